@@ -1,0 +1,19 @@
+package analytics;
+
+import app.analytics.TrackedElement;
+
+import tracking.AnalyticsTracker;
+
+/**
+ * Fixed element with no extra params. The parent's defaults apply.
+ */
+public final class SelectAssetEvent extends BaseScreenEvent {
+   public SelectAssetEvent(AnalyticsTracker analytics) {
+      super(analytics);
+   }
+
+   @Override
+   public TrackedElement getScreen() {
+      return TrackedElement.SelectAsset;
+   }
+}

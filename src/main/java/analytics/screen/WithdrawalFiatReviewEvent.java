@@ -1,0 +1,19 @@
+package analytics.screen;
+
+import app.analytics.ScreenName;
+
+import tracking.AnalyticsTracker;
+
+/**
+ * Sends only screen_name, with no extra parameters and no sub-screen.
+ */
+public final class WithdrawalFiatReviewEvent extends ScreenEvent {
+    public WithdrawalFiatReviewEvent(AnalyticsTracker analyticsTracker) {
+        super(analyticsTracker);
+    }
+
+    @Override // analytics.screen.ScreenEvent
+    public final ScreenName getScreenName() {
+        return ScreenName.WithdrawalFiatReview;
+    }
+}

@@ -1,0 +1,33 @@
+package analytics.screen;
+
+import app.analytics.ScreenName;
+import app.callbacks.AnalyticsParams;
+
+import r9.r3_2;
+
+import tracking.AnalyticsTracker;
+
+public final class WithdrawalSuccessEvent extends ScreenEvent {
+    public final String asset;
+    public final boolean fingerprinted;
+
+    public WithdrawalSuccessEvent(AnalyticsTracker analyticsTracker, String asset, boolean fingerprinted) {
+        super(analyticsTracker);
+        r3_2.i(analyticsTracker, "analytics");
+        this.asset = asset;
+        this.fingerprinted = fingerprinted;
+    }
+
+    @Override // analytics.screen.ScreenEvent, tracking.BaseEvent
+    public final AnalyticsParams buildParams() {
+        AnalyticsParams analyticsParams = super.buildParams();
+        analyticsParams.put(this.asset, "asset");
+        analyticsParams.put(this.fingerprinted, "fingerprinted");
+        return analyticsParams;
+    }
+
+    @Override // analytics.screen.ScreenEvent
+    public final ScreenName getScreenName() {
+        return ScreenName.WithdrawalSuccess;
+    }
+}

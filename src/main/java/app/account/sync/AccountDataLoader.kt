@@ -1,0 +1,104 @@
+package app.account.sync
+
+import androidx.lifecycle.h0_2
+import app.account.MarketRepository
+import app.account.MarketsFailure
+import app.account.MarketsSuccess
+import app.analytics.AnalyticsTracker
+import app.auth.AuthStateHolder
+import app.preferences.Preferences
+import app.preferences.PreferencesImpl
+import app.reporting.Reporters
+import app.session.AuthUiState
+import app.websocket.MarketDataRepository
+import app.websocket.SourceHolder
+import com.quavanix.btcm.model.account.Balance
+import com.quavanix.btcm.model.account.TradingFees
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+/** Fetches markets, balances and trading fees, returning [ApiResult]. */
+class AccountDataLoader(
+    private val apiService: SourceHolder,
+    private val tradeService: MarketRepository,
+    private val dataSource: MarketDataRepository,
+    private val stateHolder: AuthUiState,
+    private val preferences: Preferences,
+    private val errorLogger: AnalyticsTracker
+) {
+    suspend fun loadAccountData(): ApiResult =
+        try {
+            // The cast requires PreferencesImpl. Any other implementation throws, and the catch
+            // below turns that into an ErrorResult.
+            val preferencesImpl = preferences as PreferencesImpl
+            // The preference key and its default value are app resources
+            val key = preferencesImpl.resources.getString(2132017273)
+            val defaultValue = preferencesImpl.resources.getBoolean(2131034115)
+            // When the stored flag is true, data comes from dataSource and the account APIs are
+            // not called.
+            if (preferencesImpl.sharedPreferences.getBoolean(key, defaultValue)) {
+                // This cast likewise requires AuthStateHolder, or the load ends as an ErrorResult.
+                val sessionActive = (stateHolder as AuthStateHolder).isLoggedIn.value
+                if (sessionActive) {
+                    loadDemoAuth()
+                } else {
+                    loadDemoPublic()
+                }
+            } else {
+                // coroutineScope makes a failure in any child cancel the others before it reaches
+                // the outer catch.
+                coroutineScope {
+                    // Markets start first so they load at the same time as orders and fees.
+                    val marketsDeferred = async { tradeService.loadMarkets(true) }
+
+                    var openOrders: List<Balance>? = null
+                    var tradingFees: com.quavanix.btcm.model.account.TradingFees? = null
+
+                    // Logged-out users get null balances and fees.
+                    if ((stateHolder as AuthStateHolder).isLoggedIn.value) {
+                        // An orders failure is logged and yields null balances, so markets still
+                        // load.
+                        val ordersDeferred = async {
+                            try {
+                                apiService.source.fetchOrders()
+                            } catch (e: Exception) {
+                                errorLogger.logError(e, emptyMap())
+                                null
+                            }
+                        }
+                        // Unlike orders, a fees failure is not caught here, so it fails the whole
+                        // load.
+                        val feesDeferred = async { apiService.source.fetchTradingFees() }
+                        openOrders = ordersDeferred.await()
+                        tradingFees = feesDeferred.await()
+                    }
+
+                    // Only the markets outcome decides success. Balances and fees are attached
+                    // only on success.
+                    when (val marketsResult = marketsDeferred.await()) {
+                        is MarketsSuccess -> SuccessResult(marketsResult.markets, balances = openOrders, fees = tradingFees?.feesByMarket)
+                        is MarketsFailure -> ErrorResult(marketsResult.kind)
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            Reporters.reportError()
+            errorLogger.logError(e, emptyMap())
+            ErrorResult(NetworkErrorKind.from(e))
+        }
+
+    private suspend fun loadDemoAuth(): SuccessResult {
+        val demoData = dataSource.fetchTickers()
+        return SuccessResult(
+            markets = demoData.map { h0_2.G(it.market) },
+            balances = demoData.flatMap { it.balances.map { b -> Balance(b.currency, b.balance.toString(), b.available.toString(), b.locked.toString()) } },
+            fees = demoData.map { com.quavanix.btcm.model.account.TradingFees.FeeByMarket(it.fees.marketId, it.fees.makerFee, it.fees.takerFee) }
+        )
+    }
+
+    private suspend fun loadDemoPublic(): SuccessResult {
+        val marketSummaries = dataSource.fetchMarketSummaries(emptyList())
+        val markets = marketSummaries.map { h0_2.G(it) }
+        return SuccessResult(markets = markets, balances = null, fees = null)
+    }
+}

@@ -1,0 +1,21 @@
+package app.analytics.buysell;
+
+import analytics.screen.ScreenEvent;
+
+import app.analytics.AnalyticsTracker;
+import app.analytics.ScreenName;
+
+/**
+ * Reports the screen name alone, with no extra parameters.
+ */
+public final class ChangeMarketEvent extends ScreenEvent {
+
+	public ChangeMarketEvent(AnalyticsTracker analytics) {
+		super(analytics);
+	}
+
+	@Override
+	public final ScreenName getScreenName() {
+		return ScreenName.ChangeMarket;
+	}
+}

@@ -1,0 +1,6 @@
+package app.analytics2;
+
+import app.auth.ConnectivitySink;
+
+public final class NoOpConnectivity implements ConnectivitySink {
+}

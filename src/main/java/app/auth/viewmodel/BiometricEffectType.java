@@ -1,0 +1,16 @@
+package app.auth.viewmodel;
+
+/**
+ * Two distinct shared instances; with no equals override, only their references tell them apart.
+ */
+public final class BiometricEffectType extends BiometricEffect {
+    public static final BiometricEffectType instance;
+    public static final BiometricEffectType secondInstance;
+
+    static {
+        BiometricEffectType biometricEffectType = new BiometricEffectType();
+        instance = biometricEffectType;
+        BiometricEffectType biometricEffectType2 = new BiometricEffectType();
+        secondInstance = biometricEffectType2;
+    }
+}

@@ -1,0 +1,16 @@
+package app.auth.viewmodel
+
+import app.counter.IdlingCounter
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.delay
+
+private suspend fun <T> delayedAction(skipDelay: Boolean, channel: SendChannel<T>, event: T) {
+    // The counter covers the 300 ms wait and the send; finally always rebalances it.
+    IdlingCounter.increment()
+    try {
+        if (!skipDelay) delay(300)
+        channel.send(event)
+    } finally {
+        IdlingCounter.decrement()
+    }
+}

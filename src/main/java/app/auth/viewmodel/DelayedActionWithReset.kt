@@ -1,0 +1,25 @@
+package app.auth.viewmodel
+
+import app.counter.IdlingCounter
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+private suspend fun <T> delayedActionWithReset(
+    skipDelay: Boolean,
+    channel: SendChannel<T>,
+    event: T,
+    resetNow: Boolean,
+    owner: BiometricLockViewModel,
+) {
+    IdlingCounter.increment()
+    try {
+        if (!skipDelay) delay(300)
+        channel.send(event)
+        // Digits clear only after send returns, so cancellation or a failed send leaves them
+        // untouched.
+        if (resetNow) owner.stateFlow.update { it.copy(digits = "") }
+    } finally {
+        IdlingCounter.decrement()
+    }
+}

@@ -1,0 +1,16 @@
+package app.auth.viewmodel
+
+import app.counter.IdlingCounter
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.delay
+
+private suspend fun <T> delayedCall(skipDelay: Boolean, channel: SendChannel<T>, event: T) {
+    // Raised before the delay; the finally lowers it even on cancellation.
+    IdlingCounter.increment()
+    try {
+        if (!skipDelay) delay(300)
+        channel.send(event)
+    } finally {
+        IdlingCounter.decrement()
+    }
+}

@@ -1,0 +1,61 @@
+package app.auth.viewmodel
+
+import androidx.lifecycle.viewModelScope
+import app.auth.biometric.FingerprintResult
+import app.counter.IdlingCounter
+import app.ui.common.ScreenState
+import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+suspend fun PinUnlockViewModel.handleFingerprintResult() {
+    // Paired with the finally below so the count drops even if the check throws; launched work
+    // counts itself.
+    IdlingCounter.increment()
+    try {
+        when (fingerprintChecker.check()) {
+            is FingerprintResult.Success -> {
+                // Turn biometrics off for the active profile before moving on.
+                repository.saveProfile(repository.getActiveProfile()?.copy(biometricsEnabled = false))
+                appLockManager.release()
+                // Launched so this function returns at once; the effect follows after the 300 ms
+                // pause.
+                viewModelScope.launch { sealedDelaySafe(false, effects, PinEffect.UnlockSuccess) }
+            }
+            FingerprintResult.HardwareUnavailable -> {
+                // Turn biometrics off for the active profile and fall back to PIN entry.
+                repository.saveProfile(repository.getActiveProfile()?.copy(biometricsEnabled = false))
+                viewModelScope.launch {
+                    lockedDelayShowContent(false, effects, PinEffect.FingerprintError, true, this@handleFingerprintResult)
+                }
+            }
+            is FingerprintResult.Error -> {
+                // Same as unavailable hardware, but the profile's biometrics setting is left
+                // unchanged.
+                viewModelScope.launch {
+                    lockedDelayShowContent(false, effects, PinEffect.FingerprintError, true, this@handleFingerprintResult)
+                }
+            }
+        }
+    } finally {
+        IdlingCounter.decrement()
+    }
+}
+
+// Sends the effect after a short pause; when asked, also clears the error and shows the content screen.
+private suspend fun <T> lockedDelayShowContent(skipDelay: Boolean, action: SendChannel<T>, input: T, notify: Boolean, owner: PinUnlockViewModel) {
+    IdlingCounter.increment()
+    try {
+        if (!skipDelay) { delay(300L) }
+        action.send(input)
+        // Runs only after send returns, so a failed or cancelled send leaves error and screen
+        // state untouched.
+        if (notify) {
+            owner.clearError()
+            owner.uiState.update { it.copy(screenState = ScreenState.Content) }
+        }
+    } finally {
+        IdlingCounter.decrement()
+    }
+}

@@ -1,0 +1,16 @@
+package app.di7;
+
+/**
+ * Filled once during class initialisation from index 2, with the flag false.
+ */
+public abstract class StorageModule {
+
+    public static final Jd.a_2 module;
+
+    static {
+        ModuleFunction declaration = ModuleFunction.storageModule;
+        Jd.a_2 created = new Jd.a_2(/* eager = */ false);
+        declaration.k(created);
+        module = created;
+    }
+}

@@ -1,0 +1,52 @@
+package app.dialog;
+
+import kc.Unit;
+
+import pc.CoroutineSingletons;
+
+import qc.SuspendLambda;
+
+import oc.Continuation;
+
+import u9.ResultKt;
+
+import xc.Function2;
+
+/**
+ * Coroutine body that completes without doing any work.
+ */
+public final class PlaceholderCoroutine extends SuspendLambda implements Function2 {
+
+    /**
+     * Used with arity 2 through create().
+     */
+    public PlaceholderCoroutine(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Each invoke runs a fresh instance with Unit and returns Unit at once, never suspending.
+        PlaceholderCoroutine continuation = (PlaceholderCoroutine) this.create(p0, (Continuation) p1);
+        Unit unit = Unit.a;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object p0, Continuation p1) {
+        // Create a new placeholder coroutine for the given continuation.
+        return new PlaceholderCoroutine(2, p1);
+    }
+
+    /**
+     * Does no work and always completes with Unit.
+     */
+    @Override
+    public final Object invokeSuspend(Object p0) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.y0(p0);
+        return Unit.a;
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.feed.account;
+
+import analytics.screen.ScreenEvent;
+
+import app.analytics.ScreenName;
+
+import tracking.AnalyticsTracker;
+
+/**
+ * Screen event that always reports the Account screen.
+ */
+public final class AccountFeed extends ScreenEvent {
+
+    @Override
+    public final ScreenName getScreenName() {
+        return ScreenName.Account;
+    }
+
+    public AccountFeed(AnalyticsTracker settings) {
+        super(settings);
+    }
+}

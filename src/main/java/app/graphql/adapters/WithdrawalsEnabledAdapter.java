@@ -1,0 +1,46 @@
+package app.graphql.adapters;
+
+import java.util.List;
+
+import app.portfolio.graphql.WithdrawalsStatus;
+
+import n3.a_2;
+import n3.b_2;
+import n3.n_2;
+
+import r3.f_2;
+import r3.g_2;
+
+import r9.r3_2;
+
+public final class WithdrawalsEnabledAdapter implements a_2 {
+    public static final WithdrawalsEnabledAdapter INSTANCE = new WithdrawalsEnabledAdapter();
+    public static final List FIELD_NAMES = r3_2.u("withdrawalsEnabled");
+
+    @Override
+    public final Object a(f_2 reader, n_2 customScalarAdapters) {
+        r3_2.i(reader, "reader");
+        r3_2.i(customScalarAdapters, "customScalarAdapters");
+        Boolean withdrawalsEnabled = null;
+
+        // Only position 0 is read. A repeated field keeps its last value, and any other result
+        // ends the loop.
+        while (reader.b0(FIELD_NAMES) == 0) {
+            withdrawalsEnabled = (Boolean) b_2.c.a(reader, customScalarAdapters);
+        }
+        r3_2.f(withdrawalsEnabled);
+        // Unboxing throws NullPointerException if withdrawalsEnabled was never read.
+        boolean enabled = withdrawalsEnabled;
+        return new WithdrawalsStatus(enabled);
+    }
+
+    @Override
+    public final void f(g_2 writer, n_2 customScalarAdapters, Object value) {
+        WithdrawalsStatus value2 = (WithdrawalsStatus) value;
+        r3_2.i(writer, "writer");
+        r3_2.i(customScalarAdapters, "customScalarAdapters");
+        r3_2.i(value2, "value");
+        writer.x0("withdrawalsEnabled");
+        b_2.c.f(writer, customScalarAdapters, value2.withdrawalsEnabled);
+    }
+}

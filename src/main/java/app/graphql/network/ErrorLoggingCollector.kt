@@ -1,0 +1,52 @@
+package app.graphql.network
+
+import app.telemetry2.OperationScope
+import com.apollographql.apollo3.api.ApolloRequest
+import com.apollographql.apollo3.api.ApolloResponse
+import com.apollographql.apollo3.api.Operation
+import com.apollographql.apollo3.interceptor.ApolloInterceptorChain
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.single
+
+class ErrorLoggingCollector<D : Operation.Data>(
+    private val apolloClient: ApolloInterceptorChain,
+    private val request: ApolloRequest<D>,
+    private val logger: Logger
+) {
+    suspend fun collect(collector: FlowCollector<ApolloResponse<D>>) {
+        // single() expects exactly one response and throws otherwise, so nothing is logged or
+        // emitted.
+        val result = apolloClient.proceed(request).single()
+
+        // Null and empty error lists both skip tracking.
+        result.errors?.takeIf { it.isNotEmpty() }?.let { errors ->
+            logger.tokenStore.track(
+                OperationScope.instance,
+                logger.token,
+                "GraphQL Operation Error",
+                null,
+                null,
+                null,
+                errors.flatMap {
+                    // Every error yields the same keys, and toMap keeps the last value per key, so
+                    // the map carries the last error's fields.
+                    listOf(
+                        "operation" to result.operation?.name(),
+                        "message" to it.message,
+                        "extensions" to it.extensions,
+                        "locations" to it.locations?.map { location ->
+                            mapOf(
+                                "line" to location.line,
+                                "column" to location.column
+                            )
+                        },
+                        "path" to it.path
+                    )
+                }.toMap()
+            )
+        }
+
+        // The response is emitted unchanged whether or not it had errors.
+        collector.emit(result)
+    }
+}

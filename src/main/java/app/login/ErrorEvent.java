@@ -1,0 +1,15 @@
+package app.login;
+
+import app.websocket.TaggedHolder;
+
+/**
+ * NetworkViewModel fills the holder with ErrorType.Network when the network is missing or
+ * unvalidated.
+ */
+public final class ErrorEvent extends NetworkEvent {
+    public final TaggedHolder error;
+
+    public ErrorEvent(TaggedHolder error) {
+        this.error = error;
+    }
+}

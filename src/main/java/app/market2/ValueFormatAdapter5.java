@@ -1,0 +1,58 @@
+package app.market2;
+
+import java.util.List;
+
+import com.apollographql.apollo3.api.Adapter;
+import com.apollographql.apollo3.api.Adapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps ValueFormat5 as a JSON object with two string fields, "value" and "format". INSTANCE holds
+ * no state.
+ */
+public final class ValueFormatAdapter5 implements Adapter {
+    public static final ValueFormatAdapter5 INSTANCE = new ValueFormatAdapter5();
+    /**
+     * selectName returns an index into this list. fromJson branches on those indices, so the order
+     * must not change on its own.
+     */
+    public static final List FIELD_NAMES = CollectionsKt.listOf("value", "format");
+
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        String value = null;
+        String format = null;
+        while (true) {
+            int select = reader.selectName(FIELD_NAMES);
+            if (select == 0) {
+                value = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            } else if (select != 1) {
+                Intrinsics.checkNotNull(value);
+                Intrinsics.checkNotNull(format);
+                return new ValueFormat5(value, format);
+            } else {
+                format = (String) Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
+            }
+        }
+    }
+
+    @Override // com.apollographql.apollo3.api.Adapter
+    public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object obj) {
+        ValueFormat5 valueFormat = (ValueFormat5) obj;
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(valueFormat, "value");
+        // No beginObject/endObject here; the caller wraps these fields.
+        writer.name("value");
+        Adapter scalarAdapter = Adapters.StringAdapter;
+        scalarAdapter.toJson(writer, customScalarAdapters, valueFormat.value);
+        writer.name("format");
+        scalarAdapter.toJson(writer, customScalarAdapters, valueFormat.format);
+    }
+}

@@ -1,0 +1,6 @@
+package app.mellanex
+
+suspend fun MarketSubscriber(viewModel: MarketViewModel, marketId: String) {
+    // Suspends while the ticker flow keeps emitting; each tick goes to MarketTickCollector.
+    viewModel.tickerSource.subscribe(listOf(marketId)).collect(MarketTickCollector(viewModel))
+}

@@ -1,0 +1,52 @@
+package app.order2;
+
+import app.order.SharedOrderType;
+
+import y9.k_2;
+
+import rc.a_2;
+
+/**
+ * value is the display text that OrderTypeParser matches. analyticsTag is the snake_case form.
+ * Each entry maps onto a different SharedOrderType.
+ */
+public enum OrderType2 {
+
+    MARKET("Market", "market", SharedOrderType.Market),
+    LIMIT("Limit", "limit", SharedOrderType.Limit),
+    STOP_LIMIT("Stop Limit", "stop_limit", SharedOrderType.StopLimit),
+    STOP("Stop", "stop", SharedOrderType.Stop),
+    /**
+     * A new entry needs a distinct value, or fromValue returns whichever matching entry is
+     * declared first.
+     */
+    TAKE_PROFIT("Take Profit", "take_profit", SharedOrderType.TakeProfit);
+
+    private static final a_2 $ENTRIES = k_2.k(values());
+    public static final OrderTypeParser Companion = new OrderTypeParser();
+    private final String value;
+    private final String analyticsTag;
+    private final SharedOrderType sharedLibValue;
+
+    OrderType2(String value, String analyticsTag, SharedOrderType sharedLibValue) {
+        this.value = value;
+        this.analyticsTag = analyticsTag;
+        this.sharedLibValue = sharedLibValue;
+    }
+
+    public static a_2 getEntries() {
+        return $ENTRIES;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public String getAnalyticsTag() {
+        return analyticsTag;
+    }
+
+    public SharedOrderType getSharedLibValue() {
+        return sharedLibValue;
+    }
+}

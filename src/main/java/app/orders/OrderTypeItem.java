@@ -1,0 +1,18 @@
+package app.orders;
+
+import com.quavanix.btcm.model.orderplacement.OrderType;
+
+import r9.Intrinsics;
+
+/**
+ * List entry for one order type. OrderListAdapter casts every item to this class.
+ */
+public final class OrderTypeItem extends OrderListItem {
+    public final OrderType orderType;
+
+    public OrderTypeItem(OrderType orderType) {
+        super();
+        Intrinsics.checkNotNullParameter(orderType, "orderType");
+        this.orderType = orderType;
+    }
+}

@@ -1,0 +1,38 @@
+package app.portfolio.model;
+
+import rc.a_2;
+import y9.k_2;
+
+/**
+ * value is the short code fromValue matches, such as "1M". a11yValue opens withTimeScale's label,
+ * as in "Six months change in value; ...".
+ */
+public enum TimeScale {
+    OneDay("1D", "One day"),
+    OneWeek("1W", "One week"),
+    OneMonth("1M", "One month"),
+    SixMonths("6M", "Six months"),
+    OneYear("1Y", "One year");
+
+    private static final a_2 entries = k_2.k(values());
+    public static final TimeScaleCompanion Companion = new TimeScaleCompanion();
+    private final String value;
+    private final String a11yValue;
+
+    TimeScale(String str, String str2) {
+        this.value = str;
+        this.a11yValue = str2;
+    }
+
+    public static a_2 getEntries() {
+        return entries;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+
+    public final String getA11yValue() {
+        return this.a11yValue;
+    }
+}

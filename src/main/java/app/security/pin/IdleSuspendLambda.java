@@ -1,0 +1,32 @@
+package app.security.pin;
+
+import core.Unit;
+
+import results.ResultKt;
+
+/**
+ * Suspend body that ignores its argument and returns Unit immediately. Only a failure it was
+ * resumed with escapes, via throwOnFailure.
+ */
+public final class IdleSuspendLambda extends suspending.SuspendLambda implements functions.Function2 {
+    public IdleSuspendLambda(int arity, coroutines.Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+        return new IdleSuspendLambda(2, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IdleSuspendLambda) create(obj, (coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

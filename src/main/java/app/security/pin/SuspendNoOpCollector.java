@@ -1,0 +1,43 @@
+package app.security.pin;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument suspend lambda that ignores the collected value and finishes with Unit. A failed
+ * result reaching invokeSuspend is rethrown.
+ */
+public final class SuspendNoOpCollector extends SuspendLambda implements Function2 {
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        SuspendNoOpCollector lambda = (SuspendNoOpCollector) create(value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        
+        
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The value is dropped here; nothing reads it later.
+        return new SuspendNoOpCollector(2, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        
+        
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+
+    public SuspendNoOpCollector(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

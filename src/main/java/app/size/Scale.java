@@ -1,0 +1,6 @@
+package app.size;
+
+public enum Scale {
+    FILL,
+    FIT
+}

@@ -1,0 +1,13 @@
+package app.telemetry2;
+
+/**
+ * Shared singleton scope fixed at the Application resource level.
+ */
+public final class ApplicationScope extends ScopeBase {
+
+    public static final ApplicationScope instance = new ApplicationScope(ResourceLevel.Application);
+
+    public ApplicationScope(ResourceLevel level) {
+        super(level);
+    }
+}

@@ -1,0 +1,13 @@
+package app.telemetry2;
+
+/**
+ * Shared singleton scope fixed at the Client resource level.
+ */
+public final class ClientScope extends ScopeBase {
+
+    public static final ClientScope instance = new ClientScope(ResourceLevel.Client);
+
+    public ClientScope(ResourceLevel level) {
+        super(level);
+    }
+}

@@ -1,0 +1,13 @@
+package app.telemetry2;
+
+/**
+ * Shared singleton scope fixed at the Operation resource level.
+ */
+public final class OperationScope extends ScopeBase {
+
+    public static final OperationScope instance = new OperationScope(ResourceLevel.Operation);
+
+    public OperationScope(ResourceLevel level) {
+        super(level);
+    }
+}

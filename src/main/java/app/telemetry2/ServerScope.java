@@ -1,0 +1,13 @@
+package app.telemetry2;
+
+/**
+ * Server-level singleton; only its class separates it from other Server scopes.
+ */
+public final class ServerScope extends ScopeBase{
+
+    public static final ServerScope instance = new ServerScope(ResourceLevel.Server);
+
+    public ServerScope(ResourceLevel level) {
+        super(level);
+    }
+}

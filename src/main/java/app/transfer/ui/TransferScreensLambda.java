@@ -1,0 +1,114 @@
+package app.transfer.ui;
+
+import app.ui.common.ScreenState;
+import app.util.StringResources;
+import app.util.TopBars;
+import kc.Function;
+import kc.Unit;
+import o2.LazyPagingItems;
+import q0.Composer;
+import q0.ComposerImpl;
+import xc.Function0;
+import xc.Function1;
+import xc.Function2;
+import yc.Lambda;
+
+/**
+ * Holds three content blocks, chosen by variant. 0 is the details top bar, 1 is the history top
+ * bar, and any other value is the history list. subject and callback are cast to each variant's
+ * type, so mismatched arguments throw ClassCastException.
+ */
+public final class TransferScreensLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final Object subject;
+    public final Function callback;
+    public final int dirty;
+
+    public TransferScreensLambda(Object subject, Function callback, int dirty, int variant) {
+        this.variant = variant;
+        this.subject = subject;
+        this.callback = callback;
+        this.dirty = dirty;
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        int variant = this.variant;
+        int dirty = this.dirty;
+        Function callback = this.callback;
+        Object subject = this.subject;
+        switch (variant) {
+            case 0:
+                // The body is skipped only when the masked changed bits equal 2 and the composer
+                // reports skipping. Otherwise it is drawn again.
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // "transfer_details_screen" is the tag for this bar. dirty << 21 masked with
+                // 0xe000000 moves the caller's 0x70 bits up, so 0x70 becomes 0xe000000.
+                TopBars.TopBar((String) subject, null, false, null, false, false, false, false, (Function0) callback,
+                        null, null, null, 0L, false, "transfer_details_screen", composer, dirty << 21 & 0xe000000,
+                        24576, 16126);
+                return;
+            case 1:
+                {
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // The conditional title read sits between Z and t(false), each with its own
+                    // key. The title is an empty string in every state but Content.
+                    composerImpl.Z(1213195589);
+                    // The title is only shown once the history has content
+                    String title = (ScreenState) subject == ScreenState.Content
+                            ? StringResources.stringResource(-1946091516, composerImpl)
+                            : "";
+                    composerImpl.t(false);
+                    // The shift here is 18, not 21, so the caller's 0x380 bits land in the same
+                    // slot: 0x380 << 18 is 0xe000000.
+                    TopBars.TopBar(title, null, false, null, false, false, false, false, (Function0) callback, null,
+                            null, null, 0L, false, "transfer_history_screen", composerImpl, dirty << 18 & 0xe000000,
+                            24576, 16126);
+                    return;
+                }
+            default:
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The list is filled by TransferHistoryListBuilder from the paging items in
+                // subject. callback receives the clicked item.
+                Z.l_2.a(null, null, null, false, null, null, null, false,
+                        new TransferHistoryListBuilder((LazyPagingItems) subject, (Function1) callback, dirty),
+                        composer, 0, 255);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.common;
+
+import androidx.compose.ui.platform.X0_2;
+
+import coroutines.WorkJob;
+import flow.DataFlow;
+import flow.OnEachFlow;
+import functions.BiAction;
+
+/**
+ * Collects a flow for a lifecycle owner.
+ * An observer for this collector is added to the owner's lifecycle.
+ */
+public final class LifecycleCollector {
+
+	public final BiAction collector;
+
+	/**
+	 * Unset after construction.
+	 */
+	public WorkJob job;
+
+	public final DataFlow flow;
+
+	public LifecycleCollector(final androidx.lifecycle.E_2 lifecycleOwner, final OnEachFlow flow, final BiAction collector) {
+
+		this.flow = flow;
+		this.collector = collector;
+		// The observer is added here, so collecting follows the owner's lifecycle from creation
+		// onward.
+		lifecycleOwner.i().a(new X0_2(5, this));
+	}
+}

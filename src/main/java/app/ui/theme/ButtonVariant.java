@@ -1,0 +1,21 @@
+package app.ui.theme;
+
+public enum ButtonVariant {
+    Brand,
+    Primary,
+    Ghost,
+    Link,
+    Buy,
+    BuyAlternative,
+    Sell,
+    SellAlternative;
+
+    /**
+     * Cached once from values(). Adding or moving a constant changes the order of the entries.
+     */
+    private static final rc.a_2 ENTRIES = y9.k_2.k(values());
+
+    public static rc.a_2 getEntries() {
+        return ENTRIES;
+    }
+}

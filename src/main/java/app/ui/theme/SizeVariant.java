@@ -1,0 +1,17 @@
+package app.ui.theme;
+
+public enum SizeVariant {
+    Large,
+    Medium,
+    Small;
+
+    /**
+     * Cached once so that getEntries does not copy values() on each call. Order is Large, Medium,
+     * Small.
+     */
+    private static final rc.a_2 ENTRIES = y9.k_2.k(values());
+
+    public static rc.a_2 getEntries() {
+        return ENTRIES;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared callback that ignores its call and returns Unit.INSTANCE.
+ */
+public final class EmptyUnitLambdaG extends Lambda implements Function0 {
+    public static final EmptyUnitLambdaG INSTANCE = new EmptyUnitLambdaG(0);
+
+    public EmptyUnitLambdaG(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.usecase
+
+import app.analytics.AnalyticsTracker
+import app.auth.Logger2
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
+import app.util.toErrorKind
+import app.websocket.MarketDataRepository
+
+class GetPricesUseCase(
+    private val repository: MarketDataRepository,
+    private val errorHandler: AnalyticsTracker
+) {
+    suspend fun execute(): Result<List<@JvmSuppressWildcards Any>> {
+        return try {
+            val data = repository.fetchTransactions()
+            Logger2.d("\ud83c\udff7 Successfully retrieved data for GetPricesUseCase!")
+            SuccessResult(data)
+        } catch (e: Exception) {
+            errorHandler.logError(e, lc.w_2.a)
+            Logger2.w("\ud83d\ude2d Unable to retrieve data for GetPricesUseCase!")
+            ErrorResult(e.toErrorKind())
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.usecase
+
+import app.analytics.AnalyticsTracker
+import app.auth.Logger2
+import app.portfolio.model.PortfolioAssetWithHistory
+import app.result.ErrorResult
+import app.result.Result
+import app.result.SuccessResult
+import app.util.toErrorKind
+import app.websocket.MarketDataRepository
+import app.websocket.TimeScalePrefs
+
+class PortfolioAssetUseCase(
+    private val repository: MarketDataRepository,
+    private val settingsStore: TimeScalePrefs,
+    private val errorHandler: AnalyticsTracker
+) {
+
+    /**
+     * Fetches one asset, then swaps its history for a copy whose change in value uses the same
+     * time scale as the fetch.
+     */
+    suspend fun fetchAsset(assetId: String, currencyId: String): Result<PortfolioAssetWithHistory> =
+        try {
+            val timeScale = settingsStore.timeScale()
+            val asset = repository.fetchPortfolioAsset(
+                assetId,
+                currencyId,
+                timeScale,
+                settingsStore.portfolioSettings.store.prefs.getBoolean("key_portfolio_fiat_show_asset_symbol", true),
+                settingsStore.portfolioSettings.store.prefs.getBoolean("key_portfolio_fiat_show_asset_name", true),
+                settingsStore.portfolioSettings.store.prefs.getBoolean("key_portfolio_crypto_show_asset_name", true),
+            )
+
+            val history = asset.portfolioHistory
+            val historyWithValue = history.withChangeInValue(
+                history.changeInValue.compute(
+                    timeScale = timeScale,
+                    assetName = asset.assetName,
+                    computeValue = true,
+                )
+            )
+
+            // The asset is rebuilt with the new history. The asset's own fetched name labels the
+            // value change.
+            val updatedAsset = asset.withPortfolioHistory(historyWithValue)
+
+            Logger2.debug("🪙 Successfully retrieved data for PortfolioAssetUseCase!")
+            SuccessResult(updatedAsset)
+        } catch (e: Exception) {
+            errorHandler.recordError(e)
+            Logger2.warn("😭 Unable to retrieve data for PortfolioAssetUseCase!")
+            ErrorResult(e.toErrorKind())
+        }
+}

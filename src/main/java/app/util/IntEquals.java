@@ -1,0 +1,10 @@
+package app.util;
+
+/**
+ * Compares two primitive ints directly, with no boxing.
+ */
+public abstract class IntEquals {
+    public static final boolean equals(int first, int second) {
+        return first == second;
+    }
+}

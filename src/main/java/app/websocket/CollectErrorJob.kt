@@ -1,0 +1,20 @@
+package app.websocket
+
+import com.quavanix.btcm.model.websockets.WebSocketMessage
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.filterIsInstance
+
+class CollectErrorJob(
+	private val flow: SharedFlow<WebSocketMessage>,
+	private val client: WebSocketClient
+) {
+		/**
+		 * A shared flow never completes, so this collection ends only on cancellation.
+		 */
+		suspend operator fun invoke() {
+			flow.filterIsInstance<WebSocketMessage.Error>()
+				.collect { message ->
+					client.onErrorMessage(message)
+				}
+		}
+}

@@ -1,0 +1,25 @@
+package app.websocket;
+
+/**
+ * Resumption frame for owner's suspending call; on resume it re-enters that call with itself.
+ */
+public final class GatewayCallContinuation extends qc.ContinuationImpl {
+
+    public final Y2.p_2 owner;
+
+    public Object result;
+
+    public int label;
+
+    public GatewayCallContinuation(Y2.p_2 p_2, oc.Continuation continuation) {
+        super(continuation);
+        this.owner = p_2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

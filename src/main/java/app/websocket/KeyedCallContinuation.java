@@ -1,0 +1,25 @@
+package app.websocket;
+
+/**
+ * Resumption frame for owner's suspending call; on resume it re-enters that call with itself.
+ */
+public final class KeyedCallContinuation extends qc.ContinuationImpl {
+
+    public final g0.K_2 owner;
+
+    public Object result;
+
+    public int label;
+
+    public KeyedCallContinuation(g0.K_2 k_2, oc.Continuation continuation) {
+        super(continuation);
+        this.owner = k_2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,944 @@
+package app.websocket
+
+import androidx.lifecycle.h0_2
+import app.analytics.AnalyticsTracker
+import shared.SessionHelper
+import app.asset2.AssetWithIcon
+import app.session.TokenManager
+import app.graphql.MobileMarketDetailsQuery
+import app.graphql.MobileWithdrawalsWithdrawalCryptoQuery
+import app.graphql.MobileWithdrawalsWithdrawalFiatQuery
+import app.market2.MarketChartFragment
+import app.graphql.type.AddressValidationStatus
+import app.graphql.type.AssetKind
+import app.graphql.type.BankAccountInput
+import app.graphql.type.ChartTimeWindow
+import app.graphql.type.MarketStatusInput
+import app.graphql.type.WithdrawCryptoInput
+import app.graphql.type.WithdrawFiatInput
+import app.market.model.ChartInterval
+import app.portfolio.graphql.MarketDetails
+import app.market.model.MarketStats
+import trading.model.MarketStatus
+import app.market.model.MarketSummary
+import app.market.model.MarketTicker
+import app.market.model.MarketWithAssets
+import app.market.viewmodel.Icon2
+import app.market.viewmodel.Platform
+import app.portfolio.graphql.MarketCap
+import app.network.ClientBuilder
+import app.portfolio.model.Currency
+import app.portfolio.model.Portfolio
+import app.portfolio.model.PortfolioAsset
+import app.portfolio.model.PortfolioHistory
+import app.portfolio.model.PortfolioHolding
+import app.portfolio.model.PortfolioPeriod
+import app.portfolio.model.PortfolioValue
+import app.remoteconfig.RemoteConfig
+import app.transfer.model.PaymentDetail
+import transfers.TransferHistory
+import transfers.TransferHistoryDetail
+import transfers.TransferResponse
+import app.util.mapFormats
+import app.util.parseDoubleOrZero
+import app.util.parseVersion
+import app.util.requireCryptoWallet
+import app.util.requireField
+import app.util.requireFiatWallet
+import app.util.requireTransfer
+import app.util.requireWallet
+import app.util.toCommaSeparatedDigits
+import app.util.toDomainOrderV2
+import app.util.toLongPeriod
+import app.util.toShortPeriod
+import app.util.toStatus
+import app.util.toTransferStatus
+import app.util.toTransferType
+import app.util.withResolvedStatus
+import app.version.AppVersionInfo
+import app.withdrawal.viewmodel.AddressValidation
+import app.withdrawal.viewmodel.AmountWithCurrency
+import trading.model.AssetType
+import withdrawal.AssetWithdrawalInfo
+import withdrawal.AssetWithdrawalInfoCrypto
+import withdrawal.BankAccountDetails
+import withdrawal.BankAccountInfo
+import app.withdrawal.viewmodel.DepositAddress
+import app.withdrawal.viewmodel.DepositAddressResult
+import withdrawal.ErrorResponse
+import app.withdrawal.viewmodel.SettingsResult
+import withdrawal.Transfer
+import app.withdrawal.viewmodel.TransferAmount
+import withdrawal.ValidationResult
+import withdrawal.WithdrawCryptoInputDetails
+import withdrawal.WithdrawFiatInputDetails
+import withdrawal.WithdrawResponseDetails
+import withdrawal.WithdrawalBankInfo
+import withdrawal.WithdrawalConfig
+import withdrawal.WithdrawalCryptoDetails
+import withdrawal.WithdrawalFiatDetails
+import app.withdrawal.viewmodel.WithdrawalResult
+import com.quavanix.btcm.domain.model.remoteconfig.AdvancedChartsConfig
+import com.quavanix.btcm.domain.model.remoteconfig.RemoteAdvancedChartsFeature
+import kotlinx.datetime.Clock
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import n3.C_2
+
+class MarketDataRepository(
+    private val remoteConfig: RemoteConfig,
+    tokenManager: TokenManager,
+    analyticsTracker: AnalyticsTracker,
+    platform: Platform,
+    secure: Boolean,
+    baseUrl: String,
+) {
+    /**
+     * Built without a token manager, so calls made through publicApi carry no user session. The
+     * authenticated client below differs only by tokenManager.
+     */
+    private val publicApi =
+        ClientBuilder(2)
+            .apply {
+                tracker = analyticsTracker
+                this.baseUrl = baseUrl
+                this.secure = secure
+            }.build()
+            .run { SessionHelper(this, h0_2.H(platform)) }
+    /**
+     * Every user-specific query and withdrawal mutation goes through this client.
+     */
+    private val authenticatedApi =
+        ClientBuilder(2)
+            .apply {
+                tracker = analyticsTracker
+                this.baseUrl = baseUrl
+                this.tokenManager = tokenManager
+                this.secure = secure
+            }.build()
+            .run { SessionHelper(this, h0_2.H(platform)) }
+
+    /**
+     * This uses the public client, so the asset list is available before sign-in.
+     */
+    suspend fun fetchMarkets(): List<AssetWithIcon> =
+        publicApi
+            .fetchAssets()
+            .assets.assets
+            .map {
+                AssetWithIcon(
+                    icon =
+                        Icon2(
+                            pngUrl = it.asset.icon.png,
+                            svgUrl = it.asset.icon.svg,
+                        ),
+                    assetName = it.asset.assetName,
+                    assetFullName = it.asset.assetFullName,
+                    description = it.asset.description,
+                )
+            }
+
+    suspend fun fetchMarketDetails(
+        marketId: String,
+        window: ChartInterval,
+        quoteAsset: String,
+    ): MarketDetails {
+        // The chart window is converted with safeValueOf, so an unknown timeWindow string does not
+        // throw at this point.
+        val market =
+            publicApi
+                .fetchMarketDetails(
+                    marketId,
+                    ChartTimeWindow.safeValueOf(window.timeWindow),
+                    quoteAsset,
+                ).market
+        // Each requireField call throws when its value is null, and the value is used as non-null
+        // after it. One missing field fails the whole call.
+        val id = market?.onMarket?.id
+        requireField(id, MobileMarketDetailsQuery.OnMarket::class, "id")
+        val marketPair = market?.onMarket?.marketPair
+        requireField(marketPair, MobileMarketDetailsQuery.OnMarket::class, "marketPair")
+        val marketPairName = market?.onMarket?.marketPairName
+        requireField(marketPairName, MobileMarketDetailsQuery.OnMarket::class, "marketPairName")
+        val priceDecimals = market?.onMarket?.priceDecimals
+        requireField(priceDecimals, MobileMarketDetailsQuery.OnMarket::class, "priceDecimals")
+        val pricePrecision = priceDecimals.toInt()
+        val assetName = market?.onMarket?.baseAsset?.assetName
+        requireField(assetName, MobileMarketDetailsQuery.BaseAsset::class, "assetName")
+        val assetFullName = market?.onMarket?.baseAsset?.assetFullName
+        requireField(assetFullName, MobileMarketDetailsQuery.BaseAsset::class, "assetFullName")
+        val description = market?.onMarket?.baseAsset?.description
+        requireField(description, MobileMarketDetailsQuery.BaseAsset::class, "description")
+        val png = market?.onMarket?.baseAsset?.icon?.png
+        requireField(png, MobileMarketDetailsQuery.Icon::class, "png")
+        val svg = market?.onMarket?.baseAsset?.icon?.svg
+        requireField(svg, MobileMarketDetailsQuery.Icon::class, "svg")
+        val icon = Icon2(png, svg)
+        val quoteAssetName = market?.onMarket?.quoteAsset?.assetName
+        requireField(quoteAssetName, MobileMarketDetailsQuery.QuoteAsset::class, "assetName")
+        // marketCap and marketCapRank come only from the crypto branch of the base asset. They
+        // stay null for other assets and are not required.
+        val marketCap = market?.onMarket?.baseAsset?.onAssetCrypto?.marketCap?.format
+        val marketCapRank = market?.onMarket?.baseAsset?.onAssetCrypto?.marketCapRank
+        val lastPrice = market?.onMarket?.ticker?.lastPrice?.value
+        requireField(lastPrice, MobileMarketDetailsQuery.Ticker::class, "lastPrice")
+        val price24h = market?.onMarket?.ticker?.price24h?.value
+        requireField(price24h, MobileMarketDetailsQuery.Ticker::class, "price24h")
+        val percentage24h = market?.onMarket?.ticker?.pricePercent24h?.value
+        requireField(percentage24h, MobileMarketDetailsQuery.Ticker::class, "pricePercent24h")
+        val volume24h = market?.onMarket?.ticker?.volume24h?.volume
+        requireField(volume24h, MobileMarketDetailsQuery.Ticker::class, "volume24h")
+        val candles = market?.onMarket?.marketChartFragment?.candles
+        requireField(candles, MobileMarketDetailsQuery.OnMarket::class, "candles")
+        // The short pair code goes to marketPairName, and the server's marketPairName goes to
+        // marketFullName.
+        return MarketDetails(
+            id = id,
+            marketPairName = marketPair,
+            marketFullName = marketPairName,
+            pricePrecision = pricePrecision,
+            assetName = assetName,
+            assetFullName = assetFullName,
+            description = description,
+            icon = icon,
+            quoteAssetName = quoteAssetName,
+            marketCap = marketCap,
+            marketCapRank = marketCapRank,
+            lastPrice = lastPrice,
+            price24h = price24h,
+            percentage24h = percentage24h,
+            volume24h = volume24h,
+            candles = candles.mapFormats(),
+        )
+    }
+
+    suspend fun fetchCandles(
+        marketId: String,
+        window: ChartInterval,
+        quoteAsset: String,
+    ) = publicApi
+        .fetchCandles(
+            marketId,
+            ChartTimeWindow.safeValueOf(window.timeWindow),
+            quoteAsset,
+        ).market
+        ?.onMarket
+        ?.marketChartFragment
+        ?.candles
+        .let {
+            // This uses a plain let rather than ?.let, so a null anywhere in the chain reaches
+            // requireField and throws instead of returning null.
+            requireField(it, MarketChartFragment.Candles::class, "candles")
+            it.mapFormats()
+        }
+
+    suspend fun fetchMarketSummaries(statuses: List<MarketStatus>): List<MarketSummary> {
+        val markets =
+            publicApi
+                .fetchMarketsResponse(
+                    statuses.map {
+                        // The when is exhaustive, so adding a MarketStatus value will not compile
+                        // until it is mapped here.
+                        when (it) {
+                            MarketStatus.Online -> MarketStatusInput.ONLINE
+                            MarketStatus.Offline -> MarketStatusInput.OFFLINE
+                            MarketStatus.CancelOnly -> MarketStatusInput.CANCEL_ONLY
+                            MarketStatus.LimitOnly -> MarketStatusInput.LIMIT_ONLY
+                            MarketStatus.PostOnly -> MarketStatusInput.POST_ONLY
+                        }
+                    },
+                ).markets.markets
+
+        // associate keeps the last entry when two markets share an id.
+        val featuresMap: Map<String, Boolean> =
+            markets.associate {
+                it.market.marketFragment.id to it.market.marketFragment.marketFeature.value
+            }
+        // Each market's marketFeature flag goes into quickOrderButtons. The marketOverviewMarkets
+        // field is left unchanged because null is passed for it.
+        updateRemoteMarketFeatures(featuresMap, null)
+        return markets.map {
+            val market = it.market
+            val fragment = market.marketFragment
+            val ticker = fragment.ticker
+            MarketSummary(
+                market.baseAsset.assetFragment.assetName,
+                market.quoteAsset.assetFragment.assetName,
+                fragment.id,
+                fragment.minOrderAmount.value,
+                fragment.maxOrderAmount.value,
+                fragment.priceDecimals.toString(),
+                fragment.amountDecimals.toString(),
+                MarketStatus.fromRawValue(fragment.status.rawValue),
+                MarketTicker(
+                    fragment.id,
+                    ticker.bestAsk.value,
+                    ticker.bestBid.value,
+                    ticker.lastPrice.value,
+                    ticker.volume24h.value,
+                    ticker.volumeQuote24h.value,
+                    ticker.price24h.value,
+                    ticker.pricePercent24h.value,
+                    ticker.high24h.value,
+                    ticker.low24h.value,
+                    Clock.System.now(),
+                ),
+                h0_2.J(market.baseAsset.assetFragment),
+                h0_2.J(market.quoteAsset.assetFragment),
+            )
+        }
+    }
+
+    /**
+     * This uses the authenticated client, unlike fetchMarketSummaries. It also returns per-market
+     * 24h change stats and both asset records.
+     */
+    suspend fun fetchTickers(): List<MarketWithAssets> {
+        val markets = authenticatedApi.fetchTickersResponse().markets.markets
+        val featuresMap: Map<String, Boolean> =
+            markets.associate {
+                it.market.marketDetails.marketFragment.id to it.market.marketDetails.marketFragment.marketFeature.value
+            }
+        // Same rule as the market summaries: the quickOrderButtons map is replaced as a whole and
+        // marketOverviewMarkets is kept.
+        updateRemoteMarketFeatures(featuresMap, null)
+        return markets.map {
+            val market = it.market
+            val baseAsset = market.baseAsset
+            val quoteAsset = market.quoteAsset
+            val marketDetails = market.marketDetails
+            val fragment = marketDetails.marketFragment
+            val ticker = fragment.ticker
+            val summary =
+                MarketSummary(
+                    baseAsset.asset.assetFragment.assetName,
+                    quoteAsset.asset.assetFragment.assetName,
+                    fragment.id,
+                    fragment.minOrderAmount.value,
+                    fragment.maxOrderAmount.value,
+                    fragment.priceDecimals.toString(),
+                    fragment.amountDecimals.toString(),
+                    MarketStatus.fromRawValue(fragment.status.rawValue),
+                    MarketTicker(
+                        fragment.id,
+                        ticker.bestAsk.value,
+                        ticker.bestBid.value,
+                        ticker.lastPrice.value,
+                        ticker.volume24h.value,
+                        ticker.volumeQuote24h.value,
+                        ticker.price24h.value,
+                        ticker.pricePercent24h.value,
+                        ticker.high24h.value,
+                        ticker.low24h.value,
+                        Clock.System.now(),
+                    ),
+                    h0_2.J(baseAsset.asset.assetFragment),
+                    h0_2.J(quoteAsset.asset.assetFragment),
+                )
+            val stats =
+                MarketStats(
+                    marketDetails.pricePercentChange24h.value,
+                    marketDetails.priceChange24h.value,
+                    marketDetails.marketFragment.id,
+                )
+            val assets = listOf(h0_2.I(market.baseAsset.asset), h0_2.I(market.quoteAsset.asset))
+            MarketWithAssets(summary, assets, stats)
+        }
+    }
+
+    suspend fun fetchAssetDetails(period: PortfolioPeriod): Portfolio {
+        val portfolio =
+            authenticatedApi
+                .fetchPortfolioOverviewResponse(period.toShortPeriod())
+                .portfolio
+        val totalValue = portfolio.totalValue.value
+        // Fields that are not known at portfolio level are passed as null.
+        val value = PortfolioValue(null, null, portfolio.valueInBaseAsset.value, 7)
+        val history = portfolio.history.portfolioHistoryFragment.requireWallet()
+        val holdings =
+            portfolio.assets.filterNotNull().map {
+                val asset = it.asset
+                val balance = it.balance
+                val amount = balance.amount
+                PortfolioHolding(
+                    asset.assetName,
+                    asset.assetFullName,
+                    asset.description,
+                    Icon2(asset.icon.png, asset.icon.svg),
+                    balance.currency.name,
+                    balance.currency.code,
+                    PortfolioValue(balance.valueInBaseAsset.value, amount.change, amount.value, 1),
+                    "",
+                    false,
+                )
+            }
+        return Portfolio(totalValue, value, history, holdings)
+    }
+
+    suspend fun fetchPortfolioAsset(
+        assetName: String,
+        currency: String,
+        period: PortfolioPeriod,
+        refresh: Boolean,
+        showChart: Boolean,
+        showDetails: Boolean,
+    ): PortfolioAsset {
+        val response =
+            authenticatedApi
+                .fetchPortfolioAssetResponse(assetName, currency, period.toLongPeriod())
+        // Each requireNotNull throws IllegalArgumentException with the message below. A missing
+        // level fails the whole call.
+        val portfolioAsset =
+            requireNotNull(response.portfolioAsset) {
+                "\ud83d\udca5 MobilePortfolioAssetDetailsDataQuery.PortfolioAsset cannot be null!"
+            }
+        val onAsset =
+            requireNotNull(portfolioAsset.onAsset) {
+                "\ud83d\udca5 MobilePortfolioAssetDetailsDataQuery.OnAsset cannot be null!"
+            }
+        val portfolio =
+            requireNotNull(onAsset.portfolio) {
+                "\ud83d\udca5 MobilePortfolioAssetDetailsDataQuery.Portfolio cannot be null!"
+            }
+        // history is required by the query shape. Only the outer levels above are nullable.
+        val historyFragment = portfolio.history.portfolioAssetHistoryFragment
+        val icon = Icon2(onAsset.icon.png, onAsset.icon.svg)
+        val value = PortfolioValue(portfolio.balance.value, null, portfolio.valueInBaseAsset.value, 5)
+        val history = historyFragment.toDomainOrderV2()
+        // Anything not held in Australian dollars is shown with a conversion
+        val isForeignCurrency = onAsset.assetName != Currency.AustralianDollar.value
+        return PortfolioAsset(
+            "",
+            onAsset.assetName,
+            onAsset.assetFullName,
+            icon,
+            value,
+            history,
+            isForeignCurrency,
+            onAsset.tradingStatus.isTradable,
+        )
+    }
+
+    suspend fun fetchPortfolioAssetHistory(
+        assetName: String,
+        currency: String,
+        period: PortfolioPeriod,
+        refresh: Boolean,
+        showChart: Boolean,
+    ): PortfolioHistory {
+        val response =
+            authenticatedApi
+                .fetchPortfolioAssetHistoryResponse(assetName, currency, period.toLongPeriod())
+        // A null at any level of this chain produces the same single message, so the message does
+        // not show which level was missing.
+        val portfolioAssetHistory =
+            requireNotNull(response.portfolioAsset?.onAsset?.portfolio?.history?.portfolioAssetHistoryFragment) {
+                "\ud83d\udca5 PortfolioAssetHistoryFragment cannot be null!"
+            }
+        return portfolioAssetHistory.toDomainOrderV2()
+    }
+
+    suspend fun fetchAssetInfo(period: PortfolioPeriod): PortfolioHistory {
+        val response =
+            authenticatedApi
+                .fetchAssetInfoResponse(period.toShortPeriod())
+
+        return response.portfolio.history.portfolioHistoryFragment.requireWallet()
+    }
+
+    suspend fun fetchTransactions(): List<MarketCap> {
+        // This uses the public client. priceDecimals is passed through without conversion, unlike
+        // the string form used in MarketSummary.
+        val response = publicApi.fetchTransactionsResponse()
+        return response.markets.markets.map {
+            val market = it.market
+            val baseAsset = market.baseAsset
+            val icon = baseAsset.icon
+            val ticker = market.ticker
+            MarketCap(
+                market.id,
+                market.marketPair,
+                market.marketPairName,
+                baseAsset.assetName,
+                market.quoteAsset.assetName,
+                Icon2(icon.png, icon.svg),
+                ticker.lastPrice.value,
+                ticker.price24h.value,
+                ticker.pricePercent24h.value,
+                market.priceDecimals,
+            )
+        }
+    }
+
+    suspend fun syncRemoteFeatures(): AppVersionInfo {
+        val response = publicApi.fetchMarketOverview()
+        val quickOrderButtons =
+            response.markets.markets.associate {
+                it.market.id to it.market.features.quickOrderButtons
+            }
+        val marketOverviewMarkets =
+            response.markets.markets.associate {
+                it.market.id to it.market.features.marketOverview.enabled
+            }
+        // Both maps are replaced here, so a market missing from this response drops out of both
+        // stored maps.
+        updateRemoteMarketFeatures(quickOrderButtons, marketOverviewMarkets)
+
+        val assets = response.assets
+        val depositFeatures =
+            assets.assets.associate {
+                it.asset.assetFragment.assetName to it.asset.assetFragment.depositFeature.value
+            }
+        // Only depositFeatures is replaced; every other field keeps the value assetFeatures()
+        // returns at this point.
+        val updated = remoteConfig.assetFeatures().copy(depositFeatures = depositFeatures)
+        val json = Json.encodeToString(updated)
+        remoteConfig.storage.save("remote_asset_features", json)
+
+        val withdrawalFeatures =
+            assets.assets.associate {
+                it.asset.assetFragment.assetName to it.asset.assetFragment.withdrawalFeature.value
+            }
+        val updatedWithdrawals = remoteConfig.assetFeatures().copy(withdrawalFeatures = withdrawalFeatures)
+        // This write uses the same storage key as the deposit write above. The stored value after
+        // this line is whatever assetFeatures() returns here, with only the withdrawal map
+        // replaced.
+        remoteConfig.storage.save("remote_asset_features", Json.encodeToString(updatedWithdrawals))
+
+        val remoteConfigData = response.config
+        // When the response has no advancedCharts block, nothing is saved and the earlier stored
+        // value stays.
+        remoteConfigData.advancedCharts?.let {
+            val config = AdvancedChartsConfig(it.enabled, it.url)
+            val updatedAdvancedCharts = RemoteAdvancedChartsFeature(config)
+            val advancedChartsJson = Json.encodeToString(updatedAdvancedCharts)
+            remoteConfig.storage.save("remote_advanced_charts_feature", advancedChartsJson)
+        }
+        // A missing minVersion gives AppVersionInfo(null) rather than an error.
+        return AppVersionInfo(remoteConfigData.minVersion?.let { parseVersion(it) })
+    }
+
+    /**
+     * requireTransfer() is evaluated again for each field. All of them read the same response, so
+     * they agree.
+     */
+    suspend fun fetchOrder(orderId: String): TransferHistoryDetail {
+        val response =
+            authenticatedApi
+                .fetchOrderResponse(orderId)
+        val assetName = response.requireTransfer().asset.assetName
+        val assetFullName = response.requireTransfer().asset.assetFullName
+        val amount = response.requireTransfer().amount.value
+        val fee = response.requireTransfer().fee.value
+        val transfer = response.requireTransfer()
+        val status = response.requireTransfer().status.toTransferStatus()
+        val type = response.requireTransfer().type.toTransferType()
+        // The times are passed on as the toString() of the server values, with no reformatting.
+        val creationTime = response.requireTransfer().creationTime.toString()
+        val lastUpdate = response.requireTransfer().lastUpdate.toString()
+        val paymentDetail =
+            PaymentDetail(
+                address = response.requireTransfer().paymentDetail?.address,
+                paymentDescription = response.requireTransfer().paymentDetail?.paymentDescription,
+                txId = response.requireTransfer().paymentDetail?.txId,
+            )
+        return TransferHistoryDetail(
+            assetName,
+            assetFullName,
+            amount,
+            fee,
+            transfer.description,
+            status,
+            type,
+            creationTime,
+            lastUpdate,
+            paymentDetail,
+        )
+    }
+
+    suspend fun fetchRecentTrades(
+        limit: Int,
+        cursor: String,
+    ): TransferResponse {
+        // The cursor argument comes before limit here, which is the reverse of this method's
+        // parameter order.
+        val response = authenticatedApi.fetchTransfersResponse(cursor, limit)
+        val transfers = response.user.onUser.transfers
+        val nextCursor = transfers.pageInfo.endCursor
+        val recentTradesInfo =
+            transfers.items.map {
+                TransferHistory(
+                    id = it.transfer.id,
+                    assetName = it.transfer.asset.assetName,
+                    assetFullName = it.transfer.asset.assetFullName,
+                    status = it.transfer.status.toTransferStatus(),
+                    type = it.transfer.type.toTransferType(),
+                    amount = it.transfer.amount.value,
+                    creationTime = it.transfer.creationTime.toString(),
+                )
+            }
+        // The returned cursor is the server's endCursor and is meant to be passed back as cursor
+        // for the next page.
+        return TransferResponse(cursor = nextCursor, transfers = recentTradesInfo)
+    }
+
+    suspend fun fetchDepositAddress(assetName: String): DepositAddressResult {
+        val response = authenticatedApi.fetchDepositAddressResponse(assetName)
+        // A missing address becomes an empty string, so callers must treat "" as "no address"
+        // rather than expect null.
+        return DepositAddressResult(DepositAddress(response.depositAddress?.address ?: ""))
+    }
+
+    /**
+     * Combines the user's verification and 2FA flags with the global withdrawals switch into one
+     * config.
+     */
+    suspend fun fetchFeatureFlags(): WithdrawalConfig {
+        val response = authenticatedApi.fetchFeatureFlagsResponse()
+        val userResponse = response.user
+        return WithdrawalConfig(
+            isKYCEnabled = userResponse.isKYCVerified,
+            has2FAEnabled = userResponse.twoFactorEnabled,
+            isWithdrawalEnabled = response.settings.withdrawals.enabled,
+        )
+    }
+
+    suspend fun fetchCryptoWithdrawalInfo(assetId: String): WithdrawalCryptoDetails {
+        val response = authenticatedApi.fetchWithdrawalWalletResponse(assetId)
+        val wallet = response.wallet
+        // From here on, wallet is used as non-null. requireCryptoWallet() is called again for
+        // every field instead of being kept in a variable.
+        requireField(wallet, MobileWithdrawalsWithdrawalCryptoQuery.Data::class, "wallet")
+        val assetName = wallet.requireCryptoWallet().asset.assetName
+        val assetFullName = wallet.requireCryptoWallet().asset.assetFullName
+        val icon =
+            Icon2(
+                pngUrl = wallet.requireCryptoWallet().asset.icon.png,
+                svgUrl = wallet.requireCryptoWallet().asset.icon.svg,
+            )
+        // Only a balance that parses to a non-zero amount is kept
+        val nonZeroBalance =
+            wallet
+                .requireCryptoWallet()
+                .asset.portfolio
+                ?.balance
+                ?.available
+                ?.amount
+                ?.takeIf { parseDoubleOrZero(it) != 0.0 }
+        // withdrawalInfo is read here but the fields below go through the full path again.
+        val withdrawalInfo = wallet.requireCryptoWallet().asset.withdrawalInfo
+        val minWithdrawal =
+            AmountWithCurrency(
+                wallet.requireCryptoWallet().asset.withdrawalInfo.minWithdrawal.value,
+                wallet.requireCryptoWallet().asset.withdrawalInfo.minWithdrawal.currency,
+            )
+        val decimals = wallet.requireCryptoWallet().asset.withdrawalInfo.decimals
+        val maxWithdrawal =
+            AmountWithCurrency(
+                wallet.requireCryptoWallet().asset.withdrawalInfo.maxWithdrawal.value,
+                wallet.requireCryptoWallet().asset.withdrawalInfo.maxWithdrawal.currency,
+            )
+        val dailyLimit =
+            AmountWithCurrency(
+                wallet.requireCryptoWallet().asset.withdrawalInfo.dailyLimit.value,
+                wallet.requireCryptoWallet().asset.withdrawalInfo.dailyLimit.currency,
+            )
+        // Throws a plain Exception when withdrawalInfo is not the crypto variant. This check is
+        // reached only after the non-null fields above have been read.
+        val cryptoInfo =
+            wallet.requireCryptoWallet().asset?.withdrawalInfo?.onAssetWithdrawalInfoCrypto
+                ?: throw Exception(
+                    "\ud83d\udca5 MobileWithdrawalsWithdrawalCryptoQuery.Wallet.onWallet.asset.withdrawalInfo.onAssetWithdrawalInfoCrypto cannot be null!",
+                )
+        val fee =
+            AmountWithCurrency(
+                wallet.requireCryptoWallet().asset.withdrawalInfo.fee.value,
+                wallet.requireCryptoWallet().asset.withdrawalInfo.fee.currency,
+            )
+        // This is the same object as cryptoInfo and is fetched again only to read tagRequired.
+        val tagInfo =
+            wallet.requireCryptoWallet().asset?.withdrawalInfo?.onAssetWithdrawalInfoCrypto
+                ?: throw Exception(
+                    "\ud83d\udca5 MobileWithdrawalsWithdrawalCryptoQuery.Wallet.onWallet.asset.withdrawalInfo.onAssetWithdrawalInfoCrypto cannot be null!",
+                )
+        val available =
+            AmountWithCurrency(
+                wallet.requireCryptoWallet().available.value,
+                wallet.requireCryptoWallet().available.currency,
+            )
+        return WithdrawalCryptoDetails(
+            cryptoWithdrawalInfo =
+                AssetWithdrawalInfoCrypto(
+                    assetName,
+                    assetFullName,
+                    icon,
+                    nonZeroBalance,
+                    minWithdrawal,
+                    decimals,
+                    maxWithdrawal,
+                    dailyLimit,
+                    cryptoInfo.network,
+                    fee,
+                    tagInfo.tagRequired,
+                    available,
+                ),
+        )
+    }
+
+    suspend fun fetchBankAccount(assetId: String): WithdrawalFiatDetails {
+        val response =
+            authenticatedApi.fetchFiatWalletResponse(assetId)
+        val wallet = response.wallet
+        // From here on, wallet is used as non-null. requireFiatWallet() is called again for every
+        // field.
+        requireField(wallet, MobileWithdrawalsWithdrawalFiatQuery.Data::class, "wallet")
+        val assetName = wallet.requireFiatWallet().asset.assetName
+        val icon =
+            Icon2(
+                pngUrl = wallet.requireFiatWallet().asset.icon.png,
+                svgUrl = wallet.requireFiatWallet().asset.icon.svg,
+            )
+        val minWithdrawal =
+            AmountWithCurrency(
+                wallet.requireFiatWallet().asset.withdrawalInfo.minWithdrawal.value,
+                wallet.requireFiatWallet().asset.withdrawalInfo.minWithdrawal.currency,
+            )
+        val decimals = wallet.requireFiatWallet().asset.withdrawalInfo.decimals
+        val maxWithdrawal =
+            AmountWithCurrency(
+                wallet.requireFiatWallet().asset.withdrawalInfo.maxWithdrawal.value,
+                wallet.requireFiatWallet().asset.withdrawalInfo.maxWithdrawal.currency,
+            )
+        val dailyLimit =
+            AmountWithCurrency(
+                wallet.requireFiatWallet().asset.withdrawalInfo.dailyLimit.value,
+                wallet.requireFiatWallet().asset.withdrawalInfo.dailyLimit.currency,
+            )
+        val fee =
+            AmountWithCurrency(
+                wallet.requireFiatWallet().asset.withdrawalInfo.fee.value,
+                wallet.requireFiatWallet().asset.withdrawalInfo.fee.currency,
+            )
+        val available =
+            AmountWithCurrency(
+                wallet.requireFiatWallet().available.value,
+                wallet.requireFiatWallet().available.currency,
+            )
+        val fiatWithdrawalInfo =
+            AssetWithdrawalInfo(
+                assetName,
+                icon,
+                minWithdrawal,
+                decimals,
+                maxWithdrawal,
+                dailyLimit,
+                fee,
+                available,
+            )
+        // With no bank account on the user, the result carries null account info, but the
+        // withdrawal limits are still returned.
+        val bankAccount = response.user.onUser.bankAccount
+        return WithdrawalFiatDetails(
+            fiatWithdrawalInfo,
+            bankAccount?.let {
+                // Digits are separated so screen readers read them one by one
+                val bsb = it.bsb.toCommaSeparatedDigits()
+                // Only accountDetails uses the separated digits. The bsb and accountNumber fields
+                // keep the raw strings, for example "062000" here and "0,6,2,0,0,0" in the text.
+                val accountNumber = it.accountNumber.toCommaSeparatedDigits()
+                BankAccountInfo(
+                    bsb = it.bsb,
+                    accountName = it.accountName,
+                    accountNumber = it.accountNumber,
+                    bankName = it.bankName,
+                    accountDetails = "Current bank account details, Account name: ${it.accountName}, BSB: $bsb, Account number: $accountNumber, Bank name: ${it.bankName}",
+                )
+            },
+        )
+    }
+
+    suspend fun fetchWalletTransactions(): List<WithdrawalBankInfo> {
+        val response = authenticatedApi.fetchWalletTransactionsResponse()
+        return response.user.onUser.wallets.items.map {
+            val wallet = it.wallet
+            // UNKNOWN__ is the fallback the GraphQL client uses for enum values it does not know.
+            // Those assets are kept as AssetType.Unknown instead of failing.
+            val assetType =
+                when (wallet.asset.type) {
+                    AssetKind.FIAT -> AssetType.Fiat
+                    AssetKind.CRYPTO -> AssetType.Crypto
+                    AssetKind.UNKNOWN__ -> AssetType.Unknown
+                }
+            val asset = wallet.asset
+            val balance = wallet.balance
+            WithdrawalBankInfo(
+                wallet.id,
+                assetType,
+                asset.assetName,
+                asset.assetFullName,
+                asset.status.enabled,
+                Icon2(asset.icon.png, asset.icon.svg),
+                balance.available,
+                balance.total,
+            )
+        }
+    }
+
+    suspend fun fetchAddressValidity(
+        assetName: String,
+        address: String,
+    ): AddressValidation {
+        val response = authenticatedApi.fetchAddressValidityResponse(assetName, address)
+        val validation = response.validateAddress
+        // A null result, a response outside the ValidateAddressResult branch, or a null status all
+        // give UNKNOWN. The message is passed on even when it is null.
+        return AddressValidation(
+            result =
+                validation?.onValidateAddressResult?.result?.status?.let {
+                    when (it) {
+                        AddressValidationStatus.VALID -> ValidationResult.VALID
+                        AddressValidationStatus.INVALID -> ValidationResult.INVALID
+                        AddressValidationStatus.INDETERMINATE -> ValidationResult.INDETERMINATE
+                        AddressValidationStatus.UNKNOWN__ -> ValidationResult.UNKNOWN
+                    }
+                } ?: ValidationResult.UNKNOWN,
+            message = validation?.onValidateAddressResult?.result?.message,
+        )
+    }
+
+    suspend fun fetchSettings(): SettingsResult {
+        val response = authenticatedApi.fetchSettingsResponse()
+        val settings = response.settings
+        val success = settings.success
+        // errors stays null when the server sends none. This is different from an empty list.
+        val errors = settings.errors?.map { ErrorResponse.from(it.code, it.message) }
+        return SettingsResult(errors, success)
+    }
+
+    /**
+     * A null map leaves that field as it is, while a non-null map replaces the whole field and is
+     * never merged. An empty map therefore clears every entry. The result is always saved under
+     * "remote_market_features", even when both arguments are null.
+     */
+    fun updateRemoteMarketFeatures(
+        quickOrderButtons: Map<String, Boolean>?,
+        marketOverviewMarkets: Map<String, Boolean>?,
+    ) {
+        var currentRemoteMarketFeatures = remoteConfig.marketFeatures()
+        if (quickOrderButtons != null) {
+            currentRemoteMarketFeatures = currentRemoteMarketFeatures.copy(quickOrderButtons = quickOrderButtons)
+        }
+        val updated =
+            if (marketOverviewMarkets != null) {
+                currentRemoteMarketFeatures.copy(marketOverviewMarkets = marketOverviewMarkets)
+            } else {
+                currentRemoteMarketFeatures
+            }
+        val json = Json.encodeToString(updated)
+        remoteConfig.storage.save("remote_market_features", json)
+    }
+
+    /**
+     * The account is sent as bsb, accountName and accountNumber in that order. The returned
+     * bankAccount is the server's copy and is null when none comes back.
+     */
+    suspend fun fetchQuote(bankAccount: BankAccountDetails): WithdrawResponseDetails {
+        val response =
+            authenticatedApi.fetchQuoteResponse(
+                BankAccountInput(
+                    bankAccount.bsb,
+                    bankAccount.accountName,
+                    bankAccount.accountNumber,
+                ),
+            )
+        // Despite the name, this object holds the success flag, the errors and the account
+        // returned by updateBankAccount.
+        val errorResponse = response.updateBankAccount
+        return WithdrawResponseDetails(
+            success = errorResponse.success,
+            errors =
+                errorResponse.errors?.map {
+                    ErrorResponse.from(it.code, it.message)
+                },
+            bankAccount =
+                errorResponse.bankAccount?.let {
+                    BankAccountDetails(
+                        bsb = it.bsb,
+                        accountName = it.accountName,
+                        accountNumber = it.accountNumber,
+                    )
+                },
+        )
+    }
+
+    suspend fun submitOrder(input: WithdrawCryptoInputDetails): Any {
+        // The arguments are positional and must follow the WithdrawCryptoInput field order. Only
+        // tag and fingerprintRequestId are wrapped in C_2.
+        val response =
+            authenticatedApi.submitWithdrawalResponse(
+                WithdrawCryptoInput(
+                    input.assetId,
+                    input.amount,
+                    input.clientTransferId,
+                    input.toAddress,
+                    input.twoFaCode,
+                    C_2(input.tag),
+                    input.emailCode,
+                    C_2(input.fingerprintRequestId),
+                    input.acceptedAddressWarning,
+                    input.acceptedTagWarning,
+                ),
+            )
+        val result = response.withdrawCrypto
+        // success and errors are copied as sent, and transfer is null when the server returns
+        // none. The final value comes from withResolvedStatus().
+        return WithdrawalResult(
+            result.success,
+            result.errors?.map {
+                ErrorResponse.from(it.code, it.message)
+            },
+            result.transfer?.let {
+                Transfer(
+                    id = it.id,
+                    receipt = it.receipt,
+                    amount = TransferAmount(it.amount.value),
+                    status = it.status.toStatus(),
+                )
+            },
+        ).withResolvedStatus()
+    }
+
+    suspend fun submitAmendOrder(input: WithdrawFiatInputDetails): Any {
+        // The arguments are positional in WithdrawFiatInput order. Here emailCode is wrapped in
+        // C_2, while in the crypto withdrawal it is passed directly.
+        val response =
+            authenticatedApi.submitFiatWithdrawalResponse(
+                WithdrawFiatInput(
+                    input.assetId,
+                    input.amount,
+                    input.clientTransferId,
+                    input.twoFaCode,
+                    input.paymentDescription,
+                    C_2(input.emailCode),
+                    C_2(input.fingerprintRequestId),
+                ),
+            )
+        val result = response.withdrawFiat
+        // The result is built the same way as the crypto withdrawal, including the final
+        // withResolvedStatus() call.
+        return WithdrawalResult(
+            result.success,
+            result.errors?.map {
+                ErrorResponse.from(it.code, it.message)
+            },
+            result.transfer?.let {
+                Transfer(
+                    id = it.id,
+                    receipt = it.receipt,
+                    amount = TransferAmount(it.amount.value),
+                    status = it.status.toStatus(),
+                )
+            },
+        ).withResolvedStatus()
+    }
+}

@@ -1,0 +1,23 @@
+package app.websocket;
+
+import com.quavanix.btcm.model.websockets.WebSocketMessage;
+
+/**
+ * Forwards each message into the client's orderBookFlow; the cast fails on anything other than an
+ * OrderBook message.
+ */
+public final class OrderBookCollector implements Mc.FlowCollector {
+
+    public final SubscriptionClient client;
+
+    public OrderBookCollector(SubscriptionClient subscriptionClient) {
+        this.client = subscriptionClient;
+    }
+
+    @Override
+    public final Object emit(Object obj, oc.Continuation continuation) {
+        Object objA = this.client.orderBookFlow.a((WebSocketMessage.OrderBook) obj, continuation);
+        // Passes the suspension marker up; otherwise reports Unit.
+        return objA == pc.CoroutineSingletons.COROUTINE_SUSPENDED ? objA : kc.Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.websocket;
+
+import app.coroutines.Continuation;
+import app.coroutines.jvm.ContinuationImpl;
+
+public final class OwnerContinuationB extends ContinuationImpl {
+    public final MarketDataRepository owner;
+
+    public Object result;
+
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so request continues from its saved state
+        // instead of restarting.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.request(null, null, null, this);
+    }
+
+    public OwnerContinuationB(MarketDataRepository marketDataRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = marketDataRepository;
+    }
+}

@@ -1,0 +1,7 @@
+package app.websocket;
+
+/**
+ * Type of TimeScaleStore.Companion; it has no members.
+ */
+final class TimeScaleStoreCompanion {
+}

@@ -1,0 +1,24 @@
+package app.websocket;
+
+/**
+ * Resume hook that records the resumed value in result and re-enters fetchFeatureFlags with this
+ * object.
+ */
+public final class UnsubscribeContinuation extends qc.c_2 {
+    public Object result;
+    public int label;
+    public final MarketDataRepository owner;
+
+    public UnsubscribeContinuation(MarketDataRepository marketDataRepository, oc.f_2 continuation) {
+        super(continuation);
+        this.owner = marketDataRepository;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this call as a resume.
+        this.label |= 0x80000000;
+        return this.owner.fetchFeatureFlags(this);
+    }
+}

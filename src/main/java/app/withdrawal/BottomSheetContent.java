@@ -1,0 +1,141 @@
+package app.withdrawal;
+
+import E6.WithdrawalsAction;
+import I6.AddressNotValidatedSheetState;
+import I6.AddressSheetState;
+import I6.ConfirmSheetState;
+import I6.LimitsSheetState;
+import I6.NoTagSheetState;
+import app.ui.common.JobHolder;
+import app.util.ComposeHelpers;
+import app.util.StringResources;
+
+import q0.Composer;
+import q0.ComposerImpl;
+
+import kc.Unit;
+import r9.Intrinsics;
+import xc.Function3;
+import yc.Lambda;
+
+/**
+ * Content lambda for modal bottom sheets. classId decides both the sheet and the runtime type of
+ * state: 0 and 1 need AddressSheetState, 2 LimitsSheetState, 4 ConfirmSheetState, 5
+ * AddressNotValidatedSheetState, and any other value except 3 NoTagSheetState. A mismatch throws
+ * ClassCastException when the sheet composes.
+ */
+public final class BottomSheetContent extends Lambda implements Function3 {
+    public final int classId;
+    public final JobHolder state;
+
+    public BottomSheetContent(JobHolder jobHolder, int i) {
+        this.classId = i;
+        super(3);
+        this.state = jobHolder;
+    }
+
+    public final void render(JobHolder jobHolder, Composer composer, int changed) {
+        switch (this.classId) {
+            case 0:
+                Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
+                // The sheet is skipped only when the change flags match 16 under mask 81 and the
+                // composer allows skipping. Otherwise it is recomposed.
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Cases 0 and 1 show the same texts and the same dismiss callback. They differ
+                // only in the WithdrawalsAction tag passed, 2 versus 3.
+                ComposeHelpers.InfoSheet(null, StringResources.string(-1979580405, composer), StringResources.string(-1979580404, composer), 0, StringResources.string(-1979580345, composer), new WithdrawalsAction(2, this.state), ((AddressSheetState) this.state).onDismiss, composer, 0, 9);
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ComposeHelpers.InfoSheet(null, StringResources.string(-1979580405, composer), StringResources.string(-1979580404, composer), 0, StringResources.string(-1979580345, composer), new WithdrawalsAction(3, this.state), ((AddressSheetState) this.state).onDismiss, composer, 0, 9);
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                LimitsSheetState limitsSheetState = (LimitsSheetState) this.state;
+                // The limit values are passed through from the state as they are, with no
+                // formatting or checks here.
+                WithdrawalScreensKt.WithdrawalLimitsSheet(null, limitsSheetState.title, limitsSheetState.minimum, limitsSheetState.maximum, limitsSheetState.dailyLimit, limitsSheetState.dailyUsed, new WithdrawalsAction(4, this.state), composer, 0, 1);
+                return;
+            case 3:
+                Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // This sheet passes no button label and no second callback. state is only handed
+                // to WithdrawalsAction, so it may be any JobHolder.
+                ComposeHelpers.InfoSheet(null, StringResources.string(-1979580375, composer), StringResources.string(-1979580374, composer), 0, null, new WithdrawalsAction(5, this.state), null, composer, 0, 89);
+                return;
+            case 4:
+                Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The confirm button runs the state's onConfirm, which is why state must be a
+                // ConfirmSheetState here.
+                ComposeHelpers.InfoSheet(null, StringResources.string(2132017548, composer), StringResources.string(2132017546, composer), 0, StringResources.string(2132017547, composer), new WithdrawalsAction(6, this.state), ((ConfirmSheetState) this.state).onConfirm, composer, 0, 9);
+                return;
+            case 5:
+                Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                WarningScreenType screenType = WarningScreenType.AddressNotValidatedScreen;
+                AddressNotValidatedSheetState addressNotValidatedSheetState = (AddressNotValidatedSheetState) this.state;
+                WithdrawalScreensKt.CommonWarningScreen(null, screenType, addressNotValidatedSheetState.onPrimary, addressNotValidatedSheetState.onSecondary, new WithdrawalsAction(7, this.state), composer, 48, 1);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
+                if ((changed & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                WarningScreenType screenType2 = WarningScreenType.NoTagEnteredScreen;
+                NoTagSheetState noTagSheetState = (NoTagSheetState) this.state;
+                // Same warning layout as case 5, but with the no-tag screen type and callbacks
+                // taken from NoTagSheetState.
+                WithdrawalScreensKt.CommonWarningScreen(null, screenType2, noTagSheetState.onPrimary, noTagSheetState.onSecondary, new WithdrawalsAction(8, this.state), composer, 48, 1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        render((JobHolder) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

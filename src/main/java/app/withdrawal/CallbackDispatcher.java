@@ -1,0 +1,70 @@
+package app.withdrawal;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Wraps a single callback. Whatever value index holds, both switch levels lead to exactly one call
+ * of action, followed by Unit.
+ */
+public final class CallbackDispatcher extends Lambda implements Function0 {
+    public final int index;
+    public final Function0 action;
+
+    public CallbackDispatcher(Function0 function0, int i) {
+        super(0);
+        this.index = i;
+        this.action = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Function0 function0 = this.action;
+        int i = this.index;
+        // The inner switch tests the same index as the outer one. Each of the nine paths invokes
+        // action once and returns Unit, so changing index never changes the behaviour.
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        function0.invoke();
+                        break;
+                    case 1:
+                        function0.invoke();
+                        break;
+                    default:
+                        function0.invoke();
+                        break;
+                }
+                return unit;
+            case 1:
+                switch (i) {
+                    case 0:
+                        function0.invoke();
+                        break;
+                    case 1:
+                        function0.invoke();
+                        break;
+                    default:
+                        function0.invoke();
+                        break;
+                }
+                return unit;
+            default:
+                switch (i) {
+                    case 0:
+                        function0.invoke();
+                        break;
+                    case 1:
+                        function0.invoke();
+                        break;
+                    default:
+                        function0.invoke();
+                        break;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package barcode.pdf417;
+
+public abstract class CompactionModeMapping {
+}

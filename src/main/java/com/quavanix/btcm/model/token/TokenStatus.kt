@@ -1,0 +1,8 @@
+package com.quavanix.btcm.model.token
+
+import Ga.b_2
+
+/**
+ * The only field is whether the token is active.
+ */
+data class TokenStatus(@b_2("active") val active: Boolean)

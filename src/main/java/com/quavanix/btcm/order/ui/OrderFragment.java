@@ -1,0 +1,210 @@
+package com.quavanix.btcm.order.ui;
+
+import Mc.EffectFlow;
+import Mc.ValueFormat6;
+
+import G3.AnalyticsTracker;
+
+import H3.ScreenName;
+
+import K3.ScreenEvent;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavingStateLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.quavanix.btcm.common.ui.ScreenStateView;
+
+import j2.NavBackStackEntry;
+
+import java.util.LinkedHashMap;
+
+import kc.Lazy;
+import kc.LazyThreadSafetyMode;
+
+import app.ui.common.BaseFragment;
+import app.ui.common.LifecycleCollector;
+import app.ui.common.ScreenState;
+
+import app.orders2.OrdersRoute;
+
+import m5.Startup;
+
+import app.order3.ArgumentsLambda;
+import app.order3.CallbackAdapter;
+import app.order3.OpenOrderDetailsContinuation;
+import app.order3.OrderActionLambda;
+import app.order3.OrderStateLambda;
+import app.order3.RefreshOrdersContinuation;
+import app.order3.ViewModelLambda;
+
+import app.orders.list.OrderListAdapter;
+
+import app.util.AppUiUtilsKt;
+import app.util.AppUtils;
+import app.util.FlowConverter;
+import app.util.LazyKt;
+import app.util.ViewModelScopes;
+
+import r5.OrderViewModel;
+import r5.RefreshOrdersSuspendLambda;
+
+import s5.OrderBinding;
+
+import y9.CoroutineBuilders;
+
+/**
+ * Lists the user's orders, opens details through view-model effects, and reloads when a
+ * cancellation result arrives.
+ */
+public final class OrderFragment extends BaseFragment {
+
+    public static final int ZERO_INDEX = 0;
+
+    public OrderBinding binding;
+    public OrderListAdapter adapter;
+
+    public final Lazy viewModelDelegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelLambda(this, new ArgumentsLambda(2, this), 1));
+
+    public final OrderViewModel getViewModel() {
+        return (OrderViewModel) this.viewModelDelegate.getValue();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        Startup.instance.getValue();
+
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        r9.Intrinsics.checkNotNullParameter(inflater, "inflater");
+
+        View inflate = inflater.inflate(-2080243712, container, false);
+
+        int id = -2080309214;
+        RecyclerView ordersList = (RecyclerView) AppUtils.findViewByIdRecursive(inflate, -2080309214);
+        if (ordersList != null) {
+            // The inflated root itself is the screen state view. It is passed to the binding both
+            // as root and as screen state. The layout's root must be that type, or the cast
+            // throws.
+            ScreenStateView screenState = (ScreenStateView) inflate;
+            this.binding = new OrderBinding(screenState, ordersList, screenState);
+            r9.Intrinsics.checkNotNullExpressionValue(screenState, "getRoot(...)");
+            return screenState;
+        }
+
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        r9.Intrinsics.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        // A new adapter is built for each view, so it never outlives the RecyclerView it is
+        // attached to.
+        OrderListAdapter orderListAdapter = new OrderListAdapter(requireContext(), new OrderStateLambda(this, 0));
+        this.adapter = orderListAdapter;
+        OrderBinding orderBinding = this.binding;
+        if (orderBinding == null) {
+            r9.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        ScreenStateView screenStateView = orderBinding.screenState;
+        screenStateView.setOnRetryClickListener(new OrderActionLambda(0, this));
+        screenStateView.setOnLoginClickListener(new OrderActionLambda(1, this));
+
+        OrderBinding orderBinding2 = this.binding;
+        if (orderBinding2 == null) {
+            r9.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        requireContext();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        RecyclerView recyclerView = orderBinding2.ordersList;
+
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(orderListAdapter);
+        ValueFormat6 effects = getViewModel().effects;
+        EffectFlow effectFlow = FlowConverter.onEach(new OpenOrderDetailsContinuation(this, null), effects);
+        new LifecycleCollector(getViewLifecycleOwner(), effectFlow, new RefreshOrdersContinuation(2, null));
+        getViewModel().ordersLiveData.observe(getViewLifecycleOwner(), new CallbackAdapter(1, new OrderStateLambda(this, 1)));
+        getViewModel().loadStateLiveData.observe(getViewLifecycleOwner(), new CallbackAdapter(1, new OrderStateLambda(this, 2)));
+
+        // Only the top entry of the back stack is consulted. If there is no entry or no saved
+        // state handle, the cancellation result is ignored and the list still reloads below.
+        NavBackStackEntry currentBackStackEntry = (NavBackStackEntry) AppUiUtilsKt.findNavController(this).backQueue.lastOrNull();
+        if (currentBackStackEntry != null) {
+            SavedStateHandle savedStateHandle = (SavedStateHandle) currentBackStackEntry.Q.getValue();
+            if (savedStateHandle != null) {
+                // Observe the "successfullyCancelled" result once, then drop it from the handle
+                LinkedHashMap liveDatas = savedStateHandle.liveDatas;
+                Object existing = liveDatas.get("successfullyCancelled");
+                MutableLiveData liveData;
+                if (existing instanceof MutableLiveData) {
+                    liveData = (MutableLiveData) existing;
+                } else {
+                    liveData = null;
+                }
+                LinkedHashMap regular = savedStateHandle.regular;
+                // If the handle holds no live data for the key yet, one is created. It starts from
+                // the stored value when there is one. Otherwise it starts empty and is bound to
+                // the key and handle. Either way it is registered, so later writes to the key
+                // reach this observer.
+                if (liveData == null) {
+                    if (regular.containsKey("successfullyCancelled")) {
+                        Object initialValue = regular.get("successfullyCancelled");
+                        liveData = new SavingStateLiveData(savedStateHandle, initialValue);
+                    } else {
+                        SavingStateLiveData emptyLiveData = new SavingStateLiveData();
+                        liveData = emptyLiveData;
+                        emptyLiveData.key = "successfullyCancelled";
+                        emptyLiveData.handle = savedStateHandle;
+                    }
+                    liveDatas.put("successfullyCancelled", liveData);
+                }
+                // The observer is attached before the key is dropped, so it still receives the
+                // value this live data already holds. Removing the key from the regular map, the
+                // live-data map and the flows afterwards, and detaching the handle, means the same
+                // value is not delivered again the next time the view is created.
+                liveData.observe(getViewLifecycleOwner(), new CallbackAdapter(1, new OrderStateLambda(this, 3)));
+                regular.remove("successfullyCancelled");
+                SavingStateLiveData removedLiveData = (SavingStateLiveData) liveDatas.remove("successfullyCancelled");
+                if (removedLiveData != null) {
+                    removedLiveData.handle = null;
+                }
+                savedStateHandle.flows.remove("successfullyCancelled");
+            }
+        }
+        OrderViewModel viewModel = getViewModel();
+        // Loading is set before the refresh is launched, so the screen never shows stale content
+        // while the request runs. This runs on every view creation, including a return from the
+        // back stack, so the list is always refetched.
+        viewModel.screenState.setValue(ScreenState.Loading);
+        // The refresh runs in the view model's scope rather than the view's. Destroying the view
+        // does not cancel it.
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new RefreshOrdersSuspendLambda(viewModel, null), 3);
+    }
+
+    @Override
+    public final ScreenName getScreenEvent() {
+        return ScreenName.Orders;
+    }
+
+    @Override
+    public final ScreenEvent getToolbarController() {
+        AnalyticsTracker crashReporter = getCrashReporter();
+
+        r9.Intrinsics.checkNotNullParameter(crashReporter, "analytics");
+        return new OrdersRoute(crashReporter);
+    }
+}

@@ -1,0 +1,4 @@
+package crypto.mac;
+
+public abstract class HashTypeMapping {
+}

@@ -1,0 +1,8 @@
+package database;
+
+/**
+ * Builds a SupportOpenHelper from the settings in a DatabaseConfig.
+ */
+public interface OpenHelperFactory {
+    SupportOpenHelper create(DatabaseConfig databaseConfig);
+}

@@ -1,0 +1,65 @@
+package pin;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.ui.common.ScreenState;
+
+/**
+ * UI state holding the screen state and the entered digits.
+ */
+public final class PinChangeVerifyUiState {
+    public final ScreenState screenState;
+    public final String digits;
+
+    public PinChangeVerifyUiState(ScreenState screenState, String digits) {
+        Intrinsics.checkNotNullParameter(screenState, "screenState");
+        Intrinsics.checkNotNullParameter(digits, "digits");
+        this.screenState = screenState;
+        this.digits = digits;
+    }
+
+    // Each set bit in mask takes that field from state instead of the given value.
+    public static PinChangeVerifyUiState copy(PinChangeVerifyUiState state, ScreenState screenState, String digits, int mask) {
+        // Bit value 1 keeps screenState and bit value 2 keeps digits. For example, mask 3 ignores
+        // both arguments and returns an equal copy.
+        if ((mask & 1) != 0) {
+            screenState = state.screenState;
+        }
+        if ((mask & 2) != 0) {
+            digits = state.digits;
+        }
+        // The result goes through the constructor, so a null argument whose bit is clear fails its
+        // null check.
+        return new PinChangeVerifyUiState(screenState, digits);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PinChangeVerifyUiState)) {
+            return false;
+        }
+        PinChangeVerifyUiState state = (PinChangeVerifyUiState) other;
+        // screenState is compared by reference and digits by value. hashCode uses the same two
+        // fields, so equal states hash alike.
+        if (screenState != state.screenState) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(digits, state.digits)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return screenState.hashCode() * 31 + digits.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PinChangeVerifyUiState(screenState=" + screenState + ", digits=" + digits + ")";
+    }
+}

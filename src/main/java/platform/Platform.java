@@ -1,0 +1,8 @@
+package platform;
+
+public enum Platform {
+  ANDROID,
+  BROWSER,
+  REACT_NATIVE,
+  FLUTTER
+}

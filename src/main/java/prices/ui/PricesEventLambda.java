@@ -1,0 +1,74 @@
+package prices.ui;
+
+import app.ui.common.BaseFragment;
+
+import com.quavanix.btcm.prices.ui.PricesFragment;
+
+import kc.j_2;
+import kc.y_2;
+
+import markets.MarketEvent;
+import app.markets.MarketIdSelected;
+import app.markets.MarketTabSelected;
+
+import oc.f_2;
+
+import pc.a_2;
+
+import qc.i_2;
+
+import r9.W4_2;
+
+import u9.s1_2;
+
+import xc.e_2;
+
+public final class PricesEventLambda extends i_2 implements e_2 {
+    public Object event;
+    public final PricesFragment fragment;
+
+    public PricesEventLambda(PricesFragment pricesFragment, f_2 continuation) {
+        super(2, continuation);
+        this.fragment = pricesFragment;
+    }
+
+    @Override
+    public final Object j(Object input, Object continuation) {
+        PricesEventLambda pricesEventLambda = (PricesEventLambda) q((MarketEvent) input, (f_2) continuation);
+        y_2 unit = y_2.a;
+        pricesEventLambda.t(unit);
+        return unit;
+    }
+
+    /**
+     * Each call gets a new instance carrying its own event, so overlapping events never share one
+     * instance.
+     */
+    @Override
+    public final f_2 q(Object event, f_2 continuation) {
+        PricesEventLambda pricesEventLambda = new PricesEventLambda(this.fragment, continuation);
+        pricesEventLambda.event = event;
+        return pricesEventLambda;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        s1_2.y0(result);
+        MarketEvent marketEvent = (MarketEvent) this.event;
+        BaseFragment baseFragment = this.fragment;
+        // MarketTabSelected opens its name as a URL, and MarketIdSelected navigates with the id
+        // under "marketNodeId". Any other MarketEvent is ignored, and the lambda still returns
+        // y_2.a.
+        if (marketEvent instanceof MarketTabSelected) {
+            baseFragment.openUrl(((MarketTabSelected) marketEvent).name);
+        } else if (marketEvent instanceof MarketIdSelected) {
+            j_2[] pairs = new j_2[1];
+            String id = ((MarketIdSelected) marketEvent).id;
+            pairs[0] = new j_2("marketNodeId", id);
+            // navigation action id
+            baseFragment.navigate(2131362150, W4_2.h(pairs));
+        }
+        return y_2.a;
+    }
+}

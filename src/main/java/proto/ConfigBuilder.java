@@ -1,0 +1,10 @@
+package proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.g0_2;
+
+public final class ConfigBuilder extends c0_2 {
+  public ConfigBuilder(g0_2 defaultInstance) {
+    super(defaultInstance);
+  }
+}

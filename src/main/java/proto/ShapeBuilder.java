@@ -1,0 +1,10 @@
+package proto;
+
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.c0_2;
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.g0_2;
+
+public final class ShapeBuilder extends c0_2 {
+  public ShapeBuilder(g0_2 defaultInstance) {
+    super(defaultInstance);
+  }
+}

@@ -1,0 +1,33 @@
+package withdrawal;
+
+import r9.Intrinsics;
+
+public final class BankInfo {
+
+    public final String bankName;
+
+    /**
+     * bankName is not null-checked, yet hashCode dereferences it, so a null name throws there.
+     */
+    public BankInfo(String bankName) {
+        this.bankName = bankName;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof BankInfo) && Intrinsics.areEqual(this.bankName, ((BankInfo) obj).bankName);
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.bankName.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return D.f_2.n(new StringBuilder("BankInfo(bankName="), this.bankName, ")");
+    }
+}
