@@ -79,7 +79,7 @@ def main():
         kt = sources(COPY, ".kt") + sources(stubs, ".kt")
         roots = [COPY, gen] + ([stubs] if os.path.isdir(stubs) else [])
         if kt:
-            r = subprocess.run(["java", "-Xmx6g", "-cp", kotlinc, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
+            r = subprocess.run(["java", "-Xmx3g", "-cp", kotlinc, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                                 "-no-stdlib", "-no-reflect", "-nowarn", "-jvm-target", "17", "-Xjvm-default=all",
                                 "-cp", cp, "-d", kout] + kt + roots, capture_output=True, text=True, cwd=ROOT)
             bad = failing(r.stdout + r.stderr, "kt")
@@ -94,7 +94,7 @@ def main():
         subprocess.run(["rm", "-rf", jout])
         with tempfile.NamedTemporaryFile("w", suffix=".txt", delete=False) as f:
             f.write("\n".join(java))
-        r = subprocess.run(["javac", "-J-Xmx6g", "-nowarn", "-Xmaxerrs", "1000000", "-XDshould-stop.ifError=FLOW",
+        r = subprocess.run(["javac", "-J-Xmx3g", "-nowarn", "-Xmaxerrs", "1000000", "-XDshould-stop.ifError=FLOW",
                             "-proc:none", "--release", "17", "-encoding", "UTF-8", "-cp", cp + ":" + kout,
                             "-d", jout, "@" + f.name], capture_output=True, text=True, cwd=ROOT)
         bad = failing(r.stdout + r.stderr, "java")
