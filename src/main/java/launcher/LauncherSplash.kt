@@ -6,8 +6,8 @@ import com.quavanix.btcm.launcher.ui.LauncherActivity
 
 internal suspend fun LauncherActivity.showSplashWhileLoading() {
     val splashScreen = installSplashScreen()
-    viewModel.loadingState.collect { loading ->
-        splashScreen.setKeepOnScreenCondition { loading }
+    viewModel.readOnlyState.collect { loading ->
+        splashScreen.setKeepOnScreenCondition { loading == true }
     }
     // From API 31 on, the splash view is removed at once when exit starts, with no animation.
     if (Build.VERSION.SDK_INT > 30) {

@@ -35,7 +35,7 @@ import app.security.state.RetryEvent;
 import app.security.state.ScreenEvent;
 import app.security.state.SubmitEvent;
 import app.ui.common.BaseFragment;
-import k4.ActivityLaunchReason;
+import launch.ActivityLaunchReason;
 
 /**
  * Handles one screen event per invocation by navigating, launching an activity, opening a URL or

@@ -27,7 +27,7 @@ import app.security.state.RetryEvent;
 import app.security.state.SubmitEvent;
 import app.websocket.ProfileRepository;
 import H5.ResourceProvider;
-import k4.ActivityLaunchReason;
+import launch.ActivityLaunchReason;
 
 /**
  * Bound reference to a view model method, one per menu item. Kind selects both the owner and name

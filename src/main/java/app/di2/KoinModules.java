@@ -11,13 +11,13 @@ import yc.v_2;
  */
 public abstract class KoinModules {
 
-    public static final kc.n_2 moduleLoader;
+    public static final kc.n_2 sharedModule;
 
     public static final Jd.a_2 module;
 
     static {
         ModuleInitializer moduleInitializer = ModuleInitializer.INSTANCE;
-        moduleLoader = new kc.n_2(moduleInitializer);
+        sharedModule = new kc.n_2(moduleInitializer);
         Jd.a_2 moduleDeclaration = new Jd.a_2(false);
         ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
         Gd.c_2 kind = Gd.c_2.Factory;

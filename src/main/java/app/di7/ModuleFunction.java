@@ -105,12 +105,12 @@ public final class ModuleFunction extends yc.j_2 implements xc.c_2 {
 		switch (index) {
 			case 0:
 				r9.r3_2.i($this$module, "$this$module");
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(SourceHolder.class), null, ModuleDefinitions.repositoryDefinition, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(AccessHolder.class), null, ModuleDefinitions.scopedAccessDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(SourceHolder.class), null, ServiceDefinitions.repositoryDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(AccessHolder.class), null, ServiceDefinitions.scopedAccessDefinition, Gd.c_2.Factory), $this$module);
 				return;
 			case 1: {
 				r9.r3_2.i($this$module, "$this$module");
-				Hd.c_2 memoryCacheFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(MemoryCache.class), null, ModuleDefinitions.singletonEmptyDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 memoryCacheFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(MemoryCache.class), null, ServiceDefinitions.singletonEmptyDefinition, Gd.c_2.Singleton), $this$module);
 				// Only Singleton definitions get this extra add. Every module class here is built
 				// with a set to false, so the add is skipped.
 				if ($this$module.a) {
@@ -132,11 +132,11 @@ public final class ModuleFunction extends yc.j_2 implements xc.c_2 {
 				if (eager) {
 					$this$module.c.add(marketDataFactory);
 				}
-				Hd.c_2 baseUrlFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(String.class), baseUrlQualifier, ModuleDefinitions.graphQlUrlDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 baseUrlFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(String.class), baseUrlQualifier, ServiceDefinitions.graphQlUrlDefinition, Gd.c_2.Singleton), $this$module);
 				if (eager) {
 					$this$module.c.add(baseUrlFactory);
 				}
-				Hd.c_2 logcatFlagFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(Boolean.class), isGraphQlLogcatEnabledQualifier, ModuleDefinitions.flagDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 logcatFlagFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(Boolean.class), isGraphQlLogcatEnabledQualifier, ServiceDefinitions.flagDefinition, Gd.c_2.Singleton), $this$module);
 				if (eager) {
 					$this$module.c.add(logcatFlagFactory);
 				}
@@ -144,59 +144,59 @@ public final class ModuleFunction extends yc.j_2 implements xc.c_2 {
 			}
 			case 3:
 				r9.r3_2.i($this$module, "$this$module");
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(MarketRepository.class), null, ModuleDefinitions.viewModelDefinition, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(app.account.MarketRepository.class), null, ModuleDefinitions.presenterDefinition, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(MarketHttpApi.class), null, ModuleDefinitions.scopedServiceDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(MarketRepository.class), null, ServiceDefinitions.viewModelDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(app.account.MarketRepository.class), null, ServiceDefinitions.presenterDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(MarketHttpApi.class), null, ServiceDefinitions.scopedServiceDefinition, Gd.c_2.Factory), $this$module);
 				return;
 			case 4: {
 				r9.r3_2.i($this$module, "$this$module");
 				// This branch registers three Sd.V_2, two ld.C_2 and two String definitions. Each
 				// repeated type carries its own NetworkQualifiers qualifier, which is the only
 				// thing telling them apart.
-				Hd.c_2 authenticatedRetrofitFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(Sd.V_2.class), NetworkQualifiers.authenticatedRetrofitQualifier, ModuleDefinitions.clientDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 authenticatedRetrofitFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(Sd.V_2.class), NetworkQualifiers.authenticatedRetrofitQualifier, ServiceDefinitions.clientDefinition, Gd.c_2.Singleton), $this$module);
 				boolean eager = $this$module.a;
 				if (eager) {
 					$this$module.c.add(authenticatedRetrofitFactory);
 				}
-				Hd.c_2 authenticatedOkHttpFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(ld.C_2.class), NetworkQualifiers.authenticatedOkHttpQualifier, ModuleDefinitions.okHttpClientDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 authenticatedOkHttpFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(ld.C_2.class), NetworkQualifiers.authenticatedOkHttpQualifier, ServiceDefinitions.okHttpClientDefinition, Gd.c_2.Singleton), $this$module);
 				if (eager) {
 					$this$module.c.add(authenticatedOkHttpFactory);
 				}
-				Hd.c_2 unauthenticatedRetrofitFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(Sd.V_2.class), NetworkQualifiers.unauthenticatedRetrofitQualifier, ModuleDefinitions.secondClientDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 unauthenticatedRetrofitFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(Sd.V_2.class), NetworkQualifiers.unauthenticatedRetrofitQualifier, ServiceDefinitions.secondClientDefinition, Gd.c_2.Singleton), $this$module);
 				if (eager) {
 					$this$module.c.add(unauthenticatedRetrofitFactory);
 				}
-				Hd.c_2 unauthenticatedOkHttpFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(ld.C_2.class), NetworkQualifiers.unauthenticatedOkHttpQualifier, ModuleDefinitions.secondOkHttpDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 unauthenticatedOkHttpFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(ld.C_2.class), NetworkQualifiers.unauthenticatedOkHttpQualifier, ServiceDefinitions.secondOkHttpDefinition, Gd.c_2.Singleton), $this$module);
 				if (eager) {
 					$this$module.c.add(unauthenticatedOkHttpFactory);
 				}
-				Hd.c_2 sanityRetrofitFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(Sd.V_2.class), NetworkQualifiers.sanityRetrofitQualifier, ModuleDefinitions.thirdClientDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 sanityRetrofitFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(Sd.V_2.class), NetworkQualifiers.sanityRetrofitQualifier, ServiceDefinitions.thirdClientDefinition, Gd.c_2.Singleton), $this$module);
 				if (eager) {
 					$this$module.c.add(sanityRetrofitFactory);
 				}
 				// The logging, authenticator, connectivity and NoneEvent definitions each have a
 				// type of their own, so they register with a null qualifier.
-				Hd.c_2 loggingFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(yd.c_2.class), null, ModuleDefinitions.httpLoggingDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 loggingFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(yd.c_2.class), null, ServiceDefinitions.httpLoggingDefinition, Gd.c_2.Singleton), $this$module);
 				if (eager) {
 					$this$module.c.add(loggingFactory);
 				}
-				Hd.c_2 authenticatorFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(TokenAuthenticator.class), null, ModuleDefinitions.networkClientDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 authenticatorFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(TokenAuthenticator.class), null, ServiceDefinitions.networkClientDefinition, Gd.c_2.Singleton), $this$module);
 				if (eager) {
 					$this$module.c.add(authenticatorFactory);
 				}
-				Hd.c_2 connectivityFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(ConnectivityInterceptor.class), null, ModuleDefinitions.preferencesDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 connectivityFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(ConnectivityInterceptor.class), null, ServiceDefinitions.preferencesDefinition, Gd.c_2.Singleton), $this$module);
 				if (eager) {
 					$this$module.c.add(connectivityFactory);
 				}
-				Hd.c_2 baseUrlFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(String.class), NetworkQualifiers.baseUrlQualifier, ModuleDefinitions.baseUrlDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 baseUrlFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(String.class), NetworkQualifiers.baseUrlQualifier, ServiceDefinitions.baseUrlDefinition, Gd.c_2.Singleton), $this$module);
 				if (eager) {
 					$this$module.c.add(baseUrlFactory);
 				}
-				Hd.c_2 sanityCmsUrlFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(String.class), NetworkQualifiers.sanityCmsUrlQualifier, ModuleDefinitions.cmsUrlDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 sanityCmsUrlFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(String.class), NetworkQualifiers.sanityCmsUrlQualifier, ServiceDefinitions.cmsUrlDefinition, Gd.c_2.Singleton), $this$module);
 				if (eager) {
 					$this$module.c.add(sanityCmsUrlFactory);
 				}
-				Hd.c_2 noneEventFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(NoneEvent.class), null, ModuleDefinitions.noneEventDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 noneEventFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(NoneEvent.class), null, ServiceDefinitions.noneEventDefinition, Gd.c_2.Singleton), $this$module);
 				if (eager) {
 					$this$module.c.add(noneEventFactory);
 				}
@@ -204,19 +204,19 @@ public final class ModuleFunction extends yc.j_2 implements xc.c_2 {
 			}
 			case 5:
 				r9.r3_2.i($this$module, "$this$module");
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(ApiRequestRunner.class), null, ModuleDefinitions.wrapperFactoryDefinition, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(MarketHttpClient.class), null, ModuleDefinitions.scopedWrapperDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(ApiRequestRunner.class), null, ServiceDefinitions.wrapperFactoryDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(MarketHttpClient.class), null, ServiceDefinitions.scopedWrapperDefinition, Gd.c_2.Factory), $this$module);
 				return;
 			case 6:
 				r9.r3_2.i($this$module, "$this$module");
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(TaggedHolder.class), null, ModuleDefinitions.throwingDefinition, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(ValueFormat3.class), null, ModuleDefinitions.nullableDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(TaggedHolder.class), null, ServiceDefinitions.throwingDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(ValueFormat3.class), null, ServiceDefinitions.nullableDefinition, Gd.c_2.Factory), $this$module);
 				return;
 			case 7: {
 				r9.r3_2.i($this$module, "$this$module");
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(SessionServices.class), null, ModuleDefinitions.repositoryImplDefinition, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(ValueFormat6.class), null, ModuleDefinitions.scopedRepositoryDefinition, Gd.c_2.Factory), $this$module);
-				Hd.c_2 localStorageFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(LocalStorage.class), null, ModuleDefinitions.storageDefinition, Gd.c_2.Singleton), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(SessionServices.class), null, ServiceDefinitions.repositoryImplDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(ValueFormat6.class), null, ServiceDefinitions.scopedRepositoryDefinition, Gd.c_2.Factory), $this$module);
+				Hd.c_2 localStorageFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(LocalStorage.class), null, ServiceDefinitions.storageDefinition, Gd.c_2.Singleton), $this$module);
 				if ($this$module.a) {
 					$this$module.c.add(localStorageFactory);
 				}
@@ -224,7 +224,7 @@ public final class ModuleFunction extends yc.j_2 implements xc.c_2 {
 			}
 			case 8: {
 				r9.r3_2.i($this$module, "$this$module");
-				Hd.c_2 quotesRepositoryFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(AccountQuotesRepository.class), null, ModuleDefinitions.networkLoggerDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 quotesRepositoryFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(AccountQuotesRepository.class), null, ServiceDefinitions.networkLoggerDefinition, Gd.c_2.Singleton), $this$module);
 				if ($this$module.a) {
 					$this$module.c.add(quotesRepositoryFactory);
 				}
@@ -232,28 +232,28 @@ public final class ModuleFunction extends yc.j_2 implements xc.c_2 {
 			}
 			case 9:
 				r9.r3_2.i($this$module, "$this$module");
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(StoreHolder.class), null, ModuleDefinitions.dataSourceDefinition, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(ValueFormat7.class), null, ModuleDefinitions.scopedDataSourceDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(StoreHolder.class), null, ServiceDefinitions.dataSourceDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(ValueFormat7.class), null, ServiceDefinitions.scopedDataSourceDefinition, Gd.c_2.Factory), $this$module);
 				return;
 			case 10:
 				r9.r3_2.i($this$module, "$this$module");
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(CacheHolder.class), null, ModuleDefinitions.mapperDefinition, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(OrderTypeFlags.class), null, ModuleFactories.accountFactory, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(CacheHolder.class), null, ServiceDefinitions.mapperDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(OrderTypeFlags.class), null, ModuleFactory.accountFactory, Gd.c_2.Factory), $this$module);
 				return;
 			case 11:
 				r9.r3_2.i($this$module, "$this$module");
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(AuthStore.class), null, ModuleFactories.sessionFactory, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(LogoutUseCase.class), null, ModuleFactories.loginFactory, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(AssetIconsUseCase.class), null, ModuleFactories.tradeFactory, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(GetPricesUseCase.class), null, ModuleFactories.orderFactory, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(AuthStore.class), null, ModuleFactory.sessionFactory, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(LogoutUseCase.class), null, ModuleFactory.loginFactory, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(AssetIconsUseCase.class), null, ModuleFactory.tradeFactory, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(GetPricesUseCase.class), null, ModuleFactory.orderFactory, Gd.c_2.Factory), $this$module);
 				return;
 			default: {
 				r9.r3_2.i($this$module, "$this$module");
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(ClientProvider.class), null, ModuleFactories.clientFactory, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(WebSocketProvider.class), null, ModuleFactories.webSocketFactory, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(ClientProvider.class), null, ModuleFactory.clientFactory, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(WebSocketProvider.class), null, ModuleFactory.webSocketFactory, Gd.c_2.Factory), $this$module);
 				// The two providers are Factory definitions and WebSocketManager is a Singleton,
 				// so only WebSocketManager is subject to the flag-gated add.
-				Hd.c_2 webSocketManagerFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(WebSocketManager.class), null, ModuleFactories.exchangeFactory, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 webSocketManagerFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(WebSocketManager.class), null, ModuleFactory.exchangeFactory, Gd.c_2.Singleton), $this$module);
 				if ($this$module.a) {
 					$this$module.c.add(webSocketManagerFactory);
 				}

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.LocaleList;
 
-import app.ui.common.ActivityLaunchReason;
+import launch.ActivityLaunchReason;
 
 import com.quavanix.btcm.home.ui.HomeActivity;
 
@@ -88,7 +88,7 @@ public final class AppFormatUtils {
         return format;
     }
 
-    public static void startHomeActivity$default(Context context, ActivityLaunchReason activityLaunchReason, boolean z, int i) {
+    public static void startHomeActivity(Context context, ActivityLaunchReason activityLaunchReason, boolean z, int i) {
         // Bit 2 drops the launch reason and bit 8 forces the PIN flag to false.
         if ((i & 2) != 0) {
             activityLaunchReason = null;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import k4.ActivityLaunchReason;
+import launch.ActivityLaunchReason;
 
 import r9.Intrinsics;
 

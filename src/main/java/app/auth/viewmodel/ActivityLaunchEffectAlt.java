@@ -1,6 +1,6 @@
 package app.auth.viewmodel;
 
-import app.launch.ActivityLaunchReason;
+import launch.ActivityLaunchReason;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import app.auth.viewmodel.PinLockEventNone;
 import app.auth.viewmodel.ShowPinRulesErrorEvent;
 import app.format.AppFormatUtils;
 import app.dialogs.DialogUtils;
-import k4.ActivityLaunchReason;
+import launch.ActivityLaunchReason;
 import kc.Unit;
 import oc.Continuation;
 import pc.CoroutineSingletons;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings
 import com.quavanix.btcm.R
 import app.ui.common.LifecycleCollector
 import app.ui.common.LocaleAwareActivity
-import kotlinx.coroutines.flow.onEach
+import app.util.FlowConverter
 import kotlinx.coroutines.launch
 import app.launcher.AnalyticsTracker
 import app.launcher.LauncherNavigator
@@ -22,13 +22,13 @@ import app.launcher.SessionRestoreJob
 import app.launcher.StartupCoroutine
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import startup.ActivityLaunchReason
+import launch.ActivityLaunchReason
 
 class LauncherActivity : LocaleAwareActivity() {
 
     private val sessionViewModel: AnalyticsTracker by inject()
 
-    private val viewModel by viewModel<SecurityViewModel>()
+    val viewModel by viewModel<SecurityViewModel>()
 
     lateinit var navController: NavController
 
@@ -57,14 +57,14 @@ class LauncherActivity : LocaleAwareActivity() {
 
         val viewModel = viewModel
         // Collects the view model's events while the activity is alive
-        LifecycleCollector(this, viewModel.eventFlow.onEach(LauncherNavigator(this)), StartupCoroutine())
+        LifecycleCollector(this, FlowConverter.onEach(LauncherNavigator(this, null), viewModel.eventFlow), StartupCoroutine(2, null))
 
         // A missing extra yields -1, which becomes null. A value of 0 or more indexes the enum
         // directly, so one past the last constant throws.
         val launchReason = intent.getIntExtra(Companion.LaunchReason, Companion.DEFAULT_LAUNCH_REASON).takeIf { it >= 0 }?.let { ActivityLaunchReason.values()[it] }
         // A forced upgrade goes straight home and skips session restore.
         if (launchReason == ActivityLaunchReason.ForceUpgrade) {
-            viewModel.sendEvent(NavigateHome)
+            viewModel.dispatch(NavigateHome.INSTANCE)
         } else {
             // The restore job runs in the view model's scope, not the activity's.
             viewModel.viewModelScope.launch(block = SessionRestoreJob(viewModel))

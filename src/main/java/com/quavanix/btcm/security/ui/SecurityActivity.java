@@ -49,7 +49,7 @@ import core.LazyThreadSafetyMode;
 
 import app.analytics2.NoOpTracker;
 
-import app.auth.ActivityLaunchReason;
+import launch.ActivityLaunchReason;
 
 import app.ui.common.LocaleAwareActivity;
 import app.ui.common.LifecycleCollector;
