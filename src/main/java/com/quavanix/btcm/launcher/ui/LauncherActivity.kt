@@ -57,7 +57,7 @@ class LauncherActivity : LocaleAwareActivity() {
 
         val viewModel = viewModel
         // Collects the view model's events while the activity is alive
-        LifecycleCollector(this, FlowConverter.onEach(LauncherNavigator(this, null), viewModel.eventFlow), StartupCoroutine(2, null))
+        LifecycleCollector(this, FlowConverter.onEach(LauncherNavigator(this, null) as suspend (Any?) -> Unit, viewModel.eventFlow), StartupCoroutine(2, null))
 
         // A missing extra yields -1, which becomes null. A value of 0 or more indexes the enum
         // directly, so one past the last constant throws.
