@@ -90,7 +90,7 @@ public final class AccountFragment extends BaseFragment {
     public final void D(Bundle bundle) {
         // Reads the module value only to force it to initialise before super.D; the value itself
         // is discarded.
-        AppModules.module.getValue();
+        AppModules.moduleLoader.getValue();
         super.D(bundle);
         AccountActionFunction accountActionFunction = new AccountActionFunction(1, this);
         // The key must match the one passed to AlertDialogs.showAlert, or the result never reaches

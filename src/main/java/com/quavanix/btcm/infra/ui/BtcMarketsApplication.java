@@ -46,9 +46,9 @@ public final class BtcMarketsApplication extends Application {
                 app.di7.SessionModule.module,
                 app.di7.SyncModule.module,
                 app.di7.AnalyticsModule.module,
-                app.di7.UploadModuleHolder.module,
-                app.di7.PushModuleHolder.module,
-                app.di7.DebugModuleHolder.module,
+                app.di7.UploadModuleHolder.defaults,
+                app.di7.PushModuleHolder.defaults,
+                app.di7.DebugModuleHolder.defaults,
                 app.di4.AppModuleHolder.module,
         };
         List<Module> modules = new ArrayList<>();
