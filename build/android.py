@@ -38,6 +38,18 @@ def copy_sources():
             shutil.copyfile(path, dest)
 
 
+def app_r_packages():
+    """The app's own packages besides APP_PACKAGE whose R the sources import (its former feature
+    modules, e.g. com.quavanix.btcm.forceupgrade.R); aapt writes the app's R under each of them too."""
+    found = set()
+    for dirpath, _, files in os.walk(os.path.join(ROOT, "src/main/java")):
+        for name in files:
+            if name.endswith((".java", ".kt")):
+                with open(os.path.join(dirpath, name), encoding="utf-8", errors="replace") as f:
+                    found.update(re.findall(r"^import ([A-Za-z0-9_.]+)\.R;?$", f.read(), flags=re.M))
+    return found - {APP_PACKAGE}
+
+
 def unpack_aars():
     """Returns [(package, res folder or None)] of every AAR, and writes target/aar-classes.jar."""
     aar_dir = os.path.join(TARGET, "aar")
@@ -196,7 +208,7 @@ def link_resources(libs):
     gen = os.path.join(TARGET, "generated-sources/r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
-    packages = sorted({p for p, _ in libs if p != APP_PACKAGE})
+    packages = sorted({p for p, _ in libs if p != APP_PACKAGE} | app_r_packages())
     cmd = ["aapt", "package", "-f", "-m", "-J", gen, "--auto-add-overlay", "--no-version-vectors",
            "-M", os.path.join(ROOT, "src/main/AndroidManifest.xml"), "-I", FRAMEWORK,
            "-F", os.path.join(TARGET, "resources.ap_"), "--extra-packages", ":".join(packages),
