@@ -28,7 +28,7 @@ class LauncherActivity : LocaleAwareActivity() {
 
     private val sessionViewModel: AnalyticsTracker by inject()
 
-    val viewModel by viewModel<SecurityViewModel>()
+    internal val viewModel by viewModel<SecurityViewModel>()
 
     lateinit var navController: NavController
 
