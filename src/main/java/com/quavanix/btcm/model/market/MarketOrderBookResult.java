@@ -2,7 +2,7 @@ package com.quavanix.btcm.model.market;
 
 import ToStringSupport.QueryEncoder;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -20,13 +20,13 @@ import checks.Checks;
  */
 public final class MarketOrderBookResult implements Parcelable {
     public static final Parcelable.Creator<MarketOrderBookResult> CREATOR = new ModelCreator(19);
-    @JsonKey("asks")
+    @SerializedName("asks")
     private final List<List<String>> asks;
-    @JsonKey("bids")
+    @SerializedName("bids")
     private final List<List<String>> bids;
-    @JsonKey("marketId")
+    @SerializedName("marketId")
     private final String marketId;
-    @JsonKey("snapshotId")
+    @SerializedName("snapshotId")
     private final long snapshotId;
 
     /**

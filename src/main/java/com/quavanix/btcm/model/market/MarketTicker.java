@@ -1,6 +1,6 @@
 package com.quavanix.btcm.model.market;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -26,27 +26,27 @@ public final class MarketTicker implements Parcelable {
      * Renaming a field leaves the mapping alone, but changing an annotation value changes which
      * key it is bound to.
      */
-    @JsonKey("bestAsk")
+    @SerializedName("bestAsk")
     private final String bestAsk;
-    @JsonKey("bestBid")
+    @SerializedName("bestBid")
     private final String bestBid;
-    @JsonKey("high24h")
+    @SerializedName("high24h")
     private final String high24h;
-    @JsonKey("lastPrice")
+    @SerializedName("lastPrice")
     private final String lastPrice;
-    @JsonKey("low24h")
+    @SerializedName("low24h")
     private final String low24h;
-    @JsonKey("marketId")
+    @SerializedName("marketId")
     private final String marketId;
-    @JsonKey("price24h")
+    @SerializedName("price24h")
     private final String price24h;
-    @JsonKey("pricePct24h")
+    @SerializedName("pricePct24h")
     private final String pricePct24h;
-    @JsonKey("timestamp")
+    @SerializedName("timestamp")
     private final String timestamp;
-    @JsonKey("volume24h")
+    @SerializedName("volume24h")
     private final String volume24h;
-    @JsonKey("volumeQte24h")
+    @SerializedName("volumeQte24h")
     private final String volumeQte24h;
 
     /**

@@ -13,7 +13,7 @@ import enumutil.Enums;
 
 import format.ValueFormat9;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import parcelables.ModelCreator;
 
@@ -26,37 +26,37 @@ import runtime.Intrinsics;
  */
 public final class Order implements Parcelable {
     public static final Parcelable.Creator<Order> CREATOR = new ModelCreator(24);
-    @JsonKey("orderId")
+    @SerializedName("orderId")
     private final String orderId;
     
-    @JsonKey("marketId")
+    @SerializedName("marketId")
     private final String marketId;
     
-    @JsonKey("side")
+    @SerializedName("side")
     private final String side;
     
-    @JsonKey("type")
+    @SerializedName("type")
     private final String type;
     
-    @JsonKey("creationTime")
+    @SerializedName("creationTime")
     private final String creationTime;
     
-    @JsonKey("price")
+    @SerializedName("price")
     private final String price;
     
-    @JsonKey("triggerPrice")
+    @SerializedName("triggerPrice")
     private final String triggerPrice;
     
-    @JsonKey("amount")
+    @SerializedName("amount")
     private final String amount;
     
-    @JsonKey("targetAmount")
+    @SerializedName("targetAmount")
     private final String targetAmount;
     
-    @JsonKey("openAmount")
+    @SerializedName("openAmount")
     private final String openAmount;
     
-    @JsonKey("status")
+    @SerializedName("status")
     private final String status;
     
     /**

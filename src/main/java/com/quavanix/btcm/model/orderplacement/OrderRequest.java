@@ -9,7 +9,7 @@ import encoding.QueryEncoder;
 
 import format.ValueFormat9;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 import parcelables.ModelCreator;
 
@@ -21,37 +21,37 @@ import runtime.Intrinsics;
  */
 public final class OrderRequest implements Parcelable {
     public static final Parcelable.Creator<OrderRequest> CREATOR = new ModelCreator(25);
-    @JsonKey("marketId")
+    @SerializedName("marketId")
     private final String marketId;
     
-    @JsonKey("side")
+    @SerializedName("side")
     private final String side;
     
-    @JsonKey("type")
+    @SerializedName("type")
     private final String type;
     
-    @JsonKey("price")
+    @SerializedName("price")
     private final String price;
     
-    @JsonKey("amount")
+    @SerializedName("amount")
     private final String amount;
     
-    @JsonKey("triggerPrice")
+    @SerializedName("triggerPrice")
     private final String triggerPrice;
     
-    @JsonKey("targetAmount")
+    @SerializedName("targetAmount")
     private final String targetAmount;
     
-    @JsonKey("timeInForce")
+    @SerializedName("timeInForce")
     private final String timeInForce;
     
-    @JsonKey("postOnly")
+    @SerializedName("postOnly")
     private final boolean postOnly;
     
-    @JsonKey("selfTrade")
+    @SerializedName("selfTrade")
     private final String selfTrade;
     
-    @JsonKey("clientOrderId")
+    @SerializedName("clientOrderId")
     private final String clientOrderId;
     
     public OrderRequest(String marketId, String side, String type, String price, String amount, String triggerPrice, String targetAmount, String timeInForce, boolean postOnly, String selfTrade, String clientOrderId) {

@@ -1,6 +1,6 @@
 package com.quavanix.btcm.model.sanitycms
 
-import Ga.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All four texts are nullable, so any one may be absent.

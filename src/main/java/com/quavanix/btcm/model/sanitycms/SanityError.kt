@@ -1,6 +1,6 @@
 package com.quavanix.btcm.model.sanitycms
 
-import Ga.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Description and type are required. Query, start and end are optional.

@@ -1,6 +1,6 @@
 package com.quavanix.btcm.model.sanitycms
 
-import Ga.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The payload type T is chosen by each caller. Query may be null.

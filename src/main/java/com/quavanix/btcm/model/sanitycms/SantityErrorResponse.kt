@@ -1,6 +1,6 @@
 package com.quavanix.btcm.model.sanitycms
 
-import Ga.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Error is nullable, so a body with no error yields null here.

@@ -1,6 +1,6 @@
 package com.quavanix.btcm.model.token
 
-import Ga.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Carries the single access token to introspect. It is never null.

@@ -1,6 +1,6 @@
 package com.quavanix.btcm.model.token
 
-import Ga.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both tokens are nullable and mutable, so either can be set after construction.

@@ -1,6 +1,6 @@
 package com.quavanix.btcm.model.token
 
-import Ga.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The only field is whether the token is active.

@@ -1,6 +1,6 @@
 package com.quavanix.btcm.model.transaction_history;
 
-import Ga.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -18,23 +18,23 @@ import r9.r3_2;
  * equals, hashCode, toString and writeToParcel each cover all nine.
  */
 public final class TransactionDetail implements Parcelable {
-    @b_2("id")
+    @SerializedName("id")
     private final String detailId;
-    @b_2("creationTime")
+    @SerializedName("creationTime")
     private final String creationTime;
-    @b_2("description")
+    @SerializedName("description")
     private final String description;
-    @b_2("assetName")
+    @SerializedName("assetName")
     private final String assetName;
-    @b_2("amount")
+    @SerializedName("amount")
     private final String amount;
-    @b_2("balance")
+    @SerializedName("balance")
     private final String balance;
-    @b_2("type")
+    @SerializedName("type")
     private final String type;
-    @b_2("recordType")
+    @SerializedName("recordType")
     private final String recordType;
-    @b_2("referenceId")
+    @SerializedName("referenceId")
     private final String referenceId;
 
     /**

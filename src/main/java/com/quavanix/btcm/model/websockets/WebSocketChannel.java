@@ -1,25 +1,25 @@
 package com.quavanix.btcm.model.websockets;
 
-import Ga.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import rc.a_2;
 
 import y9.k_2;
 
 public enum WebSocketChannel {
-    @b_2("tick")
+    @SerializedName("tick")
     TICK,
-    @b_2("trade")
+    @SerializedName("trade")
     TRADE,
-    @b_2("orderbook")
+    @SerializedName("orderbook")
     ORDERBOOK,
-    @b_2("orderbookUpdate")
+    @SerializedName("orderbookUpdate")
     ORDERBOOK_UPDATE,
-    @b_2("orderChange")
+    @SerializedName("orderChange")
     ORDER_CHANGE,
-    @b_2("fundChange")
+    @SerializedName("fundChange")
     FUND_CHANGE,
-    @b_2("heartbeat")
+    @SerializedName("heartbeat")
     HEARTBEAT;
 
     /**

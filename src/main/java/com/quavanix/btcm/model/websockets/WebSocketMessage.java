@@ -1,6 +1,6 @@
 package com.quavanix.btcm.model.websockets;
 
-import Ga.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.activity.f_2;
 
@@ -15,7 +15,7 @@ import r9.r3_2;
  * fixed at "mobile" and cannot be changed per instance.
  */
 public abstract class WebSocketMessage {
-    @b_2("clientType")
+    @SerializedName("clientType")
     private final String clientType = "mobile";
 
     /**
@@ -26,11 +26,11 @@ public abstract class WebSocketMessage {
     public static final class AddSubscription extends WebSocketMessage {
         public static final Companion Companion = new Companion();
         public static final String SUBSCRIBE_MESSAGE_TYPE = "addSubscription";
-        @b_2("channels")
+        @SerializedName("channels")
         private final List<WebSocketChannel> channels;
-        @b_2("marketIds")
+        @SerializedName("marketIds")
         private final List<String> marketIds;
-        @b_2("messageType")
+        @SerializedName("messageType")
         private final String messageType;
 
         /**
@@ -97,11 +97,11 @@ public abstract class WebSocketMessage {
          * Despite the constant's name, this holds the messageType value for this class.
          */
         public static final String SUBSCRIBE_MESSAGE_TYPE = "error";
-        @b_2("code")
+        @SerializedName("code")
         private int code;
-        @b_2("message")
+        @SerializedName("message")
         private String message;
-        @b_2("messageType")
+        @SerializedName("messageType")
         private String messageType;
 
         /**
@@ -151,9 +151,9 @@ public abstract class WebSocketMessage {
     public static final class Heartbeat extends WebSocketMessage {
         public static final Companion Companion = new Companion();
         public static final String SUBSCRIBE_MESSAGE_TYPE = "heartbeat";
-        @b_2("channels")
+        @SerializedName("channels")
         private List<HearbeatChannel> channels;
-        @b_2("messageType")
+        @SerializedName("messageType")
         private String messageType;
 
         @Override
@@ -189,9 +189,9 @@ public abstract class WebSocketMessage {
          * One entry of a heartbeat's channel list. equals compares name and marketIds.
          */
         public static final class HearbeatChannel {
-            @b_2("marketIds")
+            @SerializedName("marketIds")
             private List<String> marketIds;
-            @b_2("name")
+            @SerializedName("name")
             private String name;
 
             @Override
@@ -242,17 +242,17 @@ public abstract class WebSocketMessage {
     public static final class OrderBook extends WebSocketMessage {
         public static final Companion Companion = new Companion();
         public static final String SUBSCRIBE_MESSAGE_TYPE = "orderbook";
-        @b_2("asks")
+        @SerializedName("asks")
         private List<List<String>> asks;
-        @b_2("bids")
+        @SerializedName("bids")
         private List<List<String>> bids;
-        @b_2("marketId")
+        @SerializedName("marketId")
         private String marketId;
-        @b_2("messageType")
+        @SerializedName("messageType")
         private String messageType;
-        @b_2("snapshotId")
+        @SerializedName("snapshotId")
         private long snapshotId;
-        @b_2("timestamp")
+        @SerializedName("timestamp")
         private String timestamp;
 
         public final List<List<String>> getAsks() {
@@ -342,11 +342,11 @@ public abstract class WebSocketMessage {
     public static final class RemoveSubscription extends WebSocketMessage {
         public static final Companion Companion = new Companion();
         public static final String SUBSCRIBE_MESSAGE_TYPE = "removeSubscription";
-        @b_2("channels")
+        @SerializedName("channels")
         private final List<WebSocketChannel> channels;
-        @b_2("marketIds")
+        @SerializedName("marketIds")
         private final List<String> marketIds;
-        @b_2("messageType")
+        @SerializedName("messageType")
         private final String messageType;
 
         public RemoveSubscription(List<WebSocketChannel> channels, List<String> marketIds) {
@@ -406,11 +406,11 @@ public abstract class WebSocketMessage {
     public static final class Subscribe extends WebSocketMessage {
         public static final Companion Companion = new Companion();
         public static final String SUBSCRIBE_MESSAGE_TYPE = "subscribe";
-        @b_2("channels")
+        @SerializedName("channels")
         private final List<WebSocketChannel> channels;
-        @b_2("marketIds")
+        @SerializedName("marketIds")
         private final List<String> marketIds;
-        @b_2("messageType")
+        @SerializedName("messageType")
         private final String messageType;
 
         public Subscribe(List<WebSocketChannel> channels, List<String> marketIds) {
@@ -470,29 +470,29 @@ public abstract class WebSocketMessage {
     public static final class Tick extends WebSocketMessage {
         public static final Companion Companion = new Companion();
         public static final String SUBSCRIBE_MESSAGE_TYPE = "tick";
-        @b_2("bestAsk")
+        @SerializedName("bestAsk")
         private String bestAsk;
-        @b_2("bestBid")
+        @SerializedName("bestBid")
         private String bestBid;
-        @b_2("high24h")
+        @SerializedName("high24h")
         private String high24h;
-        @b_2("lastPrice")
+        @SerializedName("lastPrice")
         private String lastPrice;
-        @b_2("low24h")
+        @SerializedName("low24h")
         private String low24h;
-        @b_2("marketId")
+        @SerializedName("marketId")
         private String marketId;
-        @b_2("messageType")
+        @SerializedName("messageType")
         private String messageType;
-        @b_2("price24h")
+        @SerializedName("price24h")
         private String price24h;
-        @b_2("pricePct24h")
+        @SerializedName("pricePct24h")
         private String pricePct24h;
-        @b_2("timestamp")
+        @SerializedName("timestamp")
         private String timestamp;
-        @b_2("volume24h")
+        @SerializedName("volume24h")
         private String volume24h;
-        @b_2("volumeQte24h")
+        @SerializedName("volumeQte24h")
         private String volumeQte24h;
 
         public final String getBestAsk() {

@@ -1,0 +1,4 @@
+package api
+
+/** REST API built on the authenticated client; the files resolve it but call none of its members. */
+interface AuthenticatedApi
