@@ -440,8 +440,10 @@ public final class ExchangeServer {
     }
 
     private void requireToken(Request request) {
+        // The app's clients send the bare token; "Bearer <token>" is taken too.
         String authorization = request.header("Authorization");
-        String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7).trim() : null;
+        String token = authorization == null ? null
+                : authorization.startsWith("Bearer ") ? authorization.substring(7).trim() : authorization.trim();
         if (!state.isValidAccessToken(token)) {
             throw new ExchangeState.ExchangeException(401, "Unauthorized", "Missing or expired access token");
         }

@@ -5,7 +5,7 @@ import app.telemetry2.ScopeBase;
 /**
  * Error outcome carrying one apiError; equality, hash and text all depend on that field alone.
  */
-public final class ErrorResult extends Result {
+public final class ErrorResult<T> extends Result<T> {
 
     public final ScopeBase apiError;
 

@@ -4,7 +4,7 @@ package app.result;
  * Success outcome holding any value, including null; two instances are equal when their values
  * are.
  */
-public final class SuccessResult extends Result {
+public final class SuccessResult<T> extends Result<T> {
 
     public final Object value;
 

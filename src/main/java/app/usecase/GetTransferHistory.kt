@@ -24,7 +24,7 @@ class GetTransferHistory(
      * Failures thrown as an Exception are logged and returned as an ErrorResult rather than
      * rethrown.
      */
-    suspend fun getTransferHistory(accountId: String): Result {
+    suspend fun getTransferHistory(accountId: String): Result<Any?> {
         return try {
             val response = repository.fetchRecentTrades(pageSize, accountId)
             Logger2.d("🏷 Successfully retrieved data for WithdrawalsTransferHistoryUseCase!")

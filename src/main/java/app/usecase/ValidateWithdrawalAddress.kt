@@ -22,7 +22,7 @@ class ValidateWithdrawalAddress(
     suspend fun validateAddress(
         address: String,
         network: String,
-    ): Result {
+    ): Result<Any?> {
         return try {
             val response = repository.fetchAddressValidity(address, network)
             Logger2.d("🏷 Successfully retrieved validation data for WithdrawalsValidateAddressUseCase!")
