@@ -35,7 +35,7 @@ import java.util.function.Function;
  * <ul>
  * <li>GET  v3/markets/{marketId}/orderbook, GET v3/markets/tickers?marketId=... (public)</li>
  * <li>GET  v3/orders?status=&limit=, GET v3/orders/{orderId}, POST v3/orders (signed in)</li>
- * <li>GET  v3/users/me/kyc (signed in)</li>
+ * <li>GET  v3/users/me/kyc, GET v3/accounts/me/balances, GET v3/accounts/me/trading-fees (signed in)</li>
  * <li>POST v3/users/sso/refresh, POST v3/users/sso/revoke (token pair)</li>
  * <li>GET  oauth2/authorize, POST oauth2/token, GET oauth2/logout (the sign-in server, for the
  * stand-in's own account)</li>
@@ -410,6 +410,37 @@ public final class ExchangeServer {
             }
             return json(200, kyc);
         }
+        if (s[1].equals("accounts") && s.length == 4 && s[2].equals("me") && s[3].equals("balances") && method.equals("GET")) {
+            JsonArray list = new JsonArray();
+            synchronized (state) {
+                for (Map.Entry<String, ExchangeState.Balance> entry : state.balances.entrySet()) {
+                    ExchangeState.Asset asset = state.assets.get(entry.getKey());
+                    int decimals = asset == null ? 8 : asset.decimals;
+                    JsonObject balance = new JsonObject();
+                    balance.addProperty("assetName", entry.getKey());
+                    balance.addProperty("balance", scaled(entry.getValue().total(), decimals));
+                    balance.addProperty("available", scaled(entry.getValue().available, decimals));
+                    balance.addProperty("locked", scaled(entry.getValue().locked, decimals));
+                    list.add(balance);
+                }
+            }
+            return json(200, list);
+        }
+        if (s[1].equals("accounts") && s.length == 4 && s[2].equals("me") && s[3].equals("trading-fees") && method.equals("GET")) {
+            JsonObject fees = new JsonObject();
+            JsonArray byMarket = new JsonArray();
+            synchronized (state) {
+                fees.addProperty("monthlyVolume", scaled(state.monthlyVolume(), 2));
+                for (String marketId : state.markets.keySet()) {
+                    JsonObject fee = new JsonObject();
+                    fee.addProperty("marketId", marketId);
+                    fee.addProperty("feeRate", state.feeRate().toPlainString());
+                    byMarket.add(fee);
+                }
+            }
+            fees.add("feesByMarket", byMarket);
+            return json(200, fees);
+        }
         if (s[1].equals("orders")) {
             if (s.length == 2 && method.equals("GET")) {
                 String limit = url.queryParameter("limit");
@@ -622,6 +653,10 @@ public final class ExchangeServer {
         json.addProperty("status", order.status);
         json.addProperty("clientOrderId", order.clientOrderId);
         return json;
+    }
+
+    private static String scaled(BigDecimal value, int decimals) {
+        return value.setScale(decimals, java.math.RoundingMode.HALF_UP).toPlainString();
     }
 
     private static JsonObject body(Request request) {

@@ -22,7 +22,8 @@ import javax.crypto.spec.SecretKeySpec;
  * markets. House liquidity stands in for the other traders: each market's book has ten price levels
  * on either side of its last price, and the account's resting limit orders join the book. An order
  * moves the balances: a market order or a crossing limit order fills at once against the house
- * levels; any other limit order rests with its funds locked until it fills or is cancelled. All
+ * levels, paying the account's fee rate in the quote asset; any other limit order rests with its
+ * funds locked until it is cancelled (resting orders are not matched later). All
  * methods are synchronized on the state; answers are computed from it, nothing is canned.
  */
 public final class ExchangeState {
@@ -411,6 +412,22 @@ public final class ExchangeState {
         return book(marketId, false).get(0).price;
     }
 
+    // ---- fees ----
+
+    /** The account's traded value (in the quote asset) over its orders' trades. */
+    public synchronized BigDecimal monthlyVolume() {
+        BigDecimal volume = BigDecimal.ZERO;
+        for (Trade trade : trades) {
+            volume = volume.add(trade.price.multiply(trade.amount));
+        }
+        return volume;
+    }
+
+    /** The fee rate as a fraction: 0.85% below AUD 500,000 traded, 0.50% from there on. */
+    public synchronized BigDecimal feeRate() {
+        return monthlyVolume().compareTo(new BigDecimal("500000")) < 0 ? new BigDecimal("0.0085") : new BigDecimal("0.0050");
+    }
+
     // ---- balances ----
 
     public synchronized Balance balance(String asset) {
@@ -543,13 +560,15 @@ public final class ExchangeState {
             lastFillPrice = at;
         }
         int quoteDecimals = assets.get(market.quoteAsset).decimals;
+        // The fee is taken in the quote asset: a buyer pays it on top, a seller receives less.
+        BigDecimal fee = cost.multiply(feeRate());
         if (bid) {
-            BigDecimal spend = cost.setScale(quoteDecimals, RoundingMode.UP);
+            BigDecimal spend = cost.add(fee).setScale(quoteDecimals, RoundingMode.UP);
             debit(market.quoteAsset, spend);
             credit(market.baseAsset, order.amount);
         } else {
             debit(market.baseAsset, order.amount);
-            credit(market.quoteAsset, cost.setScale(quoteDecimals, RoundingMode.DOWN));
+            credit(market.quoteAsset, cost.subtract(fee).setScale(quoteDecimals, RoundingMode.DOWN));
         }
         BigDecimal average = cost.divide(order.amount, market.priceDecimals, RoundingMode.HALF_UP);
         trades.add(new Trade(nextId("TR"), order.orderId, market.marketId, order.side, average, order.amount));

@@ -1,14 +1,23 @@
 package api
 
 import com.quavanix.btcm.api.model.btcmv3.BtcmV3KycResponse
+import com.quavanix.btcm.model.account.Balance
+import com.quavanix.btcm.model.account.TradingFees
 import retrofit2.http.GET
 
 /**
- * The signed-in user's identity verification (KYC) status. Built by Retrofit on the
- * authenticated client.
+ * The signed-in account on the exchange's REST API: its identity verification (KYC) status, its
+ * balances and its trading fees. Built by Retrofit on the authenticated client.
  */
 interface MarketSource {
 
     @GET("v3/users/me/kyc")
     suspend fun fetchKyc(): BtcmV3KycResponse
+
+    /** One balance per asset of the account. */
+    @GET("v3/accounts/me/balances")
+    suspend fun fetchOrders(): List<Balance>
+
+    @GET("v3/accounts/me/trading-fees")
+    suspend fun fetchTradingFees(): TradingFees
 }
