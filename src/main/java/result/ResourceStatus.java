@@ -1,0 +1,10 @@
+package result;
+
+/**
+ * State of a Resource: loaded, failed, or still loading.
+ */
+public enum ResourceStatus {
+    SUCCESS,
+    ERROR,
+    LOADING
+}
