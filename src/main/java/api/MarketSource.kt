@@ -1,23 +1,7 @@
 package api
 
-import com.quavanix.btcm.api.model.btcmv3.BtcmV3KycResponse
-import com.quavanix.btcm.model.account.Balance
-import com.quavanix.btcm.model.account.TradingFees
-import retrofit2.http.GET
-
 /**
- * The signed-in account on the exchange's REST API: its identity verification (KYC) status, its
- * balances and its trading fees. Built by Retrofit on the authenticated client.
+ * The signed-in account's API under the name the Koin definitions use; the members are those of
+ * app.market.IMarketWebSocketManager, the type SourceHolder hands on.
  */
-interface MarketSource {
-
-    @GET("v3/users/me/kyc")
-    suspend fun fetchKyc(): BtcmV3KycResponse
-
-    /** One balance per asset of the account. */
-    @GET("v3/accounts/me/balances")
-    suspend fun fetchOrders(): List<Balance>
-
-    @GET("v3/accounts/me/trading-fees")
-    suspend fun fetchTradingFees(): TradingFees
-}
+interface MarketSource : app.market.IMarketWebSocketManager

@@ -1,15 +1,7 @@
 package api
 
-import com.quavanix.btcm.model.token.LogoutRequest
-import retrofit2.http.Body
-import retrofit2.http.POST
-
 /**
- * Token endpoints that need no session: revoking the stored token pair at logout. Built by
- * Retrofit on the unauthenticated client.
+ * The session-free token API under the name the Koin definitions use; the members are those of
+ * app.services.PreferenceStore, the type StoreHolder hands on.
  */
-interface PublicApi {
-
-    @POST("v3/users/sso/revoke")
-    suspend fun revoke(@Body request: LogoutRequest)
-}
+interface PublicApi : app.services.PreferenceStore
