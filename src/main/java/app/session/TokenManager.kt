@@ -57,8 +57,8 @@ internal class TokenManager(
         }.body<BtcmV3TokenInformation>()
 
         val updatedTokens = TokenInformation(
-            accessToken = response.accessToken,
-            refreshToken = response.refreshToken,
+            response.accessToken,
+            response.refreshToken,
         )
 
         // Both stored tokens are replaced from the same response, so a later read gets the new
@@ -93,9 +93,9 @@ internal class TokenManager(
                     // Both tokens must be stored; either one missing throws instead of returning a
                     // partial pair.
                     val tokens = TokenInformation(
-                        accessToken = authState.storage.readToken(authState.storage.accessTokenKey)
+                        authState.storage.readToken(authState.storage.accessTokenKey)
                             ?: throw MissingAccessTokenException(),
-                        refreshToken = authState.storage.readToken(authState.storage.refreshTokenKey)
+                        authState.storage.readToken(authState.storage.refreshTokenKey)
                             ?: throw MissingRefreshTokenException(),
                     )
 
