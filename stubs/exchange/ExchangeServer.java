@@ -489,7 +489,7 @@ public final class ExchangeServer {
             if (redirectUri == null) {
                 return error(400, "invalid_request", "redirect_uri is required");
             }
-            String code = state.authorize(redirectUri);
+            String code = state.authorize(redirectUri, url.queryParameter("code_challenge"), url.queryParameter("code_challenge_method"));
             StringBuilder location = new StringBuilder(redirectUri).append(redirectUri.contains("?") ? '&' : '?')
                     .append("code=").append(URLEncoder.encode(code, "UTF-8"));
             String stateParam = url.queryParameter("state");
@@ -503,7 +503,11 @@ public final class ExchangeServer {
             String grant = form.get("grant_type");
             String[] tokens;
             if ("authorization_code".equals(grant)) {
-                tokens = state.exchangeCode(form.get("code"));
+                try {
+                    tokens = state.exchangeCode(form.get("code"), form.get("redirect_uri"), form.get("code_verifier"));
+                } catch (ExchangeState.ExchangeException e) {
+                    return oauthError(e.code, e.getMessage());
+                }
             } else if ("refresh_token".equals(grant)) {
                 try {
                     tokens = state.refresh(form.get("refresh_token"));

@@ -279,17 +279,44 @@ public final class ExchangeState {
 
     // ---- sign-in and tokens ----
 
-    /** Authorization step of the sign-in: remembers a one-time code for the redirect. */
-    public synchronized String authorize(String redirectUri) {
+    /**
+     * Authorization step of the sign-in: remembers a one-time code for the redirect, with the PKCE
+     * challenge (and its method, "S256" or "plain") when the request carried one.
+     */
+    public synchronized String authorize(String redirectUri, String codeChallenge, String challengeMethod) {
         String code = UUID.randomUUID().toString();
-        authorizationCodes.put(code, redirectUri == null ? "" : redirectUri);
+        authorizationCodes.put(code, (redirectUri == null ? "" : redirectUri) + "\n"
+                + (codeChallenge == null ? "" : codeChallenge) + "\n" + (challengeMethod == null ? "plain" : challengeMethod));
         return code;
     }
 
-    /** Exchanges a code from authorize for a token pair of the stand-in's account. */
-    public synchronized String[] exchangeCode(String code) {
-        if (code == null || authorizationCodes.remove(code) == null) {
+    /**
+     * Exchanges a code from authorize for a token pair of the stand-in's account. The redirect URI
+     * must be the one authorized, and the verifier must match the challenge.
+     */
+    public synchronized String[] exchangeCode(String code, String redirectUri, String codeVerifier) {
+        String grant = code == null ? null : authorizationCodes.remove(code);
+        if (grant == null) {
             throw new ExchangeException(400, "invalid_grant", "Unknown or used authorization code");
+        }
+        String[] parts = grant.split("\n", -1);
+        if (redirectUri != null && !parts[0].isEmpty() && !parts[0].equals(redirectUri)) {
+            throw new ExchangeException(400, "invalid_grant", "redirect_uri does not match the authorization request");
+        }
+        if (!parts[1].isEmpty()) {
+            String expected = codeVerifier;
+            if (codeVerifier != null && "S256".equals(parts[2])) {
+                try {
+                    byte[] digest = java.security.MessageDigest.getInstance("SHA-256")
+                            .digest(codeVerifier.getBytes(StandardCharsets.US_ASCII));
+                    expected = Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
+                } catch (java.security.NoSuchAlgorithmException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            if (!parts[1].equals(expected)) {
+                throw new ExchangeException(400, "invalid_grant", "code_verifier does not match the code challenge");
+            }
         }
         return issueTokens();
     }
