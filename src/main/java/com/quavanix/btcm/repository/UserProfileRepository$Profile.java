@@ -10,8 +10,8 @@ import collections.EmptyList;
 
 import common.CompositeEncoderImpl;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.HashCombiner;
 
@@ -25,13 +25,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import serializers.ListSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.SerializerArrays;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable user profile with a kotlinx serializer. Every serial field is optional, so a decoded
@@ -361,56 +361,56 @@ public final class UserProfileRepository$Profile {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = UserProfileRepository$Profile.Companion;
             // Fields equal to their defaults are only written when defaults are encoded
-            boolean writeUuid = composite.q(descriptor);
+            boolean writeUuid = composite.shouldEncodeElementDefault(descriptor, 0);
             String uuid = value.uuid;
             // uuid is skipped only when it equals "default", which decoding restores. Each later
             // field follows the same pattern against its own default.
             if (writeUuid || !Intrinsics.areEqual(uuid, "default")) {
                 ((CompositeEncoderImpl) composite).encodeStringElement(descriptor, 0, uuid);
             }
-            boolean writeActive = composite.q(descriptor);
+            boolean writeActive = composite.shouldEncodeElementDefault(descriptor, 1);
             boolean active = value.active;
             if (writeActive || active) {
                 ((CompositeEncoderImpl) composite).encodeBooleanElement(descriptor, 1, active);
             }
-            boolean writePin = composite.q(descriptor);
+            boolean writePin = composite.shouldEncodeElementDefault(descriptor, 2);
             String pin = value.pin;
             if (writePin || pin != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, pin);
             }
-            boolean writePendingPin = composite.q(descriptor);
+            boolean writePendingPin = composite.shouldEncodeElementDefault(descriptor, 3);
             String pendingPin = value.pendingPin;
             if (writePendingPin || pendingPin != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, pendingPin);
             }
-            boolean writeAttempts = composite.q(descriptor);
+            boolean writeAttempts = composite.shouldEncodeElementDefault(descriptor, 4);
             int pinFailedAttempts = value.pinFailedAttempts;
             if (writeAttempts || pinFailedAttempts != 0) {
                 CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) composite;
                 encoderImpl.encodeElement(descriptor, 4);
                 encoderImpl.encodeInt(pinFailedAttempts);
             }
-            boolean writeBiometrics = composite.q(descriptor);
+            boolean writeBiometrics = composite.shouldEncodeElementDefault(descriptor, 5);
             boolean biometricsEnabled = value.biometricsEnabled;
             if (writeBiometrics || biometricsEnabled) {
                 ((CompositeEncoderImpl) composite).encodeBooleanElement(descriptor, 5, biometricsEnabled);
             }
-            boolean writeBiometricsPending = composite.q(descriptor);
+            boolean writeBiometricsPending = composite.shouldEncodeElementDefault(descriptor, 6);
             Boolean biometricsPending = value.biometricsPending;
             if (writeBiometricsPending || biometricsPending != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, biometricsPending);
             }
-            boolean writeTimestamp = composite.q(descriptor);
+            boolean writeTimestamp = composite.shouldEncodeElementDefault(descriptor, 7);
             long lastLoginTimestamp = value.lastLoginTimestamp;
             if (writeTimestamp || lastLoginTimestamp != 0L) {
                 ((CompositeEncoderImpl) composite).encodeLongElement(descriptor, 7, lastLoginTimestamp);
             }
-            boolean writeKyc = composite.q(descriptor);
+            boolean writeKyc = composite.shouldEncodeElementDefault(descriptor, 8);
             boolean isKycVerified = value.isKycVerified;
             if (writeKyc || isKycVerified) {
                 ((CompositeEncoderImpl) composite).encodeBooleanElement(descriptor, 8, isKycVerified);
             }
-            boolean writeWatchlist = composite.q(descriptor);
+            boolean writeWatchlist = composite.shouldEncodeElementDefault(descriptor, 9);
             List watchlist = value.watchlist;
             // An empty watchlist equal to EmptyList.INSTANCE is skipped and decodes back as
             // EmptyList.INSTANCE.

@@ -2,12 +2,12 @@ package com.quavanix.btcm.api.model.btcmv3;
 
 import text.StringBuilders;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginHelperInterfacesKt;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import jvm.Intrinsics;
 
 /**
@@ -343,45 +343,45 @@ public final class BtcmV3AccountQuotesResponse {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is written when the encoder asks for it or when it is set.
-            if (output.q(descriptor) || value.marketId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.marketId != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.marketId);
             }
-            if (output.q(descriptor) || value.side != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.side != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.side);
             }
-            if (output.q(descriptor) || value.type != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.type != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.type);
             }
-            if (output.q(descriptor) || value.price != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.price != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.price);
             }
-            if (output.q(descriptor) || value.priceRequested != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.priceRequested != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE,
                         value.priceRequested);
             }
-            if (output.q(descriptor) || value.amount != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.amount != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.amount);
             }
-            if (output.q(descriptor) || value.totalSpend != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.totalSpend != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE,
                         value.totalSpend);
             }
-            if (output.q(descriptor) || value.totalSpendRequested != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.totalSpendRequested != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE,
                         value.totalSpendRequested);
             }
-            if (output.q(descriptor) || value.totalSpendAssetName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.totalSpendAssetName != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE,
                         value.totalSpendAssetName);
             }
-            if (output.q(descriptor) || value.totalFee != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.totalFee != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.totalFee);
             }
-            if (output.q(descriptor) || value.feeAssetName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 10) || value.feeAssetName != null) {
                 output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE,
                         value.feeAssetName);
             }
-            if (output.q(descriptor) || value.feeRate != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || value.feeRate != null) {
                 output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.feeRate);
             }
             output.endStructure(descriptor);

@@ -2,12 +2,12 @@ package com.quavanix.btcm.api.model.btcmv3;
 
 import text.StringBuilders;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginHelperInterfacesKt;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import jvm.Intrinsics;
 
 /**
@@ -168,16 +168,16 @@ public final class BtcmV3Balance {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Each field is written when the encoder asks for it or when it is set.
-            if (output.q(descriptor) || value.assetName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.assetName != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.assetName);
             }
-            if (output.q(descriptor) || value.balance != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.balance != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.balance);
             }
-            if (output.q(descriptor) || value.available != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.available != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.available);
             }
-            if (output.q(descriptor) || value.locked != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.locked != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.locked);
             }
             output.endStructure(descriptor);

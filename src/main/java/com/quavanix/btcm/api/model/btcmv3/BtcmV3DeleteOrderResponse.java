@@ -1,11 +1,11 @@
 package com.quavanix.btcm.api.model.btcmv3;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import jvm.Intrinsics;
 
@@ -149,10 +149,10 @@ public final class BtcmV3DeleteOrderResponse {
             // The element is written when q(serialDesc) returns true or the value is non-null;
             // otherwise a null orderId is left out. Decoding that output leaves the bit clear, so
             // the field comes back null and equality survives the round trip.
-            if (structEncoder.q(serialDesc) || value.orderId != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDesc, 0) || value.orderId != null) {
                 structEncoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.orderId);
             }
-            if (structEncoder.q(serialDesc) || value.clientOrderId != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDesc, 1) || value.clientOrderId != null) {
                 structEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.clientOrderId);
             }
             structEncoder.endStructure(serialDesc);

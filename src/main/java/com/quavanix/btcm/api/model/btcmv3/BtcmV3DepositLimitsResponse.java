@@ -1,11 +1,11 @@
 package com.quavanix.btcm.api.model.btcmv3;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import jvm.Intrinsics;
 
@@ -245,31 +245,31 @@ public final class BtcmV3DepositLimitsResponse {
             // Each element is written when q(serialDesc) returns true or the field is non-null;
             // otherwise a null field is left out of the output. Reading such output back clears
             // that bit and restores null, so a round trip keeps equals true.
-            if (structEncoder.q(serialDesc) || value.dailyBPayLimit != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDesc, 0) || value.dailyBPayLimit != null) {
                 structEncoder.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.dailyBPayLimit);
             }
-            if (structEncoder.q(serialDesc) || value.dailyBPayLimitAvailable != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDesc, 1) || value.dailyBPayLimitAvailable != null) {
                 structEncoder.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.dailyBPayLimitAvailable);
             }
-            if (structEncoder.q(serialDesc) || value.dailyBPayLimitUsed != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDesc, 2) || value.dailyBPayLimitUsed != null) {
                 structEncoder.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.dailyBPayLimitUsed);
             }
-            if (structEncoder.q(serialDesc) || value.dailyCryptoDepositLimit != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDesc, 3) || value.dailyCryptoDepositLimit != null) {
                 structEncoder.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.dailyCryptoDepositLimit);
             }
-            if (structEncoder.q(serialDesc) || value.dailyCryptoDepositLimitAvailable != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDesc, 4) || value.dailyCryptoDepositLimitAvailable != null) {
                 structEncoder.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.dailyCryptoDepositLimitAvailable);
             }
-            if (structEncoder.q(serialDesc) || value.dailyCryptoDepositLimitUsed != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDesc, 5) || value.dailyCryptoDepositLimitUsed != null) {
                 structEncoder.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.dailyCryptoDepositLimitUsed);
             }
-            if (structEncoder.q(serialDesc) || value.dailyOskoLimit != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDesc, 6) || value.dailyOskoLimit != null) {
                 structEncoder.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, value.dailyOskoLimit);
             }
-            if (structEncoder.q(serialDesc) || value.dailyOskoLimitAvailable != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDesc, 7) || value.dailyOskoLimitAvailable != null) {
                 structEncoder.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, value.dailyOskoLimitAvailable);
             }
-            if (structEncoder.q(serialDesc) || value.dailyOskoLimitUsed != null) {
+            if (structEncoder.shouldEncodeElementDefault(serialDesc, 8) || value.dailyOskoLimitUsed != null) {
                 structEncoder.encodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, value.dailyOskoLimitUsed);
             }
             // Closes the object after the elements have been written in index order 0 to 8.

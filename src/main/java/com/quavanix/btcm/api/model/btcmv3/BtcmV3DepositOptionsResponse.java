@@ -1,11 +1,11 @@
 package com.quavanix.btcm.api.model.btcmv3;
 
-import Xc.CompositeDecoder;
-import Xc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Yc.GeneratedSerializer;
-import Yc.PluginHelperInterfacesKt;
-import Yc.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import Yc.d_2;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Pc.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import r9.Intrinsics;
 
@@ -121,15 +121,15 @@ public final class BtcmV3DepositOptionsResponse {
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = getDescriptor();
                 CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-                if (compositeEncoderBeginStructure.q(descriptor) || value.payIds != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || value.payIds != null) {
                     // Slot 0 of $childSerializers is the serializer used for payIds on both read
                     // and write, so the two paths stay in step.
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, BPay.$childSerializers[0], value.payIds);
                 }
-                if (compositeEncoderBeginStructure.q(descriptor) || value.bPayBillerCode != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || value.bPayBillerCode != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.bPayBillerCode);
                 }
-                if (compositeEncoderBeginStructure.q(descriptor) || value.bPayCRN != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || value.bPayCRN != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.bPayCRN);
                 }
                 compositeEncoderBeginStructure.endStructure(descriptor);
@@ -285,10 +285,10 @@ public final class BtcmV3DepositOptionsResponse {
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
             // Same rule as the nested types: a null block is omitted unless q(descriptor) returns
             // true.
-            if (compositeEncoderBeginStructure.q(descriptor) || value.bPay != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || value.bPay != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, BPay.$serializer.INSTANCE, value.bPay);
             }
-            if (compositeEncoderBeginStructure.q(descriptor) || value.osko != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || value.osko != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, Osko.$serializer.INSTANCE, value.osko);
             }
             compositeEncoderBeginStructure.endStructure(descriptor);
@@ -379,10 +379,10 @@ public final class BtcmV3DepositOptionsResponse {
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = getDescriptor();
                 CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-                if (compositeEncoderBeginStructure.q(descriptor) || value.payIds != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || value.payIds != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, Osko.$childSerializers[0], value.payIds);
                 }
-                if (compositeEncoderBeginStructure.q(descriptor) || value.reference != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || value.reference != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.reference);
                 }
                 compositeEncoderBeginStructure.endStructure(descriptor);
@@ -526,10 +526,10 @@ public final class BtcmV3DepositOptionsResponse {
                 Intrinsics.checkNotNullParameter(value, "value");
                 SerialDescriptor descriptor = getDescriptor();
                 CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-                if (compositeEncoderBeginStructure.q(descriptor) || value.name != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || value.name != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.name);
                 }
-                if (compositeEncoderBeginStructure.q(descriptor) || value.value != null) {
+                if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || value.value != null) {
                     compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.value);
                 }
                 compositeEncoderBeginStructure.endStructure(descriptor);

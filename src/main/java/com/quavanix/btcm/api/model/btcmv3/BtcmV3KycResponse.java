@@ -1,12 +1,12 @@
 package com.quavanix.btcm.api.model.btcmv3;
 
-import Xc.CompositeDecoder;
-import Xc.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Yc.GeneratedSerializer;
-import Yc.IntSerializer;
-import Yc.PluginHelperInterfacesKt;
-import Yc.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import Pc.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import r9.Intrinsics;
 
@@ -98,13 +98,13 @@ public final class BtcmV3KycResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
-            if (compositeEncoderBeginStructure.q(descriptor) || value.status != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || value.status != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.status);
             }
-            if (compositeEncoderBeginStructure.q(descriptor) || value.detailStatus != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || value.detailStatus != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.detailStatus);
             }
-            if (compositeEncoderBeginStructure.q(descriptor) || value.level != null) {
+            if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || value.level != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.level);
             }
             compositeEncoderBeginStructure.endStructure(descriptor);

@@ -149,28 +149,28 @@ public final class BtcmV3Market {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Null elements are written only when the encoder asks for defaults
-            if (beginStructure.q(descriptor) || btcmV3Market.baseAssetName != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || btcmV3Market.baseAssetName != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, btcmV3Market.baseAssetName);
             }
-            if (beginStructure.q(descriptor) || btcmV3Market.quoteAssetName != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || btcmV3Market.quoteAssetName != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, btcmV3Market.quoteAssetName);
             }
-            if (beginStructure.q(descriptor) || btcmV3Market.marketId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || btcmV3Market.marketId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, btcmV3Market.marketId);
             }
-            if (beginStructure.q(descriptor) || btcmV3Market.minOrderAmount != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || btcmV3Market.minOrderAmount != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, btcmV3Market.minOrderAmount);
             }
-            if (beginStructure.q(descriptor) || btcmV3Market.maxOrderAmount != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || btcmV3Market.maxOrderAmount != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, btcmV3Market.maxOrderAmount);
             }
-            if (beginStructure.q(descriptor) || btcmV3Market.amountDecimals != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || btcmV3Market.amountDecimals != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, btcmV3Market.amountDecimals);
             }
-            if (beginStructure.q(descriptor) || btcmV3Market.priceDecimals != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || btcmV3Market.priceDecimals != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, btcmV3Market.priceDecimals);
             }
-            if (beginStructure.q(descriptor) || btcmV3Market.status != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || btcmV3Market.status != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, btcmV3Market.status);
             }
             beginStructure.endStructure(descriptor);

@@ -183,40 +183,40 @@ public final class BtcmV3MarketAsset {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Null elements are written only when the encoder asks for defaults
-            if (beginStructure.q(descriptor) || btcmV3MarketAsset.assetName != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || btcmV3MarketAsset.assetName != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, btcmV3MarketAsset.assetName);
             }
-            if (beginStructure.q(descriptor) || btcmV3MarketAsset.assetFullName != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || btcmV3MarketAsset.assetFullName != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, btcmV3MarketAsset.assetFullName);
             }
-            if (beginStructure.q(descriptor) || btcmV3MarketAsset.minDepositAmount != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || btcmV3MarketAsset.minDepositAmount != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, btcmV3MarketAsset.minDepositAmount);
             }
-            if (beginStructure.q(descriptor) || btcmV3MarketAsset.maxDepositAmount != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || btcmV3MarketAsset.maxDepositAmount != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, btcmV3MarketAsset.maxDepositAmount);
             }
-            if (beginStructure.q(descriptor) || btcmV3MarketAsset.depositDecimals != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || btcmV3MarketAsset.depositDecimals != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, btcmV3MarketAsset.depositDecimals);
             }
-            if (beginStructure.q(descriptor) || btcmV3MarketAsset.depositFee != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || btcmV3MarketAsset.depositFee != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, btcmV3MarketAsset.depositFee);
             }
-            if (beginStructure.q(descriptor) || btcmV3MarketAsset.minWithdrawalAmount != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || btcmV3MarketAsset.minWithdrawalAmount != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, btcmV3MarketAsset.minWithdrawalAmount);
             }
-            if (beginStructure.q(descriptor) || btcmV3MarketAsset.maxWithdrawalAmount != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || btcmV3MarketAsset.maxWithdrawalAmount != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, btcmV3MarketAsset.maxWithdrawalAmount);
             }
-            if (beginStructure.q(descriptor) || btcmV3MarketAsset.withdrawalDecimals != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || btcmV3MarketAsset.withdrawalDecimals != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, btcmV3MarketAsset.withdrawalDecimals);
             }
-            if (beginStructure.q(descriptor) || btcmV3MarketAsset.withdrawalFee != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || btcmV3MarketAsset.withdrawalFee != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, btcmV3MarketAsset.withdrawalFee);
             }
-            if (beginStructure.q(descriptor) || btcmV3MarketAsset.status != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || btcmV3MarketAsset.status != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, btcmV3MarketAsset.status);
             }
-            if (beginStructure.q(descriptor) || btcmV3MarketAsset.icon != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 11) || btcmV3MarketAsset.icon != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, btcmV3MarketAsset.icon);
             }
             beginStructure.endStructure(descriptor);

@@ -4,10 +4,10 @@ import codec.ItemReader;
 import codec.ItemWriter;
 
 import serializers.ListSerializer;
-import serializers.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serializers.OrderFragment2;
 import serializers.OrderTypeFlags;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serializerutil.ViewModelResolverKt;
 

@@ -5,7 +5,7 @@ import codec.ItemWriter;
 
 import serializers.OrderFragment2;
 import serializers.OrderTypeFlags;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serializerutil.ViewModelResolverKt;
 

@@ -371,7 +371,7 @@ public final class BtcmV3TransactionDetail {
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Null fields are written only when the format asks for default values.
-            boolean encodeId = composite.q(serialDescriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = value.id;
             // A non-null value is always written, and a null one only when the flag is true. With
             // the flag false, null fields are left out, and an all-null object encodes as an empty
@@ -379,42 +379,42 @@ public final class BtcmV3TransactionDetail {
             if (encodeId || id != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
-            boolean encodeCreationTime = composite.q(serialDescriptor);
+            boolean encodeCreationTime = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             String creationTime = value.creationTime;
             if (encodeCreationTime || creationTime != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, creationTime);
             }
-            boolean encodeDescription = composite.q(serialDescriptor);
+            boolean encodeDescription = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String description = value.description;
             if (encodeDescription || description != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, description);
             }
-            boolean encodeAssetName = composite.q(serialDescriptor);
+            boolean encodeAssetName = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             String assetName = value.assetName;
             if (encodeAssetName || assetName != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, assetName);
             }
-            boolean encodeAmount = composite.q(serialDescriptor);
+            boolean encodeAmount = composite.shouldEncodeElementDefault(serialDescriptor, 4);
             String amount = value.amount;
             if (encodeAmount || amount != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, amount);
             }
-            boolean encodeBalance = composite.q(serialDescriptor);
+            boolean encodeBalance = composite.shouldEncodeElementDefault(serialDescriptor, 5);
             String balance = value.balance;
             if (encodeBalance || balance != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, balance);
             }
-            boolean encodeType = composite.q(serialDescriptor);
+            boolean encodeType = composite.shouldEncodeElementDefault(serialDescriptor, 6);
             String type = value.type;
             if (encodeType || type != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, type);
             }
-            boolean encodeRecordType = composite.q(serialDescriptor);
+            boolean encodeRecordType = composite.shouldEncodeElementDefault(serialDescriptor, 7);
             String recordType = value.recordType;
             if (encodeRecordType || recordType != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, recordType);
             }
-            boolean encodeReferenceId = composite.q(serialDescriptor);
+            boolean encodeReferenceId = composite.shouldEncodeElementDefault(serialDescriptor, 8);
             String referenceId = value.referenceId;
             if (encodeReferenceId || referenceId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, referenceId);
