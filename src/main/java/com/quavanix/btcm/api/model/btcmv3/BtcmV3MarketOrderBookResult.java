@@ -1,7 +1,7 @@
 package com.quavanix.btcm.api.model.btcmv3;
 
-import codec.ItemReader;
-import codec.ItemWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.ListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -150,19 +150,19 @@ public final class BtcmV3MarketOrderBookResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor $serialDesc = getDescriptor();
-            ItemWriter $output = encoder.beginStructure($serialDesc);
+            CompositeEncoder $output = encoder.beginStructure($serialDesc);
             // Null properties are only written when the format asks for default values.
-            if ($output.shouldEncodeElementDefault($serialDesc) || value.marketId != null) {
+            if ($output.shouldEncodeElementDefault($serialDesc, 0) || value.marketId != null) {
                 $output.encodeNullableSerializableElement($serialDesc, 0, StringSerializer.INSTANCE, value.marketId);
             }
-            if ($output.shouldEncodeElementDefault($serialDesc) || value.snapshotId != null) {
+            if ($output.shouldEncodeElementDefault($serialDesc, 1) || value.snapshotId != null) {
                 $output.encodeNullableSerializableElement($serialDesc, 1, LongSerializer.INSTANCE, value.snapshotId);
             }
             KSerializer[] $childSerializers = BtcmV3MarketOrderBookResult.fieldSerializers;
-            if ($output.shouldEncodeElementDefault($serialDesc) || value.asks != null) {
+            if ($output.shouldEncodeElementDefault($serialDesc, 2) || value.asks != null) {
                 $output.encodeNullableSerializableElement($serialDesc, 2, $childSerializers[2], value.asks);
             }
-            if ($output.shouldEncodeElementDefault($serialDesc) || value.bids != null) {
+            if ($output.shouldEncodeElementDefault($serialDesc, 3) || value.bids != null) {
                 $output.encodeNullableSerializableElement($serialDesc, 3, $childSerializers[3], value.bids);
             }
             $output.endStructure($serialDesc);
@@ -177,7 +177,7 @@ public final class BtcmV3MarketOrderBookResult {
         public BtcmV3MarketOrderBookResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $serialDesc = getDescriptor();
-            ItemReader $input = decoder.beginStructure($serialDesc);
+            CompositeDecoder $input = decoder.beginStructure($serialDesc);
             KSerializer[] $childSerializers = BtcmV3MarketOrderBookResult.fieldSerializers;
             boolean $done = false;
             String marketId = null;

@@ -1,7 +1,7 @@
 package com.quavanix.btcm.api.model.btcmv3;
 
-import codec.ItemReader;
-import codec.ItemWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.OrderFragment2;
 import serializers.OrderTypeFlags;
@@ -160,41 +160,41 @@ public final class BtcmV3MarketTicker {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor $serialDesc = getDescriptor();
-            ItemWriter $output = encoder.beginStructure($serialDesc);
+            CompositeEncoder $output = encoder.beginStructure($serialDesc);
             // Null properties are only written when the format asks for default values.
-            if ($output.shouldEncodeElementDefault($serialDesc) || value.marketId != null) {
+            if ($output.shouldEncodeElementDefault($serialDesc, 0) || value.marketId != null) {
                 $output.encodeNullableSerializableElement($serialDesc, 0, StringSerializer.INSTANCE, value.marketId);
             }
-            if ($output.shouldEncodeElementDefault($serialDesc) || value.bestBid != null) {
+            if ($output.shouldEncodeElementDefault($serialDesc, 1) || value.bestBid != null) {
                 $output.encodeNullableSerializableElement($serialDesc, 1, StringSerializer.INSTANCE, value.bestBid);
             }
-            if ($output.shouldEncodeElementDefault($serialDesc) || value.bestAsk != null) {
+            if ($output.shouldEncodeElementDefault($serialDesc, 2) || value.bestAsk != null) {
                 $output.encodeNullableSerializableElement($serialDesc, 2, StringSerializer.INSTANCE, value.bestAsk);
             }
-            if ($output.shouldEncodeElementDefault($serialDesc) || value.lastPrice != null) {
+            if ($output.shouldEncodeElementDefault($serialDesc, 3) || value.lastPrice != null) {
                 $output.encodeNullableSerializableElement($serialDesc, 3, StringSerializer.INSTANCE, value.lastPrice);
             }
-            if ($output.shouldEncodeElementDefault($serialDesc) || value.volume24h != null) {
+            if ($output.shouldEncodeElementDefault($serialDesc, 4) || value.volume24h != null) {
                 $output.encodeNullableSerializableElement($serialDesc, 4, StringSerializer.INSTANCE, value.volume24h);
             }
-            if ($output.shouldEncodeElementDefault($serialDesc) || value.volumeQte24h != null) {
+            if ($output.shouldEncodeElementDefault($serialDesc, 5) || value.volumeQte24h != null) {
                 $output.encodeNullableSerializableElement($serialDesc, 5, StringSerializer.INSTANCE, value.volumeQte24h);
             }
-            if ($output.shouldEncodeElementDefault($serialDesc) || value.price24h != null) {
+            if ($output.shouldEncodeElementDefault($serialDesc, 6) || value.price24h != null) {
                 $output.encodeNullableSerializableElement($serialDesc, 6, StringSerializer.INSTANCE, value.price24h);
             }
-            if ($output.shouldEncodeElementDefault($serialDesc) || value.pricePct24h != null) {
+            if ($output.shouldEncodeElementDefault($serialDesc, 7) || value.pricePct24h != null) {
                 $output.encodeNullableSerializableElement($serialDesc, 7, StringSerializer.INSTANCE, value.pricePct24h);
             }
-            if ($output.shouldEncodeElementDefault($serialDesc) || value.low24h != null) {
+            if ($output.shouldEncodeElementDefault($serialDesc, 8) || value.low24h != null) {
                 $output.encodeNullableSerializableElement($serialDesc, 8, StringSerializer.INSTANCE, value.low24h);
             }
-            if ($output.shouldEncodeElementDefault($serialDesc) || value.high24h != null) {
+            if ($output.shouldEncodeElementDefault($serialDesc, 9) || value.high24h != null) {
                 $output.encodeNullableSerializableElement($serialDesc, 9, StringSerializer.INSTANCE, value.high24h);
             }
             // timestamp is written as a string like every other property, so its format passes
             // through unchanged.
-            if ($output.shouldEncodeElementDefault($serialDesc) || value.timestamp != null) {
+            if ($output.shouldEncodeElementDefault($serialDesc, 10) || value.timestamp != null) {
                 $output.encodeNullableSerializableElement($serialDesc, 10, StringSerializer.INSTANCE, value.timestamp);
             }
             $output.endStructure($serialDesc);
@@ -209,7 +209,7 @@ public final class BtcmV3MarketTicker {
         public BtcmV3MarketTicker deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor $serialDesc = getDescriptor();
-            ItemReader $input = decoder.beginStructure($serialDesc);
+            CompositeDecoder $input = decoder.beginStructure($serialDesc);
             boolean $done = false;
             // p0 to p10 hold the values for element indices 0 to 10, that is marketId through
             // timestamp. They reach the constructor by position, so reordering the properties or
