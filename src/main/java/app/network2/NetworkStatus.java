@@ -1,0 +1,11 @@
+package app.network2;
+
+/**
+ * Whether the device is online now, until shut down.
+ */
+public interface NetworkStatus {
+
+    boolean isConnected();
+
+    void shutdown();
+}
