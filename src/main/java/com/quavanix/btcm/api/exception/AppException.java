@@ -5,16 +5,15 @@ import errors.ApiErrorCode;
 
 import parsing.ApiErrorTypeToken;
 
-import Sd.T_2;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
-import com.google.gson.j_2;
-
+import java.io.Reader;
 import java.lang.reflect.Type;
-import java.nio.charset.Charset;
 
-import ld.L_2;
-import ld.N_2;
-import ld.x_2;
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
 
 import r9.Intrinsics;
 
@@ -43,47 +42,33 @@ public class AppException extends Exception {
         Throwable error = this.cause;
         if (error instanceof HttpException) {
             try {
-                j_2 gson = new j_2();
-                Type type = new ApiErrorTypeToken().b;
+                Gson gson = new Gson();
+                Type type = new ApiErrorTypeToken().getType();
                 HttpException httpException = (HttpException) error;
-                T_2 response = httpException.d;
-                L_2 reader = null;
+                Response response = httpException.response();
+                Reader reader = null;
                 if (response != null) {
-                    N_2 errorBody = response.c;
+                    ResponseBody errorBody = response.errorBody();
                     if (errorBody != null) {
-                        // Reuse the body's cached reader, creating it on first access
-                        reader = errorBody.a;
-                        if (reader == null) {
-                            zd.j_2 source = errorBody.m();
-                            x_2 contentType = errorBody.j();
-                            Charset charset = null;
-                            if (contentType != null) {
-                                charset = contentType.a(Hc.a_2.a);
-                            }
-                            // Falls back to Hc.a_2.a when the body has no content type or no
-                            // charset.
-                            if (charset == null) {
-                                charset = Hc.a_2.a;
-                            }
-                            reader = new L_2(source, charset);
-                            errorBody.a = reader;
-                        }
+                        // Reuse the body's cached reader, creating it on first access; it decodes
+                        // with the body's charset, UTF-8 when the content type names none.
+                        reader = errorBody.charStream();
                     }
                 }
-                ApiError gsonObject = (ApiError) gson.c(reader, new Ja.a_2<>(type));
+                ApiError gsonObject = (ApiError) gson.fromJson(reader, TypeToken.get(type));
                 String message = gsonObject != null ? gsonObject.getMessage() : null;
                 if (message == null) {
                     message = "";
                 }
                 // The code is the HTTP status as text, e.g. 404 becomes "404". A missing body
                 // message becomes "".
-                errorInfo = new ApiError(String.valueOf(httpException.a), message);
+                errorInfo = new ApiError(String.valueOf(httpException.code()), message);
             } catch (Exception e) {
                 // Any failure while reading or parsing the body falls back to the status code and
                 // the exception's own message.
                 HttpException httpException2 = (HttpException) error;
-                String code = String.valueOf(httpException2.a);
-                String message = httpException2.b;
+                String code = String.valueOf(httpException2.code());
+                String message = httpException2.message();
                 Intrinsics.h(message, "message(...)");
                 errorInfo = new ApiError(code, message);
             }
