@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import h2.LocalViewModelStoreOwner;
 

@@ -20,7 +20,7 @@ import K6.WithdrawalSuccessUiState;
 import L6.AssetReceiveViewModel;
 import L6.DepositAddressViewModel;
 import T.AnimatedContentScope;
-import g2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import h2.LocalViewModelStoreOwner;
 import i9.StateFlowHelper;
 import j2.NavBackStackEntry;

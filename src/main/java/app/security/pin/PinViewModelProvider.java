@@ -1,12 +1,12 @@
 package app.security.pin;
 
-import Mc.AndroidKoinScopeExtKt;
-import Nd.Scope;
-import Pc.GetViewModelKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.scope.Scope;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 import app.auth.viewmodel.PinSetupViewModel;
-import g2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import r9.Intrinsics;
 import xc.Function0;
 import yc.ClassReference;

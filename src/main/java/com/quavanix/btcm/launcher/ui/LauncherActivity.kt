@@ -30,7 +30,7 @@ class LauncherActivity : LocaleAwareActivity() {
 
     private val viewModel by viewModel<SecurityViewModel>()
 
-    lateinit var navController: NavController
+    lateinit var navController: j2.u_2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Runs in lifecycleScope, so this job is cancelled when the activity is destroyed. It is
@@ -53,7 +53,7 @@ class LauncherActivity : LocaleAwareActivity() {
 
         // This lookup only works after setContentView has added the nav host to the activity.
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        navController = navHostFragment.navController
+        navController = j2.u_2(navHostFragment.navController)
 
         val viewModel = viewModel
         // Collects the view model's events while the activity is alive

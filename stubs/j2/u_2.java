@@ -1,0 +1,40 @@
+// Stand-in for androidx.navigation.NavController (shortened name j2.u_2).
+package j2;
+
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
+
+public class u_2 {
+    public final NavController real;
+
+    public u_2(NavController real) {
+        this.real = real;
+    }
+
+    /** navigate(resId, args, navOptions) */
+    public final void m(int resId, Bundle args, Object navOptions) {
+        real.navigate(resId, args, (NavOptions) navOptions);
+    }
+
+    /**
+     * navigate(route, navOptions) with Kotlin's default-argument mask: bit 2 leaves navOptions out.
+     */
+    public static void o(u_2 controller, String route, Object navOptions, int defaultMask) {
+        if ((defaultMask & 2) != 0) {
+            navOptions = null;
+        }
+        controller.real.navigate(route, (NavOptions) navOptions, null);
+    }
+
+    /** navigateUp */
+    public final boolean p() {
+        return real.navigateUp();
+    }
+
+    /** popBackStack(route, inclusive) */
+    public static boolean r(u_2 controller, String route, boolean inclusive) {
+        return controller.real.popBackStack(route, inclusive, false);
+    }
+}
