@@ -18,12 +18,12 @@ public final class b_2 {
      * The files' definition lambda receives the stand-ins of the scope and the parameters, so real
      * Koin's arguments are wrapped before it is called.
      */
-    public b_2(Ld.a_2 scopeQualifier, Object primaryType, Ld.a_2 qualifier, Object definition, c_2 kind) {
+    public b_2(qualifier.Qualifier scopeQualifier, Object primaryType, qualifier.Qualifier named, Object definition, c_2 kind) {
         final Function2 fileDefinition = (Function2) definition;
         Function2<Scope, ParametersHolder, Object> adapted =
-                (scope, parameters) -> fileDefinition.invoke(new Nd.b_2(scope), new Kd.a_2(parameters));
-        this.real = new BeanDefinition<>(Ld.a_2.toReal(scopeQualifier), toKClass(primaryType),
-                Ld.a_2.toReal(qualifier), adapted, kind.real, Collections.emptyList());
+                (scope, parameters) -> fileDefinition.invoke(new scope.Scope(scope), new parameter.ParametersHolder(parameters));
+        this.real = new BeanDefinition<>(qualifier.Qualifier.toReal(scopeQualifier), toKClass(primaryType),
+                qualifier.Qualifier.toReal(named), adapted, kind.real, Collections.emptyList());
     }
 
     /** A KClass as the files pass it (a KClass, or a java.lang.Class). */

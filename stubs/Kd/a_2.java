@@ -3,7 +3,7 @@ package Kd;
 
 import org.koin.core.parameter.ParametersHolder;
 
-public final class a_2 {
+public class a_2 {
     public final ParametersHolder real;
 
     public a_2(ParametersHolder real) {

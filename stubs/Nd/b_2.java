@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class b_2 {
+public class b_2 {
     private final Supplier<Scope> scope;
 
     public b_2(Scope real) {
@@ -24,8 +24,8 @@ public final class b_2 {
         return scope.get();
     }
 
-    /** get(clazz, qualifier, parameters) */
-    public final Object a(Ld.a_2 qualifier, Object clazz, Object parameters) {
-        return real().get(Gd.b_2.toKClass(clazz), Ld.a_2.toReal(qualifier), (Function0<? extends ParametersHolder>) parameters);
+    /** get(clazz, qualifier, parameters), with the parameters first and the qualifier last. */
+    public final Object a(Object parameters, Object clazz, qualifier.Qualifier named) {
+        return real().get(Gd.b_2.toKClass(clazz), qualifier.Qualifier.toReal(named), (Function0<? extends ParametersHolder>) parameters);
     }
 }

@@ -29,9 +29,9 @@ public final class a_2 {
 
     /** resolveViewModel(vmClass, viewModelStore, key, extras, qualifier, scope, parameters) */
     public static ViewModel q(Object vmClass, ViewModelStore viewModelStore, String key, CreationExtras extras,
-            Ld.a_2 qualifier, Nd.b_2 scope, Object parameters) {
+            qualifier.Qualifier named, Nd.b_2 scope, Object parameters) {
         return GetViewModelKt.resolveViewModel((kotlin.reflect.KClass<ViewModel>) Gd.b_2.toKClass(vmClass), viewModelStore, key, extras,
-                Ld.a_2.toReal(qualifier), scope.real(), (Function0<ParametersHolder>) parameters);
+                qualifier.Qualifier.toReal(named), scope.real(), (Function0<ParametersHolder>) parameters);
     }
 
     /** the nullable serializer of the given one */

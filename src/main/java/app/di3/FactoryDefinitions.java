@@ -107,7 +107,7 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
         if (i == 0) {
             // An obj that is not a Scope throws ClassCastException here.
             Scope factory = (Scope) obj;
-            return new NavigatorEvents((ProfileRepositoryContract) factory.a(null, Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null), (AuthUiState) factory.a(null, Reflection.getOrCreateKotlinClass(AuthUiState.class), null));
+            return new NavigatorEvents((ProfileRepositoryContract) factory.get(Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null, null), (AuthUiState) factory.get(Reflection.getOrCreateKotlinClass(AuthUiState.class), null, null));
         } else if (i != 1) {
             if (i != 2) {
                 if (i != 3) {
@@ -117,39 +117,39 @@ public final class FactoryDefinitions extends Lambda implements Function2 {
                                 if (i != 7) {
                                     if (i == 8) {
                                         Scope viewModel = (Scope) obj;
-                                        return new PinSetupViewModel2((ProfileRepositoryContract) viewModel.a(null, Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null), (PinValidator) viewModel.a(null, Reflection.getOrCreateKotlinClass(PinValidator.class), null), (AppViewModelProvider) viewModel.a(null, Reflection.getOrCreateKotlinClass(AppViewModelProvider.class), null));
+                                        return new PinSetupViewModel2((ProfileRepositoryContract) viewModel.get(Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null, null), (PinValidator) viewModel.get(Reflection.getOrCreateKotlinClass(PinValidator.class), null, null), (AppViewModelProvider) viewModel.get(Reflection.getOrCreateKotlinClass(AppViewModelProvider.class), null, null));
                                     } else if (i == 9) {
                                         Scope viewModel2 = (Scope) obj;
-                                        return new BiometricLockViewModel2((ProfileRepositoryContract) viewModel2.a(null, Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null));
+                                        return new BiometricLockViewModel2((ProfileRepositoryContract) viewModel2.get(Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null, null));
                                     } else {
                                         Scope factory2 = (Scope) obj;
-                                        return new ExchangeRepository((StoreHolder) factory2.a(null, Reflection.getOrCreateKotlinClass(StoreHolder.class), null), (TokenManager) factory2.a(null, Reflection.getOrCreateKotlinClass(TokenManager.class), null), (KycStatusChecker) factory2.a(null, Reflection.getOrCreateKotlinClass(KycStatusChecker.class), null), (ExchangeSettings) factory2.a(null, Reflection.getOrCreateKotlinClass(ExchangeSettings.class), null));
+                                        return new ExchangeRepository((StoreHolder) factory2.get(Reflection.getOrCreateKotlinClass(StoreHolder.class), null, null), (TokenManager) factory2.get(Reflection.getOrCreateKotlinClass(TokenManager.class), null, null), (KycStatusChecker) factory2.get(Reflection.getOrCreateKotlinClass(KycStatusChecker.class), null, null), (ExchangeSettings) factory2.get(Reflection.getOrCreateKotlinClass(ExchangeSettings.class), null, null));
                                     }
                                 }
                                 // Only index 7 lands here, because its test skips the inner block.
                                 Scope viewModel3 = (Scope) obj;
-                                return new BiometricLockViewModel((AuthUiState) viewModel3.a(null, Reflection.getOrCreateKotlinClass(AuthUiState.class), null), (NavigatorEvents) viewModel3.a(null, Reflection.getOrCreateKotlinClass(NavigatorEvents.class), null));
+                                return new BiometricLockViewModel((AuthUiState) viewModel3.get(Reflection.getOrCreateKotlinClass(AuthUiState.class), null, null), (NavigatorEvents) viewModel3.get(Reflection.getOrCreateKotlinClass(NavigatorEvents.class), null, null));
                             }
                             // Only index 6 lands here.
                             Scope viewModel4 = (Scope) obj;
                             // The store is resolved before the profile repository
-                            AuthStore authStore = (AuthStore) viewModel4.a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null);
-                            ProfileRepositoryContract profileRepository = (ProfileRepositoryContract) viewModel4.a(null, Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null);
+                            AuthStore authStore = (AuthStore) viewModel4.get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null);
+                            ProfileRepositoryContract profileRepository = (ProfileRepositoryContract) viewModel4.get(Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null, null);
                             return new BiometricPromptViewModel(profileRepository, authStore);
                         }
                         Scope viewModel5 = (Scope) obj;
-                        return new BiometricSetupViewModel((ProfileRepositoryContract) viewModel5.a(null, Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null), (AuthStore) viewModel5.a(null, Reflection.getOrCreateKotlinClass(AuthStore.class), null));
+                        return new BiometricSetupViewModel((ProfileRepositoryContract) viewModel5.get(Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null, null), (AuthStore) viewModel5.get(Reflection.getOrCreateKotlinClass(AuthStore.class), null, null));
                     }
                     Scope viewModel6 = (Scope) obj;
-                    return new PinChangeViewModel((ProfileRepositoryContract) viewModel6.a(null, Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null), (AuthUiState) viewModel6.a(null, Reflection.getOrCreateKotlinClass(AuthUiState.class), null), (AppLockManager) viewModel6.a(null, Reflection.getOrCreateKotlinClass(AppLockManager.class), null), (PinValidator) viewModel6.a(null, Reflection.getOrCreateKotlinClass(PinValidator.class), null), (AppViewModelProvider) viewModel6.a(null, Reflection.getOrCreateKotlinClass(AppViewModelProvider.class), null));
+                    return new PinChangeViewModel((ProfileRepositoryContract) viewModel6.get(Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null, null), (AuthUiState) viewModel6.get(Reflection.getOrCreateKotlinClass(AuthUiState.class), null, null), (AppLockManager) viewModel6.get(Reflection.getOrCreateKotlinClass(AppLockManager.class), null, null), (PinValidator) viewModel6.get(Reflection.getOrCreateKotlinClass(PinValidator.class), null, null), (AppViewModelProvider) viewModel6.get(Reflection.getOrCreateKotlinClass(AppViewModelProvider.class), null, null));
                 }
                 Scope viewModel7 = (Scope) obj;
                 // Needs ExchangeRepository and NavigatorEvents, which indices 10 and 0 of this
                 // class build.
-                return new PinUnlockViewModel((ProfileRepositoryContract) viewModel7.a(null, Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null), (AuthUiState) viewModel7.a(null, Reflection.getOrCreateKotlinClass(AuthUiState.class), null), (AppLockManager) viewModel7.a(null, Reflection.getOrCreateKotlinClass(AppLockManager.class), null), (ExchangeRepository) viewModel7.a(null, Reflection.getOrCreateKotlinClass(ExchangeRepository.class), null), (NavigatorEvents) viewModel7.a(null, Reflection.getOrCreateKotlinClass(NavigatorEvents.class), null));
+                return new PinUnlockViewModel((ProfileRepositoryContract) viewModel7.get(Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null, null), (AuthUiState) viewModel7.get(Reflection.getOrCreateKotlinClass(AuthUiState.class), null, null), (AppLockManager) viewModel7.get(Reflection.getOrCreateKotlinClass(AppLockManager.class), null, null), (ExchangeRepository) viewModel7.get(Reflection.getOrCreateKotlinClass(ExchangeRepository.class), null, null), (NavigatorEvents) viewModel7.get(Reflection.getOrCreateKotlinClass(NavigatorEvents.class), null, null));
             }
             Scope viewModel8 = (Scope) obj;
-            return new PinSetupViewModel((ProfileRepositoryContract) viewModel8.a(null, Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null), (AuthUiState) viewModel8.a(null, Reflection.getOrCreateKotlinClass(AuthUiState.class), null), (AnalyticsTracker) viewModel8.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+            return new PinSetupViewModel((ProfileRepositoryContract) viewModel8.get(Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null, null), (AuthUiState) viewModel8.get(Reflection.getOrCreateKotlinClass(AuthUiState.class), null, null), (AnalyticsTracker) viewModel8.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
         } else {
             // Index 1 reads neither argument, so obj may be anything, including null.
             return new PinValidator();

@@ -63,7 +63,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 r3_2.i(parametersHolder1, "it");
                 // AppModule registers this as a singleton, so PantryStorage is resolved only on
                 // the first request.
-                PantryStorage pantryStorage = (PantryStorage) parametersHolder0.a(null, Reflection.getOrCreateKotlinClass(PantryStorage.class), null);
+                PantryStorage pantryStorage = (PantryStorage) parametersHolder0.get(Reflection.getOrCreateKotlinClass(PantryStorage.class), null, null);
                 return new TimeScaleStore(pantryStorage);
             case 1:
                 //Scope single, Params it -> TimeScalePrefs(get<TimeScaleStore>())
@@ -72,7 +72,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 r3_2.i(parametersHolder2, "$this$single");
                 r3_2.i(parametersHolder3, "it");
                 // Takes the case 0 singleton; both objects are built once and then shared.
-                TimeScaleStore timeScaleStore = (TimeScaleStore) parametersHolder2.a(null, Reflection.getOrCreateKotlinClass(TimeScaleStore.class), null);
+                TimeScaleStore timeScaleStore = (TimeScaleStore) parametersHolder2.get(Reflection.getOrCreateKotlinClass(TimeScaleStore.class), null, null);
                 return new TimeScalePrefs(timeScaleStore);
             case 2:
                 //Scope factory, Params it -> ComponentRegistry(get<AnalyticsTracker>(), get<TimeScalePrefs>())
@@ -82,7 +82,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 r3_2.i(parametersHolder5, "it");
                 // Registered as a factory: every request, including each view model below, gets a
                 // new registry sharing the singleton TimeScalePrefs.
-                return new ComponentRegistry((AnalyticsTracker) parametersHolder4.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null), (TimeScalePrefs) parametersHolder4.a(null, Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null));
+                return new ComponentRegistry((AnalyticsTracker) parametersHolder4.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (TimeScalePrefs) parametersHolder4.get(Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null, null));
             case 3:
                 //Scope factory, Params it -> PortfolioUseCase(get<MarketDataRepository>(), get<TimeScalePrefs>(), get<AnalyticsTracker>())
                 Scope parametersHolder6 = (Scope) o1;
@@ -90,28 +90,28 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 r3_2.i(parametersHolder6, "$this$factory");
                 r3_2.i(parametersHolder7, "it");
                 // Cases 3 to 6 resolve the same three dependencies in the same order.
-                return new PortfolioUseCase((MarketDataRepository) parametersHolder6.a(null, Reflection.getOrCreateKotlinClass(MarketDataRepository.class), null), (TimeScalePrefs) parametersHolder6.a(null, Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null), (AnalyticsTracker) parametersHolder6.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                return new PortfolioUseCase((MarketDataRepository) parametersHolder6.get(Reflection.getOrCreateKotlinClass(MarketDataRepository.class), null, null), (TimeScalePrefs) parametersHolder6.get(Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null, null), (AnalyticsTracker) parametersHolder6.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             case 4:
                 //Scope factory, Params it -> PortfolioHistoryUseCase(get<MarketDataRepository>(), get<TimeScalePrefs>(), get<AnalyticsTracker>())
                 Scope parametersHolder8 = (Scope) o1;
                 ParametersHolder parametersHolder9 = (ParametersHolder) o2;
                 r3_2.i(parametersHolder8, "$this$factory");
                 r3_2.i(parametersHolder9, "it");
-                return new PortfolioHistoryUseCase((MarketDataRepository) parametersHolder8.a(null, Reflection.getOrCreateKotlinClass(MarketDataRepository.class), null), (TimeScalePrefs) parametersHolder8.a(null, Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null), (AnalyticsTracker) parametersHolder8.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                return new PortfolioHistoryUseCase((MarketDataRepository) parametersHolder8.get(Reflection.getOrCreateKotlinClass(MarketDataRepository.class), null, null), (TimeScalePrefs) parametersHolder8.get(Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null, null), (AnalyticsTracker) parametersHolder8.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             case 5:
                 //Scope factory, Params it -> PortfolioAssetUseCase(get<MarketDataRepository>(), get<TimeScalePrefs>(), get<AnalyticsTracker>())
                 Scope parametersHolder10 = (Scope) o1;
                 ParametersHolder parametersHolder11 = (ParametersHolder) o2;
                 r3_2.i(parametersHolder10, "$this$factory");
                 r3_2.i(parametersHolder11, "it");
-                return new PortfolioAssetUseCase((MarketDataRepository) parametersHolder10.a(null, Reflection.getOrCreateKotlinClass(MarketDataRepository.class), null), (TimeScalePrefs) parametersHolder10.a(null, Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null), (AnalyticsTracker) parametersHolder10.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                return new PortfolioAssetUseCase((MarketDataRepository) parametersHolder10.get(Reflection.getOrCreateKotlinClass(MarketDataRepository.class), null, null), (TimeScalePrefs) parametersHolder10.get(Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null, null), (AnalyticsTracker) parametersHolder10.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             case 6:
                 //Scope factory, Params it -> PortfolioAssetHistoryUseCase(get<MarketDataRepository>(), get<TimeScalePrefs>(), get<AnalyticsTracker>())
                 Scope parametersHolder12 = (Scope) o1;
                 ParametersHolder parametersHolder13 = (ParametersHolder) o2;
                 r3_2.i(parametersHolder12, "$this$factory");
                 r3_2.i(parametersHolder13, "it");
-                return new PortfolioAssetHistoryUseCase((MarketDataRepository) parametersHolder12.a(null, Reflection.getOrCreateKotlinClass(MarketDataRepository.class), null), (TimeScalePrefs) parametersHolder12.a(null, Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null), (AnalyticsTracker) parametersHolder12.a(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null));
+                return new PortfolioAssetHistoryUseCase((MarketDataRepository) parametersHolder12.get(Reflection.getOrCreateKotlinClass(MarketDataRepository.class), null, null), (TimeScalePrefs) parametersHolder12.get(Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null, null), (AnalyticsTracker) parametersHolder12.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
             case 7:
                 //Scope viewModel, Params it -> PortfolioViewModel(get<AuthUiState>(), get<PortfolioUseCase>(), get<PortfolioHistoryUseCase>(), get<TimeScalePrefs>(), get<ComponentRegistry>())
                 Scope parametersHolder14 = (Scope) o1;
@@ -120,7 +120,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 r3_2.i(parametersHolder15, "it");
                 // Use cases and registry are factories, so each view model built here gets fresh
                 // ones; only TimeScalePrefs is shared.
-                return new PortfolioViewModel((AuthUiState) parametersHolder14.a(null, Reflection.getOrCreateKotlinClass(AuthUiState.class), null), (PortfolioUseCase) parametersHolder14.a(null, Reflection.getOrCreateKotlinClass(PortfolioUseCase.class), null), (PortfolioHistoryUseCase) parametersHolder14.a(null, Reflection.getOrCreateKotlinClass(PortfolioHistoryUseCase.class), null), (TimeScalePrefs) parametersHolder14.a(null, Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null), (ComponentRegistry) parametersHolder14.a(null, Reflection.getOrCreateKotlinClass(ComponentRegistry.class), null));
+                return new PortfolioViewModel((AuthUiState) parametersHolder14.get(Reflection.getOrCreateKotlinClass(AuthUiState.class), null, null), (PortfolioUseCase) parametersHolder14.get(Reflection.getOrCreateKotlinClass(PortfolioUseCase.class), null, null), (PortfolioHistoryUseCase) parametersHolder14.get(Reflection.getOrCreateKotlinClass(PortfolioHistoryUseCase.class), null, null), (TimeScalePrefs) parametersHolder14.get(Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null, null), (ComponentRegistry) parametersHolder14.get(Reflection.getOrCreateKotlinClass(ComponentRegistry.class), null, null));
             default:
                 //Scope viewModel, Params it -> PortfolioAssetViewModel(get<PortfolioAssetUseCase>(), get<PortfolioAssetHistoryUseCase>(), get<TimeScalePrefs>(), get<ComponentRegistry>())
                 Scope parametersHolder16 = (Scope) o1;
@@ -129,7 +129,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 r3_2.i(parametersHolder17, "it");
                 // Reached for index 8 and any unknown index alike, so an unknown index builds this
                 // view model too.
-                return new PortfolioAssetViewModel((PortfolioAssetUseCase) parametersHolder16.a(null, Reflection.getOrCreateKotlinClass(PortfolioAssetUseCase.class), null), (PortfolioAssetHistoryUseCase) parametersHolder16.a(null, Reflection.getOrCreateKotlinClass(PortfolioAssetHistoryUseCase.class), null), (TimeScalePrefs) parametersHolder16.a(null, Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null), (ComponentRegistry) parametersHolder16.a(null, Reflection.getOrCreateKotlinClass(ComponentRegistry.class), null));
+                return new PortfolioAssetViewModel((PortfolioAssetUseCase) parametersHolder16.get(Reflection.getOrCreateKotlinClass(PortfolioAssetUseCase.class), null, null), (PortfolioAssetHistoryUseCase) parametersHolder16.get(Reflection.getOrCreateKotlinClass(PortfolioAssetHistoryUseCase.class), null, null), (TimeScalePrefs) parametersHolder16.get(Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null, null), (ComponentRegistry) parametersHolder16.get(Reflection.getOrCreateKotlinClass(ComponentRegistry.class), null, null));
         }
     }
 }
