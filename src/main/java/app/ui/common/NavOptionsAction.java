@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import androidx.navigation.NavOptionsBuilder;
+import navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
