@@ -1,9 +1,9 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity (invented name base.BaseActivityCompat),
-// which is a LifecycleOwner under its shortened name androidx.lifecycle.E_2.
+// Stand-in for androidx.appcompat.app.AppCompatActivity (invented name base.BaseActivityCompat): an
+// AppCompatActivity seen by the files as a FragmentActivity (androidx.fragment.app.A_2) and a
+// LifecycleOwner (androidx.lifecycle.E_2).
 package base;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.E_2;
+import androidx.fragment.app.A_2;
 
-public abstract class BaseActivityCompat extends AppCompatActivity implements E_2 {
+public abstract class BaseActivityCompat extends A_2 {
 }

@@ -79,7 +79,7 @@ public final class AssetDetailScreen extends Lambda implements Function4 {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        g2.c_2 defaultExtras = Pc.a_2.i(owner, composerImpl);
+        androidx.lifecycle.viewmodel.CreationExtras defaultExtras = Pc.a_2.i(owner, composerImpl);
         s.c_2 koinApplication = Fd.a_2.b;
         // The view model comes from the Koin scope, so the container must already be started.
         if (koinApplication == null) {
@@ -90,7 +90,7 @@ public final class AssetDetailScreen extends Lambda implements Function4 {
         Bundle bundle;
         // Owner extras exist only when the owner is a back-stack entry whose arguments bundle is
         // not null. In every other case the defaults are used.
-        g2.c_2 ownerExtras = (ownerEntry == null || (bundle = ownerEntry.c()) == null) ? null : ad.j_2.k(bundle, owner);
+        androidx.lifecycle.viewmodel.CreationExtras ownerExtras = (ownerEntry == null || (bundle = ownerEntry.c()) == null) ? null : ad.j_2.k(bundle, owner);
         yc.e_2 viewModelClass = Reflection.getOrCreateKotlinClass(TransferHistoryStore.class);
         ViewModelStore viewModelStore = owner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");

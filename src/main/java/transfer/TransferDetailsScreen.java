@@ -63,7 +63,7 @@ public final class TransferDetailsScreen extends Lambda implements Function4 {
             // here.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        g2.c_2 defaultExtras = Pc.a_2.i(owner, composerImpl);
+        androidx.lifecycle.viewmodel.CreationExtras defaultExtras = Pc.a_2.i(owner, composerImpl);
         s.c_2 koinApplication = Fd.a_2.b;
         if (koinApplication == null) {
             // Resolving the view model needs the Koin container, so this throws if it was never
@@ -72,7 +72,7 @@ public final class TransferDetailsScreen extends Lambda implements Function4 {
         }
         Nd.b_2 scope = ((Md.a_2) koinApplication.a).d;
         // Prefer creation extras built from the owner's own arguments when it is a back stack entry
-        g2.c_2 ownerExtras = null;
+        androidx.lifecycle.viewmodel.CreationExtras ownerExtras = null;
         p_2 ownerEntry = owner instanceof p_2 ? (p_2) owner : null;
         // This reuses the arguments variable, but nodeId was read above, so overwriting it does
         // not change nodeId.

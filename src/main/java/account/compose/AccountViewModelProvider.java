@@ -1,7 +1,7 @@
 package account.compose;
 
 import androidx.fragment.app.x_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.s0_2;
 
 import app.security.state.ProfileViewModel;
@@ -28,9 +28,9 @@ public final class AccountViewModelProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         // The provider's result must be an s0_2, or this cast throws ClassCastException.
-        r0_2 viewModelStore = ((s0_2) this.$storeOwnerProvider.invoke()).g();
+        ViewModelStore viewModelStore = ((s0_2) this.$storeOwnerProvider.invoke()).g();
         x_2 fragment = this.$fragment;
-        g2.e_2 extras = fragment.e();
+        androidx.lifecycle.viewmodel.CreationExtras extras = fragment.e();
         Nd.b_2 scope = Mc.s0_2.h(fragment);
         return Pc.a_2.q(v_2.a(ProfileViewModel.class), viewModelStore, null, extras, null, scope, null);
     }

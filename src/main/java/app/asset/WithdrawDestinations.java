@@ -89,7 +89,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    g2.c_2 defaultExtras = Pc.a_2.i(viewModelStoreOwner, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultExtras = Pc.a_2.i(viewModelStoreOwner, composerImpl);
                     s.c_2 koinApplication = Fd.a_2.b;
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -102,7 +102,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                         ownerEntry = null;
                     }
                     Bundle ownerArguments;
-                    g2.c_2 bundleExtras;
+                    androidx.lifecycle.viewmodel.CreationExtras bundleExtras;
                     // The owner's own arguments win over the default extras only when the owner is
                     // a back stack entry and actually has arguments; otherwise the default extras
                     // are used.
@@ -271,7 +271,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    g2.c_2 defaultExtras = Pc.a_2.i(viewModelStoreOwner, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultExtras = Pc.a_2.i(viewModelStoreOwner, composerImpl);
                     s.c_2 koinApplication = Fd.a_2.b;
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -284,7 +284,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                         ownerEntry = null;
                     }
                     Bundle ownerArguments;
-                    g2.c_2 bundleExtras;
+                    androidx.lifecycle.viewmodel.CreationExtras bundleExtras;
                     if (ownerEntry != null && (ownerArguments = ownerEntry.c()) != null) {
                         bundleExtras = ad.j_2.k(ownerArguments, viewModelStoreOwner);
                     } else {
@@ -348,7 +348,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    g2.c_2 defaultExtras = Pc.a_2.i(viewModelStoreOwner, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras defaultExtras = Pc.a_2.i(viewModelStoreOwner, composerImpl);
                     s.c_2 koinApplication = Fd.a_2.b;
                     if (koinApplication == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -361,7 +361,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                         ownerEntry = null;
                     }
                     Bundle ownerArguments;
-                    g2.c_2 bundleExtras;
+                    androidx.lifecycle.viewmodel.CreationExtras bundleExtras;
                     if (ownerEntry != null && (ownerArguments = ownerEntry.c()) != null) {
                         bundleExtras = ad.j_2.k(ownerArguments, viewModelStoreOwner);
                     } else {

@@ -171,7 +171,7 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                g2.c_2 defaultExtras = Pc.a_2.i(viewModelStoreOwner, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = Pc.a_2.i(viewModelStoreOwner, composerImpl);
                 s.c_2 koin = Fd.a_2.b;
                 // Koin must be started before this destination composes, otherwise an
                 // IllegalStateException is thrown.
@@ -182,7 +182,7 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
                 // Owner-argument extras are used only when the owner is a NavBackStackEntry with
                 // non-null arguments. Any other owner falls back to defaultExtras.
                 NavBackStackEntry ownerEntry = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
-                g2.c_2 bundleExtras = null;
+                androidx.lifecycle.viewmodel.CreationExtras bundleExtras = null;
                 if (ownerEntry != null) {
                     Bundle ownerArguments = ownerEntry.getArguments();
                     if (ownerArguments != null) {
@@ -230,7 +230,7 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                g2.c_2 defaultExtras = Pc.a_2.i(viewModelStoreOwner, composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras defaultExtras = Pc.a_2.i(viewModelStoreOwner, composerImpl);
                 s.c_2 koin = Fd.a_2.b;
                 if (koin == null) {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -238,7 +238,7 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
                 Nd.b_2 rootScope = ((Md.a_2) koin.a).d;
                 NavBackStackEntry ownerEntry = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
                 Bundle ownerArguments;
-                g2.c_2 bundleExtras;
+                androidx.lifecycle.viewmodel.CreationExtras bundleExtras;
                 if (ownerEntry != null && (ownerArguments = ownerEntry.getArguments()) != null) {
                     bundleExtras = ad.j_2.k(ownerArguments, viewModelStoreOwner);
                 } else {

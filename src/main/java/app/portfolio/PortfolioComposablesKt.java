@@ -1000,7 +1000,7 @@ public abstract class PortfolioComposablesKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            g2.c_2 defaultExtras = Pc.a_2.i(storeOwner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = Pc.a_2.i(storeOwner, composerImpl);
             s.c_2 koinApplication = Fd.a_2.b;
             if (koinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -1008,7 +1008,7 @@ public abstract class PortfolioComposablesKt {
             Nd.b_2 scope = ((Md.a_2) koinApplication.a).d;
             composerImpl.Z(-1072256281);
             boolean isBackStackEntry = storeOwner instanceof j2.p_2;
-            g2.c_2 assetBundleExtras = null;
+            androidx.lifecycle.viewmodel.CreationExtras assetBundleExtras = null;
             j2.p_2 backStackEntry;
             if (isBackStackEntry) {
                 backStackEntry = (j2.p_2) storeOwner;
@@ -1016,7 +1016,7 @@ public abstract class PortfolioComposablesKt {
                 backStackEntry = null;
             }
             Bundle bundle;
-            g2.c_2 bundleExtras;
+            androidx.lifecycle.viewmodel.CreationExtras bundleExtras;
             // Arguments from a back-stack entry take priority. Any other owner, or an entry
             // without arguments, falls back to the default extras.
             if (backStackEntry != null && (bundle = backStackEntry.c()) != null) {
@@ -1025,7 +1025,7 @@ public abstract class PortfolioComposablesKt {
                 bundleExtras = null;
             }
             yc.e_2 portfolioClass = yc.v_2.a(PortfolioViewModel.class);
-            androidx.lifecycle.r0_2 viewModelStore = storeOwner.g();
+            androidx.lifecycle.ViewModelStore viewModelStore = storeOwner.g();
             r3_2.h(viewModelStore, "viewModelStoreOwner.viewModelStore");
             m0_2 portfolioModel = Pc.a_2.q(portfolioClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, scope, null);
@@ -1040,7 +1040,7 @@ public abstract class PortfolioComposablesKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            g2.c_2 assetDefaultExtras = Pc.a_2.i(assetStoreOwner, composerImpl);
+            androidx.lifecycle.viewmodel.CreationExtras assetDefaultExtras = Pc.a_2.i(assetStoreOwner, composerImpl);
             s.c_2 assetKoinApplication = Fd.a_2.b;
             if (assetKoinApplication == null) {
                 throw new IllegalStateException("KoinApplication has not been started".toString());

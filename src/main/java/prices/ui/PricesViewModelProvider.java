@@ -1,7 +1,7 @@
 package prices.ui;
 
 import androidx.fragment.app.x_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.s0_2;
 
 import app.markets.MarketsViewModel;
@@ -27,9 +27,9 @@ public final class PricesViewModelProvider extends j_2 implements a_2 {
      */
     @Override
     public final Object b() {
-        r0_2 viewModelStore = ((s0_2) this.$provider.b()).g();
+        ViewModelStore viewModelStore = ((s0_2) this.$provider.b()).g();
         x_2 fragment = this.$fragment;
-        g2.e_2 extras = fragment.e();
+        androidx.lifecycle.viewmodel.CreationExtras extras = fragment.e();
         Nd.b_2 scope = Mc.s0_2.h(fragment);
         return Pc.a_2.q(v_2.a(MarketsViewModel.class), viewModelStore, null, extras, null, scope, null);
     }

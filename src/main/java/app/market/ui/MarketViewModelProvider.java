@@ -1,7 +1,7 @@
 package app.market.ui;
 
 import androidx.fragment.app.x_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.s0_2;
 
 import app.mellanex.MarketViewModel;
@@ -30,7 +30,7 @@ public final class MarketViewModelProvider extends Lambda implements Function0 {
         // The provider runs on every invoke, and its result must be an s0_2 or the cast throws.
         r0_2 store = ((s0_2) this.provider.invoke()).g();
         x_2 fragment = this.fragment;
-        g2.e_2 extras = fragment.e();
+        androidx.lifecycle.viewmodel.CreationExtras extras = fragment.e();
         Nd.b_2 scope = Mc.s0_2.h(fragment);
         // The lookup is keyed by the MarketViewModel class and repeated on each call.
         return Pc.a_2.q(Reflection.getOrCreateKotlinClass(MarketViewModel.class), store, null, extras, null, scope, null);
