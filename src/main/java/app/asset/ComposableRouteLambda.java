@@ -16,7 +16,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import h2.LocalViewModelStoreOwner;
 
-import j2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kc.Function;
 import kc.Unit;

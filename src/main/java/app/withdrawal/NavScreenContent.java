@@ -23,7 +23,7 @@ import T.AnimatedContentScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import h2.LocalViewModelStoreOwner;
 import i9.StateFlowHelper;
-import j2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.ui2.AssetWithBalance;
 
 import q0.Composer;

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavanix.btcm.common.ui.ScreenStateView;
 
-import j2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.LinkedHashMap;
 
