@@ -67,7 +67,7 @@ def unpack_aars():
                         import io
                         with zipfile.ZipFile(io.BytesIO(z.read(n))) as inner:
                             for e in inner.infolist():
-                                if e.is_dir() or e.filename in seen or e.filename.startswith("META-INF/"):
+                                if e.is_dir() or e.filename in seen or (e.filename.startswith("META-INF/") and not e.filename.endswith(".kotlin_module")):
                                     continue
                                 seen.add(e.filename)
                                 out.writestr(e.filename, inner.read(e.filename))
