@@ -12,7 +12,7 @@ public final class a_2 {
 
     public a_2(KoinApplication real, boolean allowOverride) {
         this.real = real;
-        this.a = new s.c_2(real::getKoin);
+        this.a = new s.c_2(real.getKoin());
         this.b = allowOverride;
     }
 }

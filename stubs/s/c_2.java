@@ -27,6 +27,12 @@ public final class c_2 {
         this.r = new Id.a_2(() -> koin.get().getLogger());
     }
 
+    /** A started Koin: b is its instance registry too. */
+    public c_2(Koin koin) {
+        this(() -> koin);
+        this.b = new l7.b_2(koin.getInstanceRegistry());
+    }
+
     /** loadModules(modules, allowOverride) */
     public final void i(List modules, boolean allowOverride) {
         List<Module> real = new ArrayList<>();

@@ -83,10 +83,10 @@ public final class WithdrawalActionLambda extends yc.j_2 implements xc.c_2 {
                 applySemantics((b1.v_2) obj);
                 return unit;
             case 5: {
-                androidx.lifecycle.w_2 event = (androidx.lifecycle.w_2) obj;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) obj;
                 r3_2.i(event, "it");
                 // Only ON_START clears the loading flag; every other lifecycle event is ignored.
-                if (event == androidx.lifecycle.w_2.ON_START) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
                     ((TransferFeeViewModel) this.captured).setLoadingState(false);
                 }
                 return unit;
