@@ -1,15 +1,16 @@
-// Stand-in for androidx.lifecycle.Lifecycle (shortened name androidx.lifecycle.y_2).
+// Stand-in for androidx.lifecycle.Lifecycle (shortened name androidx.lifecycle.y_2): a Lifecycle that
+// hands everything on to the real one.
 package androidx.lifecycle;
 
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class y_2 {
+public final class y_2 extends Lifecycle {
     private static final Map<Lifecycle, y_2> WRAPPERS = new WeakHashMap<>();
 
     public final Lifecycle real;
-    /** internalScopeRef: the lifecycle's own reference, shared with the real Lifecycle. */
+    /** internalScopeRef: the real lifecycle's own reference. */
     public final AtomicReference<Object> a;
 
     private y_2(Lifecycle real) {
@@ -19,6 +20,9 @@ public final class y_2 {
 
     /** The one stand-in of the given lifecycle. */
     public static y_2 of(Lifecycle lifecycle) {
+        if (lifecycle instanceof y_2) {
+            return (y_2) lifecycle;
+        }
         synchronized (WRAPPERS) {
             return WRAPPERS.computeIfAbsent(lifecycle, y_2::new);
         }
@@ -32,5 +36,20 @@ public final class y_2 {
     /** removeObserver */
     public final void c(Object observer) {
         real.removeObserver((LifecycleObserver) observer);
+    }
+
+    @Override
+    public void addObserver(LifecycleObserver observer) {
+        real.addObserver(observer);
+    }
+
+    @Override
+    public void removeObserver(LifecycleObserver observer) {
+        real.removeObserver(observer);
+    }
+
+    @Override
+    public State getCurrentState() {
+        return real.getCurrentState();
     }
 }
