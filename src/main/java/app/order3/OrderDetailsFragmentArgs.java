@@ -13,7 +13,7 @@ import r9.r3_2;
  * Holds the single required "orderDetails" argument, which is never null when built through
  * fromBundle.
  */
-public final class OrderDetailsFragmentArgs implements j2.h_2 {
+public final class OrderDetailsFragmentArgs implements androidx.navigation.NavArgs {
     public final OrderDetails orderDetails;
 
     public OrderDetailsFragmentArgs(OrderDetails orderDetails) {

@@ -9,7 +9,7 @@ import helpers.Intrinsics;
 
 import java.io.Serializable;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Typed holder for the single required "transactionDetails" navigation argument.

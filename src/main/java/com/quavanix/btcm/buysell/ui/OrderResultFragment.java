@@ -37,7 +37,7 @@ import com.quavanix.btcm.common.ui.ScreenStateView;
 import com.quavanix.btcm.model.buysell.CompletedOrderDetails;
 import com.quavanix.btcm.model.orderplacement.Order;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import core.Lazy;
 import core.LazyMode;

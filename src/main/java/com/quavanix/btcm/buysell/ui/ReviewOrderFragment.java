@@ -45,7 +45,7 @@ import com.quavanix.btcm.common.ui.ScreenStateView;
 import com.quavanix.btcm.model.buysell.PendingOrderDetails;
 import com.quavanix.btcm.model.orderplacement.OrderDetails;
 
-import navigation.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import core.Lazy;
 import core.LazyMode;

@@ -22,7 +22,7 @@ import com.quavanix.btcm.model.market.MarketDomain;
 import com.quavanix.btcm.model.order.OrderDetails;
 import com.quavanix.btcm.model.orderplacement.Order;
 
-import j2.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import kc.Lazy;
 import kc.LazyThreadSafetyMode;
