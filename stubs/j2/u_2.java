@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavController (shortened name j2.u_2).
+// Stand-in for androidx.navigation.NavController (shortened name j2.u_2); the work is in navigation.NavigationController.
 package j2;
 
 import android.os.Bundle;
@@ -6,11 +6,9 @@ import android.os.Bundle;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
-public class u_2 {
-    public final NavController real;
-
+public class u_2 extends navigation.NavigationController {
     public u_2(NavController real) {
-        this.real = real;
+        super(real);
     }
 
     /** navigate(resId, args, navOptions) */
@@ -30,7 +28,7 @@ public class u_2 {
 
     /** navigateUp */
     public final boolean p() {
-        return real.navigateUp();
+        return navigateUp();
     }
 
     /** popBackStack(route, inclusive) */
