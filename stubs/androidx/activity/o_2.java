@@ -9,6 +9,11 @@ public abstract class o_2 extends OnBackPressedCallback {
     /** handleOnBackPressed */
     public abstract void a();
 
+    /** setEnabled */
+    public final void c(boolean enabled) {
+        setEnabled(enabled);
+    }
+
     @Override
     public final void handleOnBackPressed() {
         a();
