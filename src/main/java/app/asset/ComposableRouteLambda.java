@@ -12,11 +12,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import g2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import h2.LocalViewModelStoreOwner;
 
-import j2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import kc.Function;
 import kc.Unit;

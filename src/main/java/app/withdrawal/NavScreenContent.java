@@ -20,10 +20,10 @@ import K6.WithdrawalSuccessUiState;
 import L6.AssetReceiveViewModel;
 import L6.DepositAddressViewModel;
 import T.AnimatedContentScope;
-import g2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import h2.LocalViewModelStoreOwner;
 import i9.StateFlowHelper;
-import j2.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.ui2.AssetWithBalance;
 
 import q0.Composer;
