@@ -1,0 +1,124 @@
+// Conversions at the border between the files' Compose names (q0.*, y0.*, ...) and the real Compose runtime:
+// wrappers are unwrapped on the way to the library, real composers are wrapped on the way to the files' lambdas,
+// and the files' lambdas are adapted to kotlin.jvm.functions types.
+package q0;
+
+import androidx.compose.runtime.Composer;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class Border {
+    private Border() {
+    }
+
+    private static final MethodHandle BOX_UPDATER;
+
+    static {
+        try {
+            BOX_UPDATER = MethodHandles.lookup().findStatic(androidx.compose.runtime.SkippableUpdater.class, "box-impl",
+                    MethodType.methodType(androidx.compose.runtime.SkippableUpdater.class, Composer.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The real library object behind one of the files' wrappers; anything else is handed on as it is. */
+    public static Object toReal(Object o) {
+        if (o instanceof p_2) return ((p_2) o).real;
+        if (o instanceof y0.b_2) return ((y0.b_2) o).real;
+        if (o instanceof K0_2) {
+            try {
+                return BOX_UPDATER.invoke(((K0_2) o).a.real);
+            } catch (Throwable t) {
+                throw new IllegalStateException(t);
+            }
+        }
+        if (o == k_2.a) return Composer.Companion.getEmpty();
+        if (o instanceof Real) return ((Real) o).real();
+        if (o instanceof d_2) return ((d_2) o).real;
+        if (o instanceof r0_2) return ((r0_2) o).real;
+        return o;
+    }
+
+    /** What the files' code sees for a value coming from the library. */
+    public static Object toFile(Object o) {
+        if (o instanceof Composer) return p_2.wrap((Composer) o);
+        if (o == Composer.Companion.getEmpty()) return k_2.a;
+        return o;
+    }
+
+    /** A function-typed argument for the library: the files' lambdas are adapted, real functions pass as they are. */
+    public static Object function(Object fn) {
+        Object real = toReal(fn);
+        if (real != fn || fn == null) return real;
+        if (fn instanceof kotlin.Function && !isFileLambda(fn)) return fn;
+        return new FileFunction(fn);
+    }
+
+    /** A suspend lambda of the files for the library: it is a real kotlin function already (see xc.e_2). */
+    public static Object suspendFunction(Object fn) {
+        if (fn instanceof kotlin.jvm.functions.Function2) return fn;
+        return new FileFunction(fn);
+    }
+
+    static boolean isFileLambda(Object fn) {
+        return fn instanceof xc.a_2 || fn instanceof xc.c_2 || fn instanceof xc.e_2 || fn instanceof xc.f_2
+                || fn instanceof xc.g_2;
+    }
+
+    /** Calls one of the files' lambdas with arguments converted for the files. */
+    public static Object invokeFile(Object fn, Object... args) {
+        for (int i = 0; i < args.length; i++) args[i] = toFile(args[i]);
+        switch (args.length) {
+            case 0:
+                if (fn instanceof xc.a_2) return ((xc.a_2) fn).b();
+                return ((kotlin.jvm.functions.Function0<?>) fn).invoke();
+            case 1:
+                if (fn instanceof xc.c_2) return ((xc.c_2) fn).k(args[0]);
+                return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(args[0]);
+            case 2:
+                if (fn instanceof xc.e_2) return ((xc.e_2) fn).j(args[0], args[1]);
+                return ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(args[0], args[1]);
+            case 3:
+                if (fn instanceof xc.f_2) return ((xc.f_2) fn).i(args[0], args[1], args[2]);
+                return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(args[0], args[1], args[2]);
+            case 4:
+                if (fn instanceof xc.g_2) return ((xc.g_2) fn).p(args[0], args[1], args[2], args[3]);
+                return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) fn)
+                        .invoke(args[0], args[1], args[2], args[3]);
+            default:
+                throw new IllegalArgumentException("arity " + args.length);
+        }
+    }
+
+    /** Result of one of the files' lambdas for the library: the files' Unit becomes kotlin.Unit. */
+    static Object result(Object r) {
+        return r instanceof kc.y_2 ? kotlin.Unit.INSTANCE : r;
+    }
+
+    /** One of the files' lambdas as a real kotlin function of arity 0 to 4. */
+    @SuppressWarnings({"rawtypes"})
+    static final class FileFunction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
+            kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+        final Object fn;
+
+        FileFunction(Object fn) {
+            this.fn = fn;
+        }
+
+        @Override public Object invoke() { return result(invokeFile(fn)); }
+        @Override public Object invoke(Object a) { return result(invokeFile(fn, a)); }
+        @Override public Object invoke(Object a, Object b) { return result(invokeFile(fn, a, b)); }
+        @Override public Object invoke(Object a, Object b, Object c) { return result(invokeFile(fn, a, b, c)); }
+        @Override public Object invoke(Object a, Object b, Object c, Object d) { return result(invokeFile(fn, a, b, c, d)); }
+
+        @Override public boolean equals(Object o) { return o instanceof FileFunction && ((FileFunction) o).fn == fn; }
+        @Override public int hashCode() { return System.identityHashCode(fn); }
+    }
+
+    /** A stand-in that holds the real library object it stands for. */
+    public interface Real {
+        Object real();
+    }
+}
