@@ -62,6 +62,40 @@ public final class Border {
         return new FileFunction(fn);
     }
 
+    /** Updater.set(value, block): applies block to the node when inserting or when value differs from the last. */
+    public static Object updaterSet(l_2 composer, Object value, Object setter) {
+        p_2 c = (p_2) composer;
+        Object realValue = toReal(value);
+        if (c.real.getInserting() || !java.util.Objects.equals(c.real.rememberedValue(), realValue)) {
+            c.real.updateRememberedValue(realValue);
+            c.c(realValue, setter);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static final java.util.Map<String, MethodHandle> HANDLES = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * Calls the public static library method owner.name of the given type: the library's functions whose JVM names
+     * Java can't spell (value-class mangling like padding-3ABfNKs, $default bridges) are reached this way.
+     */
+    public static Object callStatic(Class<?> owner, String name, MethodType type, Object... args) {
+        MethodHandle h = HANDLES.computeIfAbsent(owner.getName() + "#" + name + type, k -> {
+            try {
+                return MethodHandles.publicLookup().findStatic(owner, name, type);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        try {
+            return h.invokeWithArguments(args);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
     static boolean isFileLambda(Object fn) {
         return fn instanceof xc.a_2 || fn instanceof xc.c_2 || fn instanceof xc.e_2 || fn instanceof xc.f_2
                 || fn instanceof xc.g_2;

@@ -7,4 +7,9 @@ public final class K0_2 {
     public K0_2(l_2 composer) {
         this.a = (p_2) composer;
     }
+
+    /** SkippableUpdater(composer) */
+    public static K0_2 a(l_2 composer) {
+        return new K0_2(composer);
+    }
 }

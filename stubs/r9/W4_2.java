@@ -2,7 +2,6 @@
 // androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda.
 package r9;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import q0.Border;
 import q0.p_2;
@@ -13,7 +12,7 @@ public final class W4_2 {
 
     /** composableLambda(composer, key, tracked = true, block) */
     public static y0.b_2 m(q0.l_2 composer, int key, Object block) {
-        return new y0.b_2((ComposableLambdaImpl) ComposableLambdaKt.composableLambda(p_2.unwrap(composer), key, true,
+        return new y0.b_2(ComposableLambdaKt.composableLambda(p_2.unwrap(composer), key, true,
                 Border.function(block)));
     }
 }

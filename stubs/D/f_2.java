@@ -1,0 +1,61 @@
+// Stand-in for a class of static helpers that the files call (shortened name D.f_2): outlined Compose sequences of
+// the inlined layouts and remember calls, and string concatenations.
+package D;
+
+import q0.l_2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Ends four groups in a row; each flag says whether that group is a node. */
+    public static void C(l_2 composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        composer.t(node1);
+        composer.t(node2);
+        composer.t(node3);
+        composer.t(node4);
+    }
+
+    /** startReplaceableGroup(key1); startReplaceableGroup(key2); rememberedValue() */
+    public static Object h(l_2 composer, int key1, int key2) {
+        composer.Z(key1);
+        composer.Z(key2);
+        return composer.P();
+    }
+
+    /** MutableInteractionSource() remembered: remember { MutableInteractionSource() } */
+    public static Object f(l_2 composer) {
+        Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.l0(source);
+        return source;
+    }
+
+    /** set(compositeKeyHash, setter): updateRememberedValue(value); apply(value, setter) */
+    public static void u(int value, l_2 composer, int applied, Object setter) {
+        composer.l0(value);
+        composer.c(applied, setter);
+    }
+
+    /** content(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
+    public static void w(int changed, y0.b_2 content, q0.K0_2 updater, l_2 composer, int key) {
+        content.i(updater, composer, changed);
+        composer.Z(key);
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static String i(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (shortened name Y.f0_2): a is weight(modifier,
+// weight, fill = true).
+package Y;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static C0.p_2 a(Modifier modifier, float weight) {
+        return C0.p_2.of(RowScopeInstance.INSTANCE.weight(C0.p_2.unwrap(modifier), weight, true));
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for a class of static Compose helpers that the files call (shortened name i9.a_2): h collectAsState,
+// m currentCompositeKeyHash, p invalidApplier, s mutableStateOf, w rememberUpdatedState.
+package i9;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import q0.l_2;
+import q0.p_2;
+
+@SuppressWarnings("unchecked")
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** flow.collectAsState() */
+    public static q0.k1_2 h(StateFlow<?> flow, l_2 composer) {
+        return new q0.k1_2((State<Object>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE,
+                p_2.unwrap(composer), 0, 0));
+    }
+
+    /** currentCompositeKeyHash */
+    public static int m(l_2 composer) {
+        return p_2.unwrap(composer).getCompoundKeyHash();
+    }
+
+    /** invalidApplier(): throws */
+    public static void p() {
+        ComposablesKt.invalidApplier();
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static q0.g0_2 s(Object value, SnapshotMutationPolicy<?> policy) {
+        return new q0.g0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
+    }
+
+    /** rememberUpdatedState(value) */
+    public static q0.g0_2 w(Object value, l_2 composer) {
+        State<Object> state = SnapshotStateKt.rememberUpdatedState(value, p_2.unwrap(composer), 0);
+        return new q0.g0_2((MutableState<Object>) state);
+    }
+}
