@@ -25,7 +25,7 @@ public final class Border {
 
     /** The real library object behind one of the files' wrappers; anything else is handed on as it is. */
     public static Object toReal(Object o) {
-        if (o instanceof p_2) return ((p_2) o).real;
+        if (o instanceof runtime.ComposerImpl) return ((runtime.ComposerImpl) o).real;
         if (o instanceof y0.b_2) return ((y0.b_2) o).real;
         if (o instanceof K0_2) {
             try {
@@ -64,11 +64,11 @@ public final class Border {
 
     /** Updater.set(value, block): applies block to the node when inserting or when value differs from the last. */
     public static Object updaterSet(l_2 composer, Object value, Object setter) {
-        p_2 c = (p_2) composer;
+        androidx.compose.runtime.Composer c = p_2.unwrap(composer);
         Object realValue = toReal(value);
-        if (c.real.getInserting() || !java.util.Objects.equals(c.real.rememberedValue(), realValue)) {
-            c.real.updateRememberedValue(realValue);
-            c.c(realValue, setter);
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), realValue)) {
+            c.updateRememberedValue(realValue);
+            composer.c(realValue, setter);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (shortened name q0.r0_2): wraps the real map.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (shortened name q0.r0_2): see runtime.CompositionLocalMap.
 package q0;
 
-public final class r0_2 {
-    public final androidx.compose.runtime.CompositionLocalMap real;
-
+public final class r0_2 extends runtime.PersistentCompositionLocalMap {
     public r0_2(androidx.compose.runtime.CompositionLocalMap real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (invented name runtime.CompositionLocalMap): holds the
+// real map.
+package runtime;
+
+public class CompositionLocalMap implements q0.Border.Real {
+    public final androidx.compose.runtime.CompositionLocalMap real;
+
+    public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
