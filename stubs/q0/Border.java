@@ -96,9 +96,14 @@ public final class Border {
         }
     }
 
+    /** A lambda of the files (not of a library): its composer arguments must be wrapped before it runs. */
     static boolean isFileLambda(Object fn) {
-        return fn instanceof xc.a_2 || fn instanceof xc.c_2 || fn instanceof xc.e_2 || fn instanceof xc.f_2
-                || fn instanceof xc.g_2;
+        if (fn instanceof xc.a_2 || fn instanceof xc.c_2 || fn instanceof xc.e_2 || fn instanceof xc.f_2
+                || fn instanceof xc.g_2) {
+            return true;
+        }
+        String name = fn.getClass().getName();
+        return !(name.startsWith("androidx.") || name.startsWith("kotlin.") || name.startsWith("kotlinx."));
     }
 
     /** Calls one of the files' lambdas with arguments converted for the files. */
