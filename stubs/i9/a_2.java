@@ -1,5 +1,5 @@
 // Stand-in for a class of static Compose helpers that the files call (shortened name i9.a_2): h collectAsState,
-// m currentCompositeKeyHash, p invalidApplier, s mutableStateOf, w rememberUpdatedState.
+// m currentCompositeKeyHash, p invalidApplier, s mutableStateOf, u painterResource, w rememberUpdatedState.
 package i9;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -42,5 +42,10 @@ public final class a_2 {
     public static q0.g0_2 w(Object value, l_2 composer) {
         State<Object> state = SnapshotStateKt.rememberUpdatedState(value, p_2.unwrap(composer), 0);
         return new q0.g0_2((MutableState<Object>) state);
+    }
+
+    /** painterResource(id) */
+    public static L0.c_2 u(int id, l_2 composer) {
+        return new L0.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, p_2.unwrap(composer), 0));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class of static helpers (shortened name r9.W4_2) that the files call: m is
-// androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda.
+// androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda, F is ImageVector.vectorResource.
 package r9;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,5 +14,11 @@ public final class W4_2 {
     public static y0.b_2 m(q0.l_2 composer, int key, Object block) {
         return new y0.b_2(ComposableLambdaKt.composableLambda(p_2.unwrap(composer), key, true,
                 Border.function(block)));
+    }
+
+    /** ImageVector.vectorResource(id) */
+    public static M0.f_2 F(int id, q0.l_2 composer) {
+        return new M0.f_2(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(
+                androidx.compose.ui.graphics.vector.ImageVector.Companion, id, p_2.unwrap(composer), 0));
     }
 }
