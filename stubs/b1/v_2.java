@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (shortened name b1.v_2): holds the real
+// receiver that the library hands to the files' semantics lambdas (converted by q0.Border).
+package b1;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class v_2 implements q0.Border.Real {
+    public final SemanticsPropertyReceiver real;
+
+    public v_2(SemanticsPropertyReceiver real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
