@@ -45,6 +45,9 @@ public final class Border {
     public static Object toFile(Object o) {
         if (o instanceof Composer) return p_2.wrap((Composer) o);
         if (o == Composer.Companion.getEmpty()) return k_2.a;
+        if (o instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return new Y.X_2((androidx.compose.foundation.layout.PaddingValues) o);
+        }
         if (o instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
             return new b1.v_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
         }
