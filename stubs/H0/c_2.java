@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (shortened name H0.c_2): the value class's functions on the
+// packed long.
+package H0;
+
+import androidx.compose.ui.geometry.Offset;
+import java.lang.invoke.MethodType;
+import q0.Border;
+
+public final class c_2 {
+    private static final Class<?> O = Offset.class;
+
+    private c_2() {
+    }
+
+    /** equals(a, b) */
+    public static boolean b(long a, long b) {
+        return (boolean) Border.callStatic(O, "equals-impl0", MethodType.methodType(boolean.class, long.class, long.class), a, b);
+    }
+
+    /** x */
+    public static float d(long offset) {
+        return (float) Border.callStatic(O, "getX-impl", MethodType.methodType(float.class, long.class), offset);
+    }
+
+    /** y */
+    public static float e(long offset) {
+        return (float) Border.callStatic(O, "getY-impl", MethodType.methodType(float.class, long.class), offset);
+    }
+
+    /** toString(offset) */
+    public static String i(long offset) {
+        return (String) Border.callStatic(O, "toString-impl", MethodType.methodType(String.class, long.class), offset);
+    }
+}
