@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (shortened name q0.l_2); q0.p_2 is the one that does the work.
 package q0;
 
-public interface l_2 {
+public interface l_2 extends app.compose.runtime.Composer, compose.Composer, composition.Composer {
     l_2 a0(int key);
     void Z(int key);
     void t(boolean isNode);

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (invented name runtime.ComposerImpl): wraps the real Composer and
 // forwards each group, remember, change and node call to it. This class does the work for every name of the
-// composer: app.compose.runtime.ComposerImpl, q0.ComposerImpl and q0.p_2 extend it with their own member names, and
+// composer: compose.ComposerImpl, composition.ComposerImpl, app.compose.runtime.ComposerImpl, q0.ComposerImpl and q0.p_2
+// extend it (in that order) with their own member names, and
 // q0.p_2 is the one that is made (q0.p_2.wrap). inserting and compoundKeyHash mirror the real composer's after
 // each call.
 package runtime;

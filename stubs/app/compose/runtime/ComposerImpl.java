@@ -2,7 +2,7 @@
 // runtime.ComposerImpl, which does the work.
 package app.compose.runtime;
 
-public abstract class ComposerImpl extends runtime.ComposerImpl implements Composer {
+public abstract class ComposerImpl extends composition.ComposerImpl implements Composer {
     protected ComposerImpl(androidx.compose.runtime.Composer real) {
         super(real);
     }
