@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.ui.Modifier (shortened name C0.p_2): holds a real Modifier and is one; j is then.
+// Stand-in for androidx.compose.ui.Modifier (shortened name C0.p_2): holds a real Modifier and is one; j is then. The
+// invented names ui.Modifier, ui.UiModifier and app.compose.ui.Modifier are interfaces that it implements.
 package C0;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Modifier, q0.Border.Real {
+public class p_2 implements app.compose.ui.Modifier, q0.Border.Real {
     public final Modifier real;
 
     public p_2(Modifier real) {
@@ -30,7 +31,7 @@ public class p_2 implements Modifier, q0.Border.Real {
     }
 
     @Override public Object real() { return real; }
-    @Override public Modifier then(Modifier other) { return real.then(unwrap(other)); }
+    @Override public p_2 then(Modifier other) { return j(other); }
     @Override public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> op) { return real.foldIn(initial, op); }
     @Override public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> op) { return real.foldOut(initial, op); }
     @Override public boolean any(Function1<? super Element, Boolean> p) { return real.any(p); }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (shortened name y0.b_2): holds a real
 // ComposableLambdaImpl whose block is the files' lambda adapted by q0.Border; invoking it hands on to the real one.
+// The invented names (composables.ComposableLambda, app.compose.internal.ComposableLambda, ...) extend it.
 package y0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,7 +9,7 @@ import q0.Border;
 import q0.p_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class b_2 implements xc.e_2, xc.f_2, xc.g_2 {
+public class b_2 implements xc.e_2, xc.f_2, xc.g_2 {
     public final ComposableLambda real;
 
     public b_2(ComposableLambda real) {
