@@ -17,4 +17,9 @@ public final class N_2 implements Border.Real {
     public Object real() {
         return real;
     }
+
+    /** provides(value) */
+    public androidx.compose.runtime.ProvidedValue<Object> provides(Object value) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal<Object>) real).provides(value);
+    }
 }
