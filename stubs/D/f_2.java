@@ -55,7 +55,10 @@ public final class f_2 {
         return a + b + c;
     }
 
-    public static String n(String a, String b, String c) {
-        return a + b + c;
+    /** sb.append(a).append(b).toString() */
+    public static String n(StringBuilder sb, Object a, String b) {
+        sb.append(a);
+        sb.append(b);
+        return sb.toString();
     }
 }

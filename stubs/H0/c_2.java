@@ -8,6 +8,8 @@ import q0.Border;
 
 public final class c_2 {
     private static final Class<?> O = Offset.class;
+    /** Offset's $stable flag */
+    public static final int e = f_2.stable(O);
 
     private c_2() {
     }

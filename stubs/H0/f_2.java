@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Size (shortened name H0.f_2): the value class's functions on the packed
-// long; c is Size.Unspecified.
+// long; b is Size.Zero, c Size.Unspecified, d the class's $stable flag.
 package H0;
 
 import androidx.compose.ui.geometry.Size;
@@ -8,10 +8,22 @@ import q0.Border;
 
 public final class f_2 {
     private static final Class<?> S = Size.class;
+    /** Size.Zero */
+    public static final long b = (long) Border.callStatic(S, "access$getZero$cp", MethodType.methodType(long.class));
+    /** Size's $stable flag */
+    public static final int d = stable(S);
     /** Size.Unspecified */
     public static final long c = (long) Border.callStatic(S, "access$getUnspecified$cp", MethodType.methodType(long.class));
 
     private f_2() {
+    }
+
+    static int stable(Class<?> c) {
+        try {
+            return c.getField("$stable").getInt(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** height */
