@@ -45,6 +45,9 @@ public final class Border {
     public static Object toFile(Object o) {
         if (o instanceof Composer) return p_2.wrap((Composer) o);
         if (o == Composer.Companion.getEmpty()) return k_2.a;
+        if (o instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new T.n_2((androidx.compose.animation.AnimatedContentScope) o);
+        }
         if (o instanceof androidx.compose.material3.ColorScheme) {
             return new o0.c0_2((androidx.compose.material3.ColorScheme) o);
         }
