@@ -150,13 +150,28 @@ public final class Border {
 
     /** One of the files' lambdas as a real kotlin function of arity 0 to 4. */
     @SuppressWarnings({"rawtypes"})
-    static final class FileFunction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
-            kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+    static final class FileFunction implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function0,
+            kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
+            kotlin.jvm.functions.Function4 {
         final Object fn;
+        /** The arity of the files' lambda, which Kotlin's casts to FunctionN check (FunctionBase). */
+        final int arity;
 
         FileFunction(Object fn) {
             this.fn = fn;
+            this.arity = arityOf(fn);
         }
+
+        static int arityOf(Object fn) {
+            if (fn instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) fn).getArity();
+            if (fn instanceof xc.g_2 || fn instanceof kotlin.jvm.functions.Function4) return 4;
+            if (fn instanceof xc.f_2 || fn instanceof kotlin.jvm.functions.Function3) return 3;
+            if (fn instanceof xc.e_2 || fn instanceof kotlin.jvm.functions.Function2) return 2;
+            if (fn instanceof xc.c_2 || fn instanceof kotlin.jvm.functions.Function1) return 1;
+            return 0;
+        }
+
+        @Override public int getArity() { return arity; }
 
         @Override public Object invoke() { return result(invokeFile(fn)); }
         @Override public Object invoke(Object a) { return result(invokeFile(fn, a)); }
