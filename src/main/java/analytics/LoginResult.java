@@ -1,6 +1,6 @@
 package analytics;
 
-import rc.a_2;
+import kotlin.enums.EnumEntries;
 
 import y9.k_2;
 
@@ -12,14 +12,14 @@ public enum LoginResult {
    Cancelled("cancelled"),
    Error("error");
 
-   private static final a_2 $ENTRIES = k_2.k(values());
+   private static final EnumEntries $ENTRIES = k_2.k(values());
    private final String value;
 
    private LoginResult(String value) {
       this.value = value;
    }
 
-   public static a_2 getEntries() {
+   public static EnumEntries getEntries() {
       return $ENTRIES;
    }
 

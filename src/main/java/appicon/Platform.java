@@ -6,7 +6,7 @@ public enum Platform {
    Android,
    Ios;
 
-   private static final rc.a_2 entries;
+   private static final kotlin.enums.EnumEntries entries;
 
    static {
       // entries is built once from both constants in declaration order: Android, then Ios.
@@ -14,7 +14,7 @@ public enum Platform {
       entries = k_2.k(platforms);
    }
 
-   public static rc.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return entries;
    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import order.OrderType;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.market3.OrderSide;
 

@@ -1,8 +1,8 @@
 package buysell;
 
-import rc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import y9.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a fixed lowercase snake_case key, returned by getValue.

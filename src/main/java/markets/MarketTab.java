@@ -1,8 +1,8 @@
 package markets;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Entries keep declaration order, so LiveMarkets comes before WatchList.

@@ -1,6 +1,6 @@
 package model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Balance2 {
     public final String assetName;

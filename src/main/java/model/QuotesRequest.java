@@ -3,7 +3,7 @@ package model;
 import app.order.OrderSide;
 import app.order.OrderType2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only marketId is checked non-null at construction, but hashCode also dereferences orderSide and

@@ -1,6 +1,6 @@
 package model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both tokens are required non-null at construction, so equals and hashCode can dereference them

@@ -16,7 +16,7 @@ public enum DepositReferenceType {
    /**
     * Built from values(), so the entries follow declaration order.
     */
-   private static final rc.a_2 $ENTRIES = k_2.k(values());
+   private static final kotlin.enums.EnumEntries $ENTRIES = k_2.k(values());
    public static final DepositReferenceCompanion Companion = new DepositReferenceCompanion();
    private final String value;
    private final String analyticsTag;
@@ -26,7 +26,7 @@ public enum DepositReferenceType {
       this.analyticsTag = analyticsTag;
    }
 
-   public static rc.a_2 getEntries() {
+   public static kotlin.enums.EnumEntries getEntries() {
       return $ENTRIES;
    }
 

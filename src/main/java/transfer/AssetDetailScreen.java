@@ -14,7 +14,7 @@ import app.ui.common.ScreenState;
 
 import j2.p_2;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import n2.d0_2;
 import n2.g1_2;
@@ -27,18 +27,18 @@ import q0.k1_2;
 import q0.k_2;
 import q0.q_2;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.transfer.ui2.TransferComposables;
 
 import app.transfers.TransferHistoryStore;
 
-import xc.Function0;
-import xc.Function1;
-import xc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import yc.Lambda;
-import yc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen content is backed by TransferHistoryStore. Effects are routed to navigator and onClose,
@@ -91,7 +91,7 @@ public final class AssetDetailScreen extends Lambda implements Function4 {
         // Owner extras exist only when the owner is a back-stack entry whose arguments bundle is
         // not null. In every other case the defaults are used.
         g2.c_2 ownerExtras = (ownerEntry == null || (bundle = ownerEntry.c()) == null) ? null : ad.j_2.k(bundle, owner);
-        yc.e_2 viewModelClass = Reflection.getOrCreateKotlinClass(TransferHistoryStore.class);
+        kotlin.jvm.internal.ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(TransferHistoryStore.class);
         ViewModelStore viewModelStore = owner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
         ViewModel viewModel = Pc.a_2.q(viewModelClass, viewModelStore, null, ownerExtras == null ? defaultExtras : ownerExtras, null, scope, null);

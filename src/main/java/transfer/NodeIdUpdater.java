@@ -2,19 +2,19 @@ package transfer;
 
 import Jc.E_2;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.transfers.TransferHistoryViewModel;
 
-import u9.ResultKt;
+import kotlin.ResultKt;
 
-import xc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once per new node id and finishes without ever suspending.

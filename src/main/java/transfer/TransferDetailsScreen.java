@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import j2.p_2;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import q0.Composer;
 import q0.ComposerImpl;
 import q0.q_2;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.transfer.TransferDetailsUiState;
 
@@ -24,11 +24,11 @@ import app.transfer.ui2.TransferComposables;
 
 import app.transfers.TransferHistoryViewModel;
 
-import xc.Function0;
-import xc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-import yc.Lambda;
-import yc.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class TransferDetailsScreen extends Lambda implements Function4 {
     public final Function0 $onBack;
@@ -79,7 +79,7 @@ public final class TransferDetailsScreen extends Lambda implements Function4 {
         if (ownerEntry != null && (arguments = ownerEntry.c()) != null) {
             ownerExtras = ad.j_2.k(arguments, owner);
         }
-        yc.e_2 viewModelClass = Reflection.getOrCreateKotlinClass(TransferHistoryViewModel.class);
+        kotlin.jvm.internal.ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(TransferHistoryViewModel.class);
         ViewModelStore viewModelStore = owner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
         // Extras built from the owner's arguments win over the defaults whenever they exist.

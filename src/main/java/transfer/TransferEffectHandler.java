@@ -4,26 +4,26 @@ import base.UiEffect;
 
 import java.util.List;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transferui.TransferDetailsRoute;
 
 import app.transfers.LoadingIntent;
 import app.transfers.TransferHistoryState;
 
-import u9.ResultKt;
+import kotlin.ResultKt;
 
-import xc.Function0;
-import xc.Function1;
-import xc.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TransferEffectHandler extends SuspendLambda implements Function2 {
     public final Function0 $onClose;

@@ -1,6 +1,6 @@
 package transfers;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null, and the constructor checks none of them.

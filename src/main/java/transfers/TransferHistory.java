@@ -2,7 +2,7 @@ package transfers;
 
 import androidx.activity.f_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of transfer history. Equality and hashing cover all seven fields.

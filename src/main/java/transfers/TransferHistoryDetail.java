@@ -2,7 +2,7 @@ package transfers;
 
 import androidx.activity.f_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail view of one transfer. Unlike TransferHistory it has no id field, so two details with

@@ -3,7 +3,7 @@ package transfers;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of transfer rows. pageInfo may be null, and nothing here checks the list.

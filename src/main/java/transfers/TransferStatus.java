@@ -1,8 +1,8 @@
 package transfers;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The constructor drops each constant's wire string, so nothing in this enum maps a raw value back

@@ -1,8 +1,8 @@
 package transfers;
 
-import entries.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TransferType {
     Withdraw("WITHDRAW"),

@@ -34,15 +34,15 @@ public final class CollectFlow implements Mc.e_2 {
             Object value = upstream.c(new CollectorWrapper(collector, 2, (Request) transform), continuation);
             // If upstream suspends, the suspended marker is passed up. Any other result is
             // replaced by unit.
-            return value == pc.a_2.COROUTINE_SUSPENDED ? value : unit;
+            return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : unit;
          }
          case 1: {
             Object value = upstream.c(new CollectorWrapper(collector, 3, (String) transform), continuation);
-            return value == pc.a_2.COROUTINE_SUSPENDED ? value : unit;
+            return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : unit;
          }
          default: {
             Object value = upstream.c(new CollectorWrapper(collector, 5, (SubscriptionClient) transform), continuation);
-            return value == pc.a_2.COROUTINE_SUSPENDED ? value : unit;
+            return value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? value : unit;
          }
       }
    }

@@ -33,7 +33,7 @@ public final class CombineFlow implements Mc.e_2 {
          case 0: {
             // For kind 0, transform must be a Request and update a Source, or these casts throw.
             Object result = upstream.c(new Step(collector, (Request) transform, (Source) update, 2), continuation);
-            return result == pc.a_2.COROUTINE_SUSPENDED ? result : unit;
+            return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
          }
          default: {
             // For any other kind, transform must itself be a flow. It is combined with upstream,
@@ -45,7 +45,7 @@ public final class CombineFlow implements Mc.e_2 {
             Nc.t_2 combiner = new Nc.t_2(null, empty, wrapper, collector, flows);
             Nc.v_2 scope = new Nc.v_2(continuation, continuation.h());
             Object result = y9.k_2.J(scope, scope, combiner);
-            pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                result = unit;
             }

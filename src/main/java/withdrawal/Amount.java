@@ -1,6 +1,6 @@
 package withdrawal;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a display string with its raw value string; both must be non-null.

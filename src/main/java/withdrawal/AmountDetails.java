@@ -1,6 +1,6 @@
 package withdrawal;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one required format string; equality and hash depend on it alone.

@@ -2,7 +2,7 @@ package withdrawal;
 
 import appicon.Icon2;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Withdrawal figures for one asset; only assetName is null-checked at construction.

@@ -2,7 +2,7 @@ package withdrawal;
 
 import appicon.Icon2;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Crypto variant of the asset withdrawal info, adding assetId, audConvertValue, network and

@@ -1,6 +1,6 @@
 package withdrawal;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination bank account; bsb, accountName and accountNumber must all be non-null.

@@ -1,6 +1,6 @@
 package withdrawal;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bank account for display, adding bankName and a11yLabel to the bsb, name and number; all five

@@ -3,7 +3,7 @@ package withdrawal;
 import java.util.ArrayList;
 import java.util.List;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a bank account update; errors and bankAccount may be null, and a null is treated as a

@@ -1,6 +1,6 @@
 package withdrawal;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Classified error for display; message may be null when built directly rather than through the

@@ -3,7 +3,7 @@ package withdrawal;
 import java.util.ArrayList;
 import java.util.List;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of starting 2fa; errors may be null and is compared as a value in equals and hashCode.

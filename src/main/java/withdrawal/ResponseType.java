@@ -1,6 +1,6 @@
 package withdrawal;
 
-import rc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ResponseType {
     ALERT,

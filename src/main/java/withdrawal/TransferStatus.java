@@ -1,6 +1,6 @@
 package withdrawal;
 
-import rc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Only four of these constants get case labels in StatusSwitchMapping; the rest map to 0 there.

@@ -2,7 +2,7 @@ package withdrawal;
 
 import appicon.Icon2;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One wallet row for withdrawal; equals and hashCode cover all eight fields, so changing any field

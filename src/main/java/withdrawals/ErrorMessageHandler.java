@@ -4,13 +4,13 @@ import app.dialogs.AlertDialogs;
 
 import com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import reflect.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Two-argument function reference whose receiver must be a WithdrawalsFragment. It passes both

@@ -36,7 +36,7 @@ public final class SnackbarEffect extends i_2 implements xc.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        pc.a_2 coroutineSuspended = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(obj);
         // Only LoginSucceeded navigates; every other AuthEvent is ignored.
         if (((AuthEvent) this.result) instanceof LoginSucceeded) {

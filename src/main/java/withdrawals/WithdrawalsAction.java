@@ -35,17 +35,17 @@ import app.util.AppUiUtilsKt;
 
 import com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableState;
 import flow.ObservableState;
 import flow.ReadonlyState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import reflect.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function reference whose kind selects the target class and the action it runs.

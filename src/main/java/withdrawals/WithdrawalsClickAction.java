@@ -2,11 +2,11 @@ package withdrawals;
 
 import com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import reflect.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fragment click action chosen by kind. Every kind other than 0 and 1 takes the second navigation.

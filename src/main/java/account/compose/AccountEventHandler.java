@@ -8,9 +8,9 @@ import com.quavanix.btcm.account.ui.AccountFragment;
 
 import kc.Unit;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 

@@ -8,7 +8,7 @@ import r9.Intrinsics;
 
 import xc.Function0;
 
-import yc.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import analytics.BaseScreenEvent;
 import app.analytics.ScreenName;

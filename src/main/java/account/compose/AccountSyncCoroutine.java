@@ -4,9 +4,9 @@ import kc.Unit;
 
 import u9.ResultKt;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 

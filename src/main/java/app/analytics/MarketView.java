@@ -1,6 +1,6 @@
 package app.analytics;
 
-import rc.a_2;
+import kotlin.enums.EnumEntries;
 
 import y9.k_2;
 
@@ -15,11 +15,11 @@ public enum MarketView {
     AdvancedBuySell("advanced"),
     ;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final a_2 $ENTRIES = k_2.k(values());
+    private static final EnumEntries $ENTRIES = k_2.k(values());
     private final String value;
 
     MarketView(String value) {

@@ -1,6 +1,6 @@
 package app.analytics;
 
-import rc.a_2;
+import kotlin.enums.EnumEntries;
 
 import y9.k_2;
 
@@ -84,7 +84,7 @@ public enum ScreenName {
     TransferHistoryNone("no_transfer_history"),
     ;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -92,7 +92,7 @@ public enum ScreenName {
      * This is built once from values() at class initialization and lists the constants in
      * declaration order.
      */
-    private static final a_2 $ENTRIES = k_2.k(values());
+    private static final EnumEntries $ENTRIES = k_2.k(values());
     private final String value;
 
     ScreenName(String value) {

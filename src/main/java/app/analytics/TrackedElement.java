@@ -1,6 +1,6 @@
 package app.analytics;
 
-import rc.a_2;
+import kotlin.enums.EnumEntries;
 
 import y9.k_2;
 
@@ -62,7 +62,7 @@ public enum TrackedElement {
     WithdrawalSelectAsset("select_asset"),
     ;
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -70,7 +70,7 @@ public enum TrackedElement {
      * This is built once from values() during class initialization, after every constant exists,
      * and keeps declaration order.
      */
-    private static final a_2 $ENTRIES = k_2.k(values());
+    private static final EnumEntries $ENTRIES = k_2.k(values());
     private final String value;
 
     TrackedElement(String value) {

@@ -7,7 +7,7 @@ import app.callbacks.AnalyticsParams;
 import app.telemetry2.ScopeBase;
 import app.tracking.AnalyticsTracker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each call to every tracker in list order. Nothing catches exceptions here, so a tracker

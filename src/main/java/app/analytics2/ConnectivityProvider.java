@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 
 import app.auth.ConnectivityProviderContract;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectivityProvider implements ConnectivityProviderContract {
     public final ConnectivityManager connectivityManager;

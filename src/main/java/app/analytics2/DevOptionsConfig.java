@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.auth.AppConfig;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Construction fails if any of the four string resources resolves to null. The "dev_options"

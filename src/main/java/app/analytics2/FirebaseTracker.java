@@ -17,7 +17,7 @@ import java.util.Set;
 
 import collections.EmptyMap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only logEvent, setUserContext and setUserProperties send data to Firebase. The other methods

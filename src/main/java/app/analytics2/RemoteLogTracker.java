@@ -17,11 +17,11 @@ import app.tracking.AnalyticsTracker;
 import app.util.ParcelAndViewHelpers;
 
 import collections.EmptyMap;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class RemoteLogTracker implements AnalyticsTracker {
     public final LogWrapper applicationLogger;

@@ -15,9 +15,9 @@ import r9.Intrinsics;
 
 import kc.Unit;
 
-import xc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends one analytics event chosen by variant. The variant fixes the view model type: 0

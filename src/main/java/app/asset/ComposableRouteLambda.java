@@ -18,7 +18,7 @@ import h2.LocalViewModelStoreOwner;
 
 import j2.NavBackStackEntry;
 
-import kc.Function;
+import kotlin.Function;
 import kc.Unit;
 
 import q0.Composer;
@@ -39,12 +39,12 @@ import uistate.WithdrawUiState;
 import app.bank.details.TransferFeeViewModel;
 import app.bank.details.WithdrawViewModel;
 
-import xc.Function0;
-import xc.Function1;
-import xc.Function2;
-import xc.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import yc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yc.Reflection;
 
 /**
@@ -115,7 +115,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                         navExtras = ad.j_2.k(bundle, owner);
                     }
                 }
-                yc.e_2 viewModelClass = Reflection.a(TransferFeeViewModel.class);
+                kotlin.jvm.internal.ClassReference viewModelClass = Reflection.a(TransferFeeViewModel.class);
                 ViewModelStore viewModelStore = owner.g();
                 Intrinsics.h(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // The store and the extras both come from the same owner, so the view model is
@@ -174,7 +174,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                 } else {
                     entryExtras = null;
                 }
-                yc.e_2 viewModelClass = Reflection.a(WithdrawViewModel.class);
+                kotlin.jvm.internal.ClassReference viewModelClass = Reflection.a(WithdrawViewModel.class);
                 ViewModelStore viewModelStore = owner.g();
                 Intrinsics.h(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 ViewModel resolved = Pc.a_2.q(viewModelClass, viewModelStore, null, entryExtras == null ? defaultExtras : entryExtras, null, rootScope, null);

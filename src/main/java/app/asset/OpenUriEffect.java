@@ -7,15 +7,15 @@ import androidx.lifecycle.h0_2;
 import app.ui.common.TextEvent;
 import events.UiEvent;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u9.ResultKt;
 
-import xc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kc.Unit;
 

@@ -9,9 +9,9 @@ import app.ui.state.CryptoWithdrawalDetailsUiState;
 
 import kc.Unit;
 
-import xc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles taps on the crypto withdrawal details screen, chosen by variant. Every variant except 0

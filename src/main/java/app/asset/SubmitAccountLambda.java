@@ -17,11 +17,11 @@ import app.util.x0_2;
 
 import r9.Intrinsics;
 
-import xc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import y9.k_2;
 
-import yc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that submits the bank details currently held in the screen state.

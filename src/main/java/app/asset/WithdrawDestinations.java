@@ -44,7 +44,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
     public final int variant;
     public final xc.a_2 onBack;
     public final xc.a_2 onWithdrawComplete;
-    public final kc.c_2 onNavigate;
+    public final kotlin.Function onNavigate;
 
     /**
      * The single onNavigate field is cast to xc.c_2 for variants 0 and 1 and to xc.a_2 for the
@@ -72,7 +72,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
         // Shared fallback: when the entry has no arguments or no "assetId", branches 0 and 1 pass
         // an empty asset id rather than null.
         String assetId = "";
-        kc.c_2 onNavigate = this.onNavigate;
+        kotlin.Function onNavigate = this.onNavigate;
         switch (variant) {
             case 0:
                 {
@@ -111,7 +111,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     } else {
                         bundleExtras = null;
                     }
-                    yc.e_2 viewModelClass = yc.v_2.a(WithdrawViewModel.class);
+                    kotlin.jvm.internal.ClassReference viewModelClass = yc.v_2.a(WithdrawViewModel.class);
                     ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                     r3_2.h(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     ViewModel resolved = Pc.a_2.q(viewModelClass, viewModelStore, null,
@@ -290,7 +290,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     } else {
                         bundleExtras = null;
                     }
-                    yc.e_2 viewModelClass = yc.v_2.a(WithdrawalViewModel.class);
+                    kotlin.jvm.internal.ClassReference viewModelClass = yc.v_2.a(WithdrawalViewModel.class);
                     ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                     r3_2.h(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     ViewModel resolved = Pc.a_2.q(viewModelClass, viewModelStore, null,
@@ -367,7 +367,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     } else {
                         bundleExtras = null;
                     }
-                    yc.e_2 viewModelClass = yc.v_2.a(BankDetailsViewModel.class);
+                    kotlin.jvm.internal.ClassReference viewModelClass = yc.v_2.a(BankDetailsViewModel.class);
                     ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                     r3_2.h(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     ViewModel resolved = Pc.a_2.q(viewModelClass, viewModelStore, null,

@@ -15,18 +15,18 @@ import withdrawal.nav.AssetDetailsArgs;
 import app.bank.details.NavigationEvents;
 import app.bank.details.WithdrawalRequest;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import r9.Intrinsics;
 
 import u9.ResultKt;
 
-import xc.Function1;
-import xc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kc.Unit;
 

@@ -48,7 +48,7 @@ public final class WithdrawalEventHandler3 extends qc.i_2 implements xc.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        pc.a_2 coroutineSingletons = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(obj);
         // The event is cast without a check, so only UiEvent values may be passed to j.
         UiEvent uiEvent = (UiEvent) this.event;

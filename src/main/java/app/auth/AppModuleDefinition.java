@@ -27,10 +27,10 @@ import extensions.HttpClients;
 
 import runtime.Intrinsics;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scope.Scope;
 import parameter.ParametersHolder;

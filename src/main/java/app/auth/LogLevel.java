@@ -21,11 +21,11 @@ public enum LogLevel {
         return value;
     }
 
-    public static rc.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final rc.a_2 $ENTRIES;
+    private static final kotlin.enums.EnumEntries $ENTRIES;
 
     static {
         $ENTRIES = y9.k_2.k(values());

@@ -10,9 +10,9 @@ import http.Route;
 
 import network.Request;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import coroutines.EnumEntriesKt;
 

@@ -4,9 +4,9 @@ import kc.Unit;
 
 import app.util.StartupHelper;
 
-import xc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When invoked, loads the module declared in KoinModules and returns Unit.

@@ -31,7 +31,7 @@ import app.websocket.SourceHolder;
 import app.websocket.StoreHolder;
 import app.websocket.WebSocketManager;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import http.ClientBuilder;
 import http.HttpClient;
@@ -39,8 +39,8 @@ import http.HttpClient;
 import httplogging.HttpLogLevel;
 import httplogging.HttpLoggingInterceptor;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import network.AuthInterceptor;
 import app.network.ConnectivityInterceptor;
@@ -56,7 +56,7 @@ import qualifier.Qualifier;
 
 import rest.ApiFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.Scope;
 

@@ -1,6 +1,6 @@
 package app.dialog;
 
-import rc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import y9.EnumEntriesKt;
 

@@ -6,7 +6,7 @@ import app.util.AuthError;
 
 import r9.Intrinsics;
 
-import xc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives login results from the authorization flow, clears the loading state

@@ -32,21 +32,21 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
-import kc.Lazy;
+import kotlin.Lazy;
 import kc.Unit;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u9.ResultKt;
 
 import r9.Intrinsics;
 
-import xc.Function1;
-import xc.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;

@@ -49,7 +49,7 @@ public final class ErrorDialogEffect extends qc.i_2 implements xc.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        pc.a_2 coroutineSingletons = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(obj);
         NetworkEvent networkEvent = (NetworkEvent) this.result;
         // Disconnected: a message dialog whose positive button uses ErrorDialogClickListener mode
@@ -66,7 +66,7 @@ public final class ErrorDialogEffect extends qc.i_2 implements xc.e_2 {
             builder.p(((Context) this.host.context).getString(2132017208), new EmptyClickListener());
             builder.e().show();
         } else if (r3_2.a(networkEvent, ConnectionChange.Connected)) {
-            AuthRepository authRepository = (AuthRepository) ((kc.f_2) this.host.lazyAuthRepository).getValue();
+            AuthRepository authRepository = (AuthRepository) ((kotlin.Lazy) this.host.lazyAuthRepository).getValue();
             FragmentActivity activity = (FragmentActivity) this.host.activity;
             AuthCallback callback = new AuthCallback(1, this.host);
             r3_2.i(activity, "activity");

@@ -2,15 +2,15 @@ package app.dialog;
 
 import kc.Unit;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u9.ResultKt;
 
-import xc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Second coroutine body that completes without doing any work.

@@ -19,10 +19,10 @@ import android.content.ComponentCallbacks;
 
 import com.quavanix.btcm.auth.manager.AppLockManager;
 
-import yc.Lambda;
+import kotlin.jvm.internal.Lambda;
 import yc.Reflection;
 
-import xc.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves one of several dependencies for the given component, selected by index.

@@ -8,14 +8,14 @@ import app.ui.common.BaseFragment;
 
 import com.quavanix.btcm.common.ui.AlertDialogFragment;
 
-import core.Pair;
+import kotlin.Pair;
 
 import fragmentresults.ResultListenerLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import support.ComposeHelpersKt;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AlertDialogs {
 

@@ -1,14 +1,14 @@
 package app.dialogs;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsReceiver;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Neither mode sets anything on the receiver; the mode only selects the parameter name reported

@@ -5,11 +5,11 @@ import app.util.CommonUtils;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import support.ComposeHelpersKt;
 

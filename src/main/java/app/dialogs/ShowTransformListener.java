@@ -6,7 +6,7 @@ import android.widget.TextView;
 import alertui.AlertViews;
 import alertui.AlertWindow;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs each time the dialog is shown. A null message or button view is skipped, so a dialog

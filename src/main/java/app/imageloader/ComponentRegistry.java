@@ -3,7 +3,7 @@ package app.imageloader;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import kc.Pair;
+import kotlin.Pair;
 
 import lc.t_2;
 

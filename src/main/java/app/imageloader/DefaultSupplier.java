@@ -2,9 +2,9 @@ package app.imageloader;
 
 import ld.C_2;
 
-import xc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultSupplier extends Lambda implements Function0 {
     public static final DefaultSupplier DEFAULT = new DefaultSupplier(0);

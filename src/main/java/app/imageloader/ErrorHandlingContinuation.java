@@ -6,7 +6,7 @@ import Jc.B_2;
 import Jc.C_2;
 
 import oc.a_2;
-import oc.k_2;
+import kotlin.coroutines.CoroutineContext;
 
 import app.util.y0_2;
 
@@ -31,7 +31,7 @@ public final class ErrorHandlingContinuation extends a_2 implements C_2 {
     }
 
     @Override
-    public final void handleException(k_2 context, Throwable th) {
+    public final void handleException(CoroutineContext context, Throwable th) {
         switch (this.kind) {
             case 0:
                 break;

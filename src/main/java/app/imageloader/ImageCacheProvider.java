@@ -10,9 +10,9 @@ import java.io.File;
 
 import r9.Intrinsics;
 
-import xc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import yc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import zd.y_2;
 

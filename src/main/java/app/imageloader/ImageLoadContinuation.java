@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import coil.request.RequestDelegate;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ImageLoadContinuation extends qc.c_2 {
     public Bitmap bitmap;

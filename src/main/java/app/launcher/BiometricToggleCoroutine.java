@@ -1,16 +1,16 @@
 package app.launcher;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u9.s1_2;
 
-import xc.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class BiometricToggleCoroutine extends SuspendLambda implements Function2 {
     public boolean enabled;

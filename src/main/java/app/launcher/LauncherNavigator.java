@@ -8,19 +8,19 @@ import com.quavanix.btcm.launcher.ui.LauncherActivity;
 
 import j2.u_2;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import qc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import r9.Intrinsics;
 
 import u9.s1_2;
 
-import xc.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class LauncherNavigator extends SuspendLambda implements Function2 {
     public Object state;

@@ -1,6 +1,6 @@
 package app.login;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import support.KotlinSupport;
 

@@ -25,7 +25,7 @@ import com.quavanix.btcm.repository.UserProfileRepository$Profile;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.KotlinSupport;
 

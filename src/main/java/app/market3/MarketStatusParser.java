@@ -1,6 +1,6 @@
 package app.market3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketStatusParser {
     /**

@@ -3,7 +3,7 @@ package app.market3;
 import com.quavanix.btcm.model.market.MarketTick;
 import com.quavanix.btcm.model.market.MarketTicker;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MarketTickMapper {
     /**

@@ -1,8 +1,8 @@
 package app.market3;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enumsupport.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum OrderSide {
     /**

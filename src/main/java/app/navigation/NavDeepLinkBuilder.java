@@ -14,7 +14,7 @@ import camera.DynamicRangeValue;
 import camera.SafeImageReader;
 import camera.ThreadChecks;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.ApiClient;
 import client.BaseClient;

@@ -10,9 +10,9 @@ import app.imageloader.ImageLoaderEngine;
 
 import imageload.MemoryTrimObserver;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports whether any network offers internet. The listener must be a MemoryTrimObserver, because

@@ -2,7 +2,7 @@ package app.order2;
 
 import y9.k_2;
 
-import rc.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * id is the upper-case form ("BUY"/"SELL") and differs from description ("Bid"/"Ask"), so the two
@@ -17,7 +17,7 @@ public enum OrderSide {
     /**
      * Built once from values(), so entries follow declaration order: BID, then ASK.
      */
-    private static final a_2 $ENTRIES = k_2.k(values());
+    private static final EnumEntries $ENTRIES = k_2.k(values());
     private final String id;
     private final String description;
     private final String analyticsTag;
@@ -28,7 +28,7 @@ public enum OrderSide {
         this.analyticsTag = analyticsTag;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

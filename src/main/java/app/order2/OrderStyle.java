@@ -2,7 +2,7 @@ package app.order2;
 
 import y9.k_2;
 
-import rc.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declares LIMIT before MARKET, unlike OrderType2, so map between them by description and not by
@@ -15,14 +15,14 @@ public enum OrderStyle {
     STOP("Stop"),
     TAKE_PROFIT("Take Profit");
 
-    private static final a_2 $ENTRIES = k_2.k(values());
+    private static final EnumEntries $ENTRIES = k_2.k(values());
     private final String description;
 
     OrderStyle(String description) {
         this.description = description;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -4,7 +4,7 @@ import app.order.SharedOrderType;
 
 import y9.k_2;
 
-import rc.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * value is the display text that OrderTypeParser matches. analyticsTag is the snake_case form.
@@ -22,7 +22,7 @@ public enum OrderType2 {
      */
     TAKE_PROFIT("Take Profit", "take_profit", SharedOrderType.TakeProfit);
 
-    private static final a_2 $ENTRIES = k_2.k(values());
+    private static final EnumEntries $ENTRIES = k_2.k(values());
     public static final OrderTypeParser Companion = new OrderTypeParser();
     private final String value;
     private final String analyticsTag;
@@ -34,7 +34,7 @@ public enum OrderType2 {
         this.sharedLibValue = sharedLibValue;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -2,7 +2,7 @@ package app.order2;
 
 import y9.k_2;
 
-import rc.a_2;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declares Ask before Bid, the reverse of OrderSide, so ordinals must not be used to map one to
@@ -13,7 +13,7 @@ public enum TradeSide {
     Ask("Ask"),
     Bid("Bid");
 
-    private static final a_2 $ENTRIES = k_2.k(values());
+    private static final EnumEntries $ENTRIES = k_2.k(values());
     public static final DepositReferenceCompanion Companion = new DepositReferenceCompanion();
 
     private final String value;
@@ -22,7 +22,7 @@ public enum TradeSide {
         this.value = value;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -19,18 +19,18 @@ import compat.ColorLoader;
 import compat.DrawableLoader;
 import compat.ResourceCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.OrderDetailsBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.time.Clock;
 import java.util.Arrays;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills every order detail view from one OrderDetails. The binding must be set first, or an

@@ -7,15 +7,15 @@ import app.util.AppUiUtilsKt;
 import com.quavanix.btcm.common.ui.AlertDialogFragment;
 import com.quavanix.btcm.order.ui.OrderDetailsFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationController;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only a POSITIVE result acts. Any other result returns without navigating

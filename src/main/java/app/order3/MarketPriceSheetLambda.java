@@ -16,12 +16,12 @@ import composition.ComposerCompanion;
 import composition.ComposerImpl;
 import composition.LocalValueKey;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;

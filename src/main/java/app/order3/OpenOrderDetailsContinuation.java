@@ -46,7 +46,7 @@ public final class OpenOrderDetailsContinuation extends qc.i_2 implements xc.e_2
         if (orderState instanceof OrderDetailsLoaded) {
             this.fragment.navigate(
                     R.id.action_to_order_details_fragment,
-                    W4_2.h(new kc.j_2[]{new kc.j_2("orderDetails", ((OrderDetailsLoaded) orderState).orderDetails)}));
+                    W4_2.h(new kotlin.Pair[]{new kotlin.Pair("orderDetails", ((OrderDetailsLoaded) orderState).orderDetails)}));
         }
         return y_2.a;
     }

@@ -15,7 +15,7 @@ import builders.Builders;
 import com.quavanix.btcm.model.orderplacement.Order;
 import com.quavanix.btcm.order.ui.OrderDetailsFragment;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 cancels the order taken from the fragment arguments. Any other value navigates to a

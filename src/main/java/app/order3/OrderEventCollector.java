@@ -12,26 +12,26 @@ import collections.CollectionHelpers;
 
 import com.quavanix.btcm.order.ui.OrderDetailsFragment;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
 import navigation.BackStackEntry;
 import navigation.NavigationGraph;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import sequences.SequenceHelpers;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles one OrderDetailsEvent per invocation. create copies the event into a fresh instance, so

@@ -10,12 +10,12 @@ import app.order.viewmodel.OrderViewModel;
 
 import extras.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.KoinScopes;
 
-import lambdas.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import scopes.KoinScope;
 

@@ -2,7 +2,7 @@ package app.orders;
 
 import com.quavanix.btcm.model.orderplacement.Order;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row data for one open order. Every field except order may be null when no market domain was

@@ -2,7 +2,7 @@ package app.orders;
 
 import com.quavanix.btcm.model.market.OrderBook;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One order-book row together with the market's formatting settings. Equality over all four fields

@@ -17,7 +17,7 @@ import app.viewbinding.HolderBase;
 
 import com.quavanix.btcm.model.market.OrderBook;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order-book row showing price, volume and total value.

@@ -16,7 +16,7 @@ import com.quavanix.btcm.model.orderplacement.Order;
 import com.quavanix.btcm.model.orderplacement.OrderStatusResolver;
 import com.quavanix.btcm.model.orderplacement.OrderType;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y9.k_2;
 

@@ -18,7 +18,7 @@ import com.quavanix.btcm.model.orderplacement.OrderType;
 
 import java.util.ArrayList;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xc.c_2;
 

@@ -2,7 +2,7 @@ package app.orders;
 
 import com.quavanix.btcm.model.orderplacement.OrderType;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List entry for one order type. OrderListAdapter casts every item to this class.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.binding.OrderTypeBinding;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xc.c_2;
 

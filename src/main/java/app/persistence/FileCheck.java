@@ -2,11 +2,11 @@ package app.persistence;
 
 import java.io.File;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single-argument file operations, selected by type. Types 0 to 5 and 8 return a Boolean,

@@ -2,7 +2,7 @@ package app.persistence;
 
 import sequences.OnceSequence;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 import closeables.Closeables;
 
@@ -10,11 +10,11 @@ import callbacks.ListAdder;
 
 import collections.LineSequence;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.BufferedReader;
 import java.io.File;

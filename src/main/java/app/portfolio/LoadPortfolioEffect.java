@@ -11,7 +11,7 @@ import kc.y_2;
 
 import oc.f_2;
 
-import pc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.i_2;
 
@@ -45,7 +45,7 @@ public final class LoadPortfolioEffect extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(obj);
         // refresh() runs before the controller call with route "portfolio". Neither suspends here,
         // so t always returns unit.

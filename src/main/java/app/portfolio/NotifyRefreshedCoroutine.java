@@ -36,7 +36,7 @@ public final class NotifyRefreshedCoroutine extends qc.i_2 implements xc.e_2 {
      */
     @Override
     public final Object t(Object result) {
-        pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(result);
         Boolean refreshed = Boolean.TRUE;
         onDone.k(refreshed);

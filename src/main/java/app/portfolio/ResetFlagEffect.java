@@ -6,7 +6,7 @@ import kc.y_2;
 
 import oc.f_2;
 
-import pc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.i_2;
 
@@ -43,7 +43,7 @@ public final class ResetFlagEffect extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(obj);
         Boolean flag = Boolean.FALSE;
         this.callback.k(flag);

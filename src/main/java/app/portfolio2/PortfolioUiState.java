@@ -9,7 +9,7 @@ import app.ui.theme.Polarity;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the portfolio screen with value equality over all twelve fields, so states

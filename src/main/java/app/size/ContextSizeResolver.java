@@ -5,7 +5,7 @@ import app.imageloader.ImageLoadContinuation;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextSizeResolver implements SizeResolver {
 

@@ -2,7 +2,7 @@ package app.size;
 
 import app.imageloader.ImageLoadContinuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Always resolves to Size2.ORIGINAL, whose width and height are both undefined, so all instances

@@ -2,7 +2,7 @@ package app.size;
 
 import app.util.Dimension;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Width and height pair; ORIGINAL uses the undefined dimension on both sides.

@@ -11,7 +11,7 @@ import app.compose.host.DispatchingCallback;
 
 import cancellation.CancellableSuspension;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the view's size, waiting for a pre-draw pass when it is not yet known.

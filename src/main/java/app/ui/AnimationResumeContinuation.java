@@ -33,7 +33,7 @@ public final class AnimationResumeContinuation extends qc.i_2 implements xc.e_2 
 
     @Override
     public final Object t(Object result) {
-        pc.a_2 coroutineSingletons = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // s1_2.y0(result) runs first, so anything it throws skips animation.a(). t always returns
         // y_2.a, never COROUTINE_SUSPENDED.
         s1_2.y0(result);

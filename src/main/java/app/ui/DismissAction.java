@@ -7,9 +7,9 @@ public enum DismissAction {
     /**
      * Built from values(), so entries follow declaration order: CLOSE, then BACK.
      */
-    private static final rc.a_2 $ENTRIES = y9.k_2.k(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = y9.k_2.k(values());
 
-    public static rc.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

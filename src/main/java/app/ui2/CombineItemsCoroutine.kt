@@ -45,8 +45,8 @@ class CombineItemsCoroutine(
             val second = ItemsGestureHandler(scope, items, action, target, 6)
             // Set before the call so that a resume after suspension takes the label-1 branch.
             label = 1
-            if (u5_2.d(scope, null, first, second, this, 25) === pc.a_2.COROUTINE_SUSPENDED) {
-                return pc.a_2.COROUTINE_SUSPENDED
+            if (u5_2.d(scope, null, first, second, this, 25) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
         return Unit

@@ -30,8 +30,8 @@ class DelayedFlagCoroutine(
         } else {
             s1_2.y0(result)
             label = 1
-            if (s1_2.E(delayMillis, this) === pc.a_2.COROUTINE_SUSPENDED) {
-                return pc.a_2.COROUTINE_SUSPENDED
+            if (s1_2.E(delayMillis, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
         // Reached both when s1_2.E completes at once and after it resumes.

@@ -57,8 +57,8 @@ class ProgressCountCoroutine(
             index = current
             step = current
             label = 1
-            if (s1_2.E(2L, this) === pc.a_2.COROUTINE_SUSPENDED) {
-                return pc.a_2.COROUTINE_SUSPENDED
+            if (s1_2.E(2L, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             state.value = (current + 1) / 100.0f
             current++

@@ -44,8 +44,8 @@ class RunWithTimeoutCoroutine(
             val gesture = SelectActiveItemsCoroutine(flag, onStart, coroutineScope, onRun, onEnd, timeout, null)
             // Set before the call so that a resume takes the label-1 branch and returns Unit.
             label = 1
-            if (a_2.j(pointerScope, gesture, this) === pc.a_2.COROUTINE_SUSPENDED) {
-                return pc.a_2.COROUTINE_SUSPENDED
+            if (a_2.j(pointerScope, gesture, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
         return Unit

@@ -60,8 +60,8 @@ class SelectActiveItemsCoroutine(
                 source = pointerScope
                 label = 1
                 outcome = p1_2.c(pointerScope, keepAll, this, 2)
-                if (outcome === pc.a_2.COROUTINE_SUSPENDED) {
-                    return pc.a_2.COROUTINE_SUSPENDED
+                if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 }
             }
             change = outcome as S0.t_2
@@ -83,8 +83,8 @@ class SelectActiveItemsCoroutine(
             expired = timedOut
             label = 2
             outcome = pointerScope.a(S0.l_2.Main, this)
-            if (outcome === pc.a_2.COROUTINE_SUSPENDED) {
-                return pc.a_2.COROUTINE_SUSPENDED
+            if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
         while (true) {
@@ -128,8 +128,8 @@ class SelectActiveItemsCoroutine(
             expired = timedOut
             label = 2
             outcome = pointerScope.a(S0.l_2.Main, this)
-            if (outcome === pc.a_2.COROUTINE_SUSPENDED) {
-                return pc.a_2.COROUTINE_SUSPENDED
+            if (outcome === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
     }

@@ -32,7 +32,7 @@ public final class SheetShowCoroutine extends qc.i_2 implements xc.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        pc.a_2 coroutineSingletons = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(obj);
         // Returns kc.y_2.a right after this call, with no suspension in this body.
         y9.k_2.q(this.scope, null, null, new ProgressCountCoroutine(this.elevation, this.shape, null), 3);

@@ -37,7 +37,7 @@ public final class SheetStateInitializer extends qc.i_2 implements xc.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        pc.a_2 coroutineSingletons = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(obj);
         JobHolder sheetState = this.sheetState;
         sheetState.getClass();

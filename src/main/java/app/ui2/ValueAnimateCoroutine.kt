@@ -32,8 +32,8 @@ class ValueAnimateCoroutine(
             // Set before the call so that a resume takes the label-1 branch.
             label = 1
             val h = E8.s_2.h
-            if (animator.f(steps, 0.0f, this) === pc.a_2.COROUTINE_SUSPENDED) {
-                return pc.a_2.COROUTINE_SUSPENDED
+            if (animator.f(steps, 0.0f, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
         return Unit

@@ -47,8 +47,8 @@ class ZipPagesCoroutine(
             val finishAction = ActionContinuation(second, 0, finish)
             // Set before the suspending call so that resuming skips building the handlers again.
             label = 1
-            if (u5_2.d(scope, gestureCallback, dragHandler, finishAction, this, 24) === pc.a_2.COROUTINE_SUSPENDED) {
-                return pc.a_2.COROUTINE_SUSPENDED
+            if (u5_2.d(scope, gestureCallback, dragHandler, finishAction, this, 24) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
         return Unit

@@ -584,7 +584,7 @@ public abstract class AppUtils2 {
         }
         Jc.B0_2 job = JobFactory.supervisorJob();
         Qc.f_2 dispatcher = Jc.P_2.a;
-        oc.k_2 plus = ContextOperations.combine(job, ((Kc.d_2) Pc.r_2.a).x);
+        kotlin.coroutines.CoroutineContext plus = ContextOperations.combine(job, ((Kc.d_2) Pc.r_2.a).x);
         // The key must match the one used for the lookup above, or every call would build a new
         // scope.
         return (Jc.E_2) viewModel.c(new androidx.lifecycle.i_2(plus), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");

@@ -31,10 +31,10 @@ public final class ConditionalFlow implements Mc.Flow {
             case 0:
                 Object objCollect = flow.collect(new SubscriptionFilter(collector, list, 0), continuation);
                 // Passes the suspension marker up; otherwise reports Unit.
-                return objCollect == pc.CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : unit;
+                return objCollect == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect : unit;
             default:
                 Object objCollect2 = flow.collect(new SubscriptionFilter(collector, list, 1), continuation);
-                return objCollect2 == pc.CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : unit;
+                return objCollect2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objCollect2 : unit;
         }
     }
 }

@@ -2,9 +2,9 @@ package app.websocket;
 
 import r9.r3_2;
 
-import xc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import yc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Increments (mode 0) or decrements (other modes) the subscription count of a key. */
 public final class CounterUpdateFunction extends Lambda implements Function2 {

@@ -4,7 +4,7 @@ import com.quavanix.btcm.model.market.MarketTick;
 
 import u9.s1_2;
 
-import xc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores each incoming MarketTick in the repository cache under a TickerKey for its market id.
@@ -40,7 +40,7 @@ public final class MarketTickHandler extends qc.SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pc.CoroutineSingletons coroutineSingletons = pc.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(obj);
         MarketTick marketTick = (MarketTick) this.tick;
         this.repository.cache.put(new TickerKey(marketTick.marketId), marketTick);

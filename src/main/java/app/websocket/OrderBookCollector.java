@@ -18,6 +18,6 @@ public final class OrderBookCollector implements Mc.FlowCollector {
     public final Object emit(Object obj, oc.Continuation continuation) {
         Object objA = this.client.orderBookFlow.a((WebSocketMessage.OrderBook) obj, continuation);
         // Passes the suspension marker up; otherwise reports Unit.
-        return objA == pc.CoroutineSingletons.COROUTINE_SUSPENDED ? objA : kc.Unit.a;
+        return objA == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objA : kc.Unit.a;
     }
 }

@@ -4,7 +4,7 @@ import com.quavanix.btcm.model.market.MarketOrderBook;
 
 import u9.s1_2;
 
-import xc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores each incoming MarketOrderBook in the repository cache under an OrderBookKey for its
@@ -41,7 +41,7 @@ public final class OrderBookHandler extends qc.SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        pc.CoroutineSingletons coroutineSingletons = pc.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(obj);
         MarketOrderBook marketOrderBook = (MarketOrderBook) this.orderBook;
         this.repository.cache.put(new OrderBookKey(marketOrderBook.getMarketId()), marketOrderBook);

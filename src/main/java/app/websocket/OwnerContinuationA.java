@@ -1,7 +1,7 @@
 package app.websocket;
 
-import app.coroutines.Continuation;
-import app.coroutines.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuationA extends ContinuationImpl {
     public final MarketDataRepository owner;

@@ -86,7 +86,7 @@ public final class SubscriptionClient {
             SyncRequest request = SyncRequest.INSTANCE;
             // Sending may suspend; the marker is returned so the caller suspends too.
             Object sent = subscriptionClient.commands.p(request, continuation);
-            if (sent == pc.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (sent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = sent;
             }
         }
@@ -129,7 +129,7 @@ public final class SubscriptionClient {
         if (num != null && num.intValue() == 0) {
             SyncRequest request = SyncRequest.INSTANCE;
             Object sent = subscriptionClient.commands.p(request, continuation);
-            if (sent == pc.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (sent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = sent;
             }
         }

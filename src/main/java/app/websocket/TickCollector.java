@@ -16,6 +16,6 @@ public final class TickCollector implements Mc.f_2 {
     @Override
     public final Object a(Object obj, oc.f_2 continuation) {
         Object send = this.owner.incomingChannel.a((WebSocketMessage.Tick) obj, continuation);
-        return send == pc.a_2.COROUTINE_SUSPENDED ? send : kc.y_2.a;
+        return send == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? send : kc.y_2.a;
     }
 }

@@ -13,10 +13,10 @@ import app.util.StringResources;
 import q0.Composer;
 import q0.ComposerImpl;
 
-import kc.Unit;
-import r9.Intrinsics;
-import xc.Function3;
-import yc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for modal bottom sheets. classId decides both the sheet and the runtime type of

@@ -1,8 +1,8 @@
 package app.withdrawal;
 
 import q0.n1_2;
-import yc.Lambda;
-import xc.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Initial-value factory for remembered state.

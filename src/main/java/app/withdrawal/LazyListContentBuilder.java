@@ -9,11 +9,11 @@ import Z.LazyListScope;
 import Z.LazyListScopeImpl;
 import a0.MutableIntervalList;
 
-import kc.Unit;
-import r9.Intrinsics;
-import xc.Function0;
-import xc.Function1;
-import yc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a LazyColumn with one sticky header followed by one row per asset in state.assets.

@@ -32,15 +32,15 @@ import q0.ComposerImpl;
 import app.util.AppUtils;
 import app.util.ComposeHelpers;
 
-import r9.Intrinsics;
-import yc.Lambda;
-import yc.Reflection;
-import xc.Function0;
-import xc.Function1;
-import xc.Function2;
-import xc.Function4;
-import kc.Function;
-import kc.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One Function4 class that serves three roles, chosen by classId. Role 0 renders one asset row in

@@ -3,11 +3,11 @@ package app.withdrawal;
 import app.ui.state.CryptoWithdrawalsReviewUiState;
 import app.ui.state.FiatWithdrawalsReviewUiState;
 import app.ui.state.WithdrawalFailedUiState;
-import kc.Unit;
+import kotlin.Unit;
 import q0.Composer;
-import xc.Function0;
-import xc.Function2;
-import yc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls WithdrawalDetailsContent (branch 0), ConfirmationTermsScreen

@@ -28,12 +28,12 @@ import q0.r0_2;
 import app.util.N5_2;
 import app.util.e7;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r9.W4_2;
-import kc.Unit;
-import xc.Function0;
-import xc.Function3;
-import yc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import Y.PaddingValues;
 
 /**

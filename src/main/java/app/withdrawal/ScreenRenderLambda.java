@@ -1,11 +1,11 @@
 package app.withdrawal;
 
 import C0.Modifier;
-import kc.Unit;
+import kotlin.Unit;
 import q0.Composer;
-import xc.Function0;
-import xc.Function2;
-import yc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls WithdrawalSummary (selector 0) or WithdrawalLimitsSheet

@@ -11,10 +11,10 @@ import app.util.StringResources;
 import q0.Composer;
 import q0.ComposerImpl;
 
-import kc.Unit;
-import xc.Function0;
-import xc.Function2;
-import yc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page scaffold for one of four screens: classId 0 is assets, 1 is crypto withdrawal details, 2 is

@@ -3,16 +3,16 @@ package app.withdrawal;
 import app.ui.state.CryptoWithdrawalDetailsUiState;
 import app.util.AppUtilKt;
 import C0.Modifier;
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r9.W4_2;
-import xc.Function0;
-import xc.Function1;
-import xc.Function3;
-import yc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import Y.PaddingValues;
 import q0.Composer;
 import q0.ComposerImpl;
-import kc.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for the scaffold of the withdrawal details screen; builds the

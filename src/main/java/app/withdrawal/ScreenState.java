@@ -8,9 +8,9 @@ public enum ScreenState {
      * Built once from values() at class load, so getEntries() returns the same object on every
      * call.
      */
-    private static final rc.EnumEntries entries = y9.EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
-    public static rc.EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

@@ -3,9 +3,9 @@ package app.withdrawal;
 import q0.R0_2;
 import q0.d0_2;
 import q0.g0_2;
-import kc.Unit;
-import xc.Function0;
-import yc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs the captured action while the Boolean state is true; otherwise sets the

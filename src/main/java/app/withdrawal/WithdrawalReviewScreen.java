@@ -75,7 +75,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
      * onConfirm must be an xc.a_2. A mismatch does not fail here; it throws ClassCastException on
      * the first render.
      */
-    public WithdrawalReviewScreen(Object state, xc.a_2 onAction, int i, kc.c_2 onConfirm, int kind) {
+    public WithdrawalReviewScreen(Object state, xc.a_2 onAction, int i, kotlin.Function onConfirm, int kind) {
         super(2);
         this.kind = kind;
         this.state = state;

@@ -5,11 +5,11 @@ import K6.AssetsUiState;
 import q0.Composer;
 import q0.ComposerImpl;
 
-import kc.Unit;
-import xc.Function0;
-import xc.Function1;
-import xc.Function2;
-import yc.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the body of the withdrawal route from the assets state and forwards the matching

@@ -10,9 +10,9 @@ public enum WithdrawalScreen {
      * Built once from values(), so getEntries returns the same object on every call, in
      * declaration order.
      */
-    private static final rc.a_2 $ENTRIES = y9.k_2.k(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = y9.k_2.k(values());
 
-    public static rc.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

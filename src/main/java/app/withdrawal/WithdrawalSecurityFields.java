@@ -31,17 +31,17 @@ import app.ui.theme.ThemeDefaults;
 
 /**
  * Two unrelated bodies share this class, and variant picks between them. The fields are typed
- * loosely (Object, kc.c_2) so each constructor can store its own argument types.
+ * loosely (Object, kotlin.Function) so each constructor can store its own argument types.
  */
 public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
     // Variant 0 draws the security form; variant 1 reuses these fields for the navigation host's arguments.
     public final int variant;
     public final Object $state;
-    public final kc.c_2 $onEmailCodeChange;
-    public final kc.c_2 $onEmailCodeAction;
+    public final kotlin.Function $onEmailCodeChange;
+    public final kotlin.Function $onEmailCodeAction;
     public final int $$changed;
-    public final kc.c_2 $onTwoFactorCodeChange;
-    public final kc.c_2 $onTwoFactorCodeAction;
+    public final kotlin.Function $onTwoFactorCodeChange;
+    public final kotlin.Function $onTwoFactorCodeAction;
     public final xc.a_2 $onNavigateBack;
     public final xc.a_2 $onNext;
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import json.JsonValue;
 import json.JsonWriter2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another JsonWriter2 and forwards every call to it unchanged. Each method returns this

@@ -22,7 +22,7 @@ import animation.TransitionState;
 import animation.TwoWayConverter;
 import animation.VectorConverters;
 
-import base.Unit;
+import kotlin.Unit;
 
 import click.ClickLambda;
 
@@ -51,15 +51,15 @@ import app.dialogs.DialogUtils;
 
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.OrderTypeFlags;
 import graphics.SolidColor;
 
 import internal.ComposeHelpersKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Sentinel;
 
 import lambdas.ComposableLambdaHolder;

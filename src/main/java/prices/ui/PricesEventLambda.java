@@ -4,7 +4,7 @@ import app.ui.common.BaseFragment;
 
 import com.quavanix.btcm.prices.ui.PricesFragment;
 
-import kc.j_2;
+import kotlin.Pair;
 import kc.y_2;
 
 import markets.MarketEvent;
@@ -13,7 +13,7 @@ import app.markets.MarketTabSelected;
 
 import oc.f_2;
 
-import pc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.i_2;
 
@@ -53,7 +53,7 @@ public final class PricesEventLambda extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(result);
         MarketEvent marketEvent = (MarketEvent) this.event;
         BaseFragment baseFragment = this.fragment;
@@ -63,9 +63,9 @@ public final class PricesEventLambda extends i_2 implements e_2 {
         if (marketEvent instanceof MarketTabSelected) {
             baseFragment.openUrl(((MarketTabSelected) marketEvent).name);
         } else if (marketEvent instanceof MarketIdSelected) {
-            j_2[] pairs = new j_2[1];
+            Pair[] pairs = new Pair[1];
             String id = ((MarketIdSelected) marketEvent).id;
-            pairs[0] = new j_2("marketNodeId", id);
+            pairs[0] = new Pair("marketNodeId", id);
             // navigation action id
             baseFragment.navigate(2131362150, W4_2.h(pairs));
         }

@@ -4,7 +4,7 @@ import kc.y_2;
 
 import oc.f_2;
 
-import pc.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.i_2;
 
@@ -32,7 +32,7 @@ public final class PricesUnitLambda extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object result) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(result);
         return y_2.a;
     }

@@ -2,7 +2,7 @@ package trading.model;
 
 import n3.q_2;
 import r9.r3_2;
-import rc.a_2;
+import kotlin.enums.EnumEntries;
 import y9.k_2;
 
 public enum PortfolioHistoryTimeScale {
@@ -15,7 +15,7 @@ public enum PortfolioHistoryTimeScale {
 
     private final String rawValue;
 
-    private static final a_2 ENTRIES = k_2.k(values());
+    private static final EnumEntries ENTRIES = k_2.k(values());
     public static final PortfolioHistoryTimeScaleCompanion Companion = new PortfolioHistoryTimeScaleCompanion();
 
     static {
@@ -28,7 +28,7 @@ public enum PortfolioHistoryTimeScale {
         this.rawValue = rawValue;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

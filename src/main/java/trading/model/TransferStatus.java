@@ -12,9 +12,9 @@ public enum TransferStatus {
     UNKNOWN__("UNKNOWN__"),
     ;
 
-    private static final rc.a_2 entries = y9.k_2.k(values());
+    private static final kotlin.enums.EnumEntries entries = y9.k_2.k(values());
 
-    public static rc.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 

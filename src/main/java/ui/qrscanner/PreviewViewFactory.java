@@ -7,11 +7,11 @@ import camera.PreviewView;
 
 import android.content.Context;
 
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a Context into a configured PreviewView. It holds no state, so the single shared instance

@@ -9,7 +9,7 @@ import qrstate.UiState;
 
 import state.StateHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 import composition.ComposerImpl;
@@ -18,9 +18,9 @@ import helpers.ComposeHelpersKt;
 
 import ui.layout.MultiplexLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable lambda with two behaviours chosen by mode. Mode 0 draws the scanner screen; any

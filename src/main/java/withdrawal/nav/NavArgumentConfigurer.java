@@ -2,13 +2,13 @@ package withdrawal.nav;
 
 import navigation.NavArgumentBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a fixed default value to a navigation argument. Every kind does the same thing. Callers

@@ -2,7 +2,7 @@ package app.account.sync;
 
 import app.telemetry2.ScopeBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed account fetch carrying a non-null error scope.

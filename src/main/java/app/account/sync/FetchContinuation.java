@@ -1,6 +1,6 @@
 package app.account.sync;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import suspension.BaseContinuation;
 

@@ -2,7 +2,7 @@ package app.account.sync;
 
 import app.telemetry2.ScopeBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderFailure extends OrderResult {
 

@@ -16,9 +16,9 @@ import app.logs.Loggers;
 
 import app.telemetry.ApiSourceLookup;
 
-import app.lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The index picks which lookup runs: 0 ValueFormat2, 1 SourceParser, 2 SourceNameParser, 3

@@ -35,7 +35,7 @@ public final class LoadContentCoroutine extends qc.i_2 implements xc.e_2 {
 
     @Override
     public final Object t(Object result) {
-        pc.a_2 coroutineSuspended = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         u9.s1_2.y0(result);
         String newValue = (String) this.value;
         F0_2 stateFlow = this.viewModel.uiStateFlow;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.binding.FragmentBinding;
 import app.binding.ScreenBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors a view's focus onto a panel's selected state. Kinds 0 to 2 need target to be a

@@ -1,8 +1,8 @@
 package app.buysell.ui;
 
-import core.Unit;
-import functions.Function0;
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.market.viewmodel.TradeStatusViewModel;
 
 /**

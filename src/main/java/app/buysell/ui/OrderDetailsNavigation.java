@@ -45,10 +45,10 @@ public final class OrderDetailsNavigation extends qc.i_2 implements xc.e_2 {
         s1_2.y0(obj);
         NavigationEvent navigationEvent = (NavigationEvent) this.result;
         if (navigationEvent instanceof NavigateToOpenOrders) {
-            kc.j_2[] pairs = new kc.j_2[1];
+            kotlin.Pair[] pairs = new kotlin.Pair[1];
             OrderDetails orderDetails = ((NavigateToOpenOrders) navigationEvent).orderDetails;
             // The destination must read the details under this same "orderDetails" key.
-            pairs[0] = new kc.j_2("orderDetails", orderDetails);
+            pairs[0] = new kotlin.Pair("orderDetails", orderDetails);
             Bundle bundle = W4_2.h(pairs);
             this.viewModel.navigate(R.id.openOrdersFragment, bundle);
         }

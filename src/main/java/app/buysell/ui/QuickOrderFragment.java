@@ -56,10 +56,10 @@ import s2.v_2;
 public final class QuickOrderFragment extends BaseFragment {
     public static final int DEFAULT_INDEX = 0;
     public ScreenBinding binding;
-    public final kc.f_2 orderViewModelLazy;
+    public final kotlin.Lazy orderViewModelLazy;
     public OrderSummaryBinder presenter;
-    public final kc.f_2 quickOrderViewModelLazy;
-    public final kc.f_2 tradeViewModelLazy;
+    public final kotlin.Lazy quickOrderViewModelLazy;
+    public final kotlin.Lazy tradeViewModelLazy;
     /**
      * Both adapters belong to the fragment rather than the view. They are created once with the
      * fragment and attached again on every onViewCreated call, so the same adapter instances are
@@ -76,7 +76,7 @@ public final class QuickOrderFragment extends BaseFragment {
      */
     public QuickOrderFragment() {
         FragmentArgumentProvider orderArgs = new FragmentArgumentProvider(0, this);
-        kc.h_2 lazyMode = kc.h_2.NONE;
+        kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.NONE;
         this.orderViewModelLazy = O5_2.q(lazyMode, new ViewModelSupplier(this, orderArgs, 0));
         FragmentArgumentProvider tradeArgs = new FragmentArgumentProvider(1, this);
         this.tradeViewModelLazy = O5_2.q(lazyMode, new ViewModelSupplier(this, tradeArgs, 1));

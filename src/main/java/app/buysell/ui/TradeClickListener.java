@@ -34,7 +34,7 @@ import app.order2.OrderStyle;
 import app.order2.OrderType2;
 import app.order2.TradeSide;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.PreferencesStore;
 import app.websocket.ProfileRepository;

@@ -26,7 +26,7 @@ public final class UnitSuspendLambda extends qc.i_2 implements xc.e_2 {
 
    @Override
    public final Object t(Object result) {
-      pc.a_2 suspended = pc.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       // The result is passed to s1_2.y0 before returning.
       s1_2.y0(result);
       return kc.y_2.a;

@@ -2,7 +2,7 @@ package app.crypto.model;
 
 import kotlin.enums.EnumEntries;
 
-import runtime.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries its string value. Companion.fromValue maps a string back, defaulting to

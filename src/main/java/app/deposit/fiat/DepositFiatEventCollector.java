@@ -36,7 +36,7 @@ public final class DepositFiatEventCollector extends qc.i_2 implements xc.e_2 {
 
     @Override
     public final Object t(Object result) {
-        pc.a_2 coroutineSingletons = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(result);
         FiatMethodEvent fiatMethodEvent = (FiatMethodEvent) this.event;
         DepositFiatFragment fragment = this.fragment;

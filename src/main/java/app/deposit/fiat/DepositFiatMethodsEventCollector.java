@@ -35,7 +35,7 @@ public final class DepositFiatMethodsEventCollector extends qc.i_2 implements xc
 
     @Override
     public final Object t(Object result) {
-        pc.a_2 coroutineSingletons = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(result);
         // Only LoginSucceeded refreshes the view model. Every other auth event is ignored, and so
         // is a null event, since instanceof is false for null.

@@ -40,7 +40,7 @@ public final class DepositFiatMethodsStateCollector extends qc.i_2 implements xc
 
     @Override
     public final Object t(Object result) {
-        pc.a_2 coroutineSingletons = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(result);
         FiatMethodUpdate fiatMethodUpdate = (FiatMethodUpdate) this.update;
         if (fiatMethodUpdate instanceof FiatMethodLimits) {
@@ -48,11 +48,11 @@ public final class DepositFiatMethodsStateCollector extends qc.i_2 implements xc
             // The four argument keys are plain strings, so they must stay in step with whatever
             // reads them at depositFiatFragment. limitItems is turned into a DepositListItem
             // array, and an empty list gives an empty array.
-            this.fragment.navigate(R.id.depositFiatFragment, W4_2.h(new kc.j_2[]{new kc.j_2("fiatMethodType", fiatMethodLimits.fiatMethodType), new kc.j_2("fiatMethodData", ((Collection) fiatMethodLimits.limitItems).toArray(new DepositListItem[0])), new kc.j_2("fiatMethodDepositLimitTotal", fiatMethodLimits.fiatMethodLimitTotal), new kc.j_2("fiatMethodDepositLimitAvailable", fiatMethodLimits.fiatMethodLimitAvailable)}));
+            this.fragment.navigate(R.id.depositFiatFragment, W4_2.h(new kotlin.Pair[]{new kotlin.Pair("fiatMethodType", fiatMethodLimits.fiatMethodType), new kotlin.Pair("fiatMethodData", ((Collection) fiatMethodLimits.limitItems).toArray(new DepositListItem[0])), new kotlin.Pair("fiatMethodDepositLimitTotal", fiatMethodLimits.fiatMethodLimitTotal), new kotlin.Pair("fiatMethodDepositLimitAvailable", fiatMethodLimits.fiatMethodLimitAvailable)}));
         } else if (fiatMethodUpdate instanceof FiatMethodItem) {
             // The info dialog receives only the method type. Updates that are neither limits nor
             // items cause no navigation.
-            this.fragment.navigate(R.id.depositFiatInfoDialog, W4_2.h(new kc.j_2[]{new kc.j_2("fiatMethodType", ((FiatMethodItem) fiatMethodUpdate).fiatMethodType)}));
+            this.fragment.navigate(R.id.depositFiatInfoDialog, W4_2.h(new kotlin.Pair[]{new kotlin.Pair("fiatMethodType", ((FiatMethodItem) fiatMethodUpdate).fiatMethodType)}));
         }
         return kc.y_2.a;
     }

@@ -24,7 +24,7 @@ public final class IdleSuspendLambda extends qc.i_2 implements xc.e_2 {
 
     @Override
     public final Object t(Object result) {
-        pc.a_2 coroutineSingletons = pc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(result);
         return kc.y_2.a;
     }

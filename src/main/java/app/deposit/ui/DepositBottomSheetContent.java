@@ -10,11 +10,11 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import common.BottomSheetScope;
 

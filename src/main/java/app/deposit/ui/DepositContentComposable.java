@@ -12,9 +12,9 @@ import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda that forwards its captured values to DepositOptionItem with the

@@ -8,13 +8,13 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import launchers.Launchers;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that launches a coroutine on the captured scope and returns Unit at once,

@@ -2,10 +2,10 @@ package app.deposit.ui;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports a fixed index to selectionListener as a boxed Integer; both ids do the same.

@@ -4,11 +4,11 @@ import com.quavanix.btcm.model.deposit.DepositListItem;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several callbacks, and $r8$classId decides how the single argument is cast

@@ -4,10 +4,10 @@ import com.quavanix.btcm.model.deposit.DepositListItem;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one deposit item to onItemClick so it can serve as a no-argument click handler. The item

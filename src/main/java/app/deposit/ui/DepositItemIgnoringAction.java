@@ -4,11 +4,11 @@ import com.quavanix.btcm.model.deposit.DepositListItem;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class DepositItemIgnoringAction extends Lambda implements Function1 {
 

@@ -7,11 +7,11 @@ import deposit.ui.state.DepositCryptoAssetsUiState;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;

@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 import collections.Lists;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the deposit note text. The argument is a character index, and it runs the

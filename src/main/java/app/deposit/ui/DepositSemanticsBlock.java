@@ -4,11 +4,11 @@ import semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics block that adds no properties and only checks its receiver. The two shared instances

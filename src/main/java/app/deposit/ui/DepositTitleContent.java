@@ -7,10 +7,10 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Modifier;
 

@@ -8,9 +8,9 @@ import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda that forwards its captured note actions to FiatPleaseNoteText.

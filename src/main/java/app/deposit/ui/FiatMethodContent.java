@@ -8,10 +8,10 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Redraws FiatMethodDescription for one method type. The composer's int is ignored, and the stored

@@ -1,8 +1,8 @@
 package app.home.nav;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument function that always yields Boolean.FALSE.

@@ -12,7 +12,7 @@ import navigation.DestinationChangedListener;
 import navigation.NavigationController;
 import navigation.ValueFormat5;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sessionstate.AuthUiStateStore;
 

@@ -21,7 +21,7 @@ import homedata.HomeDataRepository;
 
 import jobs.CoroutineJob;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.ScreenName;
 

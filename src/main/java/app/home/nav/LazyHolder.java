@@ -2,11 +2,11 @@ package app.home.nav;
 
 import core.FunctionType;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.FunctionAdapterContract;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function adapter around the shared FalseSupplier.

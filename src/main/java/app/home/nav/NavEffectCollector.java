@@ -6,22 +6,22 @@ import com.quavanix.btcm.home.ui.HomeActivity;
 import com.quavanix.btcm.launcher.ui.LauncherActivity;
 import com.quavanix.btcm.model.market.MarketAsset;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import databinding.ActivityHomeBinding;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import launch.ActivityLaunchReason;
 
 import navigation.NavigationController;
 
 import runtime.BundleHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stdlib.StdlibSupport;
 

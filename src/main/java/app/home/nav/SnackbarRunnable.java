@@ -11,7 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import databinding.ActivityHomeBinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import snackbar.ActionSnackbar;
 import snackbar.SnackbarContainer;

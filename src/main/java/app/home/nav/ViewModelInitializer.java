@@ -8,15 +8,15 @@ import di.ParametersHolder;
 
 import extras.ViewModelStoreOwnerHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.KotlinClass;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.launcher.SecurityViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.KoinContext;
 

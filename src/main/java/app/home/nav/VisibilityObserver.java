@@ -4,13 +4,13 @@ import com.quavanix.btcm.home.ui.HomeActivity;
 
 import databinding.ActivityHomeBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.ValueFormat5;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Boolean observer. Mode 0 toggles the header image and text; any other mode toggles the bottom

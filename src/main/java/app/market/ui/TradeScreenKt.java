@@ -7,11 +7,11 @@ import app.market.MarketUiState;
 import app.ui.theme.AppDimens;
 import app.ui.theme.SizeProviders;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpersKt;
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.CompositionLocalsKt;
 import material.ScaffoldKt;

@@ -38,7 +38,7 @@ import callbacks.SwitchingListener;
 
 import cameralog.CameraLog;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.quavanix.btcm.home.ui.HomeActivity;
 import com.google.gson.internal.ObjectConstructor;

@@ -1,6 +1,6 @@
 package app.portfolio.model;
 
-import rc.a_2;
+import kotlin.enums.EnumEntries;
 import y9.k_2;
 
 /**
@@ -12,7 +12,7 @@ public enum ChangeDirection {
     Neutral("NEUTRAL"),
     Negative("NEGATIVE");
 
-    private static final a_2 entries = k_2.k(values());
+    private static final EnumEntries entries = k_2.k(values());
     public static final ChangeDirectionCompanion Companion = new ChangeDirectionCompanion();
     private final String value;
 
@@ -20,7 +20,7 @@ public enum ChangeDirection {
         this.value = str;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

@@ -1,6 +1,6 @@
 package app.portfolio.model;
 
-import rc.a_2;
+import kotlin.enums.EnumEntries;
 import y9.k_2;
 
 /**
@@ -9,14 +9,14 @@ import y9.k_2;
 public enum Currency {
     AustralianDollar("AUD");
 
-    private static final a_2 entries = k_2.k(values());
+    private static final EnumEntries entries = k_2.k(values());
     private final String value;
 
     Currency(String str) {
         this.value = str;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

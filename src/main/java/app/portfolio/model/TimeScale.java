@@ -1,6 +1,6 @@
 package app.portfolio.model;
 
-import rc.a_2;
+import kotlin.enums.EnumEntries;
 import y9.k_2;
 
 /**
@@ -14,7 +14,7 @@ public enum TimeScale {
     SixMonths("6M", "Six months"),
     OneYear("1Y", "One year");
 
-    private static final a_2 entries = k_2.k(values());
+    private static final EnumEntries entries = k_2.k(values());
     public static final TimeScaleCompanion Companion = new TimeScaleCompanion();
     private final String value;
     private final String a11yValue;
@@ -24,7 +24,7 @@ public enum TimeScale {
         this.a11yValue = str2;
     }
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 

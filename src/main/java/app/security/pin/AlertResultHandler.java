@@ -4,9 +4,9 @@ import android.app.Dialog;
 
 import com.quavanix.btcm.common.ui.AlertDialogFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog result callback that runs onConfirm only after a positive answer.

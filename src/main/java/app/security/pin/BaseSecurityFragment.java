@@ -11,7 +11,7 @@ import app.login.LoginViewModel;
 import app.navigation.ViewModelBinder;
 import app.ui.common.LifecycleCollector;
 import app.util.FlowConverter;
-import app.util.LazyKt;
+import kotlin.LazyKt;
 import app.util.ParcelReader;
 
 import analytics.screen.ScreenEvent;
@@ -20,7 +20,7 @@ import monitoring.RumTrackerHolder;
 
 import shared.Flow;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tracking.AnalyticsTracker;
 

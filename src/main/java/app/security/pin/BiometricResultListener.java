@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.quavanix.btcm.security.ui.BiometricsSetupFragment;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles an activity result for BiometricsSetupFragment.

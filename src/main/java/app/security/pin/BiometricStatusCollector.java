@@ -9,13 +9,13 @@ import app.auth.viewmodel.BiometricStatusChanged;
 
 import com.quavanix.btcm.security.ui.BiometricsSetupFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dialogs.AlertDialogs;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one BiometricEffect per invocation. create() stores the effect before invokeSuspend

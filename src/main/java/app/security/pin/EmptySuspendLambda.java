@@ -1,9 +1,9 @@
 package app.security.pin;
 
-import kc.Unit;
-import oc.Continuation;
-import pc.CoroutineSingletons;
-import u9.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * A suspend block that never suspends. It only rethrows a failed result and returns Unit.

@@ -2,7 +2,7 @@ package app.security.pin;
 
 import android.content.ComponentCallbacks;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.session.AuthUiState;
 

@@ -1,8 +1,8 @@
 package app.security.pin;
 
-import core.Unit;
+import kotlin.Unit;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function1 whose behaviour is chosen by switchId. The constants below are shared, stateless

@@ -1,8 +1,8 @@
 package app.security.pin;
 
-import core.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * No-op suspend body. It ignores its argument, completes with Unit, and rethrows only a failure it

@@ -6,7 +6,7 @@ import app.auth.viewmodel.BiometricLockViewModel2;
 import app.ui.DismissAction;
 import app.ui.common.ScreenScaffoldKt;
 import app.ui.common.ScreenState;
-import kc.Unit;
+import kotlin.Unit;
 import pin.ui.PinScreenKt;
 
 import q0.Composer;

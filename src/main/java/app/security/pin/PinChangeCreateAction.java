@@ -5,7 +5,7 @@ import com.quavanix.btcm.security.ui.PinChangeCreateFragment;
 import app.auth.viewmodel.DelayedInvokeG;
 import app.auth.viewmodel.PinLockEventNone;
 import app.auth.viewmodel.PinSetupViewModel2;
-import kc.Unit;
+import kotlin.Unit;
 import app.util.ViewModelKt;
 import y9.BuildersKt;
 

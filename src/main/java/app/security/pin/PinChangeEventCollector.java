@@ -11,15 +11,15 @@ import app.auth.viewmodel.ShowPinRulesErrorEvent;
 import app.format.AppFormatUtils;
 import app.dialogs.DialogUtils;
 import k4.ActivityLaunchReason;
-import kc.Unit;
-import oc.Continuation;
-import pc.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pin.ui.PinDialogButtonAction;
 import app.util.FragmentKt;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u9.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Handles one emitted event per instance. create copies the event into a new collector, so events

@@ -7,13 +7,13 @@ import com.quavanix.btcm.security.ui.PinChangeConfirmFragment;
 
 import app.util.AppUiUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import pin.ui.PinScreenKt;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles each effect emitted for the PIN change confirm screen. create() stores the effect before

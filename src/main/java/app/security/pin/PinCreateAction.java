@@ -6,11 +6,11 @@ import app.auth.viewmodel.PinChangeViewModel;
 import app.auth.viewmodel.RepeatDelayedAction;
 import app.collect.AuthLauncher;
 import com.quavanix.btcm.security.ui.PinCreateFragment;
-import kc.Unit;
+import kotlin.Unit;
 import app.util.ViewModelKt;
-import xc.Function0;
+import kotlin.jvm.functions.Function0;
 import y9.BuildersKt;
-import yc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of three PIN-creation actions chosen by actionId. Ids 0 and 1 have their own cases, and

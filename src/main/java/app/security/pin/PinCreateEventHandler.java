@@ -9,15 +9,15 @@ import app.auth.viewmodel.ShowPinRulesErrorEffect;
 import app.dialogs.DialogUtils;
 import app.format.AppFormatUtils;
 import com.quavanix.btcm.security.ui.PinCreateFragment;
-import kc.Unit;
-import oc.Continuation;
-import pc.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pin.ui.PinScreenClickListener;
 import app.util.FragmentKt;
-import qc.SuspendLambda;
-import r9.Intrinsics;
-import u9.ResultKt;
-import xc.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one screen event per invocation from the PIN-creation view model. An event that matches

@@ -1,11 +1,11 @@
 package app.security.pin;
 
-import kc.Unit;
-import oc.Continuation;
-import pc.CoroutineSingletons;
-import qc.SuspendLambda;
-import u9.ResultKt;
-import xc.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This suspend lambda only rethrows a failed result. Otherwise it completes with Unit straight

@@ -3,8 +3,8 @@ package app.security.pin;
 import android.content.DialogInterface;
 import app.auth.viewmodel.PinUnlockViewModel;
 import com.quavanix.btcm.security.ui.PinVerifyFragment;
-import r9.Intrinsics;
-import xc.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The target's type depends on actionId. Id 0 expects a PinVerifyFragment and any other id expects

@@ -34,12 +34,12 @@ import com.quavanix.btcm.security.ui.PinChangeConfirmFragment;
 import com.quavanix.btcm.security.ui.PinChangeCreateFragment;
 import com.quavanix.btcm.security.ui.PinConfirmFragment;
 import com.quavanix.btcm.security.ui.PinCreateFragment;
-import Hc.StringsKt;
+import kotlin.text.StringsKt;
 import q0.DisposableEffectScope;
 import app.util.ViewModelKt;
 import y9.BuildersKt;
-import kc.Unit;
-import xc.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single lambda class with several behaviours, chosen by variant. Variant 4 is handled in

@@ -7,11 +7,11 @@ import app.auth.viewmodel.SendClearedEventAction;
 import app.auth.viewmodel.SendRetryEventAction;
 import app.dialog.BiometricPromptHelper;
 import com.quavanix.btcm.security.ui.PinVerifyFragment;
-import kc.Unit;
+import kotlin.Unit;
 import app.util.ViewModelKt;
-import xc.Function0;
+import kotlin.jvm.functions.Function0;
 import y9.BuildersKt;
-import yc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs PIN-verify actions chosen by actionId. An unknown id falls through to emitting

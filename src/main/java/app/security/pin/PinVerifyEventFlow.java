@@ -13,15 +13,15 @@ import app.dialog.BiometricPromptHelper;
 import app.dialogs.DialogUtils;
 import app.format.AppFormatUtils;
 import com.quavanix.btcm.security.ui.PinVerifyFragment;
-import kc.Unit;
-import oc.Continuation;
-import pc.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pin.ui.PinScreenClickListener;
 import pin.ui.PinScreenKt;
-import qc.SuspendLambda;
-import r9.Intrinsics;
-import u9.ResultKt;
-import xc.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps each PIN-verify error event to a UI reaction. An event that matches no branch does nothing.

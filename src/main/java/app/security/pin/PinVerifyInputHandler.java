@@ -7,16 +7,16 @@ import app.auth.viewmodel.PinUnlockViewModel;
 import app.auth.viewmodel.SendNoneEventAction;
 import app.auth.viewmodel.SendShownEventAction;
 import com.quavanix.btcm.security.ui.PinVerifyFragment;
-import kc.Unit;
+import kotlin.Unit;
 import pin.PinVerifyUiState;
 import pin.ui.PinScreenKt;
 import app.util.ViewModelKt;
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import verification.PinVerifyMatched;
 import verification.PinVerifyResultError;
-import xc.Function1;
+import kotlin.jvm.functions.Function1;
 import y9.BuildersKt;
-import yc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * actionId 0 takes a Boolean from the PIN error dialog, and any other id takes the entered digits

@@ -5,12 +5,12 @@ import app.login.AuthEvent;
 import app.login.LoginCancelled;
 import app.login.LoginFailed;
 import com.quavanix.btcm.security.ui.PinVerifyFragment;
-import kc.Unit;
-import oc.Continuation;
-import pc.CoroutineSingletons;
-import qc.SuspendLambda;
-import u9.ResultKt;
-import xc.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Watches auth events on the verify screen. LoginCancelled and LoginFailed both cancel through

@@ -13,10 +13,10 @@ import app.viewmodel.ResourceProvider;
 import pin.PinChangeVerifyUiState;
 import app.ui.common.ScreenState;
 import app.collect.AuthLauncher;
-import kc.Unit;
+import kotlin.Unit;
 import app.util.ViewModelKt;
 import y9.BuildersKt;
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A method reference whose target depends on variant. 1 is onLoginSelected on

@@ -7,10 +7,10 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 import app.auth.viewmodel.PinSetupViewModel;
 import g2.CreationExtras;
-import r9.Intrinsics;
-import xc.Function0;
-import yc.ClassReference;
-import yc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Lambda;
 import yc.Reflection;
 
 /**

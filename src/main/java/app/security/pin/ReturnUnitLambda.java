@@ -1,6 +1,6 @@
 package app.security.pin;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Ignores its index and always returns Unit, so both constants behave the same.

@@ -8,12 +8,12 @@ import app.auth.viewmodel.ScreenEffectNone;
 import app.auth.viewmodel.ScreenEffectOther;
 import app.format.AppFormatUtils;
 import com.quavanix.btcm.security.ui.SecurityActivity;
-import kc.Unit;
-import oc.Continuation;
-import pc.CoroutineSingletons;
-import qc.SuspendLambda;
-import u9.ResultKt;
-import xc.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes security-activity effects to fixed navigation destinations or to the home activity.

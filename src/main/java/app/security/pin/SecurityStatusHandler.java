@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 import app.login.AuthEvent;
 import app.login.LoginSucceeded;
 
-import core.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Handles each login event from the fragment's view model. create() stores the event in a fresh

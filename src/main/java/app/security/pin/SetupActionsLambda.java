@@ -10,7 +10,7 @@ import app.account.BiometricStatus;
 import com.quavanix.btcm.repository.UserProfileRepository$Profile;
 import com.quavanix.btcm.security.ui.BiometricsSetupFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.dialog.BiometricPromptHelper;
 

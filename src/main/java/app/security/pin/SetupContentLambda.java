@@ -7,7 +7,7 @@ import app.util.AppUtilKt;
 
 import compose.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import pin.ui.PinScreenKt;
 

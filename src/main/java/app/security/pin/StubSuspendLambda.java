@@ -1,8 +1,8 @@
 package app.security.pin;
 
-import core.Unit;
+import kotlin.Unit;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that ignores its argument and completes at once with Unit. It is used where a

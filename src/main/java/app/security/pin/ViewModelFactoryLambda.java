@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import resolution.ViewModelResolverKt;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import shared.KoinScopes;
 

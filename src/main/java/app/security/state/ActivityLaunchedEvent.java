@@ -2,7 +2,7 @@ package app.security.state;
 
 import launch.ActivityLaunchReason;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records the launch reason for the screen; a null reason throws on construction.

@@ -2,7 +2,7 @@ package app.security.state;
 
 import app.account.BiometricStatus;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a biometric status into the screen; a null status throws on construction.

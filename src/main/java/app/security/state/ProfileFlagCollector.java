@@ -5,9 +5,9 @@ import app.websocket.ProfileRepository;
 
 import com.quavanix.btcm.repository.UserProfileRepository;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import profilestate.ProfileUiState;
 

@@ -4,11 +4,11 @@ import app.inbox.DepositAud;
 import app.inbox.DepositCrypto;
 import app.inbox.TransactionHistoryViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Reference to the view model's deposit handlers: id 1 is crypto, any other id is AUD.
 public final class DepositFunctionReference extends FunctionReferenceImpl implements Function0 {

@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Delegate for lazy property: returns arguments bundle (id 0) or the fragment itself.
 public final class FragmentArgumentsLambda extends Lambda implements Function0 {

@@ -2,13 +2,13 @@ package app.transactionhistory.nav;
 
 import androidx.lifecycle.Observer;
 
-import core.Function;
+import kotlin.Function;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
  * Lets a Function1 be registered as a LiveData Observer, forwarding each value to it.

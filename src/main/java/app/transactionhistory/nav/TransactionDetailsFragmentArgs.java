@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.quavanix.btcm.model.transaction_history.TransactionDetail;
 
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

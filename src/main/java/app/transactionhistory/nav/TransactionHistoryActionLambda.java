@@ -4,11 +4,11 @@ import app.inbox.TransactionHistoryViewModel;
 
 import com.quavanix.btcm.transactionhistory.ui.TransactionHistoryFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // id 0 reloads the transactions, any other id goes back.
 public final class TransactionHistoryActionLambda extends Lambda implements Function0 {

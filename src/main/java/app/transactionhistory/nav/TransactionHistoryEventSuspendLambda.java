@@ -10,19 +10,19 @@ import com.quavanix.btcm.R;
 import com.quavanix.btcm.model.transaction_history.TransactionDetail;
 import com.quavanix.btcm.transactionhistory.ui.TransactionHistoryFragment;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpersKt;
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 // Coroutine lambda: handles a TransactionHistoryEvent — navigates to details or the deposit screens.
 public final class TransactionHistoryEventSuspendLambda extends SuspendLambda implements Function2 {

@@ -1,14 +1,14 @@
 package app.transactionhistory.nav;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 // Coroutine lambda whose body only completes.
 public final class TransactionHistoryInitSuspendLambda extends SuspendLambda implements Function2 {

@@ -11,13 +11,13 @@ import com.quavanix.btcm.common.ui.ScreenStateView;
 import com.quavanix.btcm.model.transaction_history.TransactionDetail;
 import com.quavanix.btcm.transactionhistory.ui.TransactionHistoryFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.inbox.TransactionHistoryViewModel;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import koinandroid.AndroidKoinScopeExtKt;
 

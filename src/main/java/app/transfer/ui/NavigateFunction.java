@@ -2,10 +2,10 @@ package app.transfer.ui;
 
 import j2.H_2;
 import j2.u_2;
-import kc.Unit;
-import r9.Intrinsics;
-import xc.Function1;
-import yc.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Calls navigate on the bound receiver with the given route and null options. A null route throws

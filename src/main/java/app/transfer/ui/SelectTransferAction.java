@@ -1,10 +1,10 @@
 package app.transfer.ui;
 
-import kc.Unit;
+import kotlin.Unit;
 import transfers.TransferHistory;
-import xc.Function0;
-import xc.Function1;
-import yc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds one transfer to a one-argument callback so it can serve as a no-argument handler. Every

@@ -7,17 +7,17 @@ import app.ui.theme.ButtonVariant;
 import app.util.AppUtilKt;
 import app.util.ParcelAndViewHelpers;
 import app.util.StringResources;
-import kc.Unit;
+import kotlin.Unit;
 import n2.ItemSnapshotList;
 import o2.LazyPagingItems;
 import q0.Composer;
 import q0.ComposerImpl;
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r9.W4_2;
-import xc.Function0;
-import xc.Function1;
-import xc.Function3;
-import yc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the history scaffold. It shows either an empty-history message or the refreshable list.

@@ -3,7 +3,7 @@ package app.transfer.ui;
 import android.util.Log;
 import app.transfer.ui2.TransferComposables;
 import app.util.AppUtils;
-import kc.Unit;
+import kotlin.Unit;
 import n2.HintReceiver;
 import n2.ItemSnapshotList;
 import n2.f1_2;
@@ -11,11 +11,11 @@ import o2.LazyPagingItems;
 import o2.d_2;
 import q0.Composer;
 import q0.ComposerImpl;
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import transfers.TransferHistory;
-import xc.Function1;
-import xc.Function4;
-import yc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the history row at one index, followed by a divider.

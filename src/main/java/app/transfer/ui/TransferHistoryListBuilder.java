@@ -1,12 +1,12 @@
 package app.transfer.ui;
 
 import Z.A_2;
-import kc.Unit;
+import kotlin.Unit;
 import n2.ItemSnapshotList;
 import o2.LazyPagingItems;
-import r9.Intrinsics;
-import xc.Function1;
-import yc.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the list with one entry per item in the current snapshot.

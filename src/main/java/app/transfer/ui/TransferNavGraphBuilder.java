@@ -5,13 +5,13 @@ import app.util.AppUtils2;
 import j2.H_2;
 import j2.NavGraphBuilder;
 import java.util.List;
-import kc.Unit;
-import r9.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import transfer.AssetDetailScreen;
 import transfer.TransferDetailsScreen;
-import xc.Function0;
-import xc.Function1;
-import yc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds two destinations to the NavHost: the history route and a details route keyed by

@@ -2,14 +2,14 @@ package app.transfer.ui;
 
 import app.transfer.ui2.TransferComposables;
 import app.ui.common.ScreenState;
-import kc.Unit;
+import kotlin.Unit;
 import o2.LazyPagingItems;
 import q0.Composer;
 import q0.q_2;
-import xc.Function0;
-import xc.Function1;
-import xc.Function2;
-import yc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes transferHistoryContent with all nine captured arguments. The order must match that

@@ -2,12 +2,12 @@ package app.transfer.ui;
 
 import app.transfer.ui2.TransferComposables;
 import j2.H_2;
-import kc.Unit;
+import kotlin.Unit;
 import q0.Composer;
 import q0.q_2;
-import xc.Function0;
-import xc.Function2;
-import yc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes transferHistoryNavGraph with the captured arguments. The changed value passed in is

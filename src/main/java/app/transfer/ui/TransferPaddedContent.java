@@ -4,15 +4,15 @@ import Y.PaddingValues;
 import app.transfer.TransferDetailsUiState;
 import app.ui.common.ScreenState;
 import app.util.AppUtilKt;
-import kc.Unit;
+import kotlin.Unit;
 import n2.T_2;
 import q0.Composer;
 import q0.ComposerImpl;
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r9.W4_2;
-import xc.Function0;
-import xc.Function3;
-import yc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the details scaffold. It receives the inner padding, the composer and the changed flags,

@@ -2,13 +2,13 @@ package app.transfer.ui;
 
 import C0.Modifier;
 import app.transfer.ui2.TransferComposables;
-import kc.Unit;
+import kotlin.Unit;
 import q0.Composer;
 import q0.q_2;
 import transfers.TransferHistory;
-import xc.Function1;
-import xc.Function2;
-import yc.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Packs two composable calls into one class. The variant field set by the constructor picks both

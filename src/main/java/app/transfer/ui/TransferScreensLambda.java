@@ -3,15 +3,15 @@ package app.transfer.ui;
 import app.ui.common.ScreenState;
 import app.util.StringResources;
 import app.util.TopBars;
-import kc.Function;
-import kc.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import o2.LazyPagingItems;
 import q0.Composer;
 import q0.ComposerImpl;
-import xc.Function0;
-import xc.Function1;
-import xc.Function2;
-import yc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds three content blocks, chosen by variant. 0 is the details top bar, 1 is the history top

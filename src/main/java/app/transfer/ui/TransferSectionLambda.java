@@ -4,17 +4,17 @@ import app.transfer.TransferDetailsUiState;
 import app.transfer.ui2.TransferComposables;
 import app.ui.common.ScreenState;
 import app.util.CommonUtils;
-import kc.Function;
-import kc.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import o2.LazyPagingItems;
 import q0.Composer;
 import q0.ComposerImpl;
 import q0.q_2;
 import r9.W4_2;
-import xc.Function0;
-import xc.Function1;
-import xc.Function2;
-import yc.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 shows the withdraw status screen. Variant 1 wraps the history list in pull-to-refresh.

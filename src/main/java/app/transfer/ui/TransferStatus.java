@@ -1,7 +1,7 @@
 package app.transfer.ui;
 
-import rc.EnumEntries;
-import y9.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each value string equals the constant's name, so Pending.getValue() is "Pending". $ENTRIES is

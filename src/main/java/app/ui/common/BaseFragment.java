@@ -31,7 +31,7 @@ import compat.ActivityStarter;
 import compat.ColorLoader;
 import coroutines.AuthenticatorSupport;
 import errors.ErrorHandler;
-import lazy.Lazy;
+import kotlin.Lazy;
 import lazy.LazyMode;
 import lazy.LazyValue;
 import logging.Logger;

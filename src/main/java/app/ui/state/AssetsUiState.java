@@ -6,7 +6,7 @@ import java.util.List;
 import app.ui.common.ScreenState;
 import app.ui.common.JobHolder;
 
-import shared.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the assets screen. screenState and assets must not be null; bottomSheet may be

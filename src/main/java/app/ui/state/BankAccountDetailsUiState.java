@@ -4,7 +4,7 @@ import app.ui.common.ScreenState;
 
 import app.util.FieldState;
 
-import shared.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the bank account form. Every field except the two A11y strings must not be null,

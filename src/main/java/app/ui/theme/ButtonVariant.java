@@ -13,9 +13,9 @@ public enum ButtonVariant {
     /**
      * Cached once from values(). Adding or moving a constant changes the order of the entries.
      */
-    private static final rc.a_2 ENTRIES = y9.k_2.k(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = y9.k_2.k(values());
 
-    public static rc.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -8,10 +8,10 @@ public enum Polarity {
     /**
      * Built once from values(), so getEntries returns the same instance on every call.
      */
-    private static final rc.a_2 entries = y9.k_2.k(values());
+    private static final kotlin.enums.EnumEntries entries = y9.k_2.k(values());
     public static final PolarityCompanion Companion = new PolarityCompanion();
 
-    public static rc.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

@@ -9,9 +9,9 @@ public enum SizeVariant {
      * Cached once so that getEntries does not copy values() on each call. Order is Large, Medium,
      * Small.
      */
-    private static final rc.a_2 ENTRIES = y9.k_2.k(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = y9.k_2.k(values());
 
-    public static rc.a_2 getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return ENTRIES;
     }
 }

@@ -63,7 +63,7 @@ public final class ThemeFactory extends j_2 implements a_2 {
                 int firstStop2 = 0;
                 // elements is empty, so both loops run zero times and the gradient gets empty
                 // colour and stop lists.
-                final kc.j_2[] elements = Arrays.copyOf(new kc.j_2[0], 0);
+                final kotlin.Pair[] elements = Arrays.copyOf(new kotlin.Pair[0], 0);
                 final long start = Na.a_2.e(0.0f, 0.0f);
                 final long end = Na.a_2.e(0.0f, Float.POSITIVE_INFINITY);
                 final int length = elements.length;

@@ -1,16 +1,16 @@
 package portfolio.ui.internal;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinelambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend body that rethrows a failed resumption result and otherwise completes with Unit, doing

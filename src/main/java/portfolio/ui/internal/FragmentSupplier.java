@@ -2,9 +2,9 @@ package portfolio.ui.internal;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentSupplier extends Lambda implements Function0 {
     public final Fragment fragment;

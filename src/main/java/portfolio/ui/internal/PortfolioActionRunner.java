@@ -8,25 +8,25 @@ import coroutines.CoroutineBuilders;
 
 import flow.MutableStateFlow;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.MiscellaneousHelpersKt;
 
 import jobs.Job;
 
-import jvm.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.login.LoginViewModel;
 
 import app.portfolio.AssetViewModelAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.common.ScreenState;
 
 import app.portfolio2.PortfolioAssetUiState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import viewmodels.LoadDataContinuation;
 import app.portfolio.ui.PortfolioAssetViewModel;

@@ -4,19 +4,19 @@ import app.analytics.ScreenName;
 
 import com.quavanix.btcm.portfolio.ui.PortfolioFragment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.home.nav.HomeViewModel;
 import app.home.nav.ShowAlertEvent;
 import app.home.nav.ShowSettingsEvent;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.websocket.ProfileRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets navigation visibility from a Boolean, kind 1 reports a screen change, and any other

@@ -10,20 +10,20 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.MutableState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.util.CommonUtils;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigatorEntry;
 
 import app.portfolio.PortfolioComposablesKt;
 
 import runtime.ComposeHelpersKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the portfolio entry for a fragment, and kind 1 wraps that entry in the app theme.

@@ -5,11 +5,11 @@ import app.analytics.ScreenName;
 import com.quavanix.btcm.model.market.MarketAsset;
 import com.quavanix.btcm.portfolio.ui.PortfolioFragment;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinelambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.home.nav.HomeViewModel;
 import app.home.nav.MarketAssetEvent;
@@ -17,13 +17,13 @@ import app.home.nav.ShowAlertEvent;
 
 import app.websocket.ProfileRepository;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.portfolio.ui.BaseAssetState;
 import app.portfolio.ui.MarketAssetState;

@@ -2,20 +2,20 @@ package portfolio.ui.internal;
 
 import com.quavanix.btcm.portfolio.ui.PortfolioFragment;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinelambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.login.AuthEvent;
 import app.login.LoginSucceeded;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.portfolio.ui.PortfolioViewModel;
 

@@ -11,21 +11,21 @@ import com.quavanix.btcm.portfolio.ui.PortfolioFragment;
 
 import flow.KoinContext;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.home.nav.HomeViewModel;
 
-import jvm.KClass;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import parameters.ParametersHolder;
 
 import resolver.ViewModelResolverKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import viewmodel.ViewModelStoreOwnerHolder;
 

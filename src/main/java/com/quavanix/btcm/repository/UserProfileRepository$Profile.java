@@ -4,7 +4,7 @@ import androidx.activity.f_2;
 
 import builtins.BuiltinSerializers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.EmptyList;
 

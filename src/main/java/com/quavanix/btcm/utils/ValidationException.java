@@ -1,6 +1,6 @@
 package com.quavanix.btcm.utils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidationException extends Exception {
     public final String message;

@@ -41,8 +41,8 @@ import com.quavanix.btcm.R;
 
 import e.c_2;
 
-import kc.Lazy;
-import kc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kc.n_2;
 
 import app.util.O5_2;

@@ -45,8 +45,8 @@ import app.market.viewmodel.MarketSelectionViewModel;
 
 import java.util.List;
 
-import app.lazy.Lazy;
-import app.lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.common.BaseFragment;
 import app.ui.common.ScreenState;
@@ -55,7 +55,7 @@ import app.helpers.Lazies;
 import app.util.AppUtils;
 import app.util.AppUtils2;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapters.AdapterChangeObserver;
 

@@ -23,8 +23,8 @@ import app.buysell.ui.ViewModelSupplier;
 
 import app.market.viewmodel.MarketsViewModel;
 
-import app.lazy.Lazy;
-import app.lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
@@ -33,7 +33,7 @@ import app.helpers.Lazies;
 import app.util.FlowConverter;
 import app.util.AppUtils2;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ComposableBlock;
 

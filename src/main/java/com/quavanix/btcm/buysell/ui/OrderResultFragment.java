@@ -39,14 +39,14 @@ import com.quavanix.btcm.model.orderplacement.Order;
 
 import navigation.NavArgsLazy;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineLauncher;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 @SuppressLint({"StringFormatMatches"})
 public final class OrderResultFragment extends BaseFragment {

@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavanix.btcm.model.orderplacement.OrderType;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 
 import runtime.Intrinsics;

@@ -47,12 +47,12 @@ import com.quavanix.btcm.model.orderplacement.OrderDetails;
 
 import navigation.NavArgsLazy;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import setup.ScreenSetup;
 

@@ -19,13 +19,13 @@ import app.ui.common.AlertButtonListener;
 
 import dialogs.AlertDialogBuilder;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import enumsupport.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.Map;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import runtime.ComposeHelpersKt;
 import runtime.Intrinsics;

@@ -35,11 +35,11 @@ import app.telemetry2.ServerMetrics;
 import app.telemetry2.ServerScope;
 import app.telemetry2.ServerSpan;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflection.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import reflection.Reflection;
 
 import runtime.Intrinsics;

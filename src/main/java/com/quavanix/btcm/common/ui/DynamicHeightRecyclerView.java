@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.common.ChangeObserver;
 import app.ui.common.ViewAttrs;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflection.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 import runtime.Intrinsics;
 

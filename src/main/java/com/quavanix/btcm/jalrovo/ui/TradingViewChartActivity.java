@@ -21,14 +21,14 @@ import composables.ComposableLambda;
 
 import delegates.ViewModelDelegate;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.common.LocaleAwareActivity;
 
 import util.LazyFactory;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class TradingViewChartActivity extends LocaleAwareActivity {
 

@@ -12,7 +12,7 @@ import parcelables.ModelCreator;
 
 import orders.OrderType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable snapshot of a completed order. orderId and orderType are required; order and market

@@ -11,7 +11,7 @@ import app.market3.OrderSide;
 
 import orders.OrderType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable holder for order details, side and type. All reference fields are checked non-null in

@@ -7,7 +7,7 @@ import parcelables.ModelCreator;
 
 import deposits.DepositMethod;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositListItem implements Parcelable {
     public static final Parcelable.Creator<DepositListItem> CREATOR = new ModelCreator(10);

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import parcelables.ModelCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import entries.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum FiatMethodType implements Parcelable {
     BPay,

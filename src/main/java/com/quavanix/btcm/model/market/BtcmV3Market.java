@@ -9,7 +9,7 @@ import androidx.activity.f_2;
 
 import parcelables.ModelCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Market definition whose JSON-named string fields are all required non-null. Amounts and decimal

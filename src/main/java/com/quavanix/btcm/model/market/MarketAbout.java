@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcelables.ModelCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * assetName is required; aboutDescription may be null.

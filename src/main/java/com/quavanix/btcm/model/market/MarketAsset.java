@@ -9,7 +9,7 @@ import androidx.activity.f_2;
 
 import parcelables.ModelCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * assetName and assetFullName are required; withdrawalDecimals, status and icon may be null.

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import parcelables.ModelCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import chart.ChartInterval;
 

@@ -8,7 +8,7 @@ import com.quavanix.btcm.model.orderplacement.Order;
 
 import parcelables.ModelCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a placed order with its market. The market may be null, but the order may not.

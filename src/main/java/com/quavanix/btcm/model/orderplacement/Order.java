@@ -7,7 +7,7 @@ import androidx.activity.HashCodes;
 
 import encoding.QueryEncoder;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import enumutil.Enums;
 
@@ -17,7 +17,7 @@ import json.JsonKey;
 
 import parcelables.ModelCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one order's fields as strings under the JSON keys named beside them. Prices and amounts

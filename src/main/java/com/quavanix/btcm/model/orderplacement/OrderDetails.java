@@ -8,7 +8,7 @@ import com.quavanix.btcm.model.market.MarketDomain;
 
 import app.order2.OrderDetailsCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an order request with its market and fees. Only orderRequest is required. The constructor

@@ -13,7 +13,7 @@ import json.JsonKey;
 
 import parcelables.ModelCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An order to submit. Only marketId, side and type are required. Every other string may be null,

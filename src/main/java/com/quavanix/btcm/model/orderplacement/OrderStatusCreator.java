@@ -3,7 +3,7 @@ package com.quavanix.btcm.model.orderplacement;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderStatusCreator implements Parcelable.Creator {
     @Override

@@ -1,6 +1,6 @@
 package com.quavanix.btcm.model.orderplacement;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OrderStatusResolver {
 

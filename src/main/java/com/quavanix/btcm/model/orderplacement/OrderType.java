@@ -7,7 +7,7 @@ import app.order2.OrderType2;
 
 import parcelables.ModelCreator;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A selectable order type, made up of the orderType string, its OrderType2 value and whether it is

@@ -2,7 +2,7 @@ package com.quavanix.btcm.model.websockets;
 
 import Ga.b_2;
 
-import rc.a_2;
+import kotlin.enums.EnumEntries;
 
 import y9.k_2;
 
@@ -26,9 +26,9 @@ public enum WebSocketChannel {
      * This is built once from values() when the class loads, so getEntries returns the same object
      * on every call and does not copy an array each time.
      */
-    private static final a_2 ENTRIES = k_2.k(values());
+    private static final EnumEntries ENTRIES = k_2.k(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

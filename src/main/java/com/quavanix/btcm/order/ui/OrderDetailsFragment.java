@@ -24,8 +24,8 @@ import com.quavanix.btcm.model.orderplacement.Order;
 
 import j2.NavArgsLazy;
 
-import kc.Lazy;
-import kc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
@@ -52,13 +52,13 @@ import app.order.lozenge.OrderTypeLozenges;
 
 import app.util.AppUtils;
 import app.util.FlowConverter;
-import app.util.LazyKt;
+import kotlin.LazyKt;
 
 import r5.OrderDetailsViewModel;
 
 import s5.OrderDetailsBinding;
 
-import yc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class OrderDetailsFragment extends BaseFragment {
 

@@ -26,8 +26,8 @@ import j2.NavBackStackEntry;
 
 import java.util.LinkedHashMap;
 
-import kc.Lazy;
-import kc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
@@ -50,7 +50,7 @@ import app.orders.list.OrderListAdapter;
 import app.util.AppUiUtilsKt;
 import app.util.AppUtils;
 import app.util.FlowConverter;
-import app.util.LazyKt;
+import kotlin.LazyKt;
 import app.util.ViewModelScopes;
 
 import r5.OrderViewModel;

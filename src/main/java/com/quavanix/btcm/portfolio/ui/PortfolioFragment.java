@@ -14,7 +14,7 @@ import androidx.fragment.app.i0;
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.FlowConverter;
 import common.LazyUtils;
@@ -35,9 +35,9 @@ import portfolio.ui.internal.PortfolioViewModelProvider;
 
 import app.di9.KoinSetup;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.LazyImpl;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import viewmodels.SharedViewModel;
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.i0;
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils2;
 import app.util.FlowConverter;
@@ -43,8 +43,8 @@ import pricesstate.PricesUiState;
 
 import repositories.MarketRepositories;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import markets.MarketTab;
 

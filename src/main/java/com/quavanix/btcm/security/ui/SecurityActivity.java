@@ -44,8 +44,8 @@ import com.quavanix.btcm.repository.UserProfileRepository;
 import app.navigation.NavController;
 
 import core.KoinApplication;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.analytics2.NoOpTracker;
 
@@ -56,10 +56,10 @@ import app.ui.common.LifecycleCollector;
 
 import app.util.AppUtils;
 import app.util.FlowConverter;
-import app.util.LazyKt;
+import kotlin.LazyKt;
 import app.util.WindowUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import contracts.ResultContract;
 

@@ -27,9 +27,9 @@ import app.ui.common.BaseFragment;
 import app.util.ParcelAndViewHelpers;
 import app.util.AppUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows one transaction detail, taken from the fragment arguments.

@@ -32,8 +32,8 @@ import app.transactions.TransactionHistoryAdapter;
 import com.quavanix.btcm.R;
 import com.quavanix.btcm.common.ui.ScreenStateView;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
@@ -42,7 +42,7 @@ import util.LazyFactory;
 import app.util.FlowConverter;
 import app.util.AppUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import decoration.ListItemDecoration;
 

@@ -17,7 +17,7 @@ import app.ui.common.BaseFragment;
 
 import app.util.AppUtils2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content is drawn with Compose, so this fragment keeps no view binding.

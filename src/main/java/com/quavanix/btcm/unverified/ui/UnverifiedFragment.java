@@ -17,8 +17,8 @@ import com.quavanix.btcm.common.ui.CommonMessageView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
@@ -34,7 +34,7 @@ import app.util.AppUtils;
 
 import unverifiedbinding.UnverifiedBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodelfactory.UnverifiedViewModelLambda;
 

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import Pc.BuiltinSerializersKt;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * KYC response with status, detailStatus and level, all optional and nullable. A missing key

@@ -36,10 +36,10 @@ import app.util.O5_2;
 import app.util.R5_2;
 import app.util.x0_2;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import di.Initializer;
 

@@ -21,8 +21,8 @@ import com.quavanix.btcm.model.market.MarketAsset;
 
 import j2.i_2;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.deposit.DepositAddressViewModel;
 import app.deposit.DepositInfoLoadCoroutine;
@@ -43,7 +43,7 @@ import app.util.O5_2;
 import app.util.R5_2;
 import app.util.x0_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import di.Initializer;
 

@@ -23,8 +23,8 @@ import j2.i_2;
 
 import java.util.List;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -53,7 +53,7 @@ import deposit.ui.state.DepositFiatUiState;
 
 import lc.o_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import di.Initializer;
 

@@ -21,8 +21,8 @@ import analytics.screen.ScreenEvent;
 
 import com.quavanix.btcm.R;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.deposit.fiat.DepositFiatMethodsEventCollector;
 import app.deposit.fiat.DepositFiatMethodsStateCollector;
@@ -39,7 +39,7 @@ import app.util.O5_2;
 import app.util.R5_2;
 import app.util.x0_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import depositevents.DepositFiatOptionsEvent;
 

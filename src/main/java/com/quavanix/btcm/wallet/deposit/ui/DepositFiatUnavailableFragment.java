@@ -17,8 +17,8 @@ import com.quavanix.btcm.model.deposit.FiatMethodType;
 
 import j2.i_2;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import depositevents.DepositFiatUnavailableEvent;
 
@@ -32,7 +32,7 @@ import app.ui.common.BaseFragment;
 import app.util.O5_2;
 import app.util.x0_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import di.Initializer;
 

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (shortened name t_2; a = element).
+package yc;
+
+public final class t_2 implements java.io.Serializable {
+    public Object a;
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}
