@@ -33,9 +33,9 @@ import app.transfer.ui2.TransferComposables;
 
 import app.transfers.TransferHistoryStore;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import xc.Function0;
+import xc.Function1;
+import xc.Function4;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

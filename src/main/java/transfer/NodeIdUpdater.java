@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qc.SuspendLambda;
 
 import app.transfers.TransferHistoryViewModel;
 
 import kotlin.ResultKt;
 
-import kotlin.jvm.functions.Function2;
+import xc.Function2;
 
 /**
  * Runs once per new node id and finishes without ever suspending.

@@ -24,8 +24,8 @@ import app.transfer.ui2.TransferComposables;
 
 import app.transfers.TransferHistoryViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import xc.Function0;
+import xc.Function4;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qc.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,9 +21,9 @@ import app.transfers.TransferHistoryState;
 
 import kotlin.ResultKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import xc.Function0;
+import xc.Function1;
+import xc.Function2;
 
 public final class TransferEffectHandler extends SuspendLambda implements Function2 {
     public final Function0 $onClose;

@@ -43,7 +43,7 @@ import flow.ReadonlyState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

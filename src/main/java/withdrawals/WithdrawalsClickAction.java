@@ -4,7 +4,7 @@ import com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

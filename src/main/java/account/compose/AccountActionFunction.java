@@ -4,11 +4,11 @@ import androidx.fragment.app.x_2;
 
 import com.quavanix.btcm.account.ui.AccountFragment;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import xc.Function0;
 
-import yc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dialog.BiometricPromptHelper;
 import app.security.state.DismissEvent;

@@ -5,14 +5,14 @@ import android.app.Dialog;
 import com.quavanix.btcm.account.ui.AccountFragment;
 import com.quavanix.btcm.common.ui.AlertDialogFragment;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xc.Function0;
 import xc.Function2;
 
-import yc.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.security.state.ProfileViewModel;
 

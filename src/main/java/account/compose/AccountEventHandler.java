@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.quavanix.btcm.account.ui.AccountFragment;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,9 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u9.ResultKt;
+import kotlin.ResultKt;
 
 import xc.Function2;
 

@@ -2,9 +2,9 @@ package account.compose;
 
 import androidx.lifecycle.m0_2;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xc.Function0;
 

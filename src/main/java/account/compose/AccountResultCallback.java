@@ -2,7 +2,7 @@ package account.compose;
 
 import com.quavanix.btcm.account.ui.AccountFragment;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a launched activity's result on behalf of the account fragment.

@@ -4,7 +4,7 @@ import Jc.Job;
 
 import com.quavanix.btcm.account.ui.AccountFragment;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -12,9 +12,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u9.ResultKt;
+import kotlin.ResultKt;
 
 import xc.Function2;
 

@@ -1,8 +1,8 @@
 package account.compose;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import u9.ResultKt;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

@@ -11,11 +11,11 @@ import app.bank.details.WithdrawViewModel;
 
 import app.ui.common.EventViewModel;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import xc.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -19,7 +19,7 @@ import h2.LocalViewModelStoreOwner;
 import j2.NavBackStackEntry;
 
 import kotlin.Function;
-import kc.Unit;
+import kotlin.Unit;
 
 import q0.Composer;
 import q0.ComposerImpl;
@@ -28,7 +28,7 @@ import q0.l1_2;
 
 import app.util.w0_2;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.withdrawal.WithdrawalActionLambda;
 import app.withdrawal.WithdrawalScreensKt;
@@ -39,13 +39,13 @@ import uistate.WithdrawUiState;
 import app.bank.details.TransferFeeViewModel;
 import app.bank.details.WithdrawViewModel;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import xc.Function0;
+import xc.Function1;
+import xc.Function2;
+import xc.Function4;
 
 import kotlin.jvm.internal.Lambda;
-import yc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Route body shared by two destinations. Variant 0 shows the asset list backed by a

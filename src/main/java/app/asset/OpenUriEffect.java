@@ -11,13 +11,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qc.SuspendLambda;
 
-import u9.ResultKt;
+import kotlin.ResultKt;
 
-import kotlin.jvm.functions.Function2;
+import xc.Function2;
 
-import kc.Unit;
+import kotlin.Unit;
 
 /**
  * Handles one UI event per invocation. Only TextEvent does anything; every other event type is

@@ -7,9 +7,9 @@ import Mc.F0_2;
 
 import app.ui.state.CryptoWithdrawalDetailsUiState;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import xc.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -3,7 +3,7 @@ package app.asset;
 import androidx.compose.ui.platform.Q0_2;
 import androidx.compose.ui.platform.q0_2;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import app.bank.details.BankDetailsViewModel;
 import app.bank.details.SubmitBankDetailsAction;
@@ -15,9 +15,9 @@ import q0.g0_2;
 
 import app.util.x0_2;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import xc.Function0;
 
 import y9.k_2;
 

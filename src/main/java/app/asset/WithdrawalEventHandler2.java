@@ -19,16 +19,16 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qc.SuspendLambda;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import u9.ResultKt;
+import kotlin.ResultKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import xc.Function1;
+import xc.Function2;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import app.ui.common.TextEvent;
 import events.UiEvent;

@@ -25,12 +25,12 @@ import extensions.KoinExtensions;
 import extensions.ClientConfig;
 import extensions.HttpClients;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import scope.Scope;
 import parameter.ParametersHolder;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import coroutines.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 import context.EmptyContext;
 

@@ -50,7 +50,7 @@ import shared.ImageSourceType;
 import shared.ImageMetadata;
 import shared.EventType;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import tasks.ResultExecutor;
 import tasks.ListenerTask;

@@ -1,10 +1,10 @@
 package app.di2;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import app.util.StartupHelper;
 
-import kotlin.jvm.functions.Function0;
+import xc.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -5,7 +5,7 @@ import app.events.EventViewModel;
 
 import r9.r3_2;
 
-import kotlin.jvm.functions.Function2;
+import xc.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import yc.v_2;

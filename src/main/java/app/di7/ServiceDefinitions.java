@@ -31,7 +31,7 @@ import app.websocket.SourceHolder;
 import app.websocket.StoreHolder;
 import app.websocket.WebSocketManager;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import http.ClientBuilder;
 import http.HttpClient;

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.login.LoginViewModel;
 import app.session.AuthStateConstants;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for login dialogs.

@@ -2,7 +2,7 @@ package app.dialog;
 
 import kotlin.enums.EnumEntries;
 
-import y9.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Auth error types.

@@ -4,9 +4,9 @@ import app.login.LoginViewModel;
 import app.session.AuthErrorListener;
 import app.util.AuthError;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import xc.Function1;
 
 /**
  * Receives login results from the authorization flow, clears the loading state

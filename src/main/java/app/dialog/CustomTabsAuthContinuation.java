@@ -33,20 +33,20 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
 import kotlin.Lazy;
-import kc.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qc.SuspendLambda;
 
-import u9.ResultKt;
+import kotlin.ResultKt;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import xc.Function1;
+import xc.Function2;
 
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;

@@ -1,16 +1,16 @@
 package app.dialog;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qc.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import u9.ResultKt;
+import kotlin.ResultKt;
 
-import kotlin.jvm.functions.Function2;
+import xc.Function2;
 
 /**
  * Coroutine body that completes without doing any work.

@@ -20,9 +20,9 @@ import android.content.ComponentCallbacks;
 import com.quavanix.btcm.auth.manager.AppLockManager;
 
 import kotlin.jvm.internal.Lambda;
-import yc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import kotlin.jvm.functions.Function0;
+import xc.Function0;
 
 /**
  * Resolves one of several dependencies for the given component, selected by index.

@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 import fragmentresults.ResultListenerLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import support.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;

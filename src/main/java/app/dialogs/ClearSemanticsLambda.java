@@ -2,7 +2,7 @@ package app.dialogs;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

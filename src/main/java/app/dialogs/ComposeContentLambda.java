@@ -7,7 +7,7 @@ import composition.ComposerImpl;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.imageloader;
 
 import ld.C_2;
 
-import kotlin.jvm.functions.Function0;
+import xc.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,9 +8,9 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function0;
+import xc.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.launcher;
 
 import k4.ActivityLaunchReason;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchIntent extends LaunchState {
     public final ActivityLaunchReason launchReason;

@@ -14,13 +14,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qc.SuspendLambda;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import u9.s1_2;
 
-import kotlin.jvm.functions.Function2;
+import xc.Function2;
 
 public final class LauncherNavigator extends SuspendLambda implements Function2 {
     public Object state;

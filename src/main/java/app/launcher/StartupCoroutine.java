@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qc.SuspendLambda;
 
 import u9.s1_2;
 
-import kotlin.jvm.functions.Function2;
+import xc.Function2;
 
 public final class StartupCoroutine extends SuspendLambda implements Function2 {
     public StartupCoroutine(int i10, Continuation continuation) {

@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import databinding.OrderDetailsBinding;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.time.Clock;
 import java.util.Arrays;

@@ -9,7 +9,7 @@ import com.quavanix.btcm.order.ui.OrderDetailsFragment;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -18,8 +18,8 @@ import composition.LocalValueKey;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

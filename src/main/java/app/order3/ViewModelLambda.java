@@ -10,7 +10,7 @@ import app.order.viewmodel.OrderViewModel;
 
 import extras.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import injection.KoinScopes;
 

@@ -667,7 +667,7 @@ public abstract class ComposeHelpers {
         List result;
         // Fewer than two edges, including a single edge, gives an empty list.
         if (edges.size() <= 1) {
-            result = collections.EmptyList.INSTANCE;
+            result = kotlin.collections.EmptyList.INSTANCE;
         } else {
             Iterable iterable = (Iterable) edges;
             int capacity = collections.CollectionUtils.sizeOrDefault(iterable, 10);
@@ -771,7 +771,7 @@ public abstract class ComposeHelpers {
             }
             concurrency.Job job = JobFactory.supervisorJob();
             scheduling.DefaultScheduler defaultDispatcher = concurrency.Dispatchers.DEFAULT;
-            contexts.CoroutineContext coroutineContext = ContextCombiner.combine(job,
+            kotlin.coroutines.CoroutineContext coroutineContext = ContextCombiner.combine(job,
                     ((handlers.HandlerDispatcher) dispatch.MainDispatcherLoader.dispatcher).immediate);
             impl = new LifecycleCoroutineScopeImpl(lifecycle, coroutineContext);
             do {

@@ -38,7 +38,7 @@ import java.util.Map;
 import callbacks.CallbackWrapper;
 import checks.ObjectChecks;
 import collections.CollectionOps;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import app.ui2.ContentDispatch;
 import components.MessageDialogRestart;

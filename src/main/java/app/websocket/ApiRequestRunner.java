@@ -15,7 +15,7 @@ public final class ApiRequestRunner {
      * Bit 0 of i10 replaces str with "all" and bit 1 sets num to null; for example, i10 = 3
      * requests "all" with no number.
      */
-    public static Object request(ApiRequestRunner apiRequestRunner, String str, Integer num, oc.Continuation continuation, int i10) {
+    public static Object request(ApiRequestRunner apiRequestRunner, String str, Integer num, kotlin.coroutines.Continuation continuation, int i10) {
         if ((i10 & 1) != 0) {
             str = "all";
         }

@@ -21,7 +21,7 @@ public final class ConditionalFlow implements Mc.Flow {
     }
 
     @Override
-    public final Object collect(Mc.FlowCollector collector, oc.Continuation continuation) {
+    public final Object collect(Mc.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object unit = kc.Unit.a;
         int i10 = this.mode;
         Mc.Flow flow = this.flow;

@@ -2,7 +2,7 @@ package app.websocket;
 
 import r9.r3_2;
 
-import kotlin.jvm.functions.Function2;
+import xc.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -11,7 +11,7 @@ public final class HandlerCallContinuation extends qc.ContinuationImpl {
 
     public int label;
 
-    public HandlerCallContinuation(SubscriptionFilter subscriptionFilter, oc.Continuation continuation) {
+    public HandlerCallContinuation(SubscriptionFilter subscriptionFilter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = subscriptionFilter;
     }

@@ -11,7 +11,7 @@ public final class KeyedCallContinuation extends qc.ContinuationImpl {
 
     public int label;
 
-    public KeyedCallContinuation(g0.K_2 k_2, oc.Continuation continuation) {
+    public KeyedCallContinuation(g0.K_2 k_2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = k_2;
     }

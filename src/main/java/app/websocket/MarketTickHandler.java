@@ -4,7 +4,7 @@ import com.quavanix.btcm.model.market.MarketTick;
 
 import u9.s1_2;
 
-import kotlin.jvm.functions.Function2;
+import xc.Function2;
 
 /**
  * Stores each incoming MarketTick in the repository cache under a TickerKey for its market id.
@@ -15,7 +15,7 @@ public final class MarketTickHandler extends qc.SuspendLambda implements Functio
 
     public Object tick;
 
-    public MarketTickHandler(MarketRepository marketRepository, oc.Continuation continuation) {
+    public MarketTickHandler(MarketRepository marketRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = marketRepository;
     }
@@ -24,14 +24,14 @@ public final class MarketTickHandler extends qc.SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh instance. The body never suspends, so Unit is returned
         // directly.
-        MarketTickHandler marketTickHandler = (MarketTickHandler) create((MarketTick) obj, (oc.Continuation) obj2);
+        MarketTickHandler marketTickHandler = (MarketTickHandler) create((MarketTick) obj, (kotlin.coroutines.Continuation) obj2);
         kc.Unit unit = kc.Unit.a;
         marketTickHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final oc.Continuation create(Object obj, oc.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets its own instance, so concurrent ticks never share the tick field.
         MarketTickHandler marketTickHandler = new MarketTickHandler(this.repository, continuation);
         marketTickHandler.tick = obj;

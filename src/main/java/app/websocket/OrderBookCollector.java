@@ -15,7 +15,7 @@ public final class OrderBookCollector implements Mc.FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, oc.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Object objA = this.client.orderBookFlow.a((WebSocketMessage.OrderBook) obj, continuation);
         // Passes the suspension marker up; otherwise reports Unit.
         return objA == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objA : kc.Unit.a;

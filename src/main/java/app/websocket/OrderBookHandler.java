@@ -4,7 +4,7 @@ import com.quavanix.btcm.model.market.MarketOrderBook;
 
 import u9.s1_2;
 
-import kotlin.jvm.functions.Function2;
+import xc.Function2;
 
 /**
  * Stores each incoming MarketOrderBook in the repository cache under an OrderBookKey for its
@@ -16,7 +16,7 @@ public final class OrderBookHandler extends qc.SuspendLambda implements Function
 
     public Object orderBook;
 
-    public OrderBookHandler(MarketRepository marketRepository, oc.Continuation continuation) {
+    public OrderBookHandler(MarketRepository marketRepository, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = marketRepository;
     }
@@ -25,14 +25,14 @@ public final class OrderBookHandler extends qc.SuspendLambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once on a fresh instance. The body never suspends, so Unit is returned
         // directly.
-        OrderBookHandler orderBookHandler = (OrderBookHandler) create((MarketOrderBook) obj, (oc.Continuation) obj2);
+        OrderBookHandler orderBookHandler = (OrderBookHandler) create((MarketOrderBook) obj, (kotlin.coroutines.Continuation) obj2);
         kc.Unit unit = kc.Unit.a;
         orderBookHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final oc.Continuation create(Object obj, oc.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets its own instance, so concurrent books never share the orderBook field.
         OrderBookHandler orderBookHandler = new OrderBookHandler(this.repository, continuation);
         orderBookHandler.orderBook = obj;

@@ -1,7 +1,7 @@
 package app.websocket;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutines.jvm.ContinuationImpl;
 
 public final class OwnerContinuationA extends ContinuationImpl {
     public final MarketDataRepository owner;

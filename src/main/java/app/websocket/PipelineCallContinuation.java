@@ -11,7 +11,7 @@ public final class PipelineCallContinuation extends qc.ContinuationImpl {
 
     public int label;
 
-    public PipelineCallContinuation(Y2.p_2 p_2, oc.Continuation continuation) {
+    public PipelineCallContinuation(Y2.p_2 p_2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = p_2;
     }

@@ -11,7 +11,7 @@ public final class ProviderCallContinuation extends qc.ContinuationImpl {
 
     public int label;
 
-    public ProviderCallContinuation(SubscriptionFilter subscriptionFilter, oc.Continuation continuation) {
+    public ProviderCallContinuation(SubscriptionFilter subscriptionFilter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = subscriptionFilter;
     }

@@ -12,7 +12,7 @@ public final class RegistryCallContinuation extends qc.ContinuationImpl {
 
     public int label;
 
-    public RegistryCallContinuation(MarketDataRepository marketDataRepository, oc.Continuation continuation) {
+    public RegistryCallContinuation(MarketDataRepository marketDataRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = marketDataRepository;
     }

@@ -14,7 +14,7 @@ public final class SourceCallContinuation extends qc.ContinuationImpl {
 
     public int label;
 
-    public SourceCallContinuation(MarketRepository marketRepository, oc.Continuation continuation) {
+    public SourceCallContinuation(MarketRepository marketRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = marketRepository;
     }

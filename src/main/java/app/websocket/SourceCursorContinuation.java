@@ -14,7 +14,7 @@ public final class SourceCursorContinuation extends qc.ContinuationImpl {
 
     public int label;
 
-    public SourceCursorContinuation(MarketRepository marketRepository, oc.Continuation continuation) {
+    public SourceCursorContinuation(MarketRepository marketRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = marketRepository;
     }

@@ -70,7 +70,7 @@ public final class SubscriptionClient {
     }
 
     /** Counts one more subscriber; the first one triggers a sync request. */
-    public static final Object subscribe(SubscriptionClient subscriptionClient, WebSocketChannel webSocketChannel, List list, oc.Continuation continuation) {
+    public static final Object subscribe(SubscriptionClient subscriptionClient, WebSocketChannel webSocketChannel, List list, kotlin.coroutines.Continuation continuation) {
         ConcurrentHashMap counts = subscriptionClient.subscriptionCounts;
         ObservedSubscription observedSubscription = new ObservedSubscription(webSocketChannel, list);
         CounterUpdateFunction increment = CounterUpdateFunction.INCREMENT;
@@ -116,7 +116,7 @@ public final class SubscriptionClient {
     }
 
     /** Counts one subscriber less; the last one leaving triggers a sync request. */
-    public static final Object unsubscribe(SubscriptionClient subscriptionClient, WebSocketChannel webSocketChannel, List list, oc.Continuation continuation) {
+    public static final Object unsubscribe(SubscriptionClient subscriptionClient, WebSocketChannel webSocketChannel, List list, kotlin.coroutines.Continuation continuation) {
         // Unlike subscribe, this never calls refreshConnection, so the job is not cancelled here
         // when counts reach 0.
         ConcurrentHashMap counts = subscriptionClient.subscriptionCounts;

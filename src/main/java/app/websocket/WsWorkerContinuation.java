@@ -9,7 +9,7 @@ public final class WsWorkerContinuation extends qc.ContinuationImpl {
 
     public int label;
 
-    public WsWorkerContinuation(oc.Continuation continuation) {
+    public WsWorkerContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -15,7 +15,7 @@ import q0.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function3;
+import xc.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**

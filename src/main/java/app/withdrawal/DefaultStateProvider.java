@@ -2,7 +2,7 @@ package app.withdrawal;
 
 import q0.n1_2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function0;
+import xc.Function0;
 
 /**
  * Initial-value factory for remembered state.

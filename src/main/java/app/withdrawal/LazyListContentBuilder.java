@@ -11,8 +11,8 @@ import a0.MutableIntervalList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import xc.Function0;
+import xc.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -35,10 +35,10 @@ import app.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import xc.Function0;
+import xc.Function1;
+import xc.Function2;
+import xc.Function4;
 import kotlin.Function;
 import kotlin.Unit;
 

@@ -5,8 +5,8 @@ import app.ui.state.FiatWithdrawalsReviewUiState;
 import app.ui.state.WithdrawalFailedUiState;
 import kotlin.Unit;
 import q0.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import xc.Function0;
+import xc.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -31,8 +31,8 @@ import app.util.e7;
 import kotlin.jvm.internal.Intrinsics;
 import r9.W4_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import xc.Function0;
+import xc.Function3;
 import kotlin.jvm.internal.Lambda;
 import Y.PaddingValues;
 

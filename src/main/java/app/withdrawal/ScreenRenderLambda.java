@@ -3,8 +3,8 @@ package app.withdrawal;
 import C0.Modifier;
 import kotlin.Unit;
 import q0.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import xc.Function0;
+import xc.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

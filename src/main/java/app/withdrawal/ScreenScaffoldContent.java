@@ -12,8 +12,8 @@ import q0.Composer;
 import q0.ComposerImpl;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import xc.Function0;
+import xc.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

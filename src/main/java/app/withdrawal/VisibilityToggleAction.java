@@ -4,7 +4,7 @@ import q0.R0_2;
 import q0.d0_2;
 import q0.g0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import xc.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

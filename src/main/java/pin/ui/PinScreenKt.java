@@ -51,9 +51,9 @@ import app.dialogs.DialogUtils;
 
 import focus.FocusRequester;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import graphics.OrderTypeFlags;
 import graphics.SolidColor;

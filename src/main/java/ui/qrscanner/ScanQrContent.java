@@ -18,7 +18,7 @@ import helpers.ComposeHelpersKt;
 
 import ui.layout.MultiplexLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

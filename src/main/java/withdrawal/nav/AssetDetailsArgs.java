@@ -9,7 +9,7 @@ import collections.CollectionUtil;
 
 import app.util.ParcelAndViewHelpers;
 
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fifteen arguments for the asset details route. The type of each default is chosen from its name.

@@ -9,7 +9,7 @@ import collections.CollectionUtil;
 
 import app.util.ParcelAndViewHelpers;
 
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same names and defaults as AssetWithdrawalArgs; only the configurer kind, 2, differs.

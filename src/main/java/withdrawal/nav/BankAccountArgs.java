@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import collections.CollectionUtil;
 
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the bank account route. All four names are strings defaulting to "", so a missing

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * Applies a fixed default value to a navigation argument. Every kind does the same thing. Callers

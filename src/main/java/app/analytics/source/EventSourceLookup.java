@@ -18,7 +18,7 @@ import app.telemetry.ApiSourceLookup;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 
 /**
  * The index picks which lookup runs: 0 ValueFormat2, 1 SourceParser, 2 SourceNameParser, 3

@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,9 +8,9 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import launchers.Launchers;
 

@@ -2,8 +2,8 @@ package app.deposit.ui;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -4,8 +4,8 @@ import com.quavanix.btcm.model.deposit.DepositListItem;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 import collections.Lists;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function1;
+import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

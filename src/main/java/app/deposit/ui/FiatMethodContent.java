@@ -8,8 +8,8 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

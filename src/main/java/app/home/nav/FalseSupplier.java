@@ -1,6 +1,6 @@
 package app.home.nav;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

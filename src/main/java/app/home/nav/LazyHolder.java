@@ -2,7 +2,7 @@ package app.home.nav;
 
 import core.FunctionType;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import jvm.FunctionAdapterContract;
 

@@ -8,11 +8,11 @@ import com.quavanix.btcm.model.market.MarketAsset;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 
 import databinding.ActivityHomeBinding;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -43,7 +43,7 @@ public final class NavEffectCollector extends SuspendLambda implements Function2
         // Runs the handler at once and always returns Unit. The event is passed on through
         // create().
         NavEffectCollector navEffectCollector = (NavEffectCollector) create((DialogLambda) obj, (Continuation) continuation);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         navEffectCollector.invokeSuspend(unit);
         return unit;
     }
@@ -111,9 +111,9 @@ public final class NavEffectCollector extends SuspendLambda implements Function2
         } else if (event instanceof MarketAssetEvent) {
             int i = HomeActivity.REQUEST_CODE;
             NavigationController navController = homeActivity.getNavController();
-            core.Pair[] pairs = new core.Pair[1];
+            kotlin.Pair[] pairs = new kotlin.Pair[1];
             MarketAsset marketAsset = ((MarketAssetEvent) event).marketAsset;
-            pairs[0] = new core.Pair("marketAsset", marketAsset);
+            pairs[0] = new kotlin.Pair("marketAsset", marketAsset);
             // The asset goes into the bundle under the key "marketAsset". The destination must
             // read that same key.
             navController.navigate(2131362140, BundleHelper.bundleOf(pairs), null);
@@ -130,6 +130,6 @@ public final class NavEffectCollector extends SuspendLambda implements Function2
                 throw null;
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

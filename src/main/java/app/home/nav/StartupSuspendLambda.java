@@ -2,9 +2,9 @@ package app.home.nav;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutineimpl.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -23,7 +23,7 @@ public final class StartupSuspendLambda extends SuspendLambda implements Functio
         // A fresh instance is created per call, and its body runs at once. The caller always gets
         // Unit, never a suspended marker.
         StartupSuspendLambda startupSuspendLambda = (StartupSuspendLambda) create(obj, (Continuation) continuation);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startupSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class StartupSuspendLambda extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows only if the resumed value carries a failure. Otherwise the lambda returns Unit.
         StdlibSupport.throwOnFailure(obj);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import di.ParametersHolder;
 
 import extras.ViewModelStoreOwnerHolder;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import jvm.KotlinClass;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import com.quavanix.btcm.home.ui.HomeActivity;
 
 import databinding.ActivityHomeBinding;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -32,10 +32,10 @@ public final class VisibilityObserver extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 onVisibilityChanged((Boolean) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 onVisibilityChanged((Boolean) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

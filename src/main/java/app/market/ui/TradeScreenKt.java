@@ -7,8 +7,8 @@ import app.market.MarketUiState;
 import app.ui.theme.AppDimens;
 import app.ui.theme.SizeProviders;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 
 import helpers.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,9 +4,9 @@ import app.market.MarketUiState;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

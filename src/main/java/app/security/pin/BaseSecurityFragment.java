@@ -30,13 +30,13 @@ import tracking.AnalyticsTracker;
  */
 public class BaseSecurityFragment extends Fragment {
     public final core.LazyValue viewModelLazy;
-    public final core.Lazy resolvedLazy;
+    public final kotlin.Lazy resolvedLazy;
 
     public BaseSecurityFragment() {
         DelegateLambda lambda = new DelegateLambda(0, this);
         this.viewModelLazy = new core.LazyValue(lambda);
         // SYNCHRONIZED makes the tracker resolve once even if several threads read it first.
-        this.resolvedLazy = LazyKt.lazy(core.LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, 0));
+        this.resolvedLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, 0));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -25,13 +25,13 @@ public final class BiometricStatusCollector extends suspending.SuspendLambda imp
     public final BiometricsSetupFragment fragment;
     public Object result;
 
-    public BiometricStatusCollector(BiometricsSetupFragment biometricsSetupFragment, coroutines.Continuation continuation) {
+    public BiometricStatusCollector(BiometricsSetupFragment biometricsSetupFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = biometricsSetupFragment;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         BiometricStatusCollector biometricStatusCollector = new BiometricStatusCollector(this.fragment, continuation);
         biometricStatusCollector.result = obj;
         return biometricStatusCollector;
@@ -39,12 +39,12 @@ public final class BiometricStatusCollector extends suspending.SuspendLambda imp
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((BiometricStatusCollector) create((BiometricEffect) obj, (coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BiometricStatusCollector) create((BiometricEffect) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BiometricEffect effect = (BiometricEffect) this.result;
         boolean z = effect instanceof BiometricStatusChanged;

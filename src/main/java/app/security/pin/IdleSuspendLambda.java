@@ -9,23 +9,23 @@ import kotlin.ResultKt;
  * resumed with escapes, via throwOnFailure.
  */
 public final class IdleSuspendLambda extends suspending.SuspendLambda implements functions.Function2 {
-    public IdleSuspendLambda(int arity, coroutines.Continuation continuation) {
+    public IdleSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new IdleSuspendLambda(2, continuation);
     }
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((IdleSuspendLambda) create(obj, (coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((IdleSuspendLambda) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }

@@ -23,13 +23,13 @@ public final class PinChangeStatusCollector extends suspending.SuspendLambda imp
     public final PinChangeConfirmFragment fragment;
     public Object result;
 
-    public PinChangeStatusCollector(PinChangeConfirmFragment pinChangeConfirmFragment, coroutines.Continuation continuation) {
+    public PinChangeStatusCollector(PinChangeConfirmFragment pinChangeConfirmFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = pinChangeConfirmFragment;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PinChangeStatusCollector pinChangeStatusCollector = new PinChangeStatusCollector(this.fragment, continuation);
         pinChangeStatusCollector.result = obj;
         return pinChangeStatusCollector;
@@ -37,12 +37,12 @@ public final class PinChangeStatusCollector extends suspending.SuspendLambda imp
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PinChangeStatusCollector) create((BiometricEffectBase) obj, (coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PinChangeStatusCollector) create((BiometricEffectBase) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BiometricEffectBase effect = (BiometricEffectBase) this.result;
         // Effects other than navigateBack, pinChanged and showError are ignored.

@@ -8,7 +8,7 @@ import app.collect.AuthLauncher;
 import com.quavanix.btcm.security.ui.PinCreateFragment;
 import kotlin.Unit;
 import app.util.ViewModelKt;
-import kotlin.jvm.functions.Function0;
+import xc.Function0;
 import y9.BuildersKt;
 import kotlin.jvm.internal.Lambda;
 

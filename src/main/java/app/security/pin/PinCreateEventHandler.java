@@ -14,10 +14,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pin.ui.PinScreenClickListener;
 import app.util.FragmentKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qc.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
+import xc.Function2;
 
 /**
  * Handles one screen event per invocation from the PIN-creation view model. An event that matches

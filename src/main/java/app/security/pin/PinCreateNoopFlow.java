@@ -3,9 +3,9 @@ package app.security.pin;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qc.SuspendLambda;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
+import xc.Function2;
 
 /**
  * This suspend lambda checks the incoming result and rethrows if it failed. Otherwise it returns

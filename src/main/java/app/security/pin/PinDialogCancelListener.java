@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import app.auth.viewmodel.PinUnlockViewModel;
 import com.quavanix.btcm.security.ui.PinVerifyFragment;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import xc.Function1;
 
 /**
  * The target's type depends on actionId. Id 0 expects a PinVerifyFragment and any other id expects

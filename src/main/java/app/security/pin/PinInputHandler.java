@@ -39,14 +39,14 @@ import q0.DisposableEffectScope;
 import app.util.ViewModelKt;
 import y9.BuildersKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import xc.Function1;
 
 /**
  * A single lambda class with several behaviours, chosen by variant. Variant 4 is handled in
  * invoke, and every other variant goes through dispatch, so dispatch's default branch serves
  * variants 5 and up.
  */
-public final class PinInputHandler extends yc.Lambda implements xc.Function1 {
+public final class PinInputHandler extends kotlin.jvm.internal.Lambda implements xc.Function1 {
     public final int variant;
     public final Object target;
 
@@ -63,7 +63,7 @@ public final class PinInputHandler extends yc.Lambda implements xc.Function1 {
     public final void dispatch(String input) {
         switch (this.variant) {
             case 0:
-                r9.Intrinsics.checkNotNullParameter(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 PinChangeConfirmFragment pinChangeConfirmFragment = (PinChangeConfirmFragment) this.target;
                 int i = PinChangeConfirmFragment.defaultValue;
                 BiometricLockViewModel2 biometricLockViewModel2 = (BiometricLockViewModel2) pinChangeConfirmFragment.viewModel.getValue();
@@ -74,7 +74,7 @@ public final class PinInputHandler extends yc.Lambda implements xc.Function1 {
                 if (input.length() == 6) {
                     ProfileRepository profileRepository = (ProfileRepository) biometricLockViewModel2.repository;
                     UserProfileRepository$Profile profile = profileRepository.getActiveProfile();
-                    if (r9.Intrinsics.areEqual(input, profile != null ? profile.pendingPin : null)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(input, profile != null ? profile.pendingPin : null)) {
                         // The final argument of copy$default selects which fields take the new
                         // values, so keep it in step with the arguments passed.
                         profileRepository.saveProfile(UserProfileRepository$Profile.copy$default(profile, false, input, null, 0, false, null, 0L, false, null, 1011));
@@ -90,7 +90,7 @@ public final class PinInputHandler extends yc.Lambda implements xc.Function1 {
                 }
                 break;
             case 1:
-                r9.Intrinsics.checkNotNullParameter(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 PinChangeCreateFragment pinChangeCreateFragment = (PinChangeCreateFragment) this.target;
                 int i2 = PinChangeCreateFragment.defaultValue;
                 PinSetupViewModel2 viewModel3 = pinChangeCreateFragment.getViewModel3();
@@ -126,7 +126,7 @@ public final class PinInputHandler extends yc.Lambda implements xc.Function1 {
                 }
                 break;
             case 2:
-                r9.Intrinsics.checkNotNullParameter(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 PinConfirmFragment pinConfirmFragment = (PinConfirmFragment) this.target;
                 int i3 = PinConfirmFragment.defaultValue;
                 BiometricSetupViewModel biometricSetupViewModel = (BiometricSetupViewModel) pinConfirmFragment.viewModel.getValue();
@@ -137,7 +137,7 @@ public final class PinInputHandler extends yc.Lambda implements xc.Function1 {
                     UserProfileRepository$Profile profile3 = profileRepository3.getActiveProfile();
                     // As in variant 0, a match implies profile3 is non-null, so reading
                     // biometricsEnabled below cannot hit a null profile.
-                    if (r9.Intrinsics.areEqual(input, profile3 != null ? profile3.pendingPin : null)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(input, profile3 != null ? profile3.pendingPin : null)) {
                         profileRepository3.saveProfile(UserProfileRepository$Profile.copy$default(profile3, false, input, null, 0, false, null, 0L, false, null, 1011));
                         int ordinal = biometricSetupViewModel.biometricRepository.getStatus(false).ordinal();
                         PinRuleEvent pinRuleEvent = PinRuleEvent.thirdInstance;
@@ -166,7 +166,7 @@ public final class PinInputHandler extends yc.Lambda implements xc.Function1 {
                 }
                 break;
             case 3:
-                r9.Intrinsics.checkNotNullParameter(input, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 PinCreateFragment pinCreateFragment = (PinCreateFragment) this.target;
                 int i4 = PinCreateFragment.defaultValue;
                 PinChangeViewModel viewModel5 = pinCreateFragment.getViewModel5();
@@ -198,7 +198,7 @@ public final class PinInputHandler extends yc.Lambda implements xc.Function1 {
                 }
                 break;
             default:
-                r9.Intrinsics.checkNotNullParameter(input, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "text");
                 Function1 function1 = (Function1) this.target;
                 // keep only the digits, then at most six of them
                 StringBuilder builder = new StringBuilder();
@@ -210,7 +210,7 @@ public final class PinInputHandler extends yc.Lambda implements xc.Function1 {
                     }
                 }
                 String digits = builder.toString();
-                r9.Intrinsics.checkNotNullExpressionValue(digits, "filterTo(StringBuilder(), predicate).toString()");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "filterTo(StringBuilder(), predicate).toString()");
                 function1.invoke(StringsKt.take(digits, 6));
                 break;
         }
@@ -223,7 +223,7 @@ public final class PinInputHandler extends yc.Lambda implements xc.Function1 {
             // Dropping touches that arrive while another window covers the view. The returned
             // object is what the disposable effect runs when it leaves composition.
             case 4:
-                r9.Intrinsics.checkNotNullParameter((DisposableEffectScope) l, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) l, "$this$DisposableEffect");
                 View view = (View) this.target;
                 view.setFilterTouchesWhenObscured(true);
                 return new FilterTouchDisabler(view);

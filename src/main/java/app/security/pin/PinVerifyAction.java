@@ -9,7 +9,7 @@ import app.dialog.BiometricPromptHelper;
 import com.quavanix.btcm.security.ui.PinVerifyFragment;
 import kotlin.Unit;
 import app.util.ViewModelKt;
-import kotlin.jvm.functions.Function0;
+import xc.Function0;
 import y9.BuildersKt;
 import kotlin.jvm.internal.Lambda;
 

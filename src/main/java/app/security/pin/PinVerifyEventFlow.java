@@ -18,10 +18,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pin.ui.PinScreenClickListener;
 import pin.ui.PinScreenKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qc.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
+import xc.Function2;
 
 /**
  * Maps each PIN-verify error event to a UI reaction. An event that matches no branch does nothing.

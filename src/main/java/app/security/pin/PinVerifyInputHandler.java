@@ -14,7 +14,7 @@ import app.util.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import verification.PinVerifyMatched;
 import verification.PinVerifyResultError;
-import kotlin.jvm.functions.Function1;
+import xc.Function1;
 import y9.BuildersKt;
 import kotlin.jvm.internal.Lambda;
 

@@ -8,9 +8,9 @@ import com.quavanix.btcm.security.ui.PinVerifyFragment;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qc.SuspendLambda;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
+import xc.Function2;
 
 /**
  * Watches auth events on the verify screen. LoginCancelled and LoginFailed both cancel through

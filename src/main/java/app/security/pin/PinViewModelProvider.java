@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelStore;
 import app.auth.viewmodel.PinSetupViewModel;
 import g2.CreationExtras;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function0;
+import xc.Function0;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Lambda;
-import yc.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves PinSetupViewModel through Koin, using the owner activity's ViewModelStore, creation

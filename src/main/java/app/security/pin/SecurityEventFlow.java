@@ -11,9 +11,9 @@ import com.quavanix.btcm.security.ui.SecurityActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import qc.SuspendLambda;
 import kotlin.ResultKt;
-import kotlin.jvm.functions.Function2;
+import xc.Function2;
 
 /**
  * Routes security-activity effects to fixed navigation destinations or to the home activity.

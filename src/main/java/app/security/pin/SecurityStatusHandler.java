@@ -20,13 +20,13 @@ public final class SecurityStatusHandler extends suspending.SuspendLambda implem
     public final BaseSecurityFragment fragment;
     public Object pendingResult;
 
-    public SecurityStatusHandler(BaseSecurityFragment baseSecurityFragment, coroutines.Continuation continuation) {
+    public SecurityStatusHandler(BaseSecurityFragment baseSecurityFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = baseSecurityFragment;
     }
 
     @Override
-    public final coroutines.Continuation create(Object obj, coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         SecurityStatusHandler securityStatusHandler = new SecurityStatusHandler(this.fragment, continuation);
         securityStatusHandler.pendingResult = obj;
         return securityStatusHandler;
@@ -34,12 +34,12 @@ public final class SecurityStatusHandler extends suspending.SuspendLambda implem
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SecurityStatusHandler) create((AuthEvent) obj, (coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SecurityStatusHandler) create((AuthEvent) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        suspension.CoroutineSingletons coroutineSingletons = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AuthEvent event = (AuthEvent) this.pendingResult;
         // AuthEvent types other than LoginSucceeded are ignored.

@@ -6,7 +6,7 @@ import app.inbox.TransactionHistoryViewModel;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

@@ -6,7 +6,7 @@ import com.quavanix.btcm.transactionhistory.ui.TransactionHistoryFragment;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

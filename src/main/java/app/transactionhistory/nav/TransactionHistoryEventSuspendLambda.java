@@ -15,9 +15,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import helpers.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;

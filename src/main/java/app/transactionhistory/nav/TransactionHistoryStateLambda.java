@@ -13,7 +13,7 @@ import com.quavanix.btcm.transactionhistory.ui.TransactionHistoryFragment;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import j2.H_2;
 import j2.u_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import xc.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**

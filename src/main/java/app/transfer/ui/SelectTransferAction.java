@@ -2,8 +2,8 @@ package app.transfer.ui;
 
 import kotlin.Unit;
 import transfers.TransferHistory;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import xc.Function0;
+import xc.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -14,9 +14,9 @@ import q0.Composer;
 import q0.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import r9.W4_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import xc.Function0;
+import xc.Function1;
+import xc.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -13,8 +13,8 @@ import q0.Composer;
 import q0.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 import transfers.TransferHistory;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import xc.Function1;
+import xc.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**

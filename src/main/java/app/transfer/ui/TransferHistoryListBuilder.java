@@ -5,7 +5,7 @@ import kotlin.Unit;
 import n2.ItemSnapshotList;
 import o2.LazyPagingItems;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function1;
+import xc.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

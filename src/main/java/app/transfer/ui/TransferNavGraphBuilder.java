@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import transfer.AssetDetailScreen;
 import transfer.TransferDetailsScreen;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import xc.Function0;
+import xc.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -5,8 +5,8 @@ import j2.H_2;
 import kotlin.Unit;
 import q0.Composer;
 import q0.q_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import xc.Function0;
+import xc.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

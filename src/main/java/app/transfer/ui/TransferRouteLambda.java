@@ -6,8 +6,8 @@ import kotlin.Unit;
 import q0.Composer;
 import q0.q_2;
 import transfers.TransferHistory;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import xc.Function1;
+import xc.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

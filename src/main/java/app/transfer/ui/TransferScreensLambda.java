@@ -8,9 +8,9 @@ import kotlin.Unit;
 import o2.LazyPagingItems;
 import q0.Composer;
 import q0.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import xc.Function0;
+import xc.Function1;
+import xc.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -11,9 +11,9 @@ import q0.Composer;
 import q0.ComposerImpl;
 import q0.q_2;
 import r9.W4_2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import xc.Function0;
+import xc.Function1;
+import xc.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -8,7 +8,7 @@ import coroutines.CoroutineBuilders;
 
 import flow.MutableStateFlow;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import helpers.MiscellaneousHelpersKt;
 

@@ -4,7 +4,7 @@ import app.analytics.ScreenName;
 
 import com.quavanix.btcm.portfolio.ui.PortfolioFragment;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import app.home.nav.HomeViewModel;
 import app.home.nav.ShowAlertEvent;

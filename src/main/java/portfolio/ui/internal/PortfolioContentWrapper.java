@@ -10,7 +10,7 @@ import compose.Composer;
 import compose.ComposerImpl;
 import compose.MutableState;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import app.util.CommonUtils;
 

@@ -7,9 +7,9 @@ import com.quavanix.btcm.portfolio.ui.PortfolioFragment;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutinelambda.SuspendLambda;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import app.home.nav.HomeViewModel;
 import app.home.nav.MarketAssetEvent;

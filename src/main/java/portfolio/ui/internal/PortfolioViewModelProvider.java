@@ -11,7 +11,7 @@ import com.quavanix.btcm.portfolio.ui.PortfolioFragment;
 
 import flow.KoinContext;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import app.home.nav.HomeViewModel;
 

@@ -6,7 +6,7 @@ import builtins.BuiltinSerializers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.CompositeEncoderImpl;
 

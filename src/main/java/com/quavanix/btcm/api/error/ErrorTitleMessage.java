@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.a_2;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.QueryEncoder;
 

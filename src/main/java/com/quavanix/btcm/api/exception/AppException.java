@@ -16,7 +16,7 @@ import ld.L_2;
 import ld.N_2;
 import ld.x_2;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.HttpException;
 

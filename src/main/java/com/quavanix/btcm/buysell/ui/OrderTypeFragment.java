@@ -36,7 +36,7 @@ import com.quavanix.btcm.model.orderplacement.OrderType;
 import kotlin.Lazy;
 import core.LazyMode;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import decoration.ItemDividerDecoration;
 

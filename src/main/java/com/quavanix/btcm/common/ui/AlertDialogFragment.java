@@ -28,7 +28,7 @@ import java.util.Map;
 import kotlin.Pair;
 
 import runtime.ComposeHelpersKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.ToStringSupport;
 

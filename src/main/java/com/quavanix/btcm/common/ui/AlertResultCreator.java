@@ -3,7 +3,7 @@ package com.quavanix.btcm.common.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlertResultCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

@@ -35,14 +35,14 @@ import app.telemetry2.ServerMetrics;
 import app.telemetry2.ServerScope;
 import app.telemetry2.ServerSpan;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.AppUtils;
 

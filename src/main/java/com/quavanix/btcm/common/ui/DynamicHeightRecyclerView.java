@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Height is capped at maxHeight pixels, read from the layout attribute. The width spec passes

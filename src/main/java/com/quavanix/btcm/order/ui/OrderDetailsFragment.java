@@ -96,7 +96,7 @@ public final class OrderDetailsFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        r9.Intrinsics.checkNotNullParameter(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View inflate = inflater.inflate(-2080243711, container, false);
 
@@ -184,7 +184,7 @@ public final class OrderDetailsFragment extends BaseFragment {
                                                                                                                                     ScreenStateView screenState = (ScreenStateView) AppUtils.findViewByIdRecursive(inflate, -2080309213);
                                                                                                                                     if (screenState != null) {
                                                                                                                                         this.binding = new OrderDetailsBinding(root, cancelButton, currencyPairLabel, currentStatusValue, orderIdValue, orderStatusLabel, priceLabel, quantityValue, remainingQuantityValue, timeValue, totalPriceValue, triggerPriceValue, screenState);
-                                                                                                                                        r9.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+                                                                                                                                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                                                                                                                                         return root;
                                                                                                                                     }
                                                                                                                                 }
@@ -225,7 +225,7 @@ public final class OrderDetailsFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        r9.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         OrderDetails orderDetails = ((OrderDetailsFragmentArgs) this.argsViewModelDelegate.getValue()).orderDetails;
@@ -252,7 +252,7 @@ public final class OrderDetailsFragment extends BaseFragment {
         // continuing with no views.
         OrderDetailsBinding orderDetailsBinding = this.binding;
         if (orderDetailsBinding == null) {
-            r9.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -275,7 +275,7 @@ public final class OrderDetailsFragment extends BaseFragment {
         OrderDetails orderDetails2 = ((OrderDetailsFragmentArgs) this.argsViewModelDelegate.getValue()).orderDetails;
 
 
-        r9.Intrinsics.checkNotNullParameter(orderDetails2, "orderDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orderDetails2, "orderDetails");
         viewModel.orderDetailsLiveData.setValue(orderDetails2);
         viewModel.screenState.setValue(ScreenState.Content);
 
@@ -292,7 +292,7 @@ public final class OrderDetailsFragment extends BaseFragment {
         Order order = ((OrderDetailsFragmentArgs) this.argsViewModelDelegate.getValue()).orderDetails.order;
 
         viewModel.getClass();
-        r9.Intrinsics.checkNotNullParameter(order, "order");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "order");
         // The view model's single route instance is updated in place with the current order each
         // time it is requested. It is not copied.
         OrderDetailRoute orderDetailRoute = viewModel.detailRoute;

@@ -86,7 +86,7 @@ public final class OrderFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        r9.Intrinsics.checkNotNullParameter(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View inflate = inflater.inflate(-2080243712, container, false);
 
@@ -98,7 +98,7 @@ public final class OrderFragment extends BaseFragment {
             // throws.
             ScreenStateView screenState = (ScreenStateView) inflate;
             this.binding = new OrderBinding(screenState, ordersList, screenState);
-            r9.Intrinsics.checkNotNullExpressionValue(screenState, "getRoot(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(screenState, "getRoot(...)");
             return screenState;
         }
 
@@ -107,7 +107,7 @@ public final class OrderFragment extends BaseFragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        r9.Intrinsics.checkNotNullParameter(view, "view");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
 
         // A new adapter is built for each view, so it never outlives the RecyclerView it is
@@ -116,7 +116,7 @@ public final class OrderFragment extends BaseFragment {
         this.adapter = orderListAdapter;
         OrderBinding orderBinding = this.binding;
         if (orderBinding == null) {
-            r9.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ScreenStateView screenStateView = orderBinding.screenState;
@@ -125,7 +125,7 @@ public final class OrderFragment extends BaseFragment {
 
         OrderBinding orderBinding2 = this.binding;
         if (orderBinding2 == null) {
-            r9.Intrinsics.throwUninitializedPropertyAccessException("binding");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         requireContext();
@@ -204,7 +204,7 @@ public final class OrderFragment extends BaseFragment {
     public final ScreenEvent getToolbarController() {
         AnalyticsTracker crashReporter = getCrashReporter();
 
-        r9.Intrinsics.checkNotNullParameter(crashReporter, "analytics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(crashReporter, "analytics");
         return new OrdersRoute(crashReporter);
     }
 }
