@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 /**
  * Attributes and tags are shared by every log call on this wrapper and are kept in concurrent
