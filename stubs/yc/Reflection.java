@@ -1,13 +1,11 @@
 // Stand-in for kotlin.jvm.internal.Reflection (invented name yc.Reflection; see yc.v_2).
 package yc;
 
-import kotlin.jvm.internal.ClassReference;
-
 public class Reflection extends v_2 {
     protected Reflection() {
     }
 
-    public static ClassReference getOrCreateKotlinClass(Class<?> javaClass) {
+    public static <T> ClassReference<T> getOrCreateKotlinClass(Class<T> javaClass) {
         return a(javaClass);
     }
 }

@@ -1,16 +1,14 @@
 // Stand-in for kotlin.jvm.internal.Reflection (shortened name v_2; a = getOrCreateKotlinClass, b = typeOf).
 package yc;
 
-import kotlin.jvm.internal.ClassReference;
-
 public class v_2 {
     protected v_2() {
     }
 
-    /** Reflection.getOrCreateKotlinClass; without kotlin-reflect its KClass is a ClassReference. */
-    public static ClassReference a(Class<?> javaClass) {
-        kotlin.reflect.KClass<?> kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
-        return kClass instanceof ClassReference ? (ClassReference) kClass : new ClassReference(javaClass);
+    /** Reflection.getOrCreateKotlinClass (a KClass, without kotlin-reflect a ClassReference) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> ClassReference<T> a(Class<T> javaClass) {
+        return new ClassReference(javaClass);
     }
 
     /** Reflection.typeOf */

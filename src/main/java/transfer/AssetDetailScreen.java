@@ -38,7 +38,7 @@ import xc.Function1;
 import xc.Function4;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import yc.Reflection;
 
 /**
  * Screen content is backed by TransferHistoryStore. Effects are routed to navigator and onClose,
@@ -91,7 +91,7 @@ public final class AssetDetailScreen extends Lambda implements Function4 {
         // Owner extras exist only when the owner is a back-stack entry whose arguments bundle is
         // not null. In every other case the defaults are used.
         g2.c_2 ownerExtras = (ownerEntry == null || (bundle = ownerEntry.c()) == null) ? null : ad.j_2.k(bundle, owner);
-        kotlin.jvm.internal.ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(TransferHistoryStore.class);
+        yc.e_2 viewModelClass = Reflection.getOrCreateKotlinClass(TransferHistoryStore.class);
         ViewModelStore viewModelStore = owner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
         ViewModel viewModel = Pc.a_2.q(viewModelClass, viewModelStore, null, ownerExtras == null ? defaultExtras : ownerExtras, null, scope, null);

@@ -28,7 +28,7 @@ import xc.Function0;
 import xc.Function4;
 
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import yc.Reflection;
 
 public final class TransferDetailsScreen extends Lambda implements Function4 {
     public final Function0 $onBack;
@@ -79,7 +79,7 @@ public final class TransferDetailsScreen extends Lambda implements Function4 {
         if (ownerEntry != null && (arguments = ownerEntry.c()) != null) {
             ownerExtras = ad.j_2.k(arguments, owner);
         }
-        kotlin.jvm.internal.ClassReference viewModelClass = Reflection.getOrCreateKotlinClass(TransferHistoryViewModel.class);
+        yc.e_2 viewModelClass = Reflection.getOrCreateKotlinClass(TransferHistoryViewModel.class);
         ViewModelStore viewModelStore = owner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
         // Extras built from the owner's arguments win over the defaults whenever they exist.

@@ -115,7 +115,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                         navExtras = ad.j_2.k(bundle, owner);
                     }
                 }
-                kotlin.jvm.internal.ClassReference viewModelClass = Reflection.a(TransferFeeViewModel.class);
+                yc.e_2 viewModelClass = Reflection.a(TransferFeeViewModel.class);
                 ViewModelStore viewModelStore = owner.g();
                 Intrinsics.h(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 // The store and the extras both come from the same owner, so the view model is
@@ -174,7 +174,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                 } else {
                     entryExtras = null;
                 }
-                kotlin.jvm.internal.ClassReference viewModelClass = Reflection.a(WithdrawViewModel.class);
+                yc.e_2 viewModelClass = Reflection.a(WithdrawViewModel.class);
                 ViewModelStore viewModelStore = owner.g();
                 Intrinsics.h(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 ViewModel resolved = Pc.a_2.q(viewModelClass, viewModelStore, null, entryExtras == null ? defaultExtras : entryExtras, null, rootScope, null);

@@ -111,7 +111,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     } else {
                         bundleExtras = null;
                     }
-                    kotlin.jvm.internal.ClassReference viewModelClass = yc.v_2.a(WithdrawViewModel.class);
+                    yc.e_2 viewModelClass = yc.v_2.a(WithdrawViewModel.class);
                     ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                     r3_2.h(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     ViewModel resolved = Pc.a_2.q(viewModelClass, viewModelStore, null,
@@ -290,7 +290,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     } else {
                         bundleExtras = null;
                     }
-                    kotlin.jvm.internal.ClassReference viewModelClass = yc.v_2.a(WithdrawalViewModel.class);
+                    yc.e_2 viewModelClass = yc.v_2.a(WithdrawalViewModel.class);
                     ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                     r3_2.h(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     ViewModel resolved = Pc.a_2.q(viewModelClass, viewModelStore, null,
@@ -367,7 +367,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     } else {
                         bundleExtras = null;
                     }
-                    kotlin.jvm.internal.ClassReference viewModelClass = yc.v_2.a(BankDetailsViewModel.class);
+                    yc.e_2 viewModelClass = yc.v_2.a(BankDetailsViewModel.class);
                     ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                     r3_2.h(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     ViewModel resolved = Pc.a_2.q(viewModelClass, viewModelStore, null,

@@ -189,7 +189,7 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
                         bundleExtras = ad.j_2.k(ownerArguments, viewModelStoreOwner);
                     }
                 }
-                kotlin.jvm.internal.ClassReference viewModelClass = yc.v_2.a(TransferViewModel.class);
+                yc.e_2 viewModelClass = yc.v_2.a(TransferViewModel.class);
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 ViewModel resolvedViewModel = Pc.a_2.q(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);
@@ -244,7 +244,7 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
                 } else {
                     bundleExtras = null;
                 }
-                kotlin.jvm.internal.ClassReference viewModelClass = yc.v_2.a(DepositViewModel.class);
+                yc.e_2 viewModelClass = yc.v_2.a(DepositViewModel.class);
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
                 ViewModel resolvedViewModel = Pc.a_2.q(viewModelClass, viewModelStore, null, bundleExtras == null ? defaultExtras : bundleExtras, null, rootScope, null);

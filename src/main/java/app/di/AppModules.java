@@ -3,7 +3,7 @@ package app.di;
 import app.reporting.AnalyticsReporter;
 import app.security.state.ProfileViewModel;
 import kc.n_2;
-import kotlin.jvm.internal.ClassReference;
+import yc.e_2;
 import yc.v_2;
 
 /**
@@ -20,13 +20,13 @@ public abstract class AppModules {
         Jd.a_2 moduleDeclaration = new Jd.a_2(false);
         PortfolioDefinitions portfolioViewModel = PortfolioDefinitions.portfolioViewModel;
         Gd.c_2 beanKind = Gd.c_2.Factory;
-        ClassReference root = v_2.a(ProfileViewModel.class);
+        e_2 root = v_2.a(ProfileViewModel.class);
         Ld.a_2 rootQualifier = Md.a_2.e;
         // ProfileViewModel resolves through PortfolioDefinitions case 0, which in turn needs an
         // AnalyticsReporter.
         moduleDeclaration.a(new Hd.a_2(new Gd.b_2(rootQualifier, root, null, portfolioViewModel, beanKind)));
         PortfolioDefinitions serviceFactory = PortfolioDefinitions.serviceFactory;
-        ClassReference root2 = v_2.a(AnalyticsReporter.class);
+        e_2 root2 = v_2.a(AnalyticsReporter.class);
         Gd.b_2 beanDefinition = new Gd.b_2(rootQualifier, root2, null, serviceFactory, beanKind);
         moduleDeclaration.a(new Hd.a_2(beanDefinition));
         module = moduleDeclaration;

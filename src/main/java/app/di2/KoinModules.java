@@ -2,7 +2,7 @@ package app.di2;
 
 import app.events.EventViewModel;
 
-import kotlin.jvm.internal.ClassReference;
+import yc.e_2;
 import yc.v_2;
 
 /**
@@ -21,7 +21,7 @@ public abstract class KoinModules {
         Jd.a_2 moduleDeclaration = new Jd.a_2(false);
         ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
         Gd.c_2 kind = Gd.c_2.Factory;
-        ClassReference type = v_2.a(EventViewModel.class);
+        e_2 type = v_2.a(EventViewModel.class);
         Ld.a_2 qualifier = Md.a_2.e;
         Gd.b_2 beanDefinition = new Gd.b_2(qualifier, type, null, viewModelDefinition, kind);
         moduleDeclaration.a(new Hd.a_2(beanDefinition));

@@ -11,7 +11,7 @@ import kc.y_2;
 
 import r9.r3_2;
 
-import kotlin.jvm.internal.ClassReference;
+import yc.e_2;
 import yc.j_2;
 import yc.v_2;
 
@@ -28,7 +28,7 @@ public final class AppModule extends j_2 implements xc.c_2 {
         r3_2.i(module, "$this$module");
         DefinitionFactory definitionFactory = DefinitionFactory.singletonFactory;
         Gd.c_2 singletonKind = Gd.c_2.Singleton;
-        ClassReference marketDataSourceClass = v_2.a(MarketDataSource.class);
+        e_2 marketDataSourceClass = v_2.a(MarketDataSource.class);
         Ld.a_2 rootQualifier = Md.a_2.e;
         Hd.c_2 singletonInstance = f_2.g(new Gd.b_2(rootQualifier, marketDataSourceClass, null, definitionFactory, singletonKind), module);
         // The singleton's instance is added to c only when the module's a flag is set. The factory
@@ -38,15 +38,15 @@ public final class AppModule extends j_2 implements xc.c_2 {
         }
         DefinitionFactory definitionFactory2 = DefinitionFactory.presenterFactory;
         Gd.c_2 factoryKind = Gd.c_2.Factory;
-        ClassReference useCaseClass = v_2.a(RemoteConfigUseCase.class);
+        e_2 useCaseClass = v_2.a(RemoteConfigUseCase.class);
         // Reuses rootQualifier and a null extra qualifier, so each type has exactly one definition
         // here.
         D.f_2.y(new Gd.b_2(rootQualifier, useCaseClass, null, definitionFactory2, factoryKind), module);
         DefinitionFactory definitionFactory3 = DefinitionFactory.viewModelFactory;
-        ClassReference viewModelClass = v_2.a(SecurityViewModel.class);
+        e_2 viewModelClass = v_2.a(SecurityViewModel.class);
         D.f_2.y(new Gd.b_2(rootQualifier, viewModelClass, null, definitionFactory3, factoryKind), module);
         DefinitionFactory definitionFactory4 = DefinitionFactory.defaultFactory;
-        ClassReference trackerClass = v_2.a(AnalyticsTracker.class);
+        e_2 trackerClass = v_2.a(AnalyticsTracker.class);
         D.f_2.y(new Gd.b_2(rootQualifier, trackerClass, null, definitionFactory4, factoryKind), module);
         return y_2.a;
     }

@@ -32,7 +32,7 @@ public final class ModuleDefinition extends j_2 implements xc.c_2 {
         FactoryFunctions factoryFunctions = FactoryFunctions.presenterFactory;
         // All five definitions share this kind and the same scope qualifier.
         Gd.c_2 kind = Gd.c_2.Factory;
-        kotlin.jvm.internal.ClassReference chartTimeFrameEventClass = v_2.a(ChartTimeFrameEvent.class);
+        yc.e_2 chartTimeFrameEventClass = v_2.a(ChartTimeFrameEvent.class);
         Ld.a_2 rootScopeQualifier = Md.a_2.e;
         Gd.b_2 beanDefinition = new Gd.b_2(rootScopeQualifier, chartTimeFrameEventClass, null, factoryFunctions, kind);
         module.a(new Hd.a_2(beanDefinition));

@@ -1024,7 +1024,7 @@ public abstract class PortfolioComposablesKt {
             } else {
                 bundleExtras = null;
             }
-            kotlin.jvm.internal.ClassReference portfolioClass = yc.v_2.a(PortfolioViewModel.class);
+            yc.e_2 portfolioClass = yc.v_2.a(PortfolioViewModel.class);
             androidx.lifecycle.r0_2 viewModelStore = storeOwner.g();
             r3_2.h(viewModelStore, "viewModelStoreOwner.viewModelStore");
             m0_2 portfolioModel = Pc.a_2.q(portfolioClass, viewModelStore, null,
@@ -1059,7 +1059,7 @@ public abstract class PortfolioComposablesKt {
                     assetBundleExtras = ad.j_2.k(assetBundle, assetStoreOwner);
                 }
             }
-            kotlin.jvm.internal.ClassReference assetClass = yc.v_2.a(PortfolioAssetViewModel.class);
+            yc.e_2 assetClass = yc.v_2.a(PortfolioAssetViewModel.class);
             androidx.lifecycle.r0_2 assetViewModelStore = assetStoreOwner.g();
             r3_2.h(assetViewModelStore, "viewModelStoreOwner.viewModelStore");
             m0_2 assetModel = Pc.a_2.q(assetClass, assetViewModelStore, null,

@@ -891,10 +891,10 @@ public abstract class ParcelReader {
     /**
      * Throws IllegalArgumentException when obj is null and otherwise has no effect.
      */
-    public static final void requireNonNullField(Object obj, kotlin.jvm.internal.ClassReference dtoClass, String str) {
+    public static final void requireNonNullField(Object obj, yc.e_2 dtoClass, String str) {
         if (obj == null) {
             String message = n.I_2.g("\ud83d\udca5 Expected non-nullable field '", str, "' is null in ",
-                    yc.v_2.a(kotlin.jvm.internal.ClassReference.class).getSimpleName(), " DTO.");
+                    yc.v_2.a(yc.e_2.class).b(), " DTO.");
             throw new IllegalArgumentException(message.toString());
         }
     }

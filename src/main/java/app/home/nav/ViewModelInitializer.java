@@ -12,7 +12,7 @@ import functions.Function0;
 
 import jvm.KotlinClass;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 
 import app.launcher.SecurityViewModel;
 

@@ -7,11 +7,11 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 import app.auth.viewmodel.PinSetupViewModel;
 import g2.CreationExtras;
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 import xc.Function0;
-import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import yc.ClassReference;
+import yc.Lambda;
+import yc.Reflection;
 
 /**
  * Resolves PinSetupViewModel through Koin, using the owner activity's ViewModelStore, creation
