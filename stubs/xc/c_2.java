@@ -1,11 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 (shortened name c_2; k = invoke).
+// Stand-in for kotlin.jvm.functions.Function1 (shortened name c_2; k = invoke). Not generic: the files use it raw, next to
+// supertypes (SuspendLambda, Lambda) that are kotlin.Function<Object>.
 package xc;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-    R k(P1 p1);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object k(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return k(p1);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function2 (shortened name e_2; j = invoke).
+// Stand-in for kotlin.jvm.functions.Function2 (shortened name e_2; j = invoke). Not generic: the files use it raw, next to
+// supertypes (SuspendLambda, Lambda) that are kotlin.Function<Object>.
 package xc;
 
-public interface e_2<P1,P2, R> extends kotlin.jvm.functions.Function2<P1,P2, R> {
-    R j(P1 p1, P2 p2);
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object j(Object p1, Object p2);
 
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return j(p1, p2);
     }
 }

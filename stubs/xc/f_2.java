@@ -1,11 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function3 (shortened name f_2; i = invoke).
+// Stand-in for kotlin.jvm.functions.Function3 (shortened name f_2; i = invoke). Not generic: the files use it raw, next to
+// supertypes (SuspendLambda, Lambda) that are kotlin.Function<Object>.
 package xc;
 
-public interface f_2<P1,P2,P3, R> extends kotlin.jvm.functions.Function3<P1,P2,P3, R> {
-    R i(P1 p1, P2 p2, P3 p3);
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object i(Object p1, Object p2, Object p3);
 
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return i(p1, p2, p3);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda (invented name yc.Lambda; see yc.j_2).
 package yc;
 
-public abstract class Lambda<R> extends j_2<R> {
+public abstract class Lambda extends yc.j_2 {
     public Lambda(int arity) {
         super(arity);
     }

@@ -37,7 +37,7 @@ import xc.Function0;
 import xc.Function1;
 import xc.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 import yc.Reflection;
 
 /**

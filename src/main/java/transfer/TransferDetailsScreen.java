@@ -27,7 +27,7 @@ import app.transfers.TransferHistoryViewModel;
 import xc.Function0;
 import xc.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 import yc.Reflection;
 
 public final class TransferDetailsScreen extends Lambda implements Function4 {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import reflect.FunctionReferenceImpl;
 
 /**
  * Two-argument function reference whose receiver must be a WithdrawalsFragment. It passes both

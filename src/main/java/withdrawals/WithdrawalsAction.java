@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import reflect.FunctionReferenceImpl;
 
 /**
  * Bound function reference whose kind selects the target class and the action it runs.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import reflect.Lambda;
 
 /**
  * Fragment click action chosen by kind. Every kind other than 0 and 1 takes the second navigation.

@@ -4,11 +4,11 @@ import androidx.fragment.app.x_2;
 
 import com.quavanix.btcm.account.ui.AccountFragment;
 
-import kotlin.Unit;
+import kc.Unit;
 
 import xc.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 import app.dialog.BiometricPromptHelper;
 import app.security.state.DismissEvent;

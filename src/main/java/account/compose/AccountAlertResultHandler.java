@@ -5,14 +5,14 @@ import android.app.Dialog;
 import com.quavanix.btcm.account.ui.AccountFragment;
 import com.quavanix.btcm.common.ui.AlertDialogFragment;
 
-import kotlin.Unit;
+import kc.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 import xc.Function0;
 import xc.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 import app.security.state.ProfileViewModel;
 

@@ -6,7 +6,7 @@ import android.os.Build;
 
 import com.quavanix.btcm.account.ui.AccountFragment;
 
-import kotlin.Unit;
+import kc.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,9 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
-import kotlin.ResultKt;
+import u9.ResultKt;
 
 import xc.Function2;
 

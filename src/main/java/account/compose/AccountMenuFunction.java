@@ -2,13 +2,13 @@ package account.compose;
 
 import androidx.lifecycle.m0_2;
 
-import kotlin.Unit;
+import kc.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 import xc.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import yc.FunctionReferenceImpl;
 
 import analytics.BaseScreenEvent;
 import app.analytics.ScreenName;

@@ -2,7 +2,7 @@ package account.compose;
 
 import com.quavanix.btcm.account.ui.AccountFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 /**
  * Receives a launched activity's result on behalf of the account fragment.

@@ -1,8 +1,8 @@
 package account.compose;
 
-import kotlin.Unit;
+import kc.Unit;
 
-import kotlin.ResultKt;
+import u9.ResultKt;
 
 import kotlin.coroutines.Continuation;
 

@@ -11,13 +11,13 @@ import app.bank.details.WithdrawViewModel;
 
 import app.ui.common.EventViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
-import kotlin.Unit;
+import kc.Unit;
 
 import xc.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Sends one analytics event chosen by variant. The variant fixes the view model type: 0

@@ -19,7 +19,7 @@ import h2.LocalViewModelStoreOwner;
 import j2.NavBackStackEntry;
 
 import kotlin.Function;
-import kotlin.Unit;
+import kc.Unit;
 
 import q0.Composer;
 import q0.ComposerImpl;
@@ -28,7 +28,7 @@ import q0.l1_2;
 
 import app.util.w0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 import app.withdrawal.WithdrawalActionLambda;
 import app.withdrawal.WithdrawalScreensKt;
@@ -44,8 +44,8 @@ import xc.Function1;
 import xc.Function2;
 import xc.Function4;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import yc.Lambda;
+import yc.Reflection;
 
 /**
  * Route body shared by two destinations. Variant 0 shows the asset list backed by a

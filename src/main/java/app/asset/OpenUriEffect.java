@@ -13,11 +13,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 
-import kotlin.ResultKt;
+import u9.ResultKt;
 
 import xc.Function2;
 
-import kotlin.Unit;
+import kc.Unit;
 
 /**
  * Handles one UI event per invocation. Only TextEvent does anything; every other event type is

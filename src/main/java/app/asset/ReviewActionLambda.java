@@ -7,11 +7,11 @@ import Mc.F0_2;
 
 import app.ui.state.CryptoWithdrawalDetailsUiState;
 
-import kotlin.Unit;
+import kc.Unit;
 
 import xc.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Handles taps on the crypto withdrawal details screen, chosen by variant. Every variant except 0

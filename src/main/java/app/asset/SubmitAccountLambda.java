@@ -3,7 +3,7 @@ package app.asset;
 import androidx.compose.ui.platform.Q0_2;
 import androidx.compose.ui.platform.q0_2;
 
-import kotlin.Unit;
+import kc.Unit;
 
 import app.bank.details.BankDetailsViewModel;
 import app.bank.details.SubmitBankDetailsAction;
@@ -15,13 +15,13 @@ import q0.g0_2;
 
 import app.util.x0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 import xc.Function0;
 
 import y9.k_2;
 
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Click handler that submits the bank details currently held in the screen state.

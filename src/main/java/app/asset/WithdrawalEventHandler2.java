@@ -21,14 +21,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
-import kotlin.ResultKt;
+import u9.ResultKt;
 
 import xc.Function1;
 import xc.Function2;
 
-import kotlin.Unit;
+import kc.Unit;
 
 import app.ui.common.TextEvent;
 import events.UiEvent;

@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import xc.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import withdrawal.nav.AssetWithdrawalArgs;
 import withdrawal.nav.AssetWithdrawalEnabledArgs;

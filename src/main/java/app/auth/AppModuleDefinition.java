@@ -25,9 +25,9 @@ import extensions.KoinExtensions;
 import extensions.ClientConfig;
 import extensions.HttpClients;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import functions.Function2;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import kotlin.enums.EnumEntriesKt;
+import coroutines.EnumEntriesKt;
 
 import context.EmptyContext;
 

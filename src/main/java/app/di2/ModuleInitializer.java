@@ -1,12 +1,12 @@
 package app.di2;
 
-import kotlin.Unit;
+import kc.Unit;
 
 import app.util.StartupHelper;
 
 import xc.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * When invoked, loads the module declared in KoinModules and returns Unit.

@@ -7,7 +7,7 @@ import r9.r3_2;
 
 import xc.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 import yc.v_2;
 
 /**

@@ -39,7 +39,7 @@ import http.HttpClient;
 import httplogging.HttpLogLevel;
 import httplogging.HttpLoggingInterceptor;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import network.AuthInterceptor;

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.login.LoginViewModel;
 import app.session.AuthStateConstants;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 /**
  * Click listener for login dialogs.

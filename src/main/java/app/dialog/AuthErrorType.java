@@ -2,7 +2,7 @@ package app.dialog;
 
 import kotlin.enums.EnumEntries;
 
-import kotlin.enums.EnumEntriesKt;
+import y9.EnumEntriesKt;
 
 /**
  * Auth error types.

@@ -4,7 +4,7 @@ import app.login.LoginViewModel;
 import app.session.AuthErrorListener;
 import app.util.AuthError;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 import xc.Function1;
 

@@ -24,7 +24,7 @@ import E1.g_2;
 
 import java.util.concurrent.Executor;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 /**
  * Helper class for managing biometric authentication.

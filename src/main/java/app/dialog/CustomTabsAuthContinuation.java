@@ -33,7 +33,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Pattern;
 
 import kotlin.Lazy;
-import kotlin.Unit;
+import kc.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -41,9 +41,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 
-import kotlin.ResultKt;
+import u9.ResultKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 import xc.Function1;
 import xc.Function2;

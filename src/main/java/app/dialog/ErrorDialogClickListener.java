@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.login.NetworkViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 /**
  * Every action re-runs the connectivity check on the NetworkViewModel held in owner.d.

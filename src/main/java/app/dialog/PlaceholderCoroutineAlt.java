@@ -1,6 +1,6 @@
 package app.dialog;
 
-import kotlin.Unit;
+import kc.Unit;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -8,7 +8,7 @@ import qc.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.ResultKt;
+import u9.ResultKt;
 
 import xc.Function2;
 

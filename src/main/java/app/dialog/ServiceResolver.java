@@ -19,8 +19,8 @@ import android.content.ComponentCallbacks;
 
 import com.quavanix.btcm.auth.manager.AppLockManager;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import yc.Lambda;
+import yc.Reflection;
 
 import xc.Function0;
 

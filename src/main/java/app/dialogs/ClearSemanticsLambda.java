@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import semantics.SemanticsReceiver;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import support.ComposeHelpersKt;
 

@@ -4,7 +4,7 @@ import ld.C_2;
 
 import xc.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 public final class DefaultSupplier extends Lambda implements Function0 {
     public static final DefaultSupplier DEFAULT = new DefaultSupplier(0);

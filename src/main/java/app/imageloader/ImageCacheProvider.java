@@ -8,11 +8,11 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 import xc.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 import zd.y_2;
 

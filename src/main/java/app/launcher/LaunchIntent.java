@@ -2,7 +2,7 @@ package app.launcher;
 
 import k4.ActivityLaunchReason;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 public final class LaunchIntent extends LaunchState {
     public final ActivityLaunchReason launchReason;

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 import u9.s1_2;
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * Kind 0 returns the bundle read from the fragment and fails fast with IllegalStateException when

@@ -28,7 +28,7 @@ import functions.Function1;
 import java.time.Clock;
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import navigation.NavigationController;
 

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import modifier.Modifier;
 import modifier.ModifierCompanion;

@@ -14,7 +14,7 @@ import functions.Function0;
 
 import injection.KoinScopes;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import scopes.KoinScope;

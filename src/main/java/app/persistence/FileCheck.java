@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * Shared single-argument file operations, selected by type. Types 0 to 5 and 8 return a Boolean,

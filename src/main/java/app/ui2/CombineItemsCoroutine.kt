@@ -12,9 +12,9 @@ import u9.s1_2
 class CombineItemsCoroutine(
     val items: List<Any?>,
     val target: q0.g0_2<Any?>,
-    val action: xc.c_2<Any?, Any?>,
+    val action: xc.c_2,
     completion: oc.f_2<Any?>?
-) : qc.i_2(2, completion), xc.e_2<Any?, Any?, Any?> {
+) : qc.i_2(2, completion), xc.e_2 {
     var label: Int = 0
     var receiver: Any? = null
 

@@ -10,7 +10,7 @@ class DelayedFlagCoroutine(
     val delayMillis: Long,
     val flag: yc.q_2,
     completion: oc.f_2<Any?>?
-) : qc.i_2(2, completion), xc.e_2<Any?, Any?, Any?> {
+) : qc.i_2(2, completion), xc.e_2 {
     var label: Int = 0
 
     override fun j(p1: Any?, p2: Any?): Any? {

@@ -10,7 +10,7 @@ class ProgressCountCoroutine(
     val count: Float,
     val progressState: q0.g0_2<Float>,
     completion: oc.f_2<Any?>?
-) : qc.i_2(2, completion), xc.e_2<Any?, Any?, Any?> {
+) : qc.i_2(2, completion), xc.e_2 {
     var counter: q0.g0_2<Float>? = null
     var label: Int = 0
     var total: Int = 0

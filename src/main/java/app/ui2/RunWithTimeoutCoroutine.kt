@@ -10,11 +10,11 @@ class RunWithTimeoutCoroutine(
     val timeout: Long,
     val pointerScope: S0.z_2,
     completion: oc.f_2<Any?>?,
-    val onStart: xc.c_2<Any?, Any?>,
-    val onRun: xc.c_2<Any?, Any?>,
-    val onEnd: xc.c_2<Any?, Any?>,
+    val onStart: xc.c_2,
+    val onRun: xc.c_2,
+    val onEnd: xc.c_2,
     val flag: Boolean
-) : qc.i_2(2, completion), xc.e_2<Any?, Any?, Any?> {
+) : qc.i_2(2, completion), xc.e_2 {
     var label: Int = 0
     var receiver: Any? = null
 

@@ -10,13 +10,13 @@ import u9.s1_2
  */
 class SelectActiveItemsCoroutine(
     val keepAll: Boolean,
-    val onFirst: xc.c_2<Any?, Any?>,
+    val onFirst: xc.c_2,
     val scope: Jc.E_2,
-    val onChange: xc.c_2<Any?, Any?>,
-    val onFinish: xc.c_2<Any?, Any?>,
+    val onChange: xc.c_2,
+    val onFinish: xc.c_2,
     val timeout: Long,
     completion: oc.f_2<Any?>?
-) : qc.h_2(2, completion), xc.e_2<Any?, Any?, Any?> {
+) : qc.h_2(2, completion), xc.e_2 {
     var selected: S0.t_2? = null
     var previous: yc.t_2? = null
     var expired: yc.q_2? = null

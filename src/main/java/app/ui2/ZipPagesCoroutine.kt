@@ -9,14 +9,14 @@ import u9.s1_2
  * then passes all three with the scope to u5_2.d in one suspending call.
  */
 class ZipPagesCoroutine(
-    val first: xc.a_2<Any?>,
+    val first: xc.a_2,
     val second: q0.g0_2<Any?>,
     val third: q0.g0_2<Any?>,
     val weight: Float,
     val target: q0.g0_2<Any?>,
-    val finish: xc.a_2<Any?>,
+    val finish: xc.a_2,
     completion: oc.f_2<Any?>?
-) : qc.i_2(2, completion), xc.e_2<Any?, Any?, Any?> {
+) : qc.i_2(2, completion), xc.e_2 {
     var label: Int = 0
     var receiver: Any? = null
 

@@ -4,7 +4,7 @@ import r9.r3_2;
 
 import xc.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /** Increments (mode 0) or decrements (other modes) the subscription count of a key. */
 public final class CounterUpdateFunction extends Lambda implements Function2 {

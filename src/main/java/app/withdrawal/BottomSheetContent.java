@@ -16,7 +16,7 @@ import q0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import xc.Function3;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Content lambda for modal bottom sheets. classId decides both the sheet and the runtime type of

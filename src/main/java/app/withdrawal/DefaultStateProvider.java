@@ -1,7 +1,7 @@
 package app.withdrawal;
 
 import q0.n1_2;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 import xc.Function0;
 
 /**

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import xc.Function0;
 import xc.Function1;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Fills a LazyColumn with one sticky header followed by one row per asset in state.assets.

@@ -33,7 +33,7 @@ import app.util.AppUtils;
 import app.util.ComposeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 import kotlin.jvm.internal.Reflection;
 import xc.Function0;
 import xc.Function1;

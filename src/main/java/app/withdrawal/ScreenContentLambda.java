@@ -5,7 +5,7 @@ import kotlin.Unit;
 import xc.Function0;
 import xc.Function1;
 import xc.Function2;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 import q0.Composer;
 
 /**

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import q0.Composer;
 import xc.Function0;
 import xc.Function2;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Restart lambda that calls WithdrawalDetailsContent (branch 0), ConfirmationTermsScreen

@@ -33,7 +33,7 @@ import r9.W4_2;
 import kotlin.Unit;
 import xc.Function0;
 import xc.Function3;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 import Y.PaddingValues;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import q0.Composer;
 import xc.Function0;
 import xc.Function2;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Restart lambda that calls WithdrawalSummary (selector 0) or WithdrawalLimitsSheet

@@ -14,7 +14,7 @@ import q0.ComposerImpl;
 import kotlin.Unit;
 import xc.Function0;
 import xc.Function2;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Page scaffold for one of four screens: classId 0 is assets, 1 is crypto withdrawal details, 2 is

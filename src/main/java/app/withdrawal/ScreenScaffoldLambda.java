@@ -8,7 +8,7 @@ import r9.W4_2;
 import xc.Function0;
 import xc.Function1;
 import xc.Function3;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 import Y.PaddingValues;
 import q0.Composer;
 import q0.ComposerImpl;

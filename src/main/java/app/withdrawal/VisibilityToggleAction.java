@@ -5,7 +5,7 @@ import q0.d0_2;
 import q0.g0_2;
 import kotlin.Unit;
 import xc.Function0;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Runs the captured action while the Boolean state is true; otherwise sets the

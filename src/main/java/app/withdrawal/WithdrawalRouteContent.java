@@ -9,7 +9,7 @@ import kotlin.Unit;
 import xc.Function0;
 import xc.Function1;
 import xc.Function2;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Picks the body of the withdrawal route from the assets state and forwards the matching

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * Turns a Context into a configured PreviewView. It holds no state, so the single shared instance

@@ -20,7 +20,7 @@ import ui.layout.MultiplexLambda;
 
 import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * One composable lambda with two behaviours chosen by mode. Mode 0 draws the scanner screen; any

@@ -9,7 +9,7 @@ import collections.CollectionUtil;
 
 import app.util.ParcelAndViewHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import helpers.Intrinsics;
 
 /**
  * Fifteen arguments for the asset details route. The type of each default is chosen from its name.

@@ -9,7 +9,7 @@ import collections.CollectionUtil;
 
 import app.util.ParcelAndViewHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import helpers.Intrinsics;
 
 /**
  * Arguments for the asset withdrawal route. asset_withdrawal_enabled defaults to false and assetId

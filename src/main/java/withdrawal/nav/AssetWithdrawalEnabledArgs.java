@@ -9,7 +9,7 @@ import collections.CollectionUtil;
 
 import app.util.ParcelAndViewHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import helpers.Intrinsics;
 
 /**
  * Same names and defaults as AssetWithdrawalArgs; only the configurer kind, 2, differs.

@@ -11,7 +11,7 @@ import java.util.Iterator;
 
 import collections.CollectionUtil;
 
-import kotlin.jvm.internal.Intrinsics;
+import helpers.Intrinsics;
 
 /**
  * Arguments for the bank account route. All four names are strings defaulting to "", so a missing

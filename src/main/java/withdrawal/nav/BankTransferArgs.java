@@ -9,7 +9,7 @@ import collections.CollectionUtil;
 
 import app.util.ParcelAndViewHelpers;
 
-import kotlin.jvm.internal.Intrinsics;
+import helpers.Intrinsics;
 
 /**
  * Eleven arguments for the bank transfer route.

@@ -16,7 +16,7 @@ import app.logs.Loggers;
 
 import app.telemetry.ApiSourceLookup;
 
-import kotlin.jvm.internal.Lambda;
+import app.lambdas.Lambda;
 
 import app.functions.Function0;
 

@@ -2,7 +2,7 @@ package app.buysell.ui;
 
 import kotlin.Unit;
 import functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 import app.market.viewmodel.TradeStatusViewModel;
 
 /**

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import common.BottomSheetScope;
 

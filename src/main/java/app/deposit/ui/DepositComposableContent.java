@@ -12,7 +12,7 @@ import runtime.RecomposeScopeImplKt;
 import functions.Function1;
 import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import ui.Modifier;
 

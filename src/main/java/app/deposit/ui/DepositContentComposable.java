@@ -14,7 +14,7 @@ import runtime.ComposerKt;
 
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * Two-argument composable lambda that forwards its captured values to DepositOptionItem with the

@@ -14,7 +14,7 @@ import functions.Function1;
 
 import launchers.Launchers;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * Zero-argument callback that launches a coroutine on the captured scope and returns Unit at once,

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * Reports a fixed index to selectionListener as a boxed Integer; both ids do the same.

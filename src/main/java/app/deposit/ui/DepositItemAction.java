@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * One class serves several callbacks, and $r8$classId decides how the single argument is cast

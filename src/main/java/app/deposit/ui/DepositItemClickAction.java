@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * Binds one deposit item to onItemClick so it can serve as a no-argument click handler. The item

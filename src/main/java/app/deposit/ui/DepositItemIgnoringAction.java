@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 public final class DepositItemIgnoringAction extends Lambda implements Function1 {
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;

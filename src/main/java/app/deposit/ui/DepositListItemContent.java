@@ -15,7 +15,7 @@ import runtime.ComposerImpl;
 import functions.Function1;
 import functions.Function4;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -12,7 +12,7 @@ import functions.Function0;
 
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * Click handler for the deposit note text. The argument is a character index, and it runs the

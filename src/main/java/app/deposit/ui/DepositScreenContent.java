@@ -12,7 +12,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import ui.Modifier;
 

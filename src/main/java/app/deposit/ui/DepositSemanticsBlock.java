@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * Semantics block that adds no properties and only checks its receiver. The two shared instances

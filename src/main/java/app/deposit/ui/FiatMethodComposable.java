@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 
 import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * Two-argument composable lambda that forwards its captured note actions to FiatPleaseNoteText.

@@ -11,7 +11,7 @@ import runtime.RecomposeScopeImplKt;
 import functions.Function0;
 import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * Redraws FiatMethodDescription for one method type. The composer's int is ignored, and the stored

@@ -10,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import functions.Function0;
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 public final class OskoPaymentsLinkListener extends Lambda implements Function1 {
 

@@ -2,7 +2,7 @@ package app.home.nav;
 
 import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Shared zero-argument function that always yields Boolean.FALSE.

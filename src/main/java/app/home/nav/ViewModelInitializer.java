@@ -11,7 +11,7 @@ import extras.ViewModelStoreOwnerHolder;
 import functions.Function0;
 
 import jvm.KotlinClass;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import jvm.Reflection;
 
 import app.launcher.SecurityViewModel;

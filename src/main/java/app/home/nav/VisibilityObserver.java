@@ -6,7 +6,7 @@ import databinding.ActivityHomeBinding;
 
 import functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import navigation.ValueFormat5;
 

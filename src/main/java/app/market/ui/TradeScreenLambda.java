@@ -8,7 +8,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -10,7 +10,7 @@ import app.util.ParcelAndViewHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import xc.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function3;
+import xc.Function3;
 
 /**
  * Pairs an order book with a limit. For example, (book, 20) gives Pair(book, 20).

@@ -31,7 +31,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.enums.EnumEntriesKt;
+import runtime.EnumEntriesKt;
 
 /**
  * Screen state for one portfolio asset. Every update is a compare-and-set retry loop, so

@@ -32,7 +32,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
-import kotlin.enums.EnumEntriesKt;
+import runtime.EnumEntriesKt;
 
 /**
  * Portfolio screen state, using the same compare-and-set updates as the asset screen. A logged-in

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Dialog result callback that runs onConfirm only after a positive answer.
  */
-public final class AlertResultHandler extends kotlin.jvm.internal.Lambda implements functions.Function2 {
+public final class AlertResultHandler extends runtime.Lambda implements functions.Function2 {
     public final functions.Function0 onConfirm;
 
     public AlertResultHandler(functions.Function0 function0) {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Returns the fragment it was built with whatever the index. A Fragment is a ViewModelStoreOwner,
  * so this can supply the owner for view model lookups.
  */
-public final class HostFragmentProvider extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class HostFragmentProvider extends runtime.Lambda implements functions.Function0 {
     public final int index;
     public final Fragment fragment;
 

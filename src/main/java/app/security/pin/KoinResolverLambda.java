@@ -14,7 +14,7 @@ import tracking.AnalyticsTracker;
  * Supplier that resolves from the Koin scope of the given component. Index 0 returns
  * AnalyticsTracker, and any other index returns AuthUiState.
  */
-public final class KoinResolverLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class KoinResolverLambda extends runtime.Lambda implements functions.Function0 {
     public final int index;
     public final ComponentCallbacks callbacks;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function1 whose behaviour is chosen by switchId. The constants below are shared, stateless
  * instances that callers reuse instead of allocating new ones.
  */
-public final class NavOptionsLambda extends kotlin.jvm.internal.Lambda implements functions.Function1 {
+public final class NavOptionsLambda extends runtime.Lambda implements functions.Function1 {
     public static final NavOptionsLambda NO_OP_DEFAULT = new NavOptionsLambda(0);
     public static final NavOptionsLambda NAV_POP_UP_TO = new NavOptionsLambda(1);
     public static final NavOptionsLambda NAV_OPTIONS_DEFAULT = new NavOptionsLambda(2);

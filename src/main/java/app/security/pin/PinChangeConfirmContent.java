@@ -16,7 +16,7 @@ import q0.ComposerImpl;
  * Variant 1 is the outer screen: it wraps a variant 0 instance, which draws the PIN entry, inside
  * a scaffold in the Content state.
  */
-public final class PinChangeConfirmContent extends kotlin.jvm.internal.Lambda implements xc.Function2 {
+public final class PinChangeConfirmContent extends yc.Lambda implements xc.Function2 {
     public final int variant;
     public final PinChangeConfirmFragment fragment;
 

@@ -13,7 +13,7 @@ import y9.BuildersKt;
  * Variant 0 opens the PIN rules dialog. Any other variant emits the abandon event, which
  * PinChangeEventCollector turns into a return to the home screen.
  */
-public final class PinChangeCreateAction extends kotlin.jvm.internal.Lambda implements xc.Function0 {
+public final class PinChangeCreateAction extends yc.Lambda implements xc.Function0 {
     public final int variant;
     public final PinChangeCreateFragment fragment;
 

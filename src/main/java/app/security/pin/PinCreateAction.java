@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.util.ViewModelKt;
 import xc.Function0;
 import y9.BuildersKt;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Runs one of three PIN-creation actions chosen by actionId. Ids 0 and 1 have their own cases, and

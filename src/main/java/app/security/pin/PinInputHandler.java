@@ -46,7 +46,7 @@ import xc.Function1;
  * invoke, and every other variant goes through dispatch, so dispatch's default branch serves
  * variants 5 and up.
  */
-public final class PinInputHandler extends kotlin.jvm.internal.Lambda implements xc.Function1 {
+public final class PinInputHandler extends yc.Lambda implements xc.Function1 {
     public final int variant;
     public final Object target;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import app.util.ViewModelKt;
 import xc.Function0;
 import y9.BuildersKt;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Runs PIN-verify actions chosen by actionId. An unknown id falls through to emitting

@@ -16,7 +16,7 @@ import verification.PinVerifyMatched;
 import verification.PinVerifyResultError;
 import xc.Function1;
 import y9.BuildersKt;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * actionId 0 takes a Boolean from the PIN error dialog, and any other id takes the entered digits

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * navigateToPinRulesHelpWebLink on PinSetupViewModel2. 4 is the same method on PinChangeViewModel.
  * 0 and any other value is closeBottomSheet on PinSetupViewModel2.
  */
-public final class PinViewActionRef extends kotlin.jvm.internal.FunctionReferenceImpl implements xc.Function0 {
+public final class PinViewActionRef extends yc.FunctionReferenceImpl implements xc.Function0 {
     public final int variant;
 
     public PinViewActionRef(int i, Object obj) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Ignores its index and always returns Unit, so both constants behave the same.
  */
-public final class ReturnUnitLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class ReturnUnitLambda extends runtime.Lambda implements functions.Function0 {
     public static final ReturnUnitLambda NO_OP = new ReturnUnitLambda(0);
     public static final ReturnUnitLambda NO_OP_SECONDARY = new ReturnUnitLambda(1);
 

@@ -19,7 +19,7 @@ import app.dialog.BiometricPromptHelper;
  * enrollment, 2 starts authentication, and 3 rechecks biometric status. Any other index skips
  * biometrics and goes home.
  */
-public final class SetupActionsLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class SetupActionsLambda extends runtime.Lambda implements functions.Function0 {
     public final int index;
     public final BiometricsSetupFragment fragment;
 

@@ -17,7 +17,7 @@ import support.ComposeHelpersKt;
  * Composable content for BiometricsSetupFragment. Index 0 draws the biometrics prompt, and any
  * other index draws the scaffold that hosts index 0.
  */
-public final class SetupContentLambda extends kotlin.jvm.internal.Lambda implements functions.Function2 {
+public final class SetupContentLambda extends runtime.Lambda implements functions.Function2 {
     public final int index;
     public final BiometricsSetupFragment fragment;
 

@@ -22,7 +22,7 @@ import shared.KoinScopes;
  * Resolves one view model through Koin by index: 0 prompt, 1 biometric login, 2 PIN create, 3
  * biometric lock, 4 biometric setup, 5 PIN change. Any other index gives PIN unlock.
  */
-public final class ViewModelFactoryLambda extends kotlin.jvm.internal.Lambda implements functions.Function0 {
+public final class ViewModelFactoryLambda extends runtime.Lambda implements functions.Function0 {
     public final int index;
     public final functions.Function0 provider;
     public final Fragment fragment;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import internal.FunctionReferenceImpl;
 
 // Reference to the view model's deposit handlers: id 1 is crypto, any other id is AUD.
 public final class DepositFunctionReference extends FunctionReferenceImpl implements Function0 {

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 // Delegate for lazy property: returns arguments bundle (id 0) or the fragment itself.
 public final class FragmentArgumentsLambda extends Lambda implements Function0 {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 // id 0 reloads the transactions, any other id goes back.
 public final class TransactionHistoryActionLambda extends Lambda implements Function0 {

@@ -17,7 +17,7 @@ import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import app.inbox.TransactionHistoryViewModel;
 
 import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import koinandroid.AndroidKoinScopeExtKt;

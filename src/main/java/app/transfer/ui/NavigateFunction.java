@@ -5,7 +5,7 @@ import j2.u_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import xc.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import yc.FunctionReferenceImpl;
 
 /**
  * Calls navigate on the bound receiver with the given route and null options. A null route throws

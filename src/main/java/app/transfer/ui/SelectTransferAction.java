@@ -4,7 +4,7 @@ import kotlin.Unit;
 import transfers.TransferHistory;
 import xc.Function0;
 import xc.Function1;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Binds one transfer to a one-argument callback so it can serve as a no-argument handler. Every

@@ -17,7 +17,7 @@ import r9.W4_2;
 import xc.Function0;
 import xc.Function1;
 import xc.Function3;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Body of the history scaffold. It shows either an empty-history message or the refreshable list.

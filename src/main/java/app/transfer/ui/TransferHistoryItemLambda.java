@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import transfers.TransferHistory;
 import xc.Function1;
 import xc.Function4;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Draws the history row at one index, followed by a divider.

@@ -6,7 +6,7 @@ import n2.ItemSnapshotList;
 import o2.LazyPagingItems;
 import kotlin.jvm.internal.Intrinsics;
 import xc.Function1;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Fills the list with one entry per item in the current snapshot.

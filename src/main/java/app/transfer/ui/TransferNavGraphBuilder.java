@@ -11,7 +11,7 @@ import transfer.AssetDetailScreen;
 import transfer.TransferDetailsScreen;
 import xc.Function0;
 import xc.Function1;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Adds two destinations to the NavHost: the history route and a details route keyed by

@@ -9,7 +9,7 @@ import q0.q_2;
 import xc.Function0;
 import xc.Function1;
 import xc.Function2;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Re-invokes transferHistoryContent with all nine captured arguments. The order must match that

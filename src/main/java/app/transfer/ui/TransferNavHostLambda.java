@@ -7,7 +7,7 @@ import q0.Composer;
 import q0.q_2;
 import xc.Function0;
 import xc.Function2;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Re-invokes transferHistoryNavGraph with the captured arguments. The changed value passed in is

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import r9.W4_2;
 import xc.Function0;
 import xc.Function3;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Body of the details scaffold. It receives the inner padding, the composer and the changed flags,

@@ -8,7 +8,7 @@ import q0.q_2;
 import transfers.TransferHistory;
 import xc.Function1;
 import xc.Function2;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Packs two composable calls into one class. The variant field set by the constructor picks both

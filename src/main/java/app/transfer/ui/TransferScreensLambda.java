@@ -11,7 +11,7 @@ import q0.ComposerImpl;
 import xc.Function0;
 import xc.Function1;
 import xc.Function2;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Holds three content blocks, chosen by variant. 0 is the details top bar, 1 is the history top

@@ -14,7 +14,7 @@ import r9.W4_2;
 import xc.Function0;
 import xc.Function1;
 import xc.Function2;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Variant 0 shows the withdraw status screen. Variant 1 wraps the history list in pull-to-refresh.

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 public final class FragmentSupplier extends Lambda implements Function0 {
     public final Fragment fragment;

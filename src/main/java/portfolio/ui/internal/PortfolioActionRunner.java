@@ -14,7 +14,7 @@ import helpers.MiscellaneousHelpersKt;
 
 import jobs.Job;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jvm.FunctionReferenceImpl;
 
 import app.login.LoginViewModel;
 

@@ -10,7 +10,7 @@ import app.home.nav.HomeViewModel;
 import app.home.nav.ShowAlertEvent;
 import app.home.nav.ShowSettingsEvent;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import app.websocket.ProfileRepository;
 

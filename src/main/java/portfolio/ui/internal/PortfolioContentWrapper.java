@@ -14,7 +14,7 @@ import functions.Function2;
 
 import app.util.CommonUtils;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import navigation.NavigatorEntry;
 

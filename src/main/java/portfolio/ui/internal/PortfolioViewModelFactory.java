@@ -9,7 +9,7 @@ import flow.KoinContext;
 
 import functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import parameters.ParametersHolder;

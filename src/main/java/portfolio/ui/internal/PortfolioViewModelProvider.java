@@ -16,7 +16,7 @@ import functions.Function0;
 import app.home.nav.HomeViewModel;
 
 import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import parameters.ParametersHolder;

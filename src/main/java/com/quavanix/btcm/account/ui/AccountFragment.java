@@ -49,7 +49,7 @@ import app.util.O5_2;
 import app.util.R5_2;
 import app.util.x0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 import y0.b_2;
 

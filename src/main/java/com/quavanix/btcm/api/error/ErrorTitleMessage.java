@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.a_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 import util.QueryEncoder;
 

@@ -16,7 +16,7 @@ import ld.L_2;
 import ld.N_2;
 import ld.x_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import r9.Intrinsics;
 
 import retrofit2.HttpException;
 

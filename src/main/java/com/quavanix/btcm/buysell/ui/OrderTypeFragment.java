@@ -36,7 +36,7 @@ import com.quavanix.btcm.model.orderplacement.OrderType;
 import kotlin.Lazy;
 import core.LazyMode;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import decoration.ItemDividerDecoration;
 

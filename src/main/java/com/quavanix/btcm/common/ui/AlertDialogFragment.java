@@ -28,7 +28,7 @@ import java.util.Map;
 import kotlin.Pair;
 
 import runtime.ComposeHelpersKt;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import support.ToStringSupport;
 

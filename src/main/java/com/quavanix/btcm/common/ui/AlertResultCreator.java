@@ -3,7 +3,7 @@ package com.quavanix.btcm.common.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class AlertResultCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator

@@ -40,9 +40,9 @@ import functions.Function0;
 import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.util.AppUtils;
 

@@ -13,7 +13,7 @@ import app.ui.common.ItemSelectionListener;
 
 import lang.LazyValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Keeps a global layout listener on the decor view only while the owner is resumed: it is added in

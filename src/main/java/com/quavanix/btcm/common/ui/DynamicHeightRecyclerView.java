@@ -14,7 +14,7 @@ import kotlin.reflect.KProperty;
 
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Height is capped at maxHeight pixels, read from the layout attribute. The width spec passes

@@ -32,7 +32,7 @@ import core.KoinApplication;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
-import kotlin.enums.EnumEntriesKt;
+import launchers.EnumEntriesKt;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
