@@ -1,7 +1,7 @@
 // Stand-in for kotlin.SynchronizedLazyImpl (invented name lazy.SyncLazyValue): holds the real lazy from LazyKt.lazy.
 package lazy;
 
-public final class SyncLazyValue<T> implements laziness.LazyValue<T>, java.io.Serializable {
+public class SyncLazyValue<T> implements laziness.LazyValue<T>, java.io.Serializable {
     private final kotlin.Lazy<T> real;
 
     public SyncLazyValue(kotlin.jvm.functions.Function0<? extends T> initializer) {

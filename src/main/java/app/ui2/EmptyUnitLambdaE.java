@@ -2,9 +2,9 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import xc.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 /**
  * Shared no-op callback. invoke returns Unit.INSTANCE and has no effect.

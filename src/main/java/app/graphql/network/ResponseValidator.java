@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import xc.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Turns non-success HTTP status codes of a response into ktor response exceptions. */
 public final class ResponseValidator extends SuspendLambda implements Function2 {
