@@ -1,5 +1,5 @@
-// Stand-in for a merged facade of static helpers (shortened name s1_2): kotlin.ResultKt.throwOnFailure (y0)
-// and kotlinx.coroutines.DelayKt.delay (E).
+// Stand-in for a merged facade of static helpers (shortened name s1_2): kotlin.ResultKt.throwOnFailure (y0),
+// kotlinx.coroutines.DelayKt.delay (E) and kotlinx.coroutines.channels.ChannelKt.Channel (b).
 package u9;
 
 import kotlin.coroutines.Continuation;
@@ -17,5 +17,21 @@ public class s1_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object E(long timeMillis, Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /**
+     * ChannelKt.Channel$default(capacity, onBufferOverflow, onUndeliveredElement): bit 2 of defaults leaves out the
+     * overflow. The files keep the channel as Lc.i_2, the coroutines stand-ins' Channel, so the real channel is
+     * handed to Lc.i_2.of when that class is present (looked up by name: it belongs to the coroutines stand-ins).
+     */
+    @SuppressWarnings("unchecked")
+    public static <C extends kotlinx.coroutines.channels.Channel> C b(int capacity, Object onBufferOverflow, int defaults) {
+        kotlinx.coroutines.channels.Channel channel = app.runtime.RuntimeHelpers.channel(capacity, onBufferOverflow, defaults);
+        try {
+            Class<?> wrapper = Class.forName("Lc.i_2");
+            return (C) wrapper.getMethod("of", kotlinx.coroutines.channels.Channel.class).invoke(null, channel);
+        } catch (ReflectiveOperationException e) {
+            return (C) channel;
+        }
     }
 }
