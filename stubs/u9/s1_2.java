@@ -1,5 +1,6 @@
 // Stand-in for a merged facade of static helpers (shortened name s1_2): kotlin.ResultKt.throwOnFailure (y0),
-// kotlinx.coroutines.DelayKt.delay (E) and kotlinx.coroutines.channels.ChannelKt.Channel (b).
+// kotlinx.coroutines.DelayKt.delay (E), kotlinx.coroutines.channels.ChannelKt.Channel (b) and Ktor's
+// io.ktor.client.HttpClientKt.HttpClient(engineFactory, block) (e).
 package u9;
 
 import kotlin.coroutines.Continuation;
@@ -33,5 +34,12 @@ public class s1_2 {
         } catch (ReflectiveOperationException e) {
             return (C) channel;
         }
+    }
+
+    /** HttpClientKt.HttpClient(engineFactory, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static io.ktor.client.HttpClient e(io.ktor.client.engine.HttpClientEngineFactory engineFactory,
+            kotlin.jvm.functions.Function1 block) {
+        return io.ktor.client.HttpClientKt.HttpClient(engineFactory, block);
     }
 }
