@@ -14,7 +14,7 @@ import app.ui.common.ScreenState;
 
 import j2.p_2;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import n2.d0_2;
 import n2.g1_2;
@@ -27,7 +27,7 @@ import q0.k1_2;
 import q0.k_2;
 import q0.q_2;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.transfer.ui2.TransferComposables;
 

@@ -2,17 +2,17 @@ package transfer;
 
 import Jc.E_2;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 
 import app.transfers.TransferHistoryViewModel;
 
-import u9.ResultKt;
+import kotlin.ResultKt;
 
 import xc.Function2;
 

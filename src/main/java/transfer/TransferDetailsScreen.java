@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import j2.p_2;
 
-import kc.Unit;
+import kotlin.Unit;
 
 import q0.Composer;
 import q0.ComposerImpl;
 import q0.q_2;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.transfer.TransferDetailsUiState;
 

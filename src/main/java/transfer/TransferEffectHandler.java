@@ -4,22 +4,22 @@ import base.UiEffect;
 
 import java.util.List;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transferui.TransferDetailsRoute;
 
 import app.transfers.LoadingIntent;
 import app.transfers.TransferHistoryState;
 
-import u9.ResultKt;
+import kotlin.ResultKt;
 
 import xc.Function0;
 import xc.Function1;

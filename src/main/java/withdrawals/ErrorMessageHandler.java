@@ -4,9 +4,9 @@ import app.dialogs.AlertDialogs;
 
 import com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function2;
 

@@ -35,13 +35,13 @@ import app.util.AppUiUtilsKt;
 
 import com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.MutableState;
 import flow.ObservableState;
 import flow.ReadonlyState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function0;
 

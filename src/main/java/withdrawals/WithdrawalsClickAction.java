@@ -2,7 +2,7 @@ package withdrawals;
 
 import com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -18,7 +18,7 @@ import h2.LocalViewModelStoreOwner;
 
 import androidx.navigation.NavBackStackEntry;
 
-import kc.Function;
+import kotlin.Function;
 import kc.Unit;
 
 import q0.Composer;

@@ -7,9 +7,9 @@ import androidx.lifecycle.h0_2;
 import app.ui.common.TextEvent;
 import events.UiEvent;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 

@@ -15,9 +15,9 @@ import withdrawal.nav.AssetDetailsArgs;
 import app.bank.details.NavigationEvents;
 import app.bank.details.WithdrawalRequest;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 

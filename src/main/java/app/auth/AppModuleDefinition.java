@@ -28,7 +28,7 @@ import extensions.HttpClients;
 import runtime.Intrinsics;
 
 import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import functions.Function2;
 

@@ -40,7 +40,7 @@ import httplogging.HttpLogLevel;
 import httplogging.HttpLoggingInterceptor;
 
 import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import network.AuthInterceptor;
 import app.network.ConnectivityInterceptor;
@@ -56,7 +56,7 @@ import qualifier.Qualifier;
 
 import rest.ApiFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.Scope;
 

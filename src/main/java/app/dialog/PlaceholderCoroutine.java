@@ -2,11 +2,11 @@ package app.dialog;
 
 import kc.Unit;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import u9.ResultKt;
 

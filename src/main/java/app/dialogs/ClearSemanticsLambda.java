@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
@@ -8,7 +8,7 @@ import lambdas.Lambda;
 
 import semantics.SemanticsReceiver;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Neither mode sets anything on the receiver; the mode only selects the parameter name reported

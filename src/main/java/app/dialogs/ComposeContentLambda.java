@@ -5,7 +5,7 @@ import app.util.CommonUtils;
 import composition.Composer;
 import composition.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -8,11 +8,11 @@ import com.quavanix.btcm.launcher.ui.LauncherActivity;
 
 import j2.u_2;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 

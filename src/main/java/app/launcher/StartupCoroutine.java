@@ -1,10 +1,10 @@
 package app.launcher;
 
-import kc.Unit;
+import kotlin.Unit;
 
-import oc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.SuspendLambda;
 

@@ -19,7 +19,7 @@ import compat.ColorLoader;
 import compat.DrawableLoader;
 import compat.ResourceCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.OrderDetailsBinding;
 
@@ -30,7 +30,7 @@ import java.util.Arrays;
 
 import lambdas.Lambda;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills every order detail view from one OrderDetails. The binding must be set first, or an

@@ -16,7 +16,7 @@ import composition.ComposerCompanion;
 import composition.ComposerImpl;
 import composition.LocalValueKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -12,9 +12,9 @@ import collections.CollectionHelpers;
 
 import com.quavanix.btcm.order.ui.OrderDetailsFragment;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 
@@ -25,13 +25,13 @@ import java.util.Iterator;
 import navigation.BackStackEntry;
 import navigation.NavigationGraph;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import sequences.SequenceHelpers;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles one OrderDetailsEvent per invocation. create copies the event into a fresh instance, so

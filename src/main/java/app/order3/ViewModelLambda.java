@@ -15,7 +15,7 @@ import functions.Function0;
 import injection.KoinScopes;
 
 import lambdas.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import scopes.KoinScope;
 

@@ -12,9 +12,9 @@ import u9.s1_2
 class CombineItemsCoroutine(
     val items: List<Any?>,
     val target: q0.g0_2<Any?>,
-    val action: xc.c_2<Any?, Any?>,
+    val action: xc.c_2,
     completion: oc.f_2<Any?>?
-) : qc.i_2(2, completion), xc.e_2<Any?, Any?, Any?> {
+) : qc.i_2(2, completion), xc.e_2 {
     var label: Int = 0
     var receiver: Any? = null
 
@@ -45,8 +45,8 @@ class CombineItemsCoroutine(
             val second = ItemsGestureHandler(scope, items, action, target, 6)
             // Set before the call so that a resume after suspension takes the label-1 branch.
             label = 1
-            if (u5_2.d(scope, null, first, second, this, 25) === pc.a_2.COROUTINE_SUSPENDED) {
-                return pc.a_2.COROUTINE_SUSPENDED
+            if (u5_2.d(scope, null, first, second, this, 25) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
         return Unit

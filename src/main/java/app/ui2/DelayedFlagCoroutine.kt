@@ -10,7 +10,7 @@ class DelayedFlagCoroutine(
     val delayMillis: Long,
     val flag: yc.q_2,
     completion: oc.f_2<Any?>?
-) : qc.i_2(2, completion), xc.e_2<Any?, Any?, Any?> {
+) : qc.i_2(2, completion), xc.e_2 {
     var label: Int = 0
 
     override fun j(p1: Any?, p2: Any?): Any? {
@@ -30,8 +30,8 @@ class DelayedFlagCoroutine(
         } else {
             s1_2.y0(result)
             label = 1
-            if (s1_2.E(delayMillis, this) === pc.a_2.COROUTINE_SUSPENDED) {
-                return pc.a_2.COROUTINE_SUSPENDED
+            if (s1_2.E(delayMillis, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
         // Reached both when s1_2.E completes at once and after it resumes.

@@ -10,7 +10,7 @@ class ProgressCountCoroutine(
     val count: Float,
     val progressState: q0.g0_2<Float>,
     completion: oc.f_2<Any?>?
-) : qc.i_2(2, completion), xc.e_2<Any?, Any?, Any?> {
+) : qc.i_2(2, completion), xc.e_2 {
     var counter: q0.g0_2<Float>? = null
     var label: Int = 0
     var total: Int = 0
@@ -57,8 +57,8 @@ class ProgressCountCoroutine(
             index = current
             step = current
             label = 1
-            if (s1_2.E(2L, this) === pc.a_2.COROUTINE_SUSPENDED) {
-                return pc.a_2.COROUTINE_SUSPENDED
+            if (s1_2.E(2L, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             state.value = (current + 1) / 100.0f
             current++

@@ -10,7 +10,7 @@ class ValueAnimateCoroutine(
     val animator: E8.s_2,
     val steps: Int,
     completion: oc.f_2<Any?>?
-) : qc.i_2(2, completion), xc.e_2<Any?, Any?, Any?> {
+) : qc.i_2(2, completion), xc.e_2 {
     var label: Int = 0
 
     override fun j(p1: Any?, p2: Any?): Any? {
@@ -32,8 +32,8 @@ class ValueAnimateCoroutine(
             // Set before the call so that a resume takes the label-1 branch.
             label = 1
             val h = E8.s_2.h
-            if (animator.f(steps, 0.0f, this) === pc.a_2.COROUTINE_SUSPENDED) {
-                return pc.a_2.COROUTINE_SUSPENDED
+            if (animator.f(steps, 0.0f, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
         return Unit

@@ -9,14 +9,14 @@ import u9.s1_2
  * then passes all three with the scope to u5_2.d in one suspending call.
  */
 class ZipPagesCoroutine(
-    val first: xc.a_2<Any?>,
+    val first: xc.a_2,
     val second: q0.g0_2<Any?>,
     val third: q0.g0_2<Any?>,
     val weight: Float,
     val target: q0.g0_2<Any?>,
-    val finish: xc.a_2<Any?>,
+    val finish: xc.a_2,
     completion: oc.f_2<Any?>?
-) : qc.i_2(2, completion), xc.e_2<Any?, Any?, Any?> {
+) : qc.i_2(2, completion), xc.e_2 {
     var label: Int = 0
     var receiver: Any? = null
 
@@ -47,8 +47,8 @@ class ZipPagesCoroutine(
             val finishAction = ActionContinuation(second, 0, finish)
             // Set before the suspending call so that resuming skips building the handlers again.
             label = 1
-            if (u5_2.d(scope, gestureCallback, dragHandler, finishAction, this, 24) === pc.a_2.COROUTINE_SUSPENDED) {
-                return pc.a_2.COROUTINE_SUSPENDED
+            if (u5_2.d(scope, gestureCallback, dragHandler, finishAction, this, 24) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
         return Unit

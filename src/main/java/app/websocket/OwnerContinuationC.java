@@ -1,6 +1,6 @@
 package app.websocket;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.jvm.ContinuationImpl;
 
 public final class OwnerContinuationC extends ContinuationImpl {

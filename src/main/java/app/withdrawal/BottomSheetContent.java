@@ -13,8 +13,8 @@ import app.util.StringResources;
 import q0.Composer;
 import q0.ComposerImpl;
 
-import kc.Unit;
-import r9.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import xc.Function3;
 import yc.Lambda;
 

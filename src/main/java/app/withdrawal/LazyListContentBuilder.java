@@ -9,8 +9,8 @@ import Z.LazyListScope;
 import Z.LazyListScopeImpl;
 import a0.MutableIntervalList;
 
-import kc.Unit;
-import r9.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import xc.Function0;
 import xc.Function1;
 import yc.Lambda;

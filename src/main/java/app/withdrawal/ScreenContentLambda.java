@@ -1,7 +1,7 @@
 package app.withdrawal;
 
 import app.ui.state.CryptoWithdrawalDetailsUiState;
-import kc.Unit;
+import kotlin.Unit;
 import xc.Function0;
 import xc.Function1;
 import xc.Function2;

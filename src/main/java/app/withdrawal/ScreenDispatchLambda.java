@@ -3,7 +3,7 @@ package app.withdrawal;
 import app.ui.state.CryptoWithdrawalsReviewUiState;
 import app.ui.state.FiatWithdrawalsReviewUiState;
 import app.ui.state.WithdrawalFailedUiState;
-import kc.Unit;
+import kotlin.Unit;
 import q0.Composer;
 import xc.Function0;
 import xc.Function2;

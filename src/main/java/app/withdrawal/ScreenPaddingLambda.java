@@ -28,9 +28,9 @@ import q0.r0_2;
 import app.util.N5_2;
 import app.util.e7;
 
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import r9.W4_2;
-import kc.Unit;
+import kotlin.Unit;
 import xc.Function0;
 import xc.Function3;
 import yc.Lambda;

@@ -1,7 +1,7 @@
 package app.withdrawal;
 
 import C0.Modifier;
-import kc.Unit;
+import kotlin.Unit;
 import q0.Composer;
 import xc.Function0;
 import xc.Function2;

@@ -11,7 +11,7 @@ import app.util.StringResources;
 import q0.Composer;
 import q0.ComposerImpl;
 
-import kc.Unit;
+import kotlin.Unit;
 import xc.Function0;
 import xc.Function2;
 import yc.Lambda;

@@ -3,7 +3,7 @@ package app.withdrawal;
 import q0.R0_2;
 import q0.d0_2;
 import q0.g0_2;
-import kc.Unit;
+import kotlin.Unit;
 import xc.Function0;
 import yc.Lambda;
 

@@ -5,7 +5,7 @@ import K6.AssetsUiState;
 import q0.Composer;
 import q0.ComposerImpl;
 
-import kc.Unit;
+import kotlin.Unit;
 import xc.Function0;
 import xc.Function1;
 import xc.Function2;

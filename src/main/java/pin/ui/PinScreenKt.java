@@ -22,7 +22,7 @@ import animation.TransitionState;
 import animation.TwoWayConverter;
 import animation.VectorConverters;
 
-import base.Unit;
+import kotlin.Unit;
 
 import click.ClickLambda;
 
@@ -59,7 +59,7 @@ import graphics.OrderTypeFlags;
 import graphics.SolidColor;
 
 import internal.ComposeHelpersKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Sentinel;
 
 import lambdas.ComposableLambdaHolder;

@@ -7,7 +7,7 @@ import camera.PreviewView;
 
 import android.content.Context;
 
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

@@ -9,7 +9,7 @@ import qrstate.UiState;
 
 import state.StateHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 import composition.ComposerImpl;

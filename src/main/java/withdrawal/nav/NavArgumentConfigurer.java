@@ -2,9 +2,9 @@ package withdrawal.nav;
 
 import navigation.NavArgumentBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Lambda;
 

@@ -1,6 +1,6 @@
 package app.buysell.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import lambdas.Lambda;
 import app.market.viewmodel.TradeStatusViewModel;

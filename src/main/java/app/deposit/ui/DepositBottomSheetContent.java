@@ -10,7 +10,7 @@ import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function3;
 

@@ -4,7 +4,7 @@ import com.quavanix.btcm.model.deposit.DepositListItem;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

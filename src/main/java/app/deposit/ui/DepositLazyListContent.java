@@ -7,7 +7,7 @@ import deposit.ui.state.DepositCryptoAssetsUiState;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

@@ -4,7 +4,7 @@ import semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

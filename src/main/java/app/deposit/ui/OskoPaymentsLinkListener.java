@@ -5,7 +5,7 @@ import text.ViewFinder;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function0;
 import functions.Function1;

@@ -6,7 +6,7 @@ import functions.Function0;
 
 import jvm.FunctionAdapterContract;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function adapter around the shared FalseSupplier.

@@ -16,7 +16,7 @@ import jvm.Reflection;
 
 import app.launcher.SecurityViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.KoinContext;
 

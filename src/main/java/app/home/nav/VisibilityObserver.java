@@ -10,7 +10,7 @@ import jvm.Lambda;
 
 import navigation.ValueFormat5;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Boolean observer. Mode 0 toggles the header image and text; any other mode toggles the bottom
@@ -32,10 +32,10 @@ public final class VisibilityObserver extends Lambda implements Function1 {
         switch (this.mode) {
             case 0:
                 onVisibilityChanged((Boolean) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 onVisibilityChanged((Boolean) obj);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -11,7 +11,7 @@ import functions.Function0;
 import functions.Function1;
 
 import helpers.ComposeHelpersKt;
-import helpers.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.CompositionLocalsKt;
 import material.ScaffoldKt;

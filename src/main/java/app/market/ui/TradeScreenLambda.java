@@ -2,7 +2,7 @@ package app.market.ui;
 
 import app.market.MarketUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

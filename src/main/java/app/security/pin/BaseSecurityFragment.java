@@ -11,7 +11,7 @@ import app.login.LoginViewModel;
 import app.navigation.ViewModelBinder;
 import app.ui.common.LifecycleCollector;
 import app.util.FlowConverter;
-import app.util.LazyKt;
+import kotlin.LazyKt;
 import app.util.ParcelReader;
 
 import analytics.screen.ScreenEvent;
@@ -20,7 +20,7 @@ import monitoring.RumTrackerHolder;
 
 import shared.Flow;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tracking.AnalyticsTracker;
 
@@ -30,13 +30,13 @@ import tracking.AnalyticsTracker;
  */
 public class BaseSecurityFragment extends Fragment {
     public final core.LazyValue viewModelLazy;
-    public final core.Lazy resolvedLazy;
+    public final kotlin.Lazy resolvedLazy;
 
     public BaseSecurityFragment() {
         DelegateLambda lambda = new DelegateLambda(0, this);
         this.viewModelLazy = new core.LazyValue(lambda);
         // SYNCHRONIZED makes the tracker resolve once even if several threads read it first.
-        this.resolvedLazy = LazyKt.lazy(core.LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, 0));
+        this.resolvedLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, 0));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -6,7 +6,7 @@ import app.auth.viewmodel.PinChangeViewModel;
 import app.auth.viewmodel.RepeatDelayedAction;
 import app.collect.AuthLauncher;
 import com.quavanix.btcm.security.ui.PinCreateFragment;
-import kc.Unit;
+import kotlin.Unit;
 import app.util.ViewModelKt;
 import xc.Function0;
 import y9.BuildersKt;

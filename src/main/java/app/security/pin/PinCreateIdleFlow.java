@@ -1,10 +1,10 @@
 package app.security.pin;
 
-import kc.Unit;
-import oc.Continuation;
-import pc.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import qc.SuspendLambda;
-import u9.ResultKt;
+import kotlin.ResultKt;
 import xc.Function2;
 
 /**

@@ -3,7 +3,7 @@ package app.security.pin;
 import android.content.DialogInterface;
 import app.auth.viewmodel.PinUnlockViewModel;
 import com.quavanix.btcm.security.ui.PinVerifyFragment;
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xc.Function1;
 
 /**

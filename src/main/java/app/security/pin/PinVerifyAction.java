@@ -7,7 +7,7 @@ import app.auth.viewmodel.SendClearedEventAction;
 import app.auth.viewmodel.SendRetryEventAction;
 import app.dialog.BiometricPromptHelper;
 import com.quavanix.btcm.security.ui.PinVerifyFragment;
-import kc.Unit;
+import kotlin.Unit;
 import app.util.ViewModelKt;
 import xc.Function0;
 import y9.BuildersKt;

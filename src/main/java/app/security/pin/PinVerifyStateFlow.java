@@ -5,11 +5,11 @@ import app.login.AuthEvent;
 import app.login.LoginCancelled;
 import app.login.LoginFailed;
 import com.quavanix.btcm.security.ui.PinVerifyFragment;
-import kc.Unit;
-import oc.Continuation;
-import pc.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import qc.SuspendLambda;
-import u9.ResultKt;
+import kotlin.ResultKt;
 import xc.Function2;
 
 /**

@@ -8,11 +8,11 @@ import app.auth.viewmodel.ScreenEffectNone;
 import app.auth.viewmodel.ScreenEffectOther;
 import app.format.AppFormatUtils;
 import com.quavanix.btcm.security.ui.SecurityActivity;
-import kc.Unit;
-import oc.Continuation;
-import pc.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import qc.SuspendLambda;
-import u9.ResultKt;
+import kotlin.ResultKt;
 import xc.Function2;
 
 /**

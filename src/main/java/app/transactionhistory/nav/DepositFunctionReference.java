@@ -4,7 +4,7 @@ import app.inbox.DepositAud;
 import app.inbox.DepositCrypto;
 import app.inbox.TransactionHistoryViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -4,7 +4,7 @@ import app.inbox.TransactionHistoryViewModel;
 
 import com.quavanix.btcm.transactionhistory.ui.TransactionHistoryFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

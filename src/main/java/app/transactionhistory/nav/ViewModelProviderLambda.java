@@ -9,7 +9,7 @@ import app.inbox.TransactionHistoryViewModel;
 import functions.Function0;
 
 import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import koinandroid.AndroidKoinScopeExtKt;
 

@@ -2,8 +2,8 @@ package app.transfer.ui;
 
 import j2.H_2;
 import j2.u_2;
-import kc.Unit;
-import r9.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import xc.Function1;
 import yc.FunctionReferenceImpl;
 

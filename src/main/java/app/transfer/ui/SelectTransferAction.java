@@ -1,6 +1,6 @@
 package app.transfer.ui;
 
-import kc.Unit;
+import kotlin.Unit;
 import transfers.TransferHistory;
 import xc.Function0;
 import xc.Function1;

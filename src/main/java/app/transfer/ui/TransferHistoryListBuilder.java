@@ -1,10 +1,10 @@
 package app.transfer.ui;
 
 import Z.A_2;
-import kc.Unit;
+import kotlin.Unit;
 import n2.ItemSnapshotList;
 import o2.LazyPagingItems;
-import r9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import xc.Function1;
 import yc.Lambda;
 

@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import app.transfer.ui2.TransferComposables;
 import app.ui.common.ScreenState;
-import kc.Unit;
+import kotlin.Unit;
 import o2.LazyPagingItems;
 import q0.Composer;
 import q0.q_2;

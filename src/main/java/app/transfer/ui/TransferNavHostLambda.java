@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import app.transfer.ui2.TransferComposables;
 import j2.H_2;
-import kc.Unit;
+import kotlin.Unit;
 import q0.Composer;
 import q0.q_2;
 import xc.Function0;

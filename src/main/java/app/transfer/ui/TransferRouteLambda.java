@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import C0.Modifier;
 import app.transfer.ui2.TransferComposables;
-import kc.Unit;
+import kotlin.Unit;
 import q0.Composer;
 import q0.q_2;
 import transfers.TransferHistory;

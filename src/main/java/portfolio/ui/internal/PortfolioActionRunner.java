@@ -20,13 +20,13 @@ import app.login.LoginViewModel;
 
 import app.portfolio.AssetViewModelAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.common.ScreenState;
 
 import app.portfolio2.PortfolioAssetUiState;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import viewmodels.LoadDataContinuation;
 import app.portfolio.ui.PortfolioAssetViewModel;

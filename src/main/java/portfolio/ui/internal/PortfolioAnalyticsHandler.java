@@ -14,9 +14,9 @@ import jvm.Lambda;
 
 import app.websocket.ProfileRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 sets navigation visibility from a Boolean, kind 1 reports a screen change, and any other

@@ -21,9 +21,9 @@ import navigation.NavigatorEntry;
 import app.portfolio.PortfolioComposablesKt;
 
 import runtime.ComposeHelpersKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders the portfolio entry for a fragment, and kind 1 wraps that entry in the app theme.

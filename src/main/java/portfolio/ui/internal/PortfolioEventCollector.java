@@ -5,7 +5,7 @@ import app.analytics.ScreenName;
 import com.quavanix.btcm.model.market.MarketAsset;
 import com.quavanix.btcm.portfolio.ui.PortfolioFragment;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutinelambda.SuspendLambda;
 
@@ -17,13 +17,13 @@ import app.home.nav.ShowAlertEvent;
 
 import app.websocket.ProfileRepository;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import app.portfolio.ui.BaseAssetState;
 import app.portfolio.ui.MarketAssetState;

@@ -10,7 +10,7 @@ import flow.KoinContext;
 import functions.Function0;
 
 import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import parameters.ParametersHolder;
 

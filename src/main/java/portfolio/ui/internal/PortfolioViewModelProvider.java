@@ -15,17 +15,17 @@ import functions.Function0;
 
 import app.home.nav.HomeViewModel;
 
-import jvm.KClass;
+import kotlin.reflect.KClass;
 import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import parameters.ParametersHolder;
 
 import resolver.ViewModelResolverKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import viewmodel.ViewModelStoreOwnerHolder;
 

@@ -4,9 +4,9 @@ import androidx.activity.f_2;
 
 import builtins.BuiltinSerializers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.CompositeEncoderImpl;
 

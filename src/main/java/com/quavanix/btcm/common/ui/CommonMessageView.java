@@ -37,9 +37,9 @@ import app.telemetry2.ServerSpan;
 
 import functions.Function0;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import reflection.MutablePropertyReference1Impl;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import reflection.Reflection;
 
 import runtime.Intrinsics;
