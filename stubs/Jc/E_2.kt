@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (shortened name Jc.E_2).
+package Jc
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+interface E_2 : CoroutineScope {
+
+    /** A real scope that the library hands to the files (a coroutine, viewModelScope, ...) seen as Jc.E_2. */
+    class Of(override val coroutineContext: CoroutineContext) : E_2 {
+        override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(scope: CoroutineScope): E_2 = scope as? E_2 ?: Of(scope.coroutineContext)
+    }
+}

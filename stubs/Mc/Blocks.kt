@@ -1,0 +1,17 @@
+// Support for the flow stand-ins (no name of the files): a file's suspend lambda (xc.e_2, xc.f_2) handed where the
+// library takes a Kotlin suspend function is adapted by Jc.Blocks, so that it sees the files' names.
+package Mc
+
+import kotlinx.coroutines.flow.FlowCollector
+
+@Suppress("UNCHECKED_CAST")
+internal fun <T> action1(block: suspend FlowCollector<T>.() -> Unit): suspend FlowCollector<T>.() -> Unit =
+    if (block is xc.e_2) Jc.Blocks.of(block as xc.e_2) as suspend FlowCollector<T>.() -> Unit else block
+
+@Suppress("UNCHECKED_CAST")
+internal fun <A, B> action2(block: suspend A.(B) -> Unit): suspend A.(B) -> Unit =
+    if (block is xc.f_2) Jc.Blocks.of(block as xc.f_2) as suspend A.(B) -> Unit else block
+
+@Suppress("UNCHECKED_CAST")
+internal fun <A> value1(block: suspend (A) -> Unit): suspend (A) -> Unit =
+    if (block is xc.e_2) Jc.Blocks.of(block as xc.e_2) as suspend (A) -> Unit else block

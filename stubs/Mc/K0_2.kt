@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.SubscribedSharedFlow, what onSubscription(action) returns (shortened name Mc.K0_2).
+package Mc
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.onSubscription
+
+class K0_2<T>(upstream: SharedFlow<T>, action: suspend FlowCollector<T>.() -> Unit) : e_2<T> {
+
+    private val flow = upstream.onSubscription(action1(action))
+
+    override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
+}

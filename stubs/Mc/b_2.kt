@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.ChannelAsFlow, what receiveAsFlow() returns (shortened name Mc.b_2).
+package Mc
+
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.receiveAsFlow
+
+class b_2<T>(channel: ReceiveChannel<T>) : e_2<T> {
+
+    private val flow = channel.receiveAsFlow()
+
+    override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (shortened name Mc.e_2; c = collect).
+package Mc
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+interface e_2<T> : Flow<T> {
+
+    /** collect(collector), as the Kotlin files call it. */
+    suspend fun c(collector: f_2<in T>): Unit = suspendCoroutineUninterceptedOrReturn { k -> c(collector, oc.f_2.of(k)) }
+
+    /** collect(collector), as the Java files call and override it (continuation passed explicitly). */
+    @Suppress("UNCHECKED_CAST")
+    fun c(collector: f_2<*>, continuation: oc.f_2): Any? =
+        (suspend { collect(collector as FlowCollector<T>) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    override suspend fun collect(collector: FlowCollector<T>) = c(f_2.of(collector))
+
+    /** A real flow that the library hands to the files. */
+    class Of<T>(@JvmField val flow: Flow<T>) : e_2<T> {
+        override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
+    }
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> of(flow: Flow<T>): e_2<T> = flow as? e_2<T> ?: Of(flow)
+    }
+}

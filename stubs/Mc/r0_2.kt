@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (shortened name Mc.r0_2).
+package Mc
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+interface r0_2<T> : e_2<T>, MutableSharedFlow<T> {
+
+    override suspend fun collect(collector: FlowCollector<T>): Nothing
+
+    /** The real MutableSharedFlow under the files' name. */
+    class Of<T>(@JvmField val flow: MutableSharedFlow<T>) : r0_2<T>, MutableSharedFlow<T> by flow {
+        override suspend fun collect(collector: FlowCollector<T>): Nothing = flow.collect(collector)
+    }
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun <T> of(flow: MutableSharedFlow<T>): r0_2<T> = flow as? r0_2<T> ?: Of(flow)
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the flow that onCompletion(action) returns (shortened name Mc.t_2; constructed as t_2(upstream, action)).
+package Mc
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.onCompletion
+
+class t_2<T>(upstream: Flow<T>, action: suspend FlowCollector<T>.(Throwable?) -> Unit) : e_2<T> {
+
+    private val flow = upstream.onCompletion(action2(action))
+
+    override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
+}

@@ -1,0 +1,47 @@
+// Stand-in for kotlinx.coroutines.flow.FlowKt (shortened name app.util.R5_2; F = receiveAsFlow, y = onEach,
+// G = shareIn, c = buffer, K = transformLatest, l = emitAll).
+package app.util
+
+import Mc.E_2
+import Mc.b_2
+import Mc.e_2
+import Mc.f_2
+import Mc.l0
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.transformLatest
+
+object R5_2 {
+
+    /** receiveAsFlow(channel) */
+    @JvmStatic
+    fun <T> F(channel: ReceiveChannel<T>): b_2<T> = b_2(channel)
+
+    /** onEach(flow, action) */
+    @JvmStatic
+    fun <T> y(action: suspend (T) -> Unit, flow: Flow<T>): E_2<T> = E_2(flow, action)
+
+    /** shareIn(flow, scope, started, replay) */
+    @JvmStatic
+    fun <T> G(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, replay: Int): l0<T> =
+        l0(flow.shareIn(scope, started, replay))
+
+    /** buffer(flow, capacity) */
+    @JvmStatic
+    fun <T> c(flow: Flow<T>, capacity: Int): e_2<T> = e_2.of(flow.buffer(capacity))
+
+    /** transformLatest(flow) { value -> transform(collector, value) } */
+    @JvmStatic
+    fun <T, R> K(flow: Flow<T>, transform: suspend (f_2<R>, T) -> Unit): e_2<R> =
+        e_2.of(flow.transformLatest { value -> transform(f_2.of(this), value) })
+
+    /** collector.emitAll(flow) */
+    @JvmStatic
+    suspend fun <T> l(flow: Flow<T>, collector: FlowCollector<T>) = collector.emitAll(flow)
+}

@@ -1,0 +1,44 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch), under this short name together with kotlin's enumEntries and roundToInt (shortened name y9.k_2).
+package y9;
+
+import Jc.A0_2;
+import Jc.Blocks;
+import Jc.E_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class k_2 {
+
+    private k_2() {
+    }
+
+    /** launch(scope, context, start, block) with Kotlin's mask of defaults (1: context, 2: start). */
+    public static A0_2 q(E_2 scope, CoroutineContext context, CoroutineStart start, xc.e_2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return p(scope, context, start, block);
+    }
+
+    /** launch(scope, context, start, block) */
+    public static A0_2 p(E_2 scope, CoroutineContext context, CoroutineStart start, xc.e_2 block) {
+        return A0_2.of(BuildersKt.launch(scope, context, start, Blocks.of(block)));
+    }
+
+    /** kotlin.enums.enumEntries(values) */
+    public static rc.a_2 k(Enum[] values) {
+        return rc.a_2.of(EnumEntriesKt.enumEntries(values));
+    }
+
+    /** kotlin.math.roundToInt(x) */
+    public static int A(float x) {
+        return MathKt.roundToInt(x);
+    }
+}
