@@ -7,12 +7,13 @@ import kotlinx.coroutines.CoroutineScope
 interface E_2 : CoroutineScope {
 
     /** A real scope that the library hands to the files (a coroutine, viewModelScope, ...) seen as Jc.E_2. */
-    class Of(override val coroutineContext: CoroutineContext) : E_2 {
+    class Of(override val coroutineContext: CoroutineContext) : E_2,
+        coroutines.CoroutineScope, coroutines.WorkScope, concurrency.Scope, async.CoroutineContextScope {
         override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
     }
 
     companion object {
         @JvmStatic
-        fun of(scope: CoroutineScope): E_2 = scope as? E_2 ?: Of(scope.coroutineContext)
+        fun of(scope: CoroutineScope): Of = scope as? Of ?: Of(scope.coroutineContext)
     }
 }

@@ -5,13 +5,13 @@ package Mc
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
-internal fun <T> action1(block: suspend FlowCollector<T>.() -> Unit): suspend FlowCollector<T>.() -> Unit =
+fun <T> action1(block: suspend FlowCollector<T>.() -> Unit): suspend FlowCollector<T>.() -> Unit =
     if (block is xc.e_2) Jc.Blocks.of(block as xc.e_2) as suspend FlowCollector<T>.() -> Unit else block
 
 @Suppress("UNCHECKED_CAST")
-internal fun <A, B> action2(block: suspend A.(B) -> Unit): suspend A.(B) -> Unit =
+fun <A, B> action2(block: suspend A.(B) -> Unit): suspend A.(B) -> Unit =
     if (block is xc.f_2) Jc.Blocks.of(block as xc.f_2) as suspend A.(B) -> Unit else block
 
 @Suppress("UNCHECKED_CAST")
-internal fun <A> value1(block: suspend (A) -> Unit): suspend (A) -> Unit =
+fun <A> value1(block: suspend (A) -> Unit): suspend (A) -> Unit =
     if (block is xc.e_2) Jc.Blocks.of(block as xc.e_2) as suspend (A) -> Unit else block

@@ -9,7 +9,8 @@ interface D0_2<T> : e_2<T>, StateFlow<T> {
     override suspend fun collect(collector: FlowCollector<T>): Nothing
 
     /** A real state flow that the library hands to the files. */
-    class Of<T>(@JvmField val flow: StateFlow<T>) : D0_2<T>, StateFlow<T> by flow {
+    class Of<T>(@JvmField val flow: StateFlow<T>) : D0_2<T>, StateFlow<T> by flow,
+        flows.StateFlow<T>, flows.ViewStateFlow<T>, flow.ObservableState<T> {
         override suspend fun collect(collector: FlowCollector<T>): Nothing = flow.collect(collector)
     }
 

@@ -16,14 +16,16 @@ interface F0_2<T> : D0_2<T>, r0_2<T>, MutableStateFlow<T> {
 
     override suspend fun collect(collector: FlowCollector<T>): Nothing
 
-    /** The real MutableStateFlow under the files' name. */
-    class Of<T>(@JvmField val flow: MutableStateFlow<T>) : F0_2<T>, MutableStateFlow<T> by flow {
+    /** The real MutableStateFlow under the files' names (the other names extend F0_2). */
+    class Of<T>(@JvmField val flow: MutableStateFlow<T>) : F0_2<T>, MutableStateFlow<T> by flow,
+        Mc.MutableStateFlow<T>, flow.MutableState<T>, flow.OrderViewModel<T>, flow.MutableStateFlow<T>, flows.MutableValueFlow<T>,
+        flows.StateFlow<T>, flows.ViewStateFlow<T>, flow.ObservableState<T> {
         override suspend fun collect(collector: FlowCollector<T>): Nothing = flow.collect(collector)
     }
 
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun <T> of(flow: MutableStateFlow<T>): F0_2<T> = flow as? F0_2<T> ?: Of(flow)
+        fun <T> of(flow: MutableStateFlow<T>): Of<T> = flow as? Of<T> ?: Of(flow)
     }
 }

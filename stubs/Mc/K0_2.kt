@@ -5,9 +5,4 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.onSubscription
 
-class K0_2<T>(upstream: SharedFlow<T>, action: suspend FlowCollector<T>.() -> Unit) : e_2<T> {
-
-    private val flow = upstream.onSubscription(action1(action))
-
-    override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
-}
+class K0_2<T>(upstream: SharedFlow<T>, action: suspend FlowCollector<T>.() -> Unit) : e_2.Of<T>(upstream.onSubscription(action1(action)))

@@ -2,12 +2,6 @@
 package Mc
 
 import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.receiveAsFlow
 
-class b_2<T>(channel: ReceiveChannel<T>) : e_2<T> {
-
-    private val flow = channel.receiveAsFlow()
-
-    override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
-}
+class b_2<T>(channel: ReceiveChannel<T>) : e_2.Of<T>(channel.receiveAsFlow())

@@ -18,14 +18,17 @@ interface e_2<T> : Flow<T> {
 
     override suspend fun collect(collector: FlowCollector<T>) = c(f_2.of(collector))
 
-    /** A real flow that the library hands to the files. */
-    class Of<T>(@JvmField val flow: Flow<T>) : e_2<T> {
+    /** A real flow under the files' names (the other names of Flow extend e_2). */
+    open class Of<T>(@JvmField val flow: Flow<T>) : e_2<T>,
+        flow.Flow<T>, flow.OnEachFlow<T>, flow.MappedFlow<T>, flow.TransformedFlow<T>, flow.FlowStream<T>,
+        flow.EffectFlow<T>, flow.CollectFlow<T>, flows.EffectFlow<T>, flows.OnEachFlow<T>, flows.TransformedFlow<T>,
+        flows.ValueFormat6<T>, Mc.EffectFlow<T>, Mc.ValueFormat6<T> {
         override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
     }
 
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun <T> of(flow: Flow<T>): e_2<T> = flow as? e_2<T> ?: Of(flow)
+        fun <T> of(flow: Flow<T>): Of<T> = flow as? Of<T> ?: Of(flow)
     }
 }

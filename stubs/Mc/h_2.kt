@@ -4,9 +4,4 @@ package Mc
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class h_2<T>(block: suspend FlowCollector<T>.() -> Unit) : e_2<T> {
-
-    private val flow = flow(action1(block))
-
-    override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
-}
+class h_2<T>(block: suspend FlowCollector<T>.() -> Unit) : e_2.Of<T>(flow(action1(block)))

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class m0_2<T>(@JvmField val a: D0_2<T>) : D0_2<T> {
+open class m0_2<T>(@JvmField val a: D0_2<T>) : D0_2<T>, flows.StateFlow<T>, flows.ViewStateFlow<T>, flow.ObservableState<T> {
 
     private val readOnly: StateFlow<T> = (a as? MutableStateFlow<T>)?.asStateFlow() ?: a
 

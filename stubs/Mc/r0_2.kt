@@ -8,14 +8,15 @@ interface r0_2<T> : e_2<T>, MutableSharedFlow<T> {
 
     override suspend fun collect(collector: FlowCollector<T>): Nothing
 
-    /** The real MutableSharedFlow under the files' name. */
-    class Of<T>(@JvmField val flow: MutableSharedFlow<T>) : r0_2<T>, MutableSharedFlow<T> by flow {
+    /** The real MutableSharedFlow under the files' names (the other names extend r0_2). */
+    class Of<T>(@JvmField val flow: MutableSharedFlow<T>) : r0_2<T>, MutableSharedFlow<T> by flow,
+        flow.EventFlow<T>, flow.MutableSharedFlow<T> {
         override suspend fun collect(collector: FlowCollector<T>): Nothing = flow.collect(collector)
     }
 
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun <T> of(flow: MutableSharedFlow<T>): r0_2<T> = flow as? r0_2<T> ?: Of(flow)
+        fun <T> of(flow: MutableSharedFlow<T>): Of<T> = flow as? Of<T> ?: Of(flow)
     }
 }

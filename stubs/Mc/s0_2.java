@@ -11,12 +11,12 @@ public final class s0_2 {
     }
 
     /** MutableStateFlow(value) */
-    public static F0_2 c(Object value) {
+    public static F0_2.Of c(Object value) {
         return F0_2.of(StateFlowKt.MutableStateFlow(value));
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with Kotlin's mask of defaults (1, 2, 4). */
-    public static r0_2 b(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
+    public static r0_2.Of b(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int mask) {
         if ((mask & 1) != 0) {
             replay = 0;
         }

@@ -5,9 +5,4 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onCompletion
 
-class t_2<T>(upstream: Flow<T>, action: suspend FlowCollector<T>.(Throwable?) -> Unit) : e_2<T> {
-
-    private val flow = upstream.onCompletion(action2(action))
-
-    override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
-}
+class t_2<T>(upstream: Flow<T>, action: suspend FlowCollector<T>.(Throwable?) -> Unit) : e_2.Of<T>(upstream.onCompletion(action2(action)))

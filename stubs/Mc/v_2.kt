@@ -5,9 +5,4 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
 
-class v_2<T>(action: suspend FlowCollector<T>.() -> Unit, upstream: Flow<T>) : e_2<T> {
-
-    private val flow = upstream.onStart(action1(action))
-
-    override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)
-}
+class v_2<T>(action: suspend FlowCollector<T>.() -> Unit, upstream: Flow<T>) : e_2.Of<T>(upstream.onStart(action1(action)))
