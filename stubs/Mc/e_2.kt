@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
 interface e_2<T> : Flow<T> {
 
     /** collect(collector), as the Kotlin files call it. */
-    suspend fun c(collector: f_2<in T>): Unit = suspendCoroutineUninterceptedOrReturn { k -> c(collector, oc.f_2.of(k)) }
+    suspend fun c(collector: f_2<in T>): Unit = suspendCoroutineUninterceptedOrReturn { k -> c(collector, cont(k)) }
 
     /** collect(collector), as the Java files call and override it (continuation passed explicitly). */
     @Suppress("UNCHECKED_CAST")
-    fun c(collector: f_2<*>, continuation: oc.f_2): Any? =
+    fun c(collector: f_2<*>, continuation: oc.f_2<Any?>): Any? =
         (suspend { collect(collector as FlowCollector<T>) }).startCoroutineUninterceptedOrReturn(continuation)
 
     override suspend fun collect(collector: FlowCollector<T>) = c(f_2.of(collector))

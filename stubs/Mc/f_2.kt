@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 interface f_2<T> : FlowCollector<T> {
 
     /** emit(value), as the Kotlin files call and override it. */
-    suspend fun a(value: T): Unit = suspendCoroutineUninterceptedOrReturn { c -> a(value, oc.f_2.of(c)) }
+    suspend fun a(value: T): Unit = suspendCoroutineUninterceptedOrReturn { c -> a(value, cont(c)) }
 
     /** emit(value), as the Java files call and override it (continuation passed explicitly). */
-    fun a(value: T, continuation: oc.f_2): Any? = (suspend { a(value) }).startCoroutineUninterceptedOrReturn(continuation)
+    fun a(value: T, continuation: oc.f_2<Any?>): Any? = (suspend { a(value) }).startCoroutineUninterceptedOrReturn(continuation)
 
     override suspend fun emit(value: T) = a(value)
 

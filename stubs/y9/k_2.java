@@ -6,6 +6,7 @@ import Jc.Blocks;
 import Jc.E_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.BuildersKt;
@@ -33,8 +34,8 @@ public final class k_2 {
     }
 
     /** kotlin.enums.enumEntries(values) */
-    public static rc.a_2 k(Enum[] values) {
-        return rc.a_2.of(EnumEntriesKt.enumEntries(values));
+    public static EnumEntries k(Enum[] values) {
+        return EnumEntriesKt.enumEntries(values);
     }
 
     /** kotlin.math.roundToInt(x) */

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (shortened name Jc.P_2; a = Default, c = IO).
+package Jc;
+
+import kotlinx.coroutines.Dispatchers;
+
+public final class P_2 {
+
+    /** Dispatchers.Default */
+    public static final Qc.f_2 a = new Qc.f_2(Dispatchers.getDefault());
+
+    /** Dispatchers.IO */
+    public static final dispatchers.CoroutineDispatcher c = new dispatchers.CoroutineDispatcher(Dispatchers.getIO());
+
+    private P_2() {
+    }
+}
