@@ -1,9 +1,13 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt / SharedFlowKt (shortened name Mc.s0_2; c = MutableStateFlow, b = MutableSharedFlow).
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt / SharedFlowKt (c = MutableStateFlow, b = MutableSharedFlow), which carry this short
+// name together with Koin's ComponentCallbacks.getKoinScope (h) (shortened name Mc.s0_2).
 package Mc;
+
+import android.content.ComponentCallbacks;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 public final class s0_2 {
 
@@ -27,5 +31,10 @@ public final class s0_2 {
             onBufferOverflow = BufferOverflow.SUSPEND;
         }
         return r0_2.of(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    /** callbacks.getKoinScope(), looked up when used (Koin's stand-in Nd.b_2 for the Scope) */
+    public static Nd.b_2 h(ComponentCallbacks callbacks) {
+        return new Nd.b_2(() -> AndroidKoinScopeExtKt.getKoinScope(callbacks));
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for kotlinx.coroutines.Job (invented name coroutines.Job; the work is done by Jc.r0_2).
 package coroutines
 
-interface Job : Jc.r0_2
+interface Job : jobs.Job
