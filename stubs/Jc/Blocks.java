@@ -1,5 +1,5 @@
 // Support for the coroutines stand-ins (no name of the files): where the library runs a file's suspend lambda
-// (xc.e_2, xc.f_2), the receiver and the continuation are converted to the files' names at that border.
+// (a FunctionN, e.g. xc.e_2, xc.f_2), the receiver and the continuation are converted to the files' names at that border.
 package Jc;
 
 import kotlin.coroutines.Continuation;
@@ -30,12 +30,12 @@ public final class Blocks {
     }
 
     /** A file's two-argument suspend lambda (receiver or value, continuation) as the library's Function2. */
-    public static Function2 of(xc.e_2 block) {
-        return (Function2<Object, Continuation, Object>) (a, continuation) -> block.j(value(a), cont(continuation));
+    public static Function2 of(Function2 block) {
+        return (Function2<Object, Continuation, Object>) (a, continuation) -> block.invoke(value(a), cont(continuation));
     }
 
     /** A file's three-argument suspend lambda as the library's Function3. */
-    public static Function3 of(xc.f_2 block) {
-        return (Function3<Object, Object, Continuation, Object>) (a, b, continuation) -> block.i(value(a), value(b), cont(continuation));
+    public static Function3 of(Function3 block) {
+        return (Function3<Object, Object, Continuation, Object>) (a, b, continuation) -> block.invoke(value(a), value(b), cont(continuation));
     }
 }

@@ -7,7 +7,7 @@ public final class x0_2 {
     }
 
     /** viewModel.viewModelScope */
-    public static Jc.E_2 k(androidx.lifecycle.ViewModel viewModel) {
+    public static Jc.E_2.Of k(androidx.lifecycle.ViewModel viewModel) {
         return app.util.x0_2.k(viewModel);
     }
 }

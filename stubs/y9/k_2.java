@@ -3,13 +3,14 @@ package y9;
 
 import Jc.A0_2;
 import Jc.Blocks;
-import Jc.E_2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.math.MathKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class k_2 {
@@ -18,7 +19,7 @@ public final class k_2 {
     }
 
     /** launch(scope, context, start, block) with Kotlin's mask of defaults (1: context, 2: start). */
-    public static A0_2 q(E_2 scope, CoroutineContext context, CoroutineStart start, xc.e_2 block, int mask) {
+    public static A0_2 q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -29,7 +30,7 @@ public final class k_2 {
     }
 
     /** launch(scope, context, start, block) */
-    public static A0_2 p(E_2 scope, CoroutineContext context, CoroutineStart start, xc.e_2 block) {
+    public static A0_2 p(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return A0_2.of(BuildersKt.launch(scope, context, start, Blocks.of(block)));
     }
 

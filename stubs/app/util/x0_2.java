@@ -10,7 +10,7 @@ public final class x0_2 {
     }
 
     /** viewModel.viewModelScope */
-    public static Jc.E_2 k(ViewModel viewModel) {
+    public static Jc.E_2.Of k(ViewModel viewModel) {
         return Jc.E_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }

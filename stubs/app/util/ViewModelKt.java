@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.ViewModelKt (invented name app.util.ViewModelKt; the work is done by app.util.x0_2).
+package app.util;
+
+import androidx.lifecycle.ViewModel;
+
+public final class ViewModelKt {
+
+    private ViewModelKt() {
+    }
+
+    /** viewModel.viewModelScope */
+    public static Jc.E_2.Of getViewModelScope(ViewModel viewModel) {
+        return x0_2.k(viewModel);
+    }
+}
