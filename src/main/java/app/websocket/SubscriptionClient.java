@@ -161,7 +161,7 @@ public final class SubscriptionClient {
                         if (this.job == null) {
                             // The job is created LAZY and then started, so it is stored in job
                             // before SessionCloseJob begins running.
-                            this.job = y9.k_2.p(this.scope, this.dispatcher, Jc.CoroutineStart.LAZY, new SessionCloseJob(this, null));
+                            this.job = y9.k_2.p(this.scope, this.dispatcher, kotlinx.coroutines.CoroutineStart.LAZY, new SessionCloseJob(this, null));
                             this.job.start();
                         }
                         // One active entry is enough; the rest of the map is not scanned.
