@@ -8,7 +8,8 @@ interface E_2 : CoroutineScope {
 
     /** A real scope that the library hands to the files (a coroutine, viewModelScope, ...) seen as Jc.E_2. */
     class Of(override val coroutineContext: CoroutineContext) : E_2,
-        coroutines.CoroutineScope, coroutines.WorkScope, concurrency.Scope, async.CoroutineContextScope {
+        coroutines.CoroutineScope, coroutines.WorkScope, concurrency.Scope, async.CoroutineContextScope,
+        scopes.ContextScope, dispatch.ContextScope {
         override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
     }
 
