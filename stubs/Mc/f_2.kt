@@ -8,16 +8,16 @@ import kotlinx.coroutines.flow.FlowCollector
 interface f_2<T> : FlowCollector<T> {
 
     /** emit(value), as the Kotlin files call and override it. */
-    suspend fun a(value: T): Unit = suspendCoroutineUninterceptedOrReturn { c -> a(value, cont(c)) }
+    suspend fun a(value: T): Unit = emit(value)
 
     /** emit(value), as the Java files call and override it (continuation passed explicitly). */
     fun a(value: T, continuation: oc.f_2<Any?>): Any? = (suspend { a(value) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    override suspend fun emit(value: T) = a(value)
+    override suspend fun emit(value: T): Unit = suspendCoroutineUninterceptedOrReturn { c -> a(value, cont(c)) }
 
     /** A real collector that the library hands to the files. */
     class Of<T>(@JvmField val collector: FlowCollector<T>) : f_2<T> {
-        override suspend fun a(value: T) = collector.emit(value)
+        override suspend fun emit(value: T) = collector.emit(value)
     }
 
     companion object {
