@@ -18,7 +18,7 @@ public final class Blocks {
         return oc.f_2.of(continuation);
     }
 
-    /** A value that the library hands to a file: a real scope becomes Jc.E_2, a real collector Mc.f_2. */
+    /** A receiver that the library hands to a file: a real scope becomes Jc.E_2, a real collector Mc.f_2. */
     public static Object value(Object value) {
         if (value instanceof CoroutineScope && !(value instanceof E_2)) {
             return E_2.of((CoroutineScope) value);
@@ -29,13 +29,18 @@ public final class Blocks {
         return value;
     }
 
-    /** A file's two-argument suspend lambda (receiver or value, continuation) as the library's Function2. */
+    /** A file's suspend lambda with a receiver (scope or collector) as the library's Function2. */
     public static Function2 of(Function2 block) {
-        return (Function2<Object, Continuation, Object>) (a, continuation) -> block.invoke(value(a), cont(continuation));
+        return (Function2<Object, Continuation, Object>) (receiver, continuation) -> block.invoke(value(receiver), cont(continuation));
     }
 
-    /** A file's three-argument suspend lambda as the library's Function3. */
+    /** A file's suspend lambda of one value (the value is handed on as it is) as the library's Function2. */
+    public static Function2 ofValue(Function2 block) {
+        return (Function2<Object, Continuation, Object>) (value, continuation) -> block.invoke(value, cont(continuation));
+    }
+
+    /** A file's suspend lambda with a receiver and one value as the library's Function3. */
     public static Function3 of(Function3 block) {
-        return (Function3<Object, Object, Continuation, Object>) (a, b, continuation) -> block.invoke(value(a), value(b), cont(continuation));
+        return (Function3<Object, Object, Continuation, Object>) (receiver, b, continuation) -> block.invoke(value(receiver), b, cont(continuation));
     }
 }

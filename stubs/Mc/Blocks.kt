@@ -14,7 +14,7 @@ fun <A, B> action2(block: suspend A.(B) -> Unit): suspend A.(B) -> Unit =
 
 @Suppress("UNCHECKED_CAST")
 fun <A> value1(block: suspend (A) -> Unit): suspend (A) -> Unit =
-    Jc.Blocks.of(block as (Any?, Any?) -> Any?) as suspend (A) -> Unit
+    Jc.Blocks.ofValue(block as (Any?, Any?) -> Any?) as suspend (A) -> Unit
 
 /** A continuation that the library hands to a file, as the files' oc.f_2. */
 @Suppress("UNCHECKED_CAST")

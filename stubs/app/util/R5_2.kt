@@ -38,8 +38,10 @@ object R5_2 {
 
     /** transformLatest(flow) { value -> transform(collector, value) } */
     @JvmStatic
-    fun <T, R> K(flow: Flow<T>, transform: suspend (f_2<R>, T) -> Unit): e_2<R> =
-        e_2.of(flow.transformLatest { value -> transform(f_2.of(this), value) })
+    fun <T, R> K(flow: Flow<T>, transform: suspend (f_2<R>, T) -> Unit): e_2<R> {
+        val block: suspend (f_2<R>, T) -> Unit = Mc.action2(transform)
+        return e_2.of(flow.transformLatest { value -> block(f_2.of(this), value) })
+    }
 
     /** collector.emitAll(flow) */
     @JvmStatic
