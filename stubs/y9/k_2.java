@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (launch), under this short name together with kotlin's enumEntries and roundToInt (shortened name y9.k_2).
+// Stand-in for kotlinx.coroutines.BuildersKt (q, p = launch) and ActorKt (c = actor), under this short name together with kotlin's
+// enumEntries (k) and roundToInt (A) (shortened name y9.k_2).
 package y9;
 
 import Jc.A0_2;
@@ -12,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ActorKt;
 
 public final class k_2 {
 
@@ -32,6 +34,14 @@ public final class k_2 {
     /** launch(scope, context, start, block) */
     public static A0_2 p(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         return A0_2.of(BuildersKt.launch(scope, context, start, Blocks.of(block)));
+    }
+
+    /** actor(scope, context, block) with Kotlin's mask of defaults (1: context; capacity, start and onCompletion are left at theirs) */
+    public static Lc.a_2.Of c(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return new Lc.a_2.Of(ActorKt.actor(scope, context, 0, CoroutineStart.DEFAULT, null, Blocks.ofValue(block)));
     }
 
     /** kotlin.enums.enumEntries(values) */
