@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.CoroutineDispatcher (invented name dispatchers.CoroutineDispatcher; the work is done by Jc.A_2).
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (invented name dispatchers.CoroutineDispatcher; the work is done by Jc.A_2, through coroutines.Dispatcher).
 package dispatchers;
 
-public class CoroutineDispatcher extends Jc.A_2 {
+public class CoroutineDispatcher extends coroutines.Dispatcher {
 
     public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher real) {
         super(real);
