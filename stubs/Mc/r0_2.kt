@@ -1,10 +1,13 @@
-// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (shortened name Mc.r0_2).
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (shortened name Mc.r0_2; a = emit).
 package Mc
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 interface r0_2<T> : e_2<T>, MutableSharedFlow<T> {
+
+    /** emit(value) */
+    suspend fun a(value: T) = emit(value)
 
     override suspend fun collect(collector: FlowCollector<T>): Nothing
 
