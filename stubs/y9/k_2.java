@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (q, p = launch) and ActorKt (c = actor), under this short name together with kotlin's
+// Stand-in for kotlinx.coroutines.BuildersKt (q, p = launch) and ActorKt (c = actor) and UndispatchedKt (J = startUndispatchedOrReturn), under this short name together with kotlin's
 // enumEntries (k) and roundToInt (A) (shortened name y9.k_2).
 package y9;
 
@@ -42,6 +42,11 @@ public final class k_2 {
             context = EmptyCoroutineContext.INSTANCE;
         }
         return new Lc.a_2.Of(ActorKt.actor(scope, context, 0, CoroutineStart.DEFAULT, null, Blocks.ofValue(block)));
+    }
+
+    /** startUndispatchedOrReturn(scope, receiver, block): runs the block at once on the scope's continuation */
+    public static Object J(Nc.v_2 scope, Object receiver, Function2 block) {
+        return block.invoke(receiver, scope.continuation);
     }
 
     /** kotlin.enums.enumEntries(values) */
