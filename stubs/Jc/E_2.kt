@@ -4,11 +4,11 @@ package Jc
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-interface E_2 : CoroutineScope {
+interface E_2 : CoroutineScope, coroutines.WorkScope {
 
     /** A real scope that the library hands to the files (a coroutine, viewModelScope, ...) seen as Jc.E_2. */
     class Of(override val coroutineContext: CoroutineContext) : E_2,
-        coroutines.CoroutineScope, coroutines.WorkScope, concurrency.Scope, async.CoroutineContextScope,
+        coroutines.CoroutineScope, concurrency.Scope, async.CoroutineContextScope,
         scopes.ContextScope, dispatch.ContextScope {
         override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
     }

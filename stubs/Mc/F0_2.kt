@@ -4,7 +4,7 @@ package Mc
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface F0_2<T> : D0_2<T>, r0_2<T>, MutableStateFlow<T>, Mc.MutableStateFlow<T> {
+interface F0_2<T> : D0_2<T>, r0_2<T>, MutableStateFlow<T>, Mc.MutableStateFlow<T>, flow.MutableState<T> {
 
     /** compareAndSet(expect, update) */
     fun k(expect: T, update: T): Boolean = compareAndSet(expect, update)
@@ -18,7 +18,7 @@ interface F0_2<T> : D0_2<T>, r0_2<T>, MutableStateFlow<T>, Mc.MutableStateFlow<T
 
     /** The real MutableStateFlow under the files' names (the other names extend F0_2). */
     class Of<T>(@JvmField val flow: MutableStateFlow<T>) : F0_2<T>, MutableStateFlow<T> by flow,
-        flow.MutableState<T>, flow.OrderViewModel<T>, flow.MutableStateFlow<T>, flows.MutableValueFlow<T>,
+        flow.OrderViewModel<T>, flow.MutableStateFlow<T>, flows.MutableValueFlow<T>,
         flows.StateFlow<T>, flows.ViewStateFlow<T>, flow.ObservableState<T> {
         override suspend fun collect(collector: FlowCollector<T>): Nothing = flow.collect(collector)
     }

@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.ChannelAsFlow, what receiveAsFlow() returns (shortened name Mc.b_2).
+// Stand-in for kotlinx.coroutines.flow.ChannelAsFlow, what receiveAsFlow() returns (shortened name Mc.b_2; the work is done by
+// Mc.e_2: app.util.R5_2.F builds an Mc.e_2.Of, which is a b_2).
 package Mc
 
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.flow.receiveAsFlow
-
-class b_2<T>(channel: ReceiveChannel<T>) : e_2.Of<T>(channel.receiveAsFlow())
+interface b_2<T> : e_2<T>

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name flow.MutableState; the work is done by Mc.F0_2).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (invented name flow.MutableState; the work is done by Mc.F0_2, which extends it).
 package flow
 
-interface MutableState<T> : Mc.F0_2<T>
+interface MutableState<T> : kotlinx.coroutines.flow.MutableStateFlow<T>

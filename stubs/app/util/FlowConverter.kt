@@ -3,12 +3,12 @@
 package app.util
 
 import Mc.E_2
-import Mc.b_2
 import Mc.e_2
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transformLatest
 
 object FlowConverter {
@@ -39,11 +39,11 @@ object FlowConverter {
 
     /** receiveAsFlow(channel) */
     @JvmStatic
-    fun <T> receiveAsFlow(channel: ReceiveChannel<T>): b_2<T> = b_2(channel)
+    fun <T> receiveAsFlow(channel: ReceiveChannel<T>): e_2.Of<T> = e_2.of(channel.receiveAsFlow())
 
     /** receiveAsFlow(channel) */
     @JvmStatic
-    fun <T> asFlow(channel: ReceiveChannel<T>): b_2<T> = b_2(channel)
+    fun <T> asFlow(channel: ReceiveChannel<T>): e_2.Of<T> = e_2.of(channel.receiveAsFlow())
 
     /** distinctUntilChanged(flow) */
     @JvmStatic

@@ -3,7 +3,6 @@
 package app.util
 
 import Mc.E_2
-import Mc.b_2
 import Mc.e_2
 import Mc.f_2
 import Mc.l0
@@ -14,6 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transformLatest
 
@@ -21,7 +21,7 @@ object R5_2 {
 
     /** receiveAsFlow(channel) */
     @JvmStatic
-    fun <T> F(channel: ReceiveChannel<T>): b_2<T> = b_2(channel)
+    fun <T> F(channel: ReceiveChannel<T>): e_2.Of<T> = e_2.of(channel.receiveAsFlow())
 
     /** onEach(flow, action) */
     @JvmStatic
