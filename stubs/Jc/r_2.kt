@@ -8,8 +8,9 @@ interface r_2<T> : q_2<T> {
     /** complete(value) */
     fun b0(value: T): Boolean = complete(value)
 
-    /** The real CompletableDeferred under the files' names. */
-    class Of<T>(@JvmField val deferred: CompletableDeferred<T>) : r_2<T>, CompletableDeferred<T> by deferred {
+    /** The real CompletableDeferred under the files' names (the other names extend q_2 and r_2). */
+    class Of<T>(@JvmField val deferred: CompletableDeferred<T>) : r_2<T>, CompletableDeferred<T> by deferred,
+        coroutines.ResultSlotImpl<T> {
         override fun toString(): String = deferred.toString()
     }
 
