@@ -2,4 +2,4 @@
 // Mc.e_2: app.util.R5_2.F builds an Mc.e_2.Of, which is a b_2).
 package Mc
 
-interface b_2<T> : e_2<T>
+interface b_2<T> : flows.EffectFlow<T>

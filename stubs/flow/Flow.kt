@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (invented name flow.Flow; the work is done by Mc.e_2).
+// Stand-in for kotlinx.coroutines.flow.Flow (invented name flow.Flow; the work is done by Mc.e_2, through flow.OnEachFlow, which every name of a flow reaches).
 package flow
 
-interface Flow<T> : Mc.e_2<T>
+interface Flow<T> : flow.OnEachFlow<T>

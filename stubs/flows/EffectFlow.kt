@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (invented name flows.EffectFlow; the work is done by Mc.e_2).
+// Stand-in for kotlinx.coroutines.flow.Flow (invented name flows.EffectFlow; the work is done by Mc.e_2, through flow.OnEachFlow, which every name of a flow reaches).
 package flows
 
-interface EffectFlow<T> : Mc.b_2<T>
+interface EffectFlow<T> : flow.OnEachFlow<T>

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.Flow (invented name flows.OnEachFlow; the work is done by Mc.e_2).
+// Stand-in for kotlinx.coroutines.flow.Flow (invented name flows.OnEachFlow; the work is done by Mc.e_2, through flow.OnEachFlow, which every name of a flow reaches).
 package flows
 
-interface OnEachFlow<T> : Mc.e_2<T>
+interface OnEachFlow<T> : flow.OnEachFlow<T>
