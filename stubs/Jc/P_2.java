@@ -9,7 +9,7 @@ public final class P_2 {
     public static final Qc.f_2 a = new Qc.f_2(Dispatchers.getDefault());
 
     /** Dispatchers.IO */
-    public static final dispatchers.CoroutineDispatcher c = new dispatchers.CoroutineDispatcher(Dispatchers.getIO());
+    public static final Qc.e_2 c = new Qc.e_2(Dispatchers.getIO());
 
     private P_2() {
     }
