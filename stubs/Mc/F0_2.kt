@@ -19,7 +19,7 @@ interface F0_2<T> : D0_2<T>, r0_2<T>, MutableStateFlow<T>, Mc.MutableStateFlow<T
     /** The real MutableStateFlow under the files' names (the other names extend F0_2). */
     class Of<T>(@JvmField val flow: MutableStateFlow<T>) : F0_2<T>, MutableStateFlow<T> by flow,
         flow.OrderViewModel<T>, flow.MutableStateFlow<T>, flows.MutableValueFlow<T>,
-        flows.StateFlow<T>, flows.ViewStateFlow<T>, flow.ObservableState<T> {
+        flows.StateFlow<T>, flows.ViewStateFlow<T>, flow.ObservableState<T>, app.flow.MutableState<T> {
         override suspend fun collect(collector: FlowCollector<T>): Nothing = flow.collect(collector)
     }
 

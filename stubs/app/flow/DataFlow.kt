@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.flow.Flow (invented name app.flow.DataFlow; the work is done by Mc.e_2, through flow.OnEachFlow, which every name of a flow reaches).
+package app.flow
+
+interface DataFlow<T> : flow.OnEachFlow<T>
