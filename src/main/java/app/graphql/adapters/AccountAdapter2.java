@@ -44,7 +44,7 @@ public final class AccountAdapter2 implements Adapter {
         r3_2.i(user, "value");
 
         writer.x0("account");
-        Adapter adapter = BankAccountDataAdapter.INSTANCE;
+        n3.a_2 adapter = BankAccountDataAdapter.INSTANCE;
         writer.h();
         adapter.toJson(writer, customScalarAdapters, user.account);
         writer.l();

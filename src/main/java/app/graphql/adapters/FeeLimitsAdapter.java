@@ -85,7 +85,7 @@ public final class FeeLimitsAdapter implements Adapter {
         r3_2.i(withdrawalInfo, "value");
 
         writer.x0("fee");
-        Adapter feeAdapter = FormatValueAdapter3.INSTANCE;
+        n3.a_2 feeAdapter = FormatValueAdapter3.INSTANCE;
         writer.h();
         feeAdapter.toJson(writer, customScalarAdapters, withdrawalInfo.fee);
         writer.l();
@@ -105,7 +105,7 @@ public final class FeeLimitsAdapter implements Adapter {
         limitAdapter.toJson(writer, customScalarAdapters, withdrawalInfo.limit);
         writer.l();
         writer.x0("remaining");
-        Adapter remainingAdapter = FormattedPriceAdapter.INSTANCE;
+        n3.a_2 remainingAdapter = FormattedPriceAdapter.INSTANCE;
         writer.h();
         remainingAdapter.toJson(writer, customScalarAdapters, withdrawalInfo.remaining);
         writer.l();

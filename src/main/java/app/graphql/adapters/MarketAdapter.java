@@ -10,7 +10,7 @@ import graphql.AdapterRegistry;
 import graphql.ObjectAdapter;
 import graphql.ResponseAdapter;
 import json.BufferedJsonWriter;
-import json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import json.JsonWriter2;
 import runtime.KotlinSupport;
 import scalar.ScalarAdapter;
@@ -45,7 +45,7 @@ public final class MarketAdapter implements ResponseAdapter {
         KotlinSupport.checkParameterNotNull((MarketEdge2)value, "value");
         writer.name("market");
 
-        ResponseAdapter scalarAdapter = MarketPairAdapter2.INSTANCE;
+        n3.a_2 scalarAdapter = MarketPairAdapter2.INSTANCE;
         // A BufferedJsonWriter can take the fields directly, so they are written in place between
         // braces and the method returns early.
         if (writer instanceof BufferedJsonWriter) {

@@ -42,7 +42,7 @@ public final class MarketEdgesAdapter implements a_2 {
             list = arrayList;
         }
         r3_2.f(list);
-        return new Markets(list);
+        return new Markets((ArrayList) list);
     }
 
     @Override

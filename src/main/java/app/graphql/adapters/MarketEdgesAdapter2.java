@@ -37,7 +37,7 @@ public final class MarketEdgesAdapter2 implements Adapter {
             reader.i();
         }
         r3_2.f(edges);
-        return new Markets2(edges);
+        return new Markets2((ArrayList) edges);
     }
 
     @Override

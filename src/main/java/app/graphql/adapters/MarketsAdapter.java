@@ -9,7 +9,7 @@ import graphql.Adapters;
 import graphql.AdapterRegistry;
 import graphql.ObjectAdapter;
 import graphql.ResponseAdapter;
-import json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import json.JsonWriter2;
 import runtime.KotlinSupport;
 import scalar.ScalarAdapter;
@@ -44,7 +44,7 @@ public final class MarketsAdapter implements ResponseAdapter {
         KotlinSupport.checkParameterNotNull((MarketsData)value, "value");
         writer.name("markets");
 
-        ResponseAdapter scalarAdapter = EdgesAdapter.INSTANCE;
+        n3.a_2 scalarAdapter = EdgesAdapter.INSTANCE;
         // EdgesAdapter writes only the connection's fields. The braces are written here, mirroring
         // the nested object that fromJson reads.
         writer.beginObject();

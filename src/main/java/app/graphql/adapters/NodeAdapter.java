@@ -44,7 +44,7 @@ public final class NodeAdapter implements Adapter {
         // The field is written under the same name the reader selects, so fromJson can read this
         // output back.
         writer.x0("node");
-        Adapter adapter = MarketPairAdapter3.INSTANCE;
+        n3.a_2 adapter = MarketPairAdapter3.INSTANCE;
         writer.h();
         adapter.toJson(writer, customScalarAdapters, edge.node);
         writer.l();

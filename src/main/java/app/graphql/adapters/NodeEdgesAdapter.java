@@ -37,7 +37,7 @@ public final class NodeEdgesAdapter implements Adapter {
             reader.i();
         }
         r3_2.f(edges);
-        return new Markets3(edges);
+        return new Markets3((ArrayList) edges);
     }
 
     @Override

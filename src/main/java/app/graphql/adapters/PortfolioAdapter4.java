@@ -9,7 +9,7 @@ import graphql.Adapters;
 import graphql.AdapterRegistry;
 import graphql.ObjectAdapter;
 import graphql.ResponseAdapter;
-import json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import json.JsonWriter2;
 import runtime.KotlinSupport;
 import scalar.ScalarAdapter;
@@ -44,7 +44,7 @@ public final class PortfolioAdapter4 implements ResponseAdapter {
         KotlinSupport.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         KotlinSupport.checkParameterNotNull((PortfolioData2)value, "value");
         writer.name("portfolio");
-        ResponseAdapter scalarAdapter = HistoryWrapperAdapter.INSTANCE;
+        n3.a_2 scalarAdapter = HistoryWrapperAdapter.INSTANCE;
         // HistoryWrapperAdapter writes only the inner fields, so the braces of the nested object
         // are written here.
         writer.beginObject();

@@ -75,7 +75,7 @@ public final class TradingPairAdapter implements Adapter {
         writer.x0("__typename");
         Adapters.a.toJson(writer, customScalarAdapters, market.typename);
         writer.x0("baseAsset");
-        Adapter baseAssetAdapter = TypedWrapperAdapter.INSTANCE;
+        n3.a_2 baseAssetAdapter = TypedWrapperAdapter.INSTANCE;
         boolean isMapWriter = writer instanceof MapJsonWriter;
         BaseAsset2 baseAsset = market.baseAsset;
         // The same buffer-or-direct choice is repeated for quoteAsset below; a change to one
@@ -95,7 +95,7 @@ public final class TradingPairAdapter implements Adapter {
             writer.l();
         }
         writer.x0("quoteAsset");
-        Adapter quoteAssetAdapter = TypenameFragmentAdapter.INSTANCE;
+        n3.a_2 quoteAssetAdapter = TypenameFragmentAdapter.INSTANCE;
         boolean isMapWriter1 = writer instanceof MapJsonWriter;
         QuoteAsset5 quoteAsset = market.quoteAsset;
         if (!isMapWriter1) {

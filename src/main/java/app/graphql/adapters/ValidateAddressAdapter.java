@@ -39,7 +39,7 @@ public abstract class ValidateAddressAdapter implements Adapter {
         r3_2.i(value, "value");
 
         writer.x0("validateAddress");
-        Adapter adapter = ResultMessageAdapter.INSTANCE;
+        n3.a_2 adapter = ResultMessageAdapter.INSTANCE;
         writer.h();
         adapter.toJson(writer, customScalarAdapters, value.validateAddress);
         writer.l();

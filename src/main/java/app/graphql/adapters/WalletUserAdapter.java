@@ -10,7 +10,7 @@ import graphql.Adapters;
 import graphql.AdapterRegistry;
 import graphql.ObjectAdapter;
 import graphql.ResponseAdapter;
-import json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import json.JsonWriter2;
 import runtime.KotlinSupport;
 
@@ -56,7 +56,7 @@ public final class WalletUserAdapter implements ResponseAdapter {
 
         Adapters.wrap(new ObjectAdapter(WalletAdapter2.INSTANCE, true)).toJson(writer, customScalarAdapters, ((WalletUserData)value).wallet);
         writer.name("user");
-        ResponseAdapter scalarAdapter = AccountAdapter2.INSTANCE;
+        n3.a_2 scalarAdapter = AccountAdapter2.INSTANCE;
         // AccountAdapter2.toJson writes only fields, so the surrounding object is opened and
         // closed here. The wallet goes through the wrapped ObjectAdapter instead.
         writer.beginObject();

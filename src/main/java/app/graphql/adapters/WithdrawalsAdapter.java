@@ -9,7 +9,7 @@ import graphql.Adapters;
 import graphql.AdapterRegistry;
 import graphql.ObjectAdapter;
 import graphql.ResponseAdapter;
-import json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import json.JsonWriter2;
 import runtime.KotlinSupport;
 import scalar.ScalarAdapter;
@@ -44,7 +44,7 @@ public final class WithdrawalsAdapter implements ResponseAdapter {
         KotlinSupport.checkParameterNotNull((Config2)value, "value");
         writer.name("withdrawals");
 
-        ResponseAdapter scalarAdapter = EnabledFlagAdapter.INSTANCE;
+        n3.a_2 scalarAdapter = EnabledFlagAdapter.INSTANCE;
         // EnabledFlagAdapter writes only the inner fields. The braces are added here to match the
         // nested object read in fromJson.
         writer.beginObject();

@@ -47,7 +47,7 @@ public final class MobileMarketChartQuery implements E_2 {
     public final void b(g_2 writer, n_2 customScalarAdapters) {
         r3_2.i(customScalarAdapters, "customScalarAdapters");
         // Variable writing is delegated and receives this whole query rather than single fields.
-        NodeTimeWindowAdapter.writeVariables(writer, customScalarAdapters, this);
+        NodeTimeWindowAdapter.writeVariables(writer, (graphql.AdapterRegistry) customScalarAdapters, this);
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for com.apollographql.apollo3.api.ObjectAdapter (name graphql.ObjectAdapter); the work is done by n3.y_2.
+package graphql;
+
+public class ObjectAdapter<T> extends n3.y_2<T> {
+    public ObjectAdapter(com.apollographql.apollo3.api.Adapter<T> wrappedAdapter, boolean buffered) {
+        super(wrappedAdapter, buffered);
+    }
+}
