@@ -1,5 +1,5 @@
 // Stand-in for a real com.apollographql.apollo3.api.Adapter of the library (e.g. Adapters.StringAdapter) seen through
-// the files' adapter names (n3.a_2, n3.Adapter, graphql.ResponseAdapter); shortened name L2.q_2. Every call goes to the
+// the files' adapter names (n3.a_2, n3.Adapter, graphql.ResponseAdapter, graphql.ValueAdapter); shortened name L2.q_2. Every call goes to the
 // wrapped real adapter.
 package L2;
 
@@ -15,7 +15,7 @@ import n3.n_2;
 import r3.f_2;
 import r3.g_2;
 
-public class q_2<T> implements n3.Adapter<T>, graphql.ResponseAdapter<T> {
+public class q_2<T> implements n3.Adapter<T>, graphql.ResponseAdapter<T>, graphql.ValueAdapter<T> {
     public final com.apollographql.apollo3.api.Adapter<T> real;
 
     public q_2(com.apollographql.apollo3.api.Adapter<T> real) {

@@ -1,5 +1,7 @@
-// Stand-in for com.apollographql.apollo3.api.Optional (name graphql.InputValue); the work is done by n3.D_2.
+// Stand-in for com.apollographql.apollo3.api.Optional (name graphql.InputValue; n3.D_2 is the same).
 package graphql;
 
-public abstract class InputValue extends n3.D_2 {
+public abstract class InputValue {
+    /** The real Optional that this value stands for. */
+    public abstract com.apollographql.apollo3.api.Optional<Object> toReal();
 }

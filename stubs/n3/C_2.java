@@ -3,7 +3,7 @@ package n3;
 
 import java.util.Objects;
 
-public class C_2 extends graphql.InputValue {
+public class C_2 extends D_2 {
     public final Object value;
 
     public C_2(Object value) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Turns non-success HTTP status codes of a response into ktor response exceptions. */
-public final class ResponseValidator extends SuspendLambda implements Function2 {
+public final class ResponseValidator extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
 
     public ResponseValidator(int arity, Continuation completion) {
