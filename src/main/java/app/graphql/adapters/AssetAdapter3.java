@@ -48,7 +48,7 @@ public final class AssetAdapter3 implements ResponseAdapter {
                 // Rewinding lets AssetDetailAdapter read the object from its first field instead
                 // of from where the typename loop stopped.
                 reader.rewind();
-                onAsset = AssetDetailAdapter.fromJson(reader, customScalarAdapters);
+                onAsset = AssetDetailAdapter.fromJson(r3.f_2.of(reader), customScalarAdapters);
             }
 
             return new PortfolioAsset3(typename, onAsset);
@@ -67,7 +67,7 @@ public final class AssetAdapter3 implements ResponseAdapter {
         // The asset fields go into the same object after "__typename". When onAsset is null, only
         // the typename is written.
         if (onAsset != null) {
-            AssetDetailAdapter.toJson(writer, customScalarAdapters, onAsset);
+            AssetDetailAdapter.toJson((r3.g_2) writer, customScalarAdapters, onAsset);
         }
     }
 }
