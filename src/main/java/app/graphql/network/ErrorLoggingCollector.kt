@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.single
 class ErrorLoggingCollector<D : Operation.Data>(
     private val apolloClient: ApolloInterceptorChain,
     private val request: ApolloRequest<D>,
-    private val logger: Logger
+    private val logger: AuthInterceptor
 ) {
     suspend fun collect(collector: FlowCollector<ApolloResponse<D>>) {
         // single() expects exactly one response and throws otherwise, so nothing is logged or
