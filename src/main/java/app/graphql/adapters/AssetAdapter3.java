@@ -67,7 +67,7 @@ public final class AssetAdapter3 implements ResponseAdapter {
         // The asset fields go into the same object after "__typename". When onAsset is null, only
         // the typename is written.
         if (onAsset != null) {
-            AssetDetailAdapter.toJson((r3.g_2) writer, customScalarAdapters, onAsset);
+            AssetDetailAdapter.toJson((r3.g_2) writer, (n3.n_2) customScalarAdapters, onAsset);
         }
     }
 }

@@ -76,7 +76,7 @@ public final class AssetInfoAdapter2 implements n3.a_2 {
         r3_2.i(customScalarAdapters, "customScalarAdapters");
         r3_2.i(value, "value");
         writer.x0("__typename");
-        n3.b_2.a.f(writer, customScalarAdapters, value.typename);
+        n3.b_2.a.f(writer, customScalarAdapters, value.__typename);
         writer.x0("assetName");
         n3.b_2.a.f(writer, customScalarAdapters, value.assetName);
         writer.x0("assetFullName");

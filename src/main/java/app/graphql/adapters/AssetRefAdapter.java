@@ -36,7 +36,7 @@ public final class AssetRefAdapter implements n3.a_2 {
         r3_2.i(customScalarAdapters, "customScalarAdapters");
         r3_2.i(value, "value");
         writer.x0("__typename");
-        n3.b_2.a.f(writer, customScalarAdapters, value.typename);
+        n3.b_2.a.f(writer, customScalarAdapters, value.__typename);
         List responseFields = AssetInfoAdapter.RESPONSE_FIELDS;
         AssetInfoAdapter.encode(writer, customScalarAdapters, value.onAsset);
     }

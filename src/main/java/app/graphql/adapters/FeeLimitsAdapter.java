@@ -58,11 +58,11 @@ public final class FeeLimitsAdapter implements Adapter {
                                 remaining = adapter.fromJson(reader, customScalarAdapters);
                             }
                         } else {
-                            Adapter<Limit2> adapter = new ObjectAdapter<>(FormattedTextAdapter.instance, false);
+                            Adapter<Limit2> adapter = new ObjectAdapter<>(FormattedTextAdapter.INSTANCE, false);
                             limit = adapter.fromJson(reader, customScalarAdapters);
                         }
                     } else {
-                        Adapter<Minimum> adapter = new ObjectAdapter<>(FormattedNumberAdapter.instance, false);
+                        Adapter<Minimum> adapter = new ObjectAdapter<>(FormattedNumberAdapter.INSTANCE, false);
                         minimum = adapter.fromJson(reader, customScalarAdapters);
                     }
                 } else {
@@ -95,12 +95,12 @@ public final class FeeLimitsAdapter implements Adapter {
         // used on read.
         decimalsAdapter.toJson(writer, customScalarAdapters, Integer.valueOf(withdrawalInfo.decimals));
         writer.x0("minimum");
-        Adapter minimumAdapter = FormattedNumberAdapter.instance;
+        n3.a_2 minimumAdapter = FormattedNumberAdapter.INSTANCE;
         writer.h();
         minimumAdapter.toJson(writer, customScalarAdapters, withdrawalInfo.minimum);
         writer.l();
         writer.x0("limit");
-        Adapter limitAdapter = FormattedTextAdapter.instance;
+        n3.a_2 limitAdapter = FormattedTextAdapter.INSTANCE;
         writer.h();
         limitAdapter.toJson(writer, customScalarAdapters, withdrawalInfo.limit);
         writer.l();

@@ -41,7 +41,7 @@ public abstract class MarketFragmentAdapter implements a_2 {
       r3_2.i(customScalarAdapters, "customScalarAdapters");
       r3_2.i(value, "value");
       writer.x0("__typename");
-      b_2.a.f(writer, customScalarAdapters, value.typename);
+      b_2.a.f(writer, customScalarAdapters, value.__typename);
       // No key is written before the fragment, so its fields share the object with "__typename".
       MarketChartFragmentAdapter.writeTo(writer, customScalarAdapters, value.marketChartFragment);
    }

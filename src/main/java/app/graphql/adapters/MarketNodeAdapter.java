@@ -58,7 +58,7 @@ public final class MarketNodeAdapter implements a_2 {
       r3_2.i(customScalarAdapters, "customScalarAdapters");
       r3_2.i(value, "value");
       writer.x0("__typename");
-      b_2.a.f(writer, customScalarAdapters, value.typename);
+      b_2.a.f(writer, customScalarAdapters, value.__typename);
       OnMarket it = value.onMarket;
       if (it != null) {
          // The fragment fields are written beside "__typename", with no key of their own.

@@ -54,7 +54,7 @@ public final class MarketPairAdapter3 implements a_2 {
                quoteAsset = (QuoteAsset) new y_2(AssetNameAdapter4.INSTANCE, false).a(reader, customScalarAdapters);
                continue;
             case 5:
-               baseAsset = (BaseAsset3) new y_2(AssetIconAdapter.instance, false).a(reader, customScalarAdapters);
+               baseAsset = (BaseAsset3) new y_2(AssetIconAdapter.INSTANCE, false).a(reader, customScalarAdapters);
                continue;
             case 6:
                ticker = (Ticker) new y_2(TickerStatsAdapter.INSTANCE, false).a(reader, customScalarAdapters);
@@ -99,7 +99,7 @@ public final class MarketPairAdapter3 implements a_2 {
       quoteAssetAdapter.f(writer, customScalarAdapters, value.quoteAsset);
       writer.l();
       writer.x0("baseAsset");
-      a_2 baseAssetAdapter = AssetIconAdapter.instance;
+      a_2 baseAssetAdapter = AssetIconAdapter.INSTANCE;
       writer.h();
       baseAssetAdapter.f(writer, customScalarAdapters, value.baseAsset);
       writer.l();

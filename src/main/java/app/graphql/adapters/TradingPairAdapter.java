@@ -73,7 +73,7 @@ public final class TradingPairAdapter implements Adapter {
         r3_2.i(market, "value");
 
         writer.x0("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, market.typename);
+        Adapters.a.toJson(writer, customScalarAdapters, market.typeName);
         writer.x0("baseAsset");
         n3.a_2 baseAssetAdapter = TypedWrapperAdapter.INSTANCE;
         boolean isMapWriter = writer instanceof MapJsonWriter;

@@ -47,7 +47,7 @@ public final class TypedNodeAdapter implements ResponseAdapter {
         KotlinSupport.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         KotlinSupport.checkParameterNotNull((BaseAsset)value, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, ((BaseAsset)value).typename);
+        Adapters.STRING.toJson(writer, customScalarAdapters, ((BaseAsset)value).typeName);
         List responseNames = AssetFragmentAdapter.RESPONSE_NAMES;
         // The fragment fields go into the same object right after "__typename", with no nested
         // object around them.

@@ -57,7 +57,7 @@ public final class WalletAdapter2 implements Adapter {
         r3_2.i(wallet, "value");
 
         writer.x0("__typename");
-        Adapters.a.toJson(writer, customScalarAdapters, wallet.typename);
+        Adapters.a.toJson(writer, customScalarAdapters, wallet.__typename);
         OnWallet onWallet = wallet.onWallet;
         // onWallet is null whenever the condition failed on read; in that case only __typename is
         // written.

@@ -34,7 +34,7 @@ public final class MobilePricesMarketListQuery implements E_2 {
 
     @Override // n3.E_2
     public final y_2 c() {
-        MarketsWrapperAdapter dataAdapter = MarketsWrapperAdapter.instance;
+        MarketsWrapperAdapter dataAdapter = MarketsWrapperAdapter.INSTANCE;
         q_2 scalarAdapter = b_2.a;
         return new y_2(dataAdapter, false);
     }

@@ -33,7 +33,7 @@ public final class MobileWithdrawalsInitiate2faQuery implements w_2 {
 
     @Override // n3.w_2
     public final y_2 c() {
-        Initiate2faAdapter dataAdapter = Initiate2faAdapter.instance;
+        Initiate2faAdapter dataAdapter = Initiate2faAdapter.INSTANCE;
         q_2 scalarAdapter = b_2.a;
         return new y_2(dataAdapter, false);
     }
