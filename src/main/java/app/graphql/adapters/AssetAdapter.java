@@ -44,7 +44,7 @@ public final class AssetAdapter implements n3.a_2 {
                                 // The crypto fragment is only read when the typename matches
                                 if (androidx.lifecycle.h0_2.O(possibleTypes, context.T(), typename, context)) {
                                     reader.d0();
-                                    assetCrypto = QuoteMarketAdapter.read(reader, customScalarAdapters);
+                                    assetCrypto = QuoteMarketAdapter.fromJson(reader, customScalarAdapters);
                                 }
                                 r3_2.f(id);
                                 r3_2.f(assetName);
@@ -110,7 +110,7 @@ public final class AssetAdapter implements n3.a_2 {
         // present.
         OnAssetCrypto3 onAssetCrypto3 = details.assetCrypto;
         if (onAssetCrypto3 != null) {
-            QuoteMarketAdapter.write(writer, customScalarAdapters, onAssetCrypto3);
+            QuoteMarketAdapter.toJson(writer, customScalarAdapters, onAssetCrypto3);
         }
     }
 }

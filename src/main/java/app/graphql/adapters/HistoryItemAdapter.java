@@ -39,7 +39,7 @@ public final class HistoryItemAdapter implements n3.a_2 {
 					// Read once the loop has ended. Only typeName is passed to r3_2.f;
 					// historyFragment is not.
 					PortfolioHistoryFragment historyFragment =
-						PortfolioHistoryFragmentAdapter.read(reader, customScalarAdapters);
+						PortfolioHistoryFragmentAdapter.fromJson(reader, customScalarAdapters);
 					r3_2.f(typeName);
 					return new History2(typeName, historyFragment);
 			}
@@ -60,6 +60,6 @@ public final class HistoryItemAdapter implements n3.a_2 {
 		n3.b_2.a.f(writer, customScalarAdapters, value.typeName);
 		
 		// Write the fragment fields into the same object
-		PortfolioHistoryFragmentAdapter.write(writer, customScalarAdapters, value.portfolioHistoryFragment);
+		PortfolioHistoryFragmentAdapter.toJson(writer, customScalarAdapters, value.portfolioHistoryFragment);
 	}
 }

@@ -31,7 +31,7 @@ public abstract class MarketFragmentAdapter implements a_2 {
       reader.d0();
       // The chart fragment is read from the same object as "__typename", after the typename loop
       // has finished.
-      MarketChartFragment marketChartFragment = MarketChartFragmentAdapter.readFrom(reader, customScalarAdapters);
+      MarketChartFragment marketChartFragment = MarketChartFragmentAdapter.fromJson(reader, customScalarAdapters);
       r3_2.f(typename);
       return new OnMarket(typename, marketChartFragment);
    }
@@ -43,7 +43,7 @@ public abstract class MarketFragmentAdapter implements a_2 {
       writer.x0("__typename");
       b_2.a.f(writer, customScalarAdapters, value.__typename);
       // No key is written before the fragment, so its fields share the object with "__typename".
-      MarketChartFragmentAdapter.writeTo(writer, customScalarAdapters, value.marketChartFragment);
+      MarketChartFragmentAdapter.toJson(writer, customScalarAdapters, value.marketChartFragment);
    }
 
    static {

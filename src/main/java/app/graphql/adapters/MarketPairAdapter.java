@@ -75,7 +75,7 @@ public abstract class MarketPairAdapter implements a_2 {
                     // chart fragment. d0 runs first, before the fragment adapter reads from the
                     // same reader.
                     reader.d0();
-                    MarketChartFragment marketChartFragment = MarketChartFragmentAdapter.readFrom(reader, customScalarAdapters);
+                    MarketChartFragment marketChartFragment = MarketChartFragmentAdapter.fromJson(reader, customScalarAdapters);
                     // All eight fields are required. priceDecimals is unboxed, so a missing one
                     // throws NullPointerException.
                     r3_2.f(typename);
@@ -143,8 +143,8 @@ public abstract class MarketPairAdapter implements a_2 {
         lastRateAdapter.f(writer, customScalarAdapters, value.ticker);
         writer.l();
 
-        List fragmentResponseNames = MarketChartFragmentAdapter.responseNames;
+        List fragmentResponseNames = MarketChartFragmentAdapter.RESPONSE_NAMES;
         // Fragment fields go into the same object after ticker, which mirrors the read side.
-        MarketChartFragmentAdapter.writeTo(writer, customScalarAdapters, value.marketChartFragment);
+        MarketChartFragmentAdapter.toJson(writer, customScalarAdapters, value.marketChartFragment);
     }
 }

@@ -27,7 +27,7 @@ public final class TypedFragmentAdapter implements n3.a_2 {
         }
 
         reader.d0();
-        PortfolioHistoryFragment portfolioHistoryFragment = PortfolioHistoryFragmentAdapter.readFrom(reader, customScalarAdapters);
+        PortfolioHistoryFragment portfolioHistoryFragment = PortfolioHistoryFragmentAdapter.fromJson(reader, customScalarAdapters);
         // typename is checked only after the fragment has been read, so a missing __typename
         // surfaces after that work has already run.
         r3_2.f(typename);
@@ -43,6 +43,6 @@ public final class TypedFragmentAdapter implements n3.a_2 {
         writer.x0("__typename");
         n3.b_2.a.f(writer, customScalarAdapters, value.typename);
         // The fragment's keys follow __typename in the output, mirroring the read order.
-        PortfolioHistoryFragmentAdapter.writeTo(writer, customScalarAdapters, value.portfolioHistoryFragment);
+        PortfolioHistoryFragmentAdapter.toJson(writer, customScalarAdapters, value.portfolioHistoryFragment);
     }
 }
