@@ -9,7 +9,7 @@ import java.util.List;
 import graphql.Adapters;
 import graphql.AdapterRegistry;
 import graphql.ResponseAdapter;
-import json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import json.JsonWriter2;
 import runtime.KotlinSupport;
 import scalar.ScalarAdapter;
@@ -47,7 +47,7 @@ public final class TypedNodeAdapter implements ResponseAdapter {
         KotlinSupport.checkParameterNotNull(customScalarAdapters, "customScalarAdapters");
         KotlinSupport.checkParameterNotNull((BaseAsset)value, "value");
         writer.name("__typename");
-        Adapters.STRING.toJson(writer, customScalarAdapters, ((BaseAsset)value).typename);
+        Adapters.STRING.toJson(writer, customScalarAdapters, ((BaseAsset)value).typeName);
         List responseNames = AssetFragmentAdapter.RESPONSE_NAMES;
         // The fragment fields go into the same object right after "__typename", with no nested
         // object around them.
