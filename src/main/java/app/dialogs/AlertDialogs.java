@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -43,19 +43,19 @@ public abstract class AlertDialogs {
         String pos = textPositive != null ? f.getString(textPositive.intValue()) : null;
         String neg = textNegative != null ? f.getString(textNegative.intValue()) : null;
         // Remove any alert already shown under the same id
-        BackStackRecord transaction = new BackStackRecord(childFragmentManager);
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
         // Uses the same tag the new dialog is shown under below, so a repeat call with the same id
         // finds the earlier alert
-        Fragment existing = childFragmentManager.C(alertId);
+        Fragment existing = childFragmentManager.findFragmentByTag(alertId);
         if (existing != null) {
-            transaction.h(existing);
+            transaction.remove(existing);
         }
-        transaction.e();
+        transaction.commit();
         int i = AlertDialogFragment.DEFAULT_REQUEST_CODE;
         AlertDialogFragment.AlertDialogParams alertDialogParams = new AlertDialogFragment.AlertDialogParams(alertId, title, message, pos, neg);
         AlertDialogFragment dialog = new AlertDialogFragment();
-        dialog.X(ComposeHelpersKt.bundleOf(new Pair("alert_params", alertDialogParams)));
-        dialog.f0(childFragmentManager, alertId);
+        dialog.setArguments(ComposeHelpersKt.bundleOf(new Pair("alert_params", alertDialogParams)));
+        dialog.show(childFragmentManager, alertId);
     }
 
     /**

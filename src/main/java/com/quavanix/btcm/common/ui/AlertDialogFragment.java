@@ -12,7 +12,6 @@ import android.util.Log;
 import androidx.activity.f_2;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.L_2;
 import androidx.lifecycle.Lifecycle;
 
 import app.ui.common.AlertButtonListener;
@@ -152,10 +151,10 @@ public final class AlertDialogFragment extends DialogFragment {
     }
 
     @Override // androidx.fragment.app.DialogFragment
-    public final Dialog c0() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         // Each getParams call here throws if the params are absent, so the dialog can only be
         // created once "alert_params" is present.
-        AlertDialogBuilder builder = new AlertDialogBuilder(T());
+        AlertDialogBuilder builder = new AlertDialogBuilder(requireContext());
         builder.setTitle(getParams().title);
         AlertDialogParams params = getParams();
         ((AlertParams) builder.params).message = params.message;
@@ -176,7 +175,7 @@ public final class AlertDialogFragment extends DialogFragment {
      */
     public final AlertDialogParams getParams() {
         Parcelable parcelable;
-        Bundle bundle = this.x;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             parcelable = bundle.getParcelable("alert_params");
         } else {
@@ -191,25 +190,14 @@ public final class AlertDialogFragment extends DialogFragment {
     }
 
     public final void sendResult(AlertResult result) {
-        FragmentManager fragmentManager = q();
+        FragmentManager fragmentManager = getParentFragmentManager();
         AlertDialogParams params = getParams();
         // Receivers must read the outcome under the key "alert_result".
         Bundle bundle = ComposeHelpersKt.bundleOf(new Pair("alert_result", result));
-        Map map = fragmentManager.l;
         String resultKey = params.resultKey;
-        L_2 listener = (L_2) map.get(resultKey);
-        // Delivered at once only when a listener is registered for resultKey and its state is at
-        // least STARTED. Otherwise the bundle is put into k under resultKey.
-        if (listener == null || !listener.a.b().isAtLeast(Lifecycle.State.STARTED)) {
-            fragmentManager.k.put(resultKey, bundle);
-        } else {
-            listener.b(bundle, resultKey);
-        }
-        // Level 2 is Log.VERBOSE, so this only logs when verbose logging is enabled for the
-        // "FragmentManager" tag.
-        if (Log.isLoggable("FragmentManager", 2)) {
-            Log.v("FragmentManager", "Setting fragment result with key " + resultKey + " and result " + bundle);
-        }
+        // Delivered at once when a listener is registered for resultKey and its state is at least
+        // STARTED; otherwise FragmentManager keeps the bundle under resultKey.
+        fragmentManager.setFragmentResult(resultKey, bundle);
     }
 
     @Override // androidx.fragment.app.DialogFragment, android.content.DialogInterface.OnCancelListener

@@ -1,0 +1,15 @@
+// Stand-in for androidx.viewbinding.ViewBindings (merged class app.util.v0_2: f = findChildViewById).
+package app.util;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+public final class v0_2 {
+    private v0_2() {
+    }
+
+    public static View f(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}
