@@ -42,8 +42,8 @@ public final class DynamicHeightRecyclerView extends RecyclerView {
     }
 
     public DynamicHeightRecyclerView(Context context, AttributeSet attributeSet) {
-        Intrinsics.i(context, "context");
         super(context, attributeSet, 0);
+        Intrinsics.i(context, "context");
         this.maxHeightState = new ChangeObserver(1, Integer.valueOf(1073741824));
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, ViewAttrs.DynamicHeightRecyclerView, 0, 0);
         try {
