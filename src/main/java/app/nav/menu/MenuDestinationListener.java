@@ -1,15 +1,15 @@
 package app.nav.menu;
 
-import app.widget.NavigationView;
+import com.google.android.material.navigation.NavigationView;
 
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import app.navigation.NavController;
-import app.navigation.NavDestination;
-import app.navigation.NavGraph;
-import app.navigation.OnDestinationChangedListener;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController.OnDestinationChangedListener;
 
 import app.util.DestinationMatcher;
 
@@ -42,7 +42,7 @@ public final class MenuDestinationListener implements OnDestinationChangedListen
             NavController ctrl = this.controller;
             MenuDestinationListener listener;
             listener = this;
-            ctrl.onDestinationChangedListeners.remove(listener);
+            ctrl.removeOnDestinationChangedListener(listener);
             return;
         }
 
