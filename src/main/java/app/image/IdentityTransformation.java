@@ -1,6 +1,6 @@
 package app.image;
 
-import com.bumptech.glide.GlideContext;
+import android.content.Context;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.engine.Resource;
 
@@ -18,7 +18,7 @@ public final class IdentityTransformation implements Transformation {
     }
 
     @Override
-    public final Resource transform(GlideContext glideContext, Resource resource, int i, int i2) {
+    public final Resource transform(Context glideContext, Resource resource, int i, int i2) {
         return resource;
     }
 }
