@@ -1,6 +1,6 @@
 package imageload;
 
-import image.ImageLoader;
+import coil.ImageLoader;
 
 /**
  * Static holder; imageLoader is null until assigned.
