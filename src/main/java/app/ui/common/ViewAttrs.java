@@ -13,4 +13,8 @@ public abstract class ViewAttrs {
     };
 
     public final static int[] buttonAttrs = new int[]{2130968883, 2130968912, 2130968965, 2130969116, 2130969249, 2130969250};
+
+    public final static int[] CommonMessageView = com.quavanix.btcm.R.styleable.CommonMessageView;
+
+    public final static int[] DynamicHeightRecyclerView = com.quavanix.btcm.R.styleable.DynamicHeightRecyclerView;
 }
