@@ -25,7 +25,7 @@ class LogoutUseCase(private val authApi: StoreHolder, private val tokenStore: Se
             if (isForced) {
                 tokenStore.clearSession()
             } else {
-                authApi.source.revoke(logoutRequest)
+                authApi.store.revoke(logoutRequest)
                 // Stored tokens are cleared only after revoke returns; if revoke throws they are
                 // kept.
                 tokenStore.clearStoredTokens()

@@ -5,10 +5,10 @@ import app.util.AppUtilKt;
 
 public final class ApiRequestRunner {
 
-    public final MarketHttpClient httpClient;
+    public final MarketHttpClient request;
 
     public ApiRequestRunner(MarketHttpClient marketHttpClient) {
-        this.httpClient = marketHttpClient;
+        this.request = marketHttpClient;
     }
 
     /**

@@ -12,7 +12,7 @@ class OrderStatusLoader(
 ) {
     suspend fun fetchOrderStatus(orderId: String): OrderResult {
         return try {
-            val result = api.api.fetchOrder(orderId)
+            val result = api.request.fetchOrder(orderId)
             Reporters.report()
             // A Failed status yields OrderFailure even though the request itself succeeded.
             val status = Order.OrderStatus.fromValue(result.status)

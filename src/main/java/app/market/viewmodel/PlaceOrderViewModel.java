@@ -1,8 +1,7 @@
 package app.market.viewmodel;
 
 import app.analytics.ScreenName;
-import app.api.ApiOrderSide;
-import app.api.ApiOrderType;
+import app.order.OrderType2;
 import app.chart.ChartConfig;
 import app.di5.ServiceLocator;
 import app.format.AppFormatUtils;
@@ -321,7 +320,7 @@ public final class PlaceOrderViewModel extends ViewModel {
         }
 
         MarketDomain marketDomain = null;
-        ApiOrderType apiOrderType = null;
+        OrderType2 apiOrderType = null;
         BuySellState perpDataUi = (BuySellState) this.marketStateFlow.getValue();
         if (perpDataUi != null) {
             marketDomain = perpDataUi.market;
@@ -339,11 +338,11 @@ public final class PlaceOrderViewModel extends ViewModel {
 
             // Linear search where the first constant whose getValue equals the raw value wins. A
             // null order type only matches a constant whose value is null.
-            ApiOrderType[] orderTypes = ApiOrderType.values();
+            OrderType2[] orderTypes = OrderType2.values();
             int orderTypeCount = orderTypes.length;
 
             for (int index = 0; index < orderTypeCount; ++index) {
-                ApiOrderType candidate = orderTypes[index];
+                OrderType2 candidate = orderTypes[index];
                 if (Intrinsics.areEqual(candidate.getValue(), orderTypeRawValue)) {
                     apiOrderType = candidate;
                     break;
@@ -354,17 +353,17 @@ public final class PlaceOrderViewModel extends ViewModel {
                 throw new IllegalArgumentException("\uD83D\uDCA5 Invalid OrderType value " + orderTypeRawValue + "!");
             } else {
                 String sideRawValue = side.getValue();
-                ApiOrderSide[] orderSides = ApiOrderSide.values();
+                app.order.OrderSide[] orderSides = app.order.OrderSide.values();
                 int orderSideCount = orderSides.length;
                 int sideIndex = 0;
-                ApiOrderSide apiOrderSide;
+                app.order.OrderSide apiOrderSide;
                 while (true) {
                     if (sideIndex >= orderSideCount) {
                         apiOrderSide = null;
                         break;
                     }
 
-                    ApiOrderSide candidate = orderSides[sideIndex];
+                    app.order.OrderSide candidate = orderSides[sideIndex];
                     if (Intrinsics.areEqual(candidate.getValue(), sideRawValue)) {
                         apiOrderSide = candidate;
                         break;

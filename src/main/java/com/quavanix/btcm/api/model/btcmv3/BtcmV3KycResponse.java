@@ -157,6 +157,11 @@ public final class BtcmV3KycResponse {
         }
     }
 
+    /** Whether the user has passed KYC: the status reads "Verified" (KycStatusChecker stores it on the profile). */
+    public final boolean isVerified() {
+        return "Verified".equalsIgnoreCase(this.status);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
