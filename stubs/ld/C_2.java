@@ -2,6 +2,9 @@
 package ld;
 
 public class C_2 extends okhttp3.OkHttpClient {
+    /** The real class this stands for: the Koin key under both of its names (ld.C_2 and http.HttpClient), see yc.v_2.a. */
+    public static final Class<?> REAL_CLASS = okhttp3.OkHttpClient.class;
+
     public C_2() {
         super();
     }

@@ -2,6 +2,9 @@
 package rest;
 
 public class ApiFactory {
+    /** The real class this stands for: the Koin key under both of its names (rest.ApiFactory and Sd.V_2), see yc.v_2.a. */
+    public static final Class<?> REAL_CLASS = retrofit2.Retrofit.class;
+
     public final retrofit2.Retrofit real;
 
     public ApiFactory(retrofit2.Retrofit real) {

@@ -5,6 +5,9 @@ package yd;
 import java.io.IOException;
 
 public class c_2 implements okhttp3.Interceptor {
+    /** The real class this stands for: the Koin key under both of its names (yd.c_2 and httplogging.HttpLoggingInterceptor), see yc.v_2.a. */
+    public static final Class<?> REAL_CLASS = okhttp3.logging.HttpLoggingInterceptor.class;
+
     private final okhttp3.logging.HttpLoggingInterceptor real = new okhttp3.logging.HttpLoggingInterceptor();
     public httplogging.HttpLogLevel level = httplogging.HttpLogLevel.NONE;
 
