@@ -12,4 +12,9 @@ public class C_2 extends okhttp3.OkHttpClient {
     public C_2(okhttp3.OkHttpClient.Builder builder) {
         super(builder);
     }
+
+    /** newCall(request) */
+    public e_2 a(o.w_2 request) {
+        return new e_2(newCall(request.real));
+    }
 }

@@ -1,12 +1,11 @@
-// Stand-in for okhttp3.Request (invented name network.Request): wraps the real request.
+// Stand-in for okhttp3.Request (invented name network.Request); o.w_2 holds the real request.
 package network;
 
-public final class Request {
-    public final okhttp3.Request real;
+public final class Request extends o.w_2 {
     public final http.Headers headers;
 
     public Request(okhttp3.Request real) {
-        this.real = real;
+        super(real);
         this.headers = new http.Headers(real.headers());
     }
 
