@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiErrorException extends RuntimeException {
 
+    public ApiErrorException(ScopeBase scopeBase, String str) {
+        this(scopeBase, str, 0);
+    }
+
     public ApiErrorException(ScopeBase scopeBase, String str, int i) {
         // When bit 8 of i is set, str is discarded and the message is built from scopeBase
         // instead.
