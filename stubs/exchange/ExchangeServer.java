@@ -41,6 +41,7 @@ import java.util.function.Function;
  * stand-in's own account)</li>
  * <li>GET  cms/data/query/production?query=&$name= (asset texts of the content service)</li>
  * </ul>
+ * The WebSocket market feed (ws, tick/orderbook/heartbeat channels) is {@link ExchangeFeed}.
  * Other parts add their endpoints with {@link #route} (e.g. GraphQL) or {@link #upgrade} (a
  * handler that takes over the connection, e.g. for the WebSocket feed). The server is a plain
  * HTTP/1.1 listener, one thread per connection, one request per connection ("Connection: close"),
@@ -57,6 +58,8 @@ public final class ExchangeServer {
     private static final Gson GSON = new Gson();
 
     public final ExchangeState state;
+    /** The WebSocket market feed, under ws (the app's socket URL). */
+    public final ExchangeFeed feed;
     private final Map<String, Function<Request, Response>> routes = new LinkedHashMap<>();
     private final Map<String, Upgrade> upgrades = new LinkedHashMap<>();
     private ServerSocket serverSocket;
@@ -130,6 +133,8 @@ public final class ExchangeServer {
 
     public ExchangeServer(ExchangeState state) {
         this.state = state;
+        this.feed = new ExchangeFeed(this);
+        upgrade("ws", feed);
     }
 
     /** Starts on a free port of 127.0.0.1 and points the app's URL setting at it. */
@@ -597,7 +602,7 @@ public final class ExchangeServer {
 
     // ---- answers ----
 
-    private JsonObject ticker(String marketId) {
+    JsonObject ticker(String marketId) {
         synchronized (state) {
             ExchangeState.Market market = state.market(marketId);
             JsonObject ticker = new JsonObject();
@@ -618,7 +623,7 @@ public final class ExchangeServer {
         }
     }
 
-    private JsonObject orderBook(String marketId) {
+    JsonObject orderBook(String marketId) {
         synchronized (state) {
             ExchangeState.Market market = state.market(marketId);
             JsonObject book = new JsonObject();
