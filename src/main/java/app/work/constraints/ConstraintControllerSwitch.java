@@ -1,6 +1,6 @@
 package app.work.constraints;
 
-import work.NetworkType;
+import androidx.work.NetworkType;
 
 import trackers.ColorScheme;
 import trackers.ConstraintsTracker;

@@ -1,7 +1,7 @@
 package app.work.constraints;
 
 import work.Logger;
-import work.NetworkType;
+import androidx.work.NetworkType;
 
 import trackers.ConstraintsTracker;
 
