@@ -2,7 +2,7 @@ package app.persistence;
 
 import sequences.OnceSequence;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 import closeables.Closeables;
 
@@ -10,7 +10,7 @@ import callbacks.ListAdder;
 
 import collections.LineSequence;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.websocket;
 
 import app.core.TextJoiner;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash code use only assetName, which the constructor requires to be non-null, so

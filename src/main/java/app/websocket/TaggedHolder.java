@@ -79,7 +79,7 @@ import app.hash.DigestHolder;
 import app.image.ItemCallback;
 import app.image.MarkedInputStream;
 import app.insets.ResultSink;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.PaddingState;
 import app.manager.ManagerFragment;
 import app.manager.ReaderCallback;

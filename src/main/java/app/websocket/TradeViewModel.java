@@ -14,7 +14,7 @@ import app.flow.MutableState;
 import app.flow.StateFlows;
 import app.flow.channel.TransformedFlow;
 import app.functions.Action;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.trade.order.OrderType;
 import app.market3.OrderSide;
 import buysell.BuySellState;
