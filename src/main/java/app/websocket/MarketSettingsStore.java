@@ -35,7 +35,7 @@ public final class MarketSettingsStore implements ChartConfig {
         if (string != null) {
             Gson gson = new Gson();
             Ja.a_2 typeToken = new Ja.a_2<>(marketChartSettingsTypeToken.b);
-            Object fromJson2 = gson.c(new StringReader(string), typeToken);
+            Object fromJson2 = gson.fromJson(new StringReader(string), typeToken.token);
             r9.r3_2.h(fromJson2, "fromJson(...)");
             fromJson = (MarketChartSettings) fromJson2;
         } else {
