@@ -22,7 +22,7 @@ public final class ProfileRepository implements ProfileRepositoryContract {
         // ChartConfig throws ClassCastException.
         this.store = chartConfig;
         this.errorHandler = analyticsTracker;
-        this.json = p9.y_2.e(JsonConfigurator.defaultConfig);
+        this.json = new Zc.i_2(p9.y_2.e(JsonConfigurator.defaultConfig));
     }
 
     /**
@@ -60,8 +60,8 @@ public final class ProfileRepository implements ProfileRepositoryContract {
         }
         bd.a_2 serializersModule = jsonFormat.b;
         yc.y_2 typeOf = yc.v_2.b(UserProfileRepository$Profile.class);
-        Fc.m_2 kVariance = Fc.m_2.INVARIANT;
-        return (List) jsonFormat.a(app.util.C0_2.f(serializersModule, new yc.y_2(yc.v_2.a(List.class), Collections.singletonList(new Fc.l_2(kVariance, typeOf)))), string);
+        kotlin.reflect.KVariance kVariance = kotlin.reflect.KVariance.INVARIANT;
+        return (List) jsonFormat.a(app.util.C0_2.f(serializersModule, new yc.y_2(yc.v_2.a(List.class), Collections.singletonList(new kotlin.reflect.KTypeProjection(kVariance, typeOf)))), string);
     }
 
     /**
@@ -106,8 +106,8 @@ public final class ProfileRepository implements ProfileRepositoryContract {
         Zc.b_2 jsonFormat = this.json;
         bd.a_2 serializersModule = jsonFormat.b;
         yc.y_2 typeOf = yc.v_2.b(UserProfileRepository$Profile.class);
-        Fc.m_2 kVariance = Fc.m_2.INVARIANT;
-        String encodeToString = jsonFormat.b(app.util.C0_2.f(serializersModule, new yc.y_2(yc.v_2.a(List.class), Collections.singletonList(new Fc.l_2(kVariance, typeOf)))), arrayList);
+        kotlin.reflect.KVariance kVariance = kotlin.reflect.KVariance.INVARIANT;
+        String encodeToString = jsonFormat.b(app.util.C0_2.f(serializersModule, new yc.y_2(yc.v_2.a(List.class), Collections.singletonList(new kotlin.reflect.KTypeProjection(kVariance, typeOf)))), arrayList);
         x2.f_2 securePreferences = ((MarketSettingsStore) this.store).securePrefs;
         x2.b_2 preferencesEditor = (x2.b_2) securePreferences.edit();
         preferencesEditor.putString("profile_list", encodeToString);
