@@ -22,7 +22,7 @@ public final class ProfileRepository implements ProfileRepositoryContract {
         // ChartConfig throws ClassCastException.
         this.store = chartConfig;
         this.errorHandler = analyticsTracker;
-        this.json = p9.y_2.e(JsonConfigurator.defaultConfig);
+        this.json = new Zc.i_2(p9.y_2.e(JsonConfigurator.defaultConfig));
     }
 
     /**
