@@ -3,15 +3,9 @@ package security;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.security.crypto.EncryptedSharedPreferences;
-import androidx.security.crypto.MasterKey;
-
-import java.io.IOException;
-import java.security.GeneralSecurityException;
-
 /**
- * The encrypted preferences that TokenStorage keeps the tokens in: keys and values are encrypted
- * with a master key held in the Android key store.
+ * The encrypted preferences that TokenStorage keeps the tokens in, opened the way MarketSettingsStore
+ * opens "secure_user_prefs" (EncryptedSharedPreferences with AES256_SIV keys and AES256_GCM values).
  */
 public final class SecurePrefs {
     public final SharedPreferences preferences;
@@ -21,13 +15,6 @@ public final class SecurePrefs {
      * EncryptedSharedPreferences writes its file in.
      */
     public SecurePrefs(Context context, int mode) {
-        try {
-            MasterKey masterKey = new MasterKey.Builder(context).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
-            this.preferences = EncryptedSharedPreferences.create(context, "secure_token_prefs", masterKey,
-                    EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,
-                    EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
-        } catch (GeneralSecurityException | IOException e) {
-            throw new IllegalStateException("secure preferences unavailable", e);
-        }
+        this.preferences = x2.f_2.a(context, "secure_token_prefs", null, x2.d_2.AES256_SIV, x2.e_2.AES256_GCM);
     }
 }
