@@ -27,7 +27,7 @@ public class Pdf417EncoderTest {
         byte[] data = {1, 2, 3, 4, 5, 6, (byte) 0xff};
         StringBuilder six = new StringBuilder();
         Pdf417Encoder.encodeByteCompaction(data, 6, 1, six);
-        // 0x010203040506 = 4328719365 -> base 900: 0, 5, 839, 328, 765... checked below by value
+        // The five codewords are the six bytes read as one base-900 number.
         long v = 0;
         for (int i = 1; i < 6; i++) {
             v = v * 900 + six.charAt(i);
