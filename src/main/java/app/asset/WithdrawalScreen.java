@@ -3,7 +3,7 @@ package app.asset;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.platform.Y_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;

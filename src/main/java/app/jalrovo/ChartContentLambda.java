@@ -1,7 +1,7 @@
 package app.jalrovo;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import com.quavanix.btcm.jalrovo.ui.TradingViewChartActivity;
 

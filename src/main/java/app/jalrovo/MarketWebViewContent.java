@@ -3,8 +3,8 @@ package app.jalrovo;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.quavanix.btcm.jalrovo.ui.TradingViewChartActivity;

@@ -1,7 +1,7 @@
 package app.buysell.ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.h0_2;
 

@@ -1,6 +1,6 @@
 package app.buysell.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.State;
 
 import app.buysell.state.MarketState;

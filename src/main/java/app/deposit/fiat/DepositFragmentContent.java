@@ -1,7 +1,7 @@
 package app.deposit.fiat;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import app.deposit.DepositAddressViewModel;
 import app.deposit.FiatMethodViewModel;
