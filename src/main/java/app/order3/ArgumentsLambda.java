@@ -22,7 +22,7 @@ public final class ArgumentsLambda extends Lambda implements Function0 {
         Fragment fragment = this.fragment;
         switch (this.kind) {
             case 0:
-                Bundle bundle = fragment.x;
+                Bundle bundle = fragment.getArguments();
                 if (bundle == null) {
                     throw new IllegalStateException("Fragment " + fragment + " has null arguments");
                 }

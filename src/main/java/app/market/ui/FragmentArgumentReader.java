@@ -28,7 +28,7 @@ public final class FragmentArgumentReader extends Lambda implements Function0 {
         switch (kind) {
             case 0:
             {
-                Bundle bundle = fragment.x;
+                Bundle bundle = fragment.getArguments();
                 // Fails fast with the fragment in the message, so callers of kind 0 never receive
                 // null.
                 if (bundle == null) {

@@ -28,7 +28,7 @@ public final class MarketViewModelProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // The provider runs on every invoke, and its result must be an s0_2 or the cast throws.
-        r0_2 store = ((s0_2) this.provider.invoke()).g();
+        ViewModelStore store = ((s0_2) this.provider.invoke()).g();
         x_2 fragment = this.fragment;
         androidx.lifecycle.viewmodel.CreationExtras extras = fragment.e();
         Nd.b_2 scope = Mc.s0_2.h(fragment);

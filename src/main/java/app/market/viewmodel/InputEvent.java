@@ -1,0 +1,7 @@
+package app.market.viewmodel;
+
+/**
+ * An event on the order form's inputs (ClearInputEvent).
+ */
+public abstract class InputEvent {
+}

@@ -1,0 +1,7 @@
+package app.mellanex;
+
+/**
+ * An action of the market screen: one of the MarketSortOrder instances or a MarketPairItem.
+ */
+public abstract class MarketItem {
+}
