@@ -39,14 +39,14 @@ import com.google.android.gms.common.api.Scope;
 
 import app.market3.MarketStatus;
 import app.market3.OrderSide;
-import order.OrderKind;
+import app.order2.OrderType2;
 import app.util.ParcelReader;
 
-import deposit.DepositMethod;
+import app.deposit.DepositMethod;
 
 import intents.IntentHolder;
 
-import chart.ChartInterval;
+import app.market.ChartInterval;
 
 import r9.r3_2;
 
@@ -130,14 +130,14 @@ public final class ModelCreator implements Parcelable.Creator {
          // name. valueOf throws on an unknown name or a null string, so renaming a constant breaks
          // parcels written with the old name.
          return new CompletedOrderDetails(parcel.readInt() != 0, parcel.readString(),
-               OrderKind.valueOf(parcel.readString()),
+               OrderType2.valueOf(parcel.readString()),
                (Order) parcel.readParcelable(CompletedOrderDetails.class.getClassLoader()),
                (MarketDomain) parcel.readParcelable(CompletedOrderDetails.class.getClassLoader()));
       case 9:
          r3_2.i(parcel, "parcel");
          return new PendingOrderDetails(parcel.readInt() != 0,
                (OrderDetails) parcel.readParcelable(PendingOrderDetails.class.getClassLoader()),
-               OrderSide.valueOf(parcel.readString()), OrderKind.valueOf(parcel.readString()));
+               OrderSide.valueOf(parcel.readString()), OrderType2.valueOf(parcel.readString()));
       case 10:
          r3_2.i(parcel, "parcel");
          return new DepositListItem(DepositMethod.valueOf(parcel.readString()), parcel.readString());
@@ -246,7 +246,7 @@ public final class ModelCreator implements Parcelable.Creator {
                parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString());
       case 26:
          r3_2.i(parcel, "parcel");
-         return new OrderType(parcel.readString(), OrderKind.valueOf(parcel.readString()), parcel.readInt() != 0);
+         return new OrderType(parcel.readString(), OrderType2.valueOf(parcel.readString()), parcel.readInt() != 0);
       case 27:
          r3_2.i(parcel, "parcel");
          return new TransactionDetail(parcel.readString(), parcel.readString(), parcel.readString(),

@@ -1,7 +1,7 @@
 package app.deposit;
 
 import addresses.DepositAddress;
-import addresses.DepositMethod;
+import app.deposit.DepositMethod;
 
 import appmodel.AppViewModelProvider;
 

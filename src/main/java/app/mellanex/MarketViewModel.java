@@ -15,7 +15,7 @@ import app.exchange.ExchangeConfig;
 import app.format.Formatting;
 import app.market.MarketUiState;
 import app.market3.MarketStatus;
-import app.model.ChartInterval;
+import app.market.ChartInterval;
 import app.model.ChartPoint;
 import app.model.MarketContent;
 import app.portfolio.model.TimeScale;
@@ -346,7 +346,7 @@ public final class MarketViewModel extends ViewModel {
      * MarketSettingsStore or the cast throws.
      */
     public final ChartInterval getSelectedRange() {
-        return ((MarketSettingsStore) this.preferences).loadMarketSettings().getChartInterval();
+        return ((MarketSettingsStore) this.preferences).loadMarketSettings().getTimeFrame();
     }
 
     /**

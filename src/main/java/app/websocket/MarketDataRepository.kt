@@ -16,7 +16,7 @@ import app.graphql.type.ChartTimeWindow
 import app.graphql.type.MarketStatusInput
 import app.graphql.type.WithdrawCryptoInput
 import app.graphql.type.WithdrawFiatInput
-import app.market.model.ChartInterval
+import app.market.ChartInterval
 import app.portfolio.graphql.MarketDetails
 import app.market.model.MarketStats
 import trading.model.MarketStatus

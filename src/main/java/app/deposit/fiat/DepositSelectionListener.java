@@ -14,7 +14,7 @@ import app.deposit.FiatMethodItem;
 import app.deposit.FiatMethodLimits;
 import app.deposit.MarketAssetItem;
 import app.deposit.SendActionLambda;
-import app.deposit.details.DepositMethod;
+import app.deposit.DepositMethod;
 import deposit.ui.state.DepositCryptoAssetsUiState;
 import deposit.ui.state.DepositFiatMethodsUiState;
 

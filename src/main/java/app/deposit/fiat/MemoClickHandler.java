@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import options.DepositMethod;
+import app.deposit.DepositMethod;
 
 /**
  * Function reference to onLabelClicked on a DepositAddressViewModel. Only Memo items open the tag

@@ -2,7 +2,7 @@ package app.market.ui;
 
 import android.content.SharedPreferences;
 
-import app.chart.ChartInterval;
+import app.market.ChartInterval;
 import app.portfolio.model.TimeScale;
 import app.mellanex.MarketViewModel;
 import app.ui2.ChipContent;

@@ -13,7 +13,7 @@ import app.buysell.ui.ViewModelSupplier;
 import app.market.viewmodel.MarketSelectViewModel;
 import app.orders.OrderListAdapter;
 import app.order2.OrderStyle;
-import order.OrderKind;
+import app.order2.OrderType2;
 import repository.OrderSettingsRepository;
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
@@ -107,11 +107,11 @@ public final class OrderTypeFragment extends BaseFragment {
             MarketSelectViewModel viewModel = (MarketSelectViewModel) this.orderTypeViewModel.getValue();
             // Throws ClassCastException if the view model's repository is not an
             // OrderSettingsRepository.
-            OrderKind currentOrderType = ((OrderSettingsRepository) viewModel.repository).currentOrderType();
+            OrderType2 currentOrderType = ((OrderSettingsRepository) viewModel.repository).currentOrderType();
             // Always three entries, in the order LIMIT, MARKET, STOP_LIMIT, and each is flagged
             // selected only if it equals the stored type. With MARKET stored the flags are false,
             // true, false. A stored type outside these three selects none.
-            viewModel.marketMutable.setValue(Intrinsics.listOf(new OrderType[]{new OrderType(OrderStyle.LIMIT.getDescription(), OrderKind.LIMIT, currentOrderType == OrderKind.LIMIT), new OrderType(OrderStyle.MARKET.getDescription(), OrderKind.MARKET, currentOrderType == OrderKind.MARKET), new OrderType(OrderStyle.STOP_LIMIT.getDescription(), OrderKind.STOP_LIMIT, currentOrderType == OrderKind.STOP_LIMIT)}));
+            viewModel.marketMutable.setValue(Intrinsics.listOf(new OrderType[]{new OrderType(OrderStyle.LIMIT.getDescription(), OrderType2.LIMIT, currentOrderType == OrderType2.LIMIT), new OrderType(OrderStyle.MARKET.getDescription(), OrderType2.MARKET, currentOrderType == OrderType2.MARKET), new OrderType(OrderStyle.STOP_LIMIT.getDescription(), OrderType2.STOP_LIMIT, currentOrderType == OrderType2.STOP_LIMIT)}));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("orderTypeListAdapter");

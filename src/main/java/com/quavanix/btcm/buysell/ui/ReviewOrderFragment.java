@@ -18,7 +18,7 @@ import app.buysell.ui.ReviewOrderUpdateAction;
 import app.buysell.ui.ViewModelSupplier;
 import app.dialogs.AlertDialogs;
 import app.market.viewmodel.OrderViewModel;
-import order.OrderKind;
+import app.order2.OrderType2;
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
 import app.ui.common.ScreenState;
@@ -277,11 +277,11 @@ public final class ReviewOrderFragment extends BaseFragment {
         viewModel.amount = orderDetails.amount;
         viewModel.price = orderDetails.price;
         viewModel.pendingOrder.setValue(pendingOrderDetails);
-        OrderKind type = pendingOrderDetails.type;
+        OrderType2 type = pendingOrderDetails.type;
         // The two flags are mutually exclusive and both false for LIMIT. For example, STOP_LIMIT
         // gives isStopLimit true and isMarket false, and MARKET gives the reverse.
-        viewModel.isStopLimit.setValue(type == OrderKind.STOP_LIMIT);
-        viewModel.isMarket.setValue(type == OrderKind.MARKET);
+        viewModel.isStopLimit.setValue(type == OrderType2.STOP_LIMIT);
+        viewModel.isMarket.setValue(type == OrderType2.MARKET);
         viewModel.marketId = pendingOrderDetails.marketId;
     }
 

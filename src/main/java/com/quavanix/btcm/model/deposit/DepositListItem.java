@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcelables.ModelCreator;
 
-import deposits.DepositMethod;
+import app.deposit.DepositMethod;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import parcelables.ModelCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import chart.ChartInterval;
+import app.market.ChartInterval;
 
 /**
  * Holds the chart time frame, which is never null.

@@ -1,0 +1,18 @@
+package app.deposit;
+
+/**
+ * Which detail of a deposit a DepositListItem shows: a crypto address with its destination tag or
+ * memo, or one field of the fiat bank, BPAY or PayID instructions. Parcelled by name.
+ */
+public enum DepositMethod {
+    Address,
+    DestinationTag,
+    Memo,
+    BpayBillerCode,
+    DepositReference,
+    Reference,
+    PayId,
+    AccountName,
+    Bsb,
+    AccountNo
+}
