@@ -4,7 +4,7 @@ import com.quavanix.btcm.model.market.MarketDomain;
 
 import java.util.List;
 
-import order.OrderType;
+import app.order2.OrderType2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,10 +23,10 @@ public final class BuySellState {
     public final boolean spendAllSendAllEnabled;
     public final boolean isSimpleBuySell;
     public final boolean isMarketOrderAllowed;
-    public final OrderType orderType;
+    public final OrderType2 orderType;
     public final String stop;
 
-    public BuySellState(boolean isSimpleBuySell, OrderSide trade, OrderType orderType, MarketDomain market, List balanceList, List tradingFees, double estimatedTotal, String purchaseValue, String price, String volume, String stop, boolean isAuthenticated, boolean spendAllSendAllEnabled, boolean isMarketOrderAllowed) {
+    public BuySellState(boolean isSimpleBuySell, OrderSide trade, OrderType2 orderType, MarketDomain market, List balanceList, List tradingFees, double estimatedTotal, String purchaseValue, String price, String volume, String stop, boolean isAuthenticated, boolean spendAllSendAllEnabled, boolean isMarketOrderAllowed) {
         Intrinsics.checkNotNullParameter(trade, "trade");
         Intrinsics.checkNotNullParameter(orderType, "orderType");
         this.isSimpleBuySell = isSimpleBuySell;
@@ -50,17 +50,17 @@ public final class BuySellState {
         // A set bit replaces that argument with null. Every other field starts as a simple BUY
         // LIMIT form with a zero total, null text fields, not authenticated, spend-all disabled
         // and market orders allowed.
-        this(true, OrderSide.BUY, OrderType.LIMIT, (i & 8) != 0 ? null : marketDomain, (i & 16) != 0 ? null : balanceList, (i & 32) != 0 ? null : tradingFees, 0.0d, (String) null, (String) null, (String) null, (String) null, false, false, true);
+        this(true, OrderSide.BUY, OrderType2.LIMIT, (i & 8) != 0 ? null : marketDomain, (i & 16) != 0 ? null : balanceList, (i & 32) != 0 ? null : tradingFees, 0.0d, (String) null, (String) null, (String) null, (String) null, false, false, true);
     }
 
     /**
      * A set bit in i keeps the source value and a clear bit takes the argument. Bits 16, 32 and
      * 4096 have no effect here.
      */
-    public static BuySellState copy$default(BuySellState buySellState, boolean isSimpleBuySell, OrderSide trade, OrderType orderType, MarketDomain market, double estimatedTotal, String purchaseValue, String price, String volume, String stop, boolean isAuthenticated, boolean isMarketOrderAllowed, int i) {
+    public static BuySellState copy$default(BuySellState buySellState, boolean isSimpleBuySell, OrderSide trade, OrderType2 orderType, MarketDomain market, double estimatedTotal, String purchaseValue, String price, String volume, String stop, boolean isAuthenticated, boolean isMarketOrderAllowed, int i) {
         boolean newIsSimpleBuySell = (i & 1) != 0 ? buySellState.isSimpleBuySell : isSimpleBuySell;
         OrderSide newTrade = (i & 2) != 0 ? buySellState.trade : trade;
-        OrderType newOrderType = (i & 4) != 0 ? buySellState.orderType : orderType;
+        OrderType2 newOrderType = (i & 4) != 0 ? buySellState.orderType : orderType;
         MarketDomain newMarket = (i & 8) != 0 ? buySellState.market : market;
         // balanceList, tradingFees and spendAllSendAllEnabled are always carried over from the
         // source, so a copy can never change them.

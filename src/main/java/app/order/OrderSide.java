@@ -1,6 +1,6 @@
 package app.order;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import helpers.KtHelpers;
 
@@ -15,7 +15,7 @@ public enum OrderSide {
     /**
      * Built once from values(), so the entries follow declaration order.
      */
-    private static final EnumEntryList $ENTRIES = KtHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = KtHelpers.enumEntries(values());
     public static final OrderSideCompanion Companion = new OrderSideCompanion();
     private final String value;
 
@@ -23,7 +23,7 @@ public enum OrderSide {
         this.value = str;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -1,6 +1,6 @@
 package app.order;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 import helpers.KtHelpers;
 
@@ -16,7 +16,7 @@ public enum OrderType2 {
     Stop("Stop", "stop"),
     TakeProfit("Take Profit", "take_profit");
 
-    private static final EnumEntryList $ENTRIES = KtHelpers.enumEntries(values());
+    private static final EnumEntries $ENTRIES = KtHelpers.enumEntries(values());
     public static final OrderTypeCompanion Companion = new OrderTypeCompanion();
     private final String analyticsTag;
     private final String value;
@@ -26,7 +26,7 @@ public enum OrderType2 {
         this.analyticsTag = str2;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

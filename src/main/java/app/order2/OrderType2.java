@@ -1,6 +1,5 @@
 package app.order2;
 
-import app.order.SharedOrderType;
 
 import y9.k_2;
 
@@ -12,23 +11,23 @@ import kotlin.enums.EnumEntries;
  */
 public enum OrderType2 {
 
-    MARKET("Market", "market", SharedOrderType.Market),
-    LIMIT("Limit", "limit", SharedOrderType.Limit),
-    STOP_LIMIT("Stop Limit", "stop_limit", SharedOrderType.StopLimit),
-    STOP("Stop", "stop", SharedOrderType.Stop),
+    MARKET("Market", "market", app.order.OrderType2.Market),
+    LIMIT("Limit", "limit", app.order.OrderType2.Limit),
+    STOP_LIMIT("Stop Limit", "stop_limit", app.order.OrderType2.StopLimit),
+    STOP("Stop", "stop", app.order.OrderType2.Stop),
     /**
      * A new entry needs a distinct value, or fromValue returns whichever matching entry is
      * declared first.
      */
-    TAKE_PROFIT("Take Profit", "take_profit", SharedOrderType.TakeProfit);
+    TAKE_PROFIT("Take Profit", "take_profit", app.order.OrderType2.TakeProfit);
 
     private static final EnumEntries $ENTRIES = k_2.k(values());
     public static final OrderTypeParser Companion = new OrderTypeParser();
     private final String value;
     private final String analyticsTag;
-    private final SharedOrderType sharedLibValue;
+    private final app.order.OrderType2 sharedLibValue;
 
-    OrderType2(String value, String analyticsTag, SharedOrderType sharedLibValue) {
+    OrderType2(String value, String analyticsTag, app.order.OrderType2 sharedLibValue) {
         this.value = value;
         this.analyticsTag = analyticsTag;
         this.sharedLibValue = sharedLibValue;
@@ -46,7 +45,7 @@ public enum OrderType2 {
         return analyticsTag;
     }
 
-    public SharedOrderType getSharedLibValue() {
+    public app.order.OrderType2 getSharedLibValue() {
         return sharedLibValue;
     }
 }

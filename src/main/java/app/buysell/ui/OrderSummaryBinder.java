@@ -21,7 +21,7 @@ import app.input.EditTextWatcher;
 import app.lang.LazyInstance;
 import app.market.viewmodel.PlaceOrderViewModel;
 import app.order2.OrderType2;
-import app.trade.TradeSide;
+import app.market3.OrderSide;
 
 /**
  * Holds the order screen's state. Fields such as market, fee, side and orderType are set from
@@ -36,7 +36,7 @@ public final class OrderSummaryBinder {
     public final ScreenBinding binding;
     public final PlaceOrderViewModel viewModel;
     public OrderType2 orderType;
-    public TradeSide side;
+    public OrderSide side;
     public boolean active;
     public String amountText;
     public String priceText;
@@ -54,7 +54,7 @@ public final class OrderSummaryBinder {
         this.binding = screenBinding;
         this.viewModel = placeOrderViewModel;
         this.orderType = OrderType2.MARKET;
-        this.side = TradeSide.BUY;
+        this.side = OrderSide.BUY;
         this.active = true;
         TextInputEditText textInputEditText = screenBinding.editAmount;
         Editable text = textInputEditText.getText();
@@ -89,7 +89,7 @@ public final class OrderSummaryBinder {
         LazyInstance cache = CurrencyFormat.CACHE;
         // The last price is formatted using the market's price precision and the quote currency.
         textView.setText(CurrencyFormat.formatPrice(lastPrice, str, decimals, 8));
-        TradeSide tradeSide = this.side;
+        OrderSide tradeSide = this.side;
         OrderType2 orderType2 = this.orderType;
         int[] cases = OrderTypeCases.BY_ORDINAL;
         int titleRes;
@@ -146,7 +146,7 @@ public final class OrderSummaryBinder {
         String str2 = this.amountText;
         String str3 = this.priceText;
         MarketDomain marketDomain2 = this.market;
-        TradeSide tradeSide2 = this.side;
+        OrderSide tradeSide2 = this.side;
         TradingFees.FeeByMarket feeByMarket = this.fee;
         OrderType2 orderType22 = this.orderType;
         // The total is computed from the raw field text together with market, side, fee and order

@@ -9,8 +9,7 @@ import app.format.AppFormatUtils;
 import app.format.Formatting;
 import app.order.OrderSide;
 import app.order2.OrderStyle;
-import app.order.OrderType;
-import app.trade.TradeSide;
+import app.order2.OrderType2;
 import com.quavanix.btcm.buysell.ui.ReviewOrderFragment;
 import com.quavanix.btcm.model.account.TradingFees;
 import com.quavanix.btcm.model.buysell.PendingOrderDetails;
@@ -93,19 +92,19 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                 ReviewOrderFragment reviewOrderFragment = this.fragment;
                 Context context = reviewOrderFragment.requireContext();
                 ReviewOrderBinding reviewOrderBinding = reviewOrderFragment.binding;
-                OrderType orderType = pendingOrderDetails.orderType;
+                OrderType2 orderType = pendingOrderDetails.orderType;
                 // Locale.ROOT keeps the lowercased enum name the same on every device locale; a
                 // Turkish locale, for example, would change the letter i.
                 String typeName = orderType.name().toLowerCase(Locale.ROOT);
                 String typeLabel = l_2.l0(typeName, "_", " ");
                 OrderDetails orderDetails = pendingOrderDetails.orderDetails;
                 OrderRequest orderRequest = orderDetails.orderRequest;
-                TradeSide side = pendingOrderDetails.side;
+                app.market3.OrderSide side = pendingOrderDetails.trade;
                 boolean isInstant = pendingOrderDetails.isInstant;
                 // Instant orders get a fixed title for each side. All other orders get a title
                 // built from the order type label.
-                String title = isInstant && side == TradeSide.BUY ? context.getString(-2113666980)
-                        : isInstant && side == TradeSide.SELL ? context.getString(-2113666977)
+                String title = isInstant && side == app.market3.OrderSide.BUY ? context.getString(-2113666980)
+                        : isInstant && side == app.market3.OrderSide.SELL ? context.getString(-2113666977)
                         : context.getString(-2113667068, typeLabel);
                 reviewOrderBinding.tvTitle.setText(title);
                 MarketDomain market = orderDetails.market;
@@ -367,7 +366,7 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                 String feeText = context.getString(-2113667005,
                         AppFormatUtils.formatDecimal(AppFormatUtils.parseDouble(fee != null ? fee.getFeeRate() : null) * 100, 2));
                 reviewOrderBinding.tvFee.setText(feeText);
-                OrderType marketType = OrderType.MARKET;
+                OrderType2 marketType = OrderType2.MARKET;
                 String totalLabel = orderType == marketType ? context.getString(-2113667031) : context.getString(-2113667024);
                 reviewOrderBinding.tvTotalLabel.setText(totalLabel);
                 double totalFeeRate = AppFormatUtils.parseDouble(fee != null ? fee.getFeeRate() : null);

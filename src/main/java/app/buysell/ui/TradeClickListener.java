@@ -27,9 +27,8 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.market3.MarketStatus;
-import markets.TradeMode;
 
-import order.OrderSide;
+import app.order2.OrderSide;
 import app.order2.OrderStyle;
 import app.order2.OrderType2;
 import app.order2.TradeSide;
@@ -150,7 +149,7 @@ public final class TradeClickListener implements View.OnClickListener {
                             if (AppFormatUtils.parseDoubleOrZero(minOrderAmount) > parseDoubleOrZero) {
                                 orderViewModel.handleError(new MinimumOrderError(minOrderAmount, market2 != null ? market2.baseAssetName : null));
                             } else {
-                                TradeMode orderSide = d2.trade;
+                                app.market3.OrderSide orderSide = d2.trade;
                                 String assetSymbol = MarketUtils.getAssetSymbol(market2, orderSide);
                                 BuySellState d3 = (BuySellState) marketStateFlow.getValue();
                                 List list;
@@ -318,7 +317,7 @@ public final class TradeClickListener implements View.OnClickListener {
                         MarketDomain marketDomain2 = d9.market;
                         if (marketDomain2 != null) {
                             int[] sideMapping = WhenMappings.$SwitchMap$markets$TradeMode;
-                            TradeMode tradeMode = d9.trade;
+                            app.market3.OrderSide tradeMode = d9.trade;
                             String assetName;
                             // The bid side picks the quote asset and the ask side the base asset.
                             // No event is sent if that asset is null.

@@ -7,7 +7,7 @@ import app.market.viewmodel.RefreshIntent;
 import app.market.viewmodel.TradeStatusViewModel;
 import app.tabs.TabItem;
 import app.tabs.TabSelectionListener;
-import app.trade.TradeSide;
+import app.market3.OrderSide;
 import app.websocket.MarketSettingsStore;
 import app.websocket.TradeSettingsStore;
 
@@ -40,7 +40,7 @@ public final class TradeSideListener implements TabSelectionListener {
                 if (selected == null || selected.intValue() != 0) {
                     if (selected != null && selected.intValue() == 1) {
                         PlaceOrderViewModel viewModel = ((OrderSummaryBinder) this.target).viewModel;
-                        TradeSide tradeSide = TradeSide.SELL;
+                        OrderSide tradeSide = OrderSide.SELL;
                         viewModel.getClass();
                         NullChecks.checkParameter(tradeSide, "trade");
                         ((TradeSettingsStore) viewModel.tradeSettings).setTradeSide(tradeSide);
@@ -51,7 +51,7 @@ public final class TradeSideListener implements TabSelectionListener {
                     }
                 } else {
                     PlaceOrderViewModel viewModel2 = ((OrderSummaryBinder) this.target).viewModel;
-                    TradeSide tradeSide2 = TradeSide.BUY;
+                    OrderSide tradeSide2 = OrderSide.BUY;
                     viewModel2.getClass();
                     NullChecks.checkParameter(tradeSide2, "trade");
                     ((TradeSettingsStore) viewModel2.tradeSettings).setTradeSide(tradeSide2);
@@ -110,12 +110,12 @@ public final class TradeSideListener implements TabSelectionListener {
                     if (position != null && position.intValue() == 1) {
                         OrderFragment2 orderFragment2 = (OrderFragment2) this.target;
                         int companion3 = OrderFragment2.COMPANION;
-                        orderFragment2.getViewModel().setTradeSide(TradeSide.SELL);
+                        orderFragment2.getViewModel().setTradeSide(OrderSide.SELL);
                     }
                 } else {
                     OrderFragment2 orderFragment22 = (OrderFragment2) this.target;
                     int companion4 = OrderFragment2.COMPANION;
-                    orderFragment22.getViewModel().setTradeSide(TradeSide.BUY);
+                    orderFragment22.getViewModel().setTradeSide(OrderSide.BUY);
                 }
                 return;
         }

@@ -1,7 +1,7 @@
 package app.buysell.ui;
 
 import app.market3.OrderSide;
-import order.OrderType;
+import app.order2.OrderType2;
 
 /**
  * Each array maps an enum ordinal to a 1-based switch label. A 0 entry matches no case.
@@ -23,25 +23,25 @@ public abstract class WhenMappings {
         } catch (NoSuchFieldError unused2) {
         }
         $EnumSwitchMapping$0 = iArr;
-        int[] iArr2 = new int[OrderType.values().length];
+        int[] iArr2 = new int[OrderType2.values().length];
         try {
-            iArr2[OrderType.MARKET.ordinal()] = 1;
+            iArr2[OrderType2.MARKET.ordinal()] = 1;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr2[OrderType.LIMIT.ordinal()] = 2;
+            iArr2[OrderType2.LIMIT.ordinal()] = 2;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr2[OrderType.STOP_LIMIT.ordinal()] = 3;
+            iArr2[OrderType2.STOP_LIMIT.ordinal()] = 3;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr2[OrderType.STOP.ordinal()] = 4;
+            iArr2[OrderType2.STOP.ordinal()] = 4;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr2[OrderType.TAKE_PROFIT.ordinal()] = 5;
+            iArr2[OrderType2.TAKE_PROFIT.ordinal()] = 5;
         } catch (NoSuchFieldError unused7) {
         }
         $EnumSwitchMapping$1 = iArr2;

@@ -1,7 +1,7 @@
 package app.market.viewmodel;
 
-import app.order.OrderType;
-import app.trade.TradeSide;
+import app.order2.OrderType2;
+import app.market3.OrderSide;
 
 /* Ordinal lookup tables for switches over TradeSide and OrderType. */
 public abstract class OrderKindMapping {
@@ -10,32 +10,32 @@ public abstract class OrderKindMapping {
 
     static {
         // BUY maps to 1 and SELL to 2. Other sides stay 0.
-        int[] sideMapping = new int[TradeSide.values().length];
+        int[] sideMapping = new int[OrderSide.values().length];
         // Each entry sits in its own try, so one missing constant does not stop the rest.
         try {
-            sideMapping[TradeSide.BUY.ordinal()] = 1;
+            sideMapping[OrderSide.BUY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sideMapping[TradeSide.SELL.ordinal()] = 2;
+            sideMapping[OrderSide.SELL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$trade$TradeSide = sideMapping;
         // MARKET maps to 1, LIMIT to 2, STOP_LIMIT to 3, STOP to 4 and TAKE_PROFIT to 5. Unlisted
         // types stay 0.
-        int[] typeMapping = new int[OrderType.values().length];
+        int[] typeMapping = new int[OrderType2.values().length];
         try {
-            typeMapping[OrderType.MARKET.ordinal()] = 1;
+            typeMapping[OrderType2.MARKET.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            typeMapping[OrderType.LIMIT.ordinal()] = 2;
+            typeMapping[OrderType2.LIMIT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            typeMapping[OrderType.STOP_LIMIT.ordinal()] = 3;
+            typeMapping[OrderType2.STOP_LIMIT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            typeMapping[OrderType.STOP.ordinal()] = 4;
+            typeMapping[OrderType2.STOP.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            typeMapping[OrderType.TAKE_PROFIT.ordinal()] = 5;
+            typeMapping[OrderType2.TAKE_PROFIT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$order$OrderType = typeMapping;
     }

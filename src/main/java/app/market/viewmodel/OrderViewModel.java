@@ -13,7 +13,7 @@ import app.di5.ServiceLocator;
 import app.error.ErrorCode;
 import app.error.ErrorInfo;
 import app.jobs.JobLauncher;
-import app.order.OrderType;
+import app.order2.OrderType2;
 import app.order2.OrderTypeParser;
 import app.runtime.RuntimeHelpers;
 import app.util.AppUtils2;
@@ -93,7 +93,7 @@ public final class OrderViewModel extends ViewModel {
     public static final void handleOrderPlaced(OrderViewModel viewModel, Order order) {
         String orderId = order.getOrderId();
         String typeName = order.getType();
-        OrderType orderType = OrderTypeParser.fromValue(typeName);
+        OrderType2 orderType = OrderTypeParser.fromValue(typeName);
         // isBuyOrder and market are read as they are at this moment.
         CompletedOrderDetails details = new CompletedOrderDetails(viewModel.isBuyOrder, orderId, orderType, order, viewModel.market);
         viewModel.post(new OrderCompletedEvent(details));

@@ -5,11 +5,10 @@ import app.order.OrderType2;
 import app.chart.ChartConfig;
 import app.di5.ServiceLocator;
 import app.format.AppFormatUtils;
-import app.order.OrderType;
 import app.order2.TradeSide;
 import app.provider.AppViewModelProvider;
 import app.tracking.Tracker;
-import app.trade.OrderSide;
+import app.market3.OrderSide;
 import app.usecase.AccountQuotesUseCase;
 import app.websocket.MarketRepository;
 import app.websocket.ProfileRepositoryContract;
@@ -74,7 +73,7 @@ public final class PlaceOrderViewModel extends ViewModel {
     public final LiveData<Boolean> isSubmittingLive;
 
     public Double maxSpend;
-    public OrderType orderType;
+    public app.order2.OrderType2 orderType;
     public String limitPrice;
     public String quantity;
     public String stopPrice;
@@ -330,7 +329,7 @@ public final class PlaceOrderViewModel extends ViewModel {
             BuySellState perpDataUi2 = (BuySellState) this.marketStateFlow.getValue();
             String orderTypeRawValue = null;
             if (perpDataUi2 != null) {
-                OrderType currentOrderType = perpDataUi2.orderType;
+                app.order2.OrderType2 currentOrderType = perpDataUi2.orderType;
                 if (currentOrderType != null) {
                     orderTypeRawValue = currentOrderType.getValue();
                 }
@@ -547,12 +546,12 @@ public final class PlaceOrderViewModel extends ViewModel {
      * outside that range makes the total 0. Buys add the fee and sells subtract it: price 100,
      * quantity 2 and fee 0.0085 give 201.7 for a buy and 198.3 for a sell.
      */
-    public final double calculateTotalWithFee(MarketDomain domain, OrderSide trade, TradingFees.FeeByMarket fee, OrderType orderType, double price, double quantity) {
+    public final double calculateTotalWithFee(MarketDomain domain, OrderSide trade, TradingFees.FeeByMarket fee, app.order2.OrderType2 orderType, double price, double quantity) {
         Intrinsics.checkNotNullParameter(trade, "trade");
 
         boolean isMarketOrder;
         // For market orders the price argument is ignored and replaced by the ticker quote.
-        if (orderType == OrderType.MARKET) {
+        if (orderType == app.order2.OrderType2.MARKET) {
             isMarketOrder = true;
         } else {
             isMarketOrder = false;

@@ -6,7 +6,7 @@ import app.format.AppFormatUtils;
 import app.input.MarketUtils;
 import app.provider.AppViewModelProvider;
 import app.tracking.Tracker;
-import app.trade.OrderSide;
+import app.market3.OrderSide;
 import app.websocket.MarketRepository;
 import app.websocket.ProfileRepositoryContract;
 import app.websocket.SideModeProvider;

@@ -277,7 +277,7 @@ public final class ReviewOrderFragment extends BaseFragment {
         viewModel.amount = orderDetails.amount;
         viewModel.price = orderDetails.price;
         viewModel.pendingOrder.setValue(pendingOrderDetails);
-        OrderType2 type = pendingOrderDetails.type;
+        OrderType2 type = pendingOrderDetails.orderType;
         // The two flags are mutually exclusive and both false for LIMIT. For example, STOP_LIMIT
         // gives isStopLimit true and isMarket false, and MARKET gives the reverse.
         viewModel.isStopLimit.setValue(type == OrderType2.STOP_LIMIT);

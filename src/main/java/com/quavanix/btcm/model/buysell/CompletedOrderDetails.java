@@ -10,7 +10,7 @@ import com.quavanix.btcm.model.orderplacement.Order;
 
 import parcelables.ModelCreator;
 
-import orders.OrderType;
+import app.order2.OrderType2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class CompletedOrderDetails implements Parcelable {
 
     public final boolean isSimpleBuySell;
     public final String orderId;
-    public final OrderType orderType;
+    public final OrderType2 orderType;
     /**
      * Unlike the other fields this one can be reassigned, yet it takes part in equals and
      * hashCode, so changing it while the object sits in a hash-based collection leaves it filed
@@ -32,7 +32,7 @@ public final class CompletedOrderDetails implements Parcelable {
     public Order order;
     public final MarketDomain market;
 
-    public CompletedOrderDetails(boolean isSimpleBuySell, String orderId, OrderType orderType, Order order, MarketDomain marketDomain) {
+    public CompletedOrderDetails(boolean isSimpleBuySell, String orderId, OrderType2 orderType, Order order, MarketDomain marketDomain) {
         Intrinsics.checkNotNullParameter(orderId, "orderId");
         Intrinsics.checkNotNullParameter(orderType, "orderType");
         this.isSimpleBuySell = isSimpleBuySell;

@@ -9,7 +9,7 @@ import parcelables.ModelCreator;
 
 import app.market3.OrderSide;
 
-import orders.OrderType;
+import app.order2.OrderType2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,9 +23,9 @@ public final class PendingOrderDetails implements Parcelable {
     public final boolean isSimpleBuySell;
     public final OrderDetails orderDetails;
     public final OrderSide trade;
-    public final OrderType orderType;
+    public final OrderType2 orderType;
 
-    public PendingOrderDetails(boolean isSimpleBuySell, OrderDetails orderDetails, OrderSide orderSide, OrderType orderType) {
+    public PendingOrderDetails(boolean isSimpleBuySell, OrderDetails orderDetails, OrderSide orderSide, OrderType2 orderType) {
         Intrinsics.checkNotNullParameter(orderDetails, "orderDetails");
         Intrinsics.checkNotNullParameter(orderSide, "trade");
         Intrinsics.checkNotNullParameter(orderType, "orderType");
@@ -60,7 +60,7 @@ public final class PendingOrderDetails implements Parcelable {
 	public final String toString() {
         OrderDetails orderDetails = this.orderDetails;
         OrderSide orderSide = this.trade;
-        OrderType orderType = this.orderType;
+        OrderType2 orderType = this.orderType;
         StringBuilder sb = new StringBuilder("PendingOrderDetails(isSimpleBuySell=");
         sb.append(this.isSimpleBuySell);
         sb.append(", orderDetails=");
