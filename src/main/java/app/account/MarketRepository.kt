@@ -1,7 +1,7 @@
 package app.account
 
 import app.analytics.AnalyticsTracker
-import app.connection.ConnectionMode
+import sharedlib.ConnectionMode
 import app.logging.Reporters
 import app.market3.MarketStatus
 import app.market3.fromValue

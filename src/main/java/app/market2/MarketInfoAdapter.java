@@ -27,7 +27,7 @@ public abstract class MarketInfoAdapter implements Adapter {
      * Fields may arrive in any order. Reading stops at the first index outside 0..8, and every
      * field is required at that point.
      */
-    public static FragmentData readFragment(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public static FragmentData readFragment(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         MarketStatus marketStatus;
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
@@ -109,7 +109,7 @@ public abstract class MarketInfoAdapter implements Adapter {
         }
     }
 
-    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FragmentData value) {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, FragmentData value) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
