@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import q0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import com.quavanix.btcm.jalrovo.ui.TradingViewChartActivity;

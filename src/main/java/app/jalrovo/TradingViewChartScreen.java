@@ -1,7 +1,7 @@
 package app.jalrovo;
 
 import runtime.Composer;
-import runtime.ComposerImpl;
+import q0.ComposerImpl;
 
 import com.quavanix.btcm.jalrovo.ui.TradingViewChartActivity;
 

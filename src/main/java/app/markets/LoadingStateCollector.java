@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import prices.PricesUiState;
+import app.prices.PricesUiState;
 
 /**
  * Copies each emitted Boolean into the loading flag of the markets UI state.
@@ -23,7 +23,7 @@ public final class LoadingStateCollector implements FlowCollector {
         Object value;
         // Retries until the loading flag is applied atomically
         while (!uiState.compareAndSet(value = uiState.getValue(),
-                PricesUiState.copy$default((PricesUiState) value, null, null, null, false, isLoading, null, null, 111))) {}
+                PricesUiState.copy((PricesUiState) value, null, null, null, false, isLoading, null, null, 111))) {}
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import markets.MarketTab;
-import prices.PricesUiState;
+import app.prices.PricesUiState;
 import prices.model.Price;
 
 /**
@@ -74,7 +74,7 @@ public final class MarketsViewModel extends ViewModel {
          Object value;
          // Mask 126 keeps every field but the first screen state.
          while (!uiState.compareAndSet(value = uiState.getValue(),
-                 PricesUiState.copy$default((PricesUiState) value, ScreenState.Content, null, null, false, false, null, null, 126))) {}
+                 PricesUiState.copy((PricesUiState) value, ScreenState.Content, null, null, false, false, null, null, 126))) {}
       }
    }
 
@@ -105,7 +105,7 @@ public final class MarketsViewModel extends ViewModel {
       do {
          stateFlow = this.uiState;
       } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-              PricesUiState.copy$default((PricesUiState) value, null, showLoading ? ScreenState.Loading : ScreenState.Content, null, isRefreshing, false, null, null, 117)));
+              PricesUiState.copy((PricesUiState) value, null, showLoading ? ScreenState.Loading : ScreenState.Content, null, isRefreshing, false, null, null, 117)));
       // Launches in viewModelScope, so the load is cancelled when the ViewModel is cleared. Each
       // call starts a new coroutine.
       BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMarkets(this, null));
@@ -117,7 +117,7 @@ public final class MarketsViewModel extends ViewModel {
       do {
          stateFlow = this.uiState;
       } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-              PricesUiState.copy$default((PricesUiState) value, ScreenState.Loading, null, null, false, false, null, null, 126)));
+              PricesUiState.copy((PricesUiState) value, ScreenState.Loading, null, null, false, false, null, null, 126)));
       load(true, false);
    }
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import prices.PricesUiState;
+import app.prices.PricesUiState;
 import prices.model.Price;
 
 /**
@@ -114,7 +114,7 @@ public final class PricesCollector implements FlowCollector {
         do {
             uiState = viewModel.uiState;
         } while (!uiState.compareAndSet(value = uiState.getValue(),
-                PricesUiState.copy$default((PricesUiState) value, null, ScreenState.Content, null, false, false, MarketsViewModel.toUiModels(viewModel, sortedWith), MarketsViewModel.toUiModels(viewModel, list2), 21)));
+                PricesUiState.copy((PricesUiState) value, null, ScreenState.Content, null, false, false, MarketsViewModel.toUiModels(viewModel, sortedWith), MarketsViewModel.toUiModels(viewModel, list2), 21)));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.buysell.ui;
 
 import runtime.Composer;
-import runtime.ComposerImpl;
+import q0.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.h0_2;
 

@@ -1,7 +1,7 @@
 package app.deposit.fiat;
 
 import runtime.Composer;
-import runtime.ComposerImpl;
+import q0.ComposerImpl;
 import app.ui.common.BaseFragment;
 import app.ui.common.ScreenState;
 import com.quavanix.btcm.wallet.deposit.ui.DepositCryptoAssetsFragment;

@@ -1,7 +1,7 @@
 package app.deposit.fiat;
 
 import runtime.Composer;
-import runtime.ComposerImpl;
+import q0.ComposerImpl;
 import androidx.compose.runtime.State;
 import app.deposit.DepositAddressViewModel;
 import app.deposit.FiatMethodViewModel;

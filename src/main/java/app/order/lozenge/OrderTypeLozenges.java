@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import q0.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.h0_2;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import markets.MarketTab;
 
-import prices.PricesUiState;
+import app.prices.PricesUiState;
 
 import q0.l_2;
 import q0.p_2;

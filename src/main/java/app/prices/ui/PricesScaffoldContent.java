@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import prices.PricesUiState;
+import app.prices.PricesUiState;
 
 import q0.K0_2;
 import q0.l_2;

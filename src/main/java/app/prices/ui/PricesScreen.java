@@ -14,7 +14,7 @@ import o0.D0_2;
 import o0.G_2;
 import o0.t0_2;
 
-import prices.PricesUiState;
+import app.prices.PricesUiState;
 import prices.ui.PricesScreenLambda;
 
 import q0.l_2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import prices.PricesUiState;
+import app.prices.PricesUiState;
 
 import q0.l_2;
 import q0.p_2;
