@@ -47,8 +47,8 @@ public final class NodeIdUpdater extends SuspendLambda implements Function2 {
         TransferHistoryViewModel viewModel = this.viewModel;
         String nodeId = this.nodeId;
         // Store the selected node and reload its details
-        viewModel.nodeId = nodeId;
-        viewModel.load();
+        viewModel.transferId = nodeId;
+        viewModel.refresh();
         return Unit.INSTANCE;
     }
 }

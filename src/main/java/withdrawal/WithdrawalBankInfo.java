@@ -26,7 +26,7 @@ public final class WithdrawalBankInfo {
     @Override
     public final int hashCode() {
         // This reads bankInfo.details, so a null bankInfo throws NullPointerException here.
-        return this.bankInfo.details.hashCode();
+        return this.bankInfo.bankName.hashCode();
     }
 
     @Override
