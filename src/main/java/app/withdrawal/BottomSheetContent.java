@@ -29,8 +29,8 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     public final JobHolder state;
 
     public BottomSheetContent(JobHolder jobHolder, int i) {
-        this.classId = i;
         super(3);
+        this.classId = i;
         this.state = jobHolder;
     }
 

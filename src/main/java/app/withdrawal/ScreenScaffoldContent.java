@@ -31,8 +31,8 @@ public final class ScreenScaffoldContent extends Lambda implements Function2 {
      * classId is assigned before super(2), ahead of the other fields.
      */
     public ScreenScaffoldContent(Object obj, Function0 function0, int i, int i2) {
-        this.classId = i2;
         super(2);
+        this.classId = i2;
         this.state = obj;
         this.content = function0;
         this.changed = i;

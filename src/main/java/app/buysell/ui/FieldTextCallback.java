@@ -14,9 +14,9 @@ public final class FieldTextCallback extends LambdaBase implements Callback1 {
     public final OrderSummaryBinder binder;
 
     public FieldTextCallback(OrderSummaryBinder binder, int field) {
+        super(1);
         this.field = field;
         this.binder = binder;
-        super(1);
     }
 
     public final void onText(String str) {

@@ -26,9 +26,9 @@ public final class LinkTextContent extends LambdaBase implements Callback2 {
     public final Callback0 onClick;
 
     public LinkTextContent(Callback0 onClick, int variant) {
+        super(2);
         this.variant = variant;
         this.onClick = onClick;
-        super(2);
     }
 
     public final void content(UiComposer composer, int changed) {

@@ -32,9 +32,9 @@ public final class OrderSummaryContent extends LambdaBase implements Callback2 {
     public final Object target;
 
     public OrderSummaryContent(int variant, Object target) {
+        super(2);
         this.variant = variant;
         this.target = target;
-        super(2);
     }
 
     public final void content(UiComposer composer, int changed) {

@@ -15,9 +15,9 @@ public final class SelectTransferAction extends Lambda implements Function0 {
     public final TransferHistory $transfer;
 
     public SelectTransferAction(Function1 function1, TransferHistory transferHistory) {
+        super(0);
         this.$callback = function1;
         this.$transfer = transferHistory;
-        super(0);
     }
 
     @Override

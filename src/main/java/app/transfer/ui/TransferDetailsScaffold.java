@@ -34,6 +34,7 @@ public final class TransferDetailsScaffold extends Lambda implements Function3 {
     public final Function1 $onItemClick;
 
     public TransferDetailsScaffold(ScreenState screenState, LazyPagingItems pagingItems, Function0 function0, Function0 function02, int i, Function0 function03, Function0 function04, Function0 function05, Function1 function1) {
+        super(3);
         this.$tab = screenState;
         this.$transferHistoryPaging = pagingItems;
         this.$onPrimaryButtonClicked = function0;
@@ -43,7 +44,6 @@ public final class TransferDetailsScaffold extends Lambda implements Function3 {
         this.$onLogInClicked = function04;
         this.$onRefresh = function05;
         this.$onItemClick = function1;
-        super(3);
     }
 
     @Override

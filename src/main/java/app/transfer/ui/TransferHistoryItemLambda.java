@@ -26,10 +26,10 @@ public final class TransferHistoryItemLambda extends Lambda implements Function4
     public final int $$dirty;
 
     public TransferHistoryItemLambda(LazyPagingItems pagingItems, Function1 function1, int i) {
+        super(4);
         this.$transferHistoryPaging = pagingItems;
         this.$onItemClick = function1;
         this.$$dirty = i;
-        super(4);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class TransferHistoryListBuilder extends Lambda implements Function
     public final int $$dirty;
 
     public TransferHistoryListBuilder(LazyPagingItems pagingItems, Function1 function1, int i) {
+        super(1);
         this.$transferHistoryPaging = pagingItems;
         this.$onItemClick = function1;
         this.$$dirty = i;
-        super(1);
     }
 
     @Override

@@ -26,13 +26,13 @@ public final class TransferNavGraphBuilder extends Lambda implements Function1 {
     public final H_2 $navController;
 
     public TransferNavGraphBuilder(Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, H_2 navController) {
+        super(1);
         this.$onBackButtonClicked = function0;
         this.$onLogInClicked = function02;
         this.$onDepositAudClicked = function03;
         this.$onDepositCryptoClicked = function04;
         this.$onUnverifiedClicked = function05;
         this.$navController = navController;
-        super(1);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class TransferNavHostContent extends Lambda implements Function2 {
     public final int $$changed;
 
     public TransferNavHostContent(ScreenState screenState, LazyPagingItems pagingItems, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, Function0 function05, Function0 function06, int i) {
+        super(2);
         this.$tab = screenState;
         this.$transferHistoryPaging = pagingItems;
         this.$onBackButtonClicked = function0;
@@ -38,7 +39,6 @@ public final class TransferNavHostContent extends Lambda implements Function2 {
         this.$onUnverifiedClicked = function05;
         this.$onNavigate = function06;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class TransferNavHostLambda extends Lambda implements Function2 {
     public final int $$changed;
 
     public TransferNavHostLambda(H_2 navController, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i) {
+        super(2);
         this.$navController = navController;
         this.$onBackButtonClicked = function0;
         this.$onLogInClicked = function02;
@@ -30,7 +31,6 @@ public final class TransferNavHostLambda extends Lambda implements Function2 {
         this.$onDepositCryptoClicked = function04;
         this.$onUnverifiedClicked = function05;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class TransferPaddedContent extends Lambda implements Function3 {
     public final int $$dirty;
 
     public TransferPaddedContent(TransferDetailsUiState transferDetailsUiState, Function0 function0, Function0 function02, int i) {
+        super(3);
         this.$state = transferDetailsUiState;
         this.$onBackButtonClicked = function0;
         this.$onNavigate = function02;
         this.$$dirty = i;
-        super(3);
     }
 
     @Override

@@ -23,21 +23,21 @@ public final class TransferRouteLambda extends Lambda implements Function2 {
     public final int secondInt;
 
     public TransferRouteLambda(Modifier modifier, TransferStatus transferStatus, int changed, int defaults) {
+        super(2);
         variant = 0;
         firstArg = modifier;
         secondArg = transferStatus;
         firstInt = changed;
         secondInt = defaults;
-        super(2);
     }
 
     public TransferRouteLambda(TransferHistory item, int index, Function1 callback, int changed) {
+        super(2);
         variant = 1;
         firstArg = item;
         firstInt = index;
         secondArg = callback;
         secondInt = changed;
-        super(2);
     }
 
     /**

@@ -25,11 +25,11 @@ public final class TransferScreensLambda extends Lambda implements Function2 {
     public final int dirty;
 
     public TransferScreensLambda(Object subject, Function callback, int dirty, int variant) {
+        super(2);
         this.variant = variant;
         this.subject = subject;
         this.callback = callback;
         this.dirty = dirty;
-        super(2);
     }
 
     public final void invoke(Composer composer, int changed) {

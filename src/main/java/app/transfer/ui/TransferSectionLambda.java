@@ -29,13 +29,13 @@ public final class TransferSectionLambda extends Lambda implements Function2 {
     public final int flags;
 
     public TransferSectionLambda(TransferDetailsUiState transferDetailsUiState, Function0 function0, Function0 function02, Function0 function03, int i) {
+        super(2);
         variant = 0;
         subject = transferDetailsUiState;
         action = function0;
         source = function02;
         callback = function03;
         flags = i;
-        super(2);
     }
 
     /**
@@ -43,13 +43,13 @@ public final class TransferSectionLambda extends Lambda implements Function2 {
      * paging items to source, and the click handler to callback.
      */
     public TransferSectionLambda(ScreenState screenState, Function0 onRefresh, int dirty, LazyPagingItems pagingItems, Function1 onItemClick) {
+        super(2);
         variant = 1;
         subject = screenState;
         action = onRefresh;
         flags = dirty;
         source = pagingItems;
         callback = onItemClick;
-        super(2);
     }
 
     public final void invoke(Composer composer, int changed) {
