@@ -71,4 +71,15 @@ public final class h0_2 {
         optionsBuilder.invoke(builder);
         return builder.build();
     }
+
+    /** BooleanExpressions.possibleTypes(typenames), through OverlapDetector */
+    public static graphql.PossibleTypes e0(String... typenames) {
+        return OverlapDetector.typesOf(typenames);
+    }
+
+    /** BooleanExpressions.evaluate(expression, variables, typename, context, null), through OverlapDetector */
+    public static boolean O(n3.i_2 expression, java.util.Set<String> variables, String typename,
+            com.google.android.gms.internal.measurement.j1_2 context) {
+        return OverlapDetector.matches(expression, variables, typename, context);
+    }
 }
