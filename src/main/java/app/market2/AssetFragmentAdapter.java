@@ -115,4 +115,21 @@ public abstract class AssetFragmentAdapter implements Adapter {
       // as UNKNOWN__'s raw value, not as the original string.
       writer.value(value.status.getRawValue());
    }
+
+   // The adapters of app/graphql and AssetWithBalanceAdapter call the pair under these names.
+   public static AssetFragment read(r3.f_2 reader, n3.n_2 customScalarAdapters) {
+      return readAssetFragment(reader instanceof JsonReader ? (JsonReader) reader : new JsonReader(reader.real), new CustomScalarAdapters(customScalarAdapters.real));
+   }
+
+   public static AssetFragment fromJson(r3.f_2 reader, n3.n_2 customScalarAdapters) {
+      return read(reader, customScalarAdapters);
+   }
+
+   public static void write(r3.g_2 writer, n3.n_2 customScalarAdapters, AssetFragment value) {
+      writeAssetFragment(writer instanceof JsonWriter ? (JsonWriter) writer : new JsonWriter(writer.real), new CustomScalarAdapters(customScalarAdapters.real), value);
+   }
+
+   public static void toJson(r3.g_2 writer, n3.n_2 customScalarAdapters, AssetFragment value) {
+      write(writer, customScalarAdapters, value);
+   }
 }

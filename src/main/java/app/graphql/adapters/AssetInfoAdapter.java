@@ -58,7 +58,7 @@ public abstract class AssetInfoAdapter implements a_2 {
         // __typename is written first, matching the order of RESPONSE_FIELDS.
         writer.x0("__typename");
         q_2 stringAdapter = b_2.a;
-        stringAdapter.f(writer, customScalarAdapters, value.__typename);
+        stringAdapter.f(writer, customScalarAdapters, value.typename);
         writer.x0("assetName");
         stringAdapter.f(writer, customScalarAdapters, value.assetName);
         writer.x0("depositInfo");

@@ -38,7 +38,7 @@ public final class AssetNode {
         OnAssetCrypto2 onAssetCrypto2 = this.onAssetCrypto;
         // A null payload adds 0. Otherwise onAssetCrypto.value is hashed, so value must then be
         // non-null. typename must always be non-null.
-        return iHashCode + (onAssetCrypto2 == null ? 0 : onAssetCrypto2.value.hashCode());
+        return iHashCode + (onAssetCrypto2 == null ? 0 : onAssetCrypto2.validateAddress.hashCode());
     }
 
     @Override // java.lang.Object
