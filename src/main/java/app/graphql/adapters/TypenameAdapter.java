@@ -1,7 +1,6 @@
 package app.graphql.adapters;
 
 import app.market2.PortfolioAssetHistoryAdapter;
-import app.market2.PortfolioAssetHistoryFragment;
 import app.portfolio.graphql.PortfolioAssetHistory;
 import java.util.List;
 import n3.a_2;
@@ -34,7 +33,7 @@ public final class TypenameAdapter implements a_2 {
 
         // Rewind so the fragment adapter reads the same object again
         reader.d0();
-        PortfolioAssetHistoryFragment assetHistory = PortfolioAssetHistoryAdapter.read(reader, customScalarAdapters);
+        app.market2.PortfolioAssetHistory assetHistory = PortfolioAssetHistoryAdapter.read(reader, customScalarAdapters);
 
         // typeName is checked only after the fragment read, so that read runs even when __typename
         // was absent.

@@ -3,11 +3,11 @@ package app.portfolio.graphql;
 import r9.r3_2;
 
 /**
- * Shares its simple name with app.market.PortfolioAssetHistory, so the field type is written with
+ * Shares its simple name with app.market2.PortfolioAssetHistory, so the field type is written with
  * its full package name.
  */
 public final class PortfolioAssetHistory {
-    public final app.market.PortfolioAssetHistory assetHistoryFragment;
+    public final app.market2.PortfolioAssetHistory assetHistoryFragment;
     public final String typeName;
 
     @Override
@@ -29,7 +29,7 @@ public final class PortfolioAssetHistory {
         return this.assetHistoryFragment.hashCode() + (this.typeName.hashCode() * 31);
     }
 
-    public PortfolioAssetHistory(String typeName, app.market.PortfolioAssetHistory portfolioAssetHistoryFragment) {
+    public PortfolioAssetHistory(String typeName, app.market2.PortfolioAssetHistory portfolioAssetHistoryFragment) {
         this.typeName = typeName;
         this.assetHistoryFragment = portfolioAssetHistoryFragment;
     }
