@@ -30,7 +30,7 @@ public final class MarketFragmentAdapter implements Adapter {
    public Object fromJson(@NotNull JsonReader reader, @NotNull CustomScalarAdapters customScalarAdapters) {
       r3_2.i(reader, "reader");
       r3_2.i(customScalarAdapters, "customScalarAdapters");
-      ValueFormat1 bestAsk = null;
+      BestAsk bestAsk = null;
       ValueFormat2 bestBid = null;
       PriceLambda lastPrice = null;
       VerificationViewModel volume24h = null;
@@ -46,7 +46,7 @@ public final class MarketFragmentAdapter implements Adapter {
       while (true) {
          switch (reader.selectName(RESPONSE_NAMES)) {
             case 0:
-               bestAsk = (ValueFormat1) new ObjectAdapter(ValueFormatAdapter1.INSTANCE, false).fromJson(reader, customScalarAdapters);
+               bestAsk = (BestAsk) new ObjectAdapter(ValueFormatAdapter1.INSTANCE, false).fromJson(reader, customScalarAdapters);
                break;
             case 1:
                bestBid = (ValueFormat2) new ObjectAdapter(ValueFormatAdapter2.INSTANCE, false).fromJson(reader, customScalarAdapters);

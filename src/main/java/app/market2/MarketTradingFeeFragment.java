@@ -12,9 +12,9 @@ public final class MarketTradingFeeFragment {
    @NotNull
    public final MakerFeeRate makerFeeRate;
    @NotNull
-   public final MarketInfo marketFragment;
+   public final FragmentData marketFragment;
 
-   public MarketTradingFeeFragment(@NotNull String __typename, @NotNull TakerFeeRate takerFeeRate, @NotNull MakerFeeRate makerFeeRate, @NotNull MarketInfo marketFragment) {
+   public MarketTradingFeeFragment(@NotNull String __typename, @NotNull TakerFeeRate takerFeeRate, @NotNull MakerFeeRate makerFeeRate, @NotNull FragmentData marketFragment) {
       this.__typename = __typename;
       this.takerFeeRate = takerFeeRate;
       this.makerFeeRate = makerFeeRate;
