@@ -3,9 +3,9 @@ package app.portfolio.graphql;
 import r9.r3_2;
 
 public final class User2 {
-    public final AssetsAccount account;
+    public final Account2 account;
 
-    public User2(AssetsAccount account) {
+    public User2(Account2 account) {
         this.account = account;
     }
 
