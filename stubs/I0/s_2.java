@@ -59,4 +59,7 @@ public final class s_2 implements Border.Real {
     public String toString() {
         return i(a);
     }
+
+    /** A static int of the Color class that the data classes' hashCode reads and drops (Color.$stable, 0). */
+    public static final int h = 0;
 }
