@@ -1,0 +1,7 @@
+package app.ui.theme;
+
+/**
+ * The companion object of Polarity. Its callers only reach it (Polarity.Companion) and call nothing on it.
+ */
+public final class PolarityCompanion {
+}

@@ -1,0 +1,7 @@
+package parcelables;
+
+/**
+ * The companion object of DepositReferenceType. Nothing calls a member of it.
+ */
+public final class DepositReferenceCompanion {
+}
