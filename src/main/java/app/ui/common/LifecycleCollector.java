@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.X0_2;
 import coroutines.WorkJob;
 import flow.DataFlow;
 import flow.OnEachFlow;
-import functions.BiAction;
+import xc.e_2;
 
 /**
  * Collects a flow for a lifecycle owner.
@@ -13,7 +13,7 @@ import functions.BiAction;
  */
 public final class LifecycleCollector {
 
-	public final BiAction collector;
+	public final e_2 collector;
 
 	/**
 	 * Unset after construction.
@@ -22,7 +22,7 @@ public final class LifecycleCollector {
 
 	public final DataFlow flow;
 
-	public LifecycleCollector(final androidx.lifecycle.E_2 lifecycleOwner, final OnEachFlow flow, final BiAction collector) {
+	public LifecycleCollector(final androidx.lifecycle.E_2 lifecycleOwner, final OnEachFlow flow, final e_2 collector) {
 
 		this.flow = flow;
 		this.collector = collector;
