@@ -6,6 +6,7 @@ package app.telemetry2;
 public final class OperationScope extends ScopeBase {
 
     public static final OperationScope instance = new OperationScope(ResourceLevel.Operation);
+    public static final OperationScope INSTANCE = instance;
 
     public OperationScope(ResourceLevel level) {
         super(level);
