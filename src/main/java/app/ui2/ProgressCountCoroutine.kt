@@ -8,10 +8,10 @@ import u9.s1_2
  */
 class ProgressCountCoroutine(
     val count: Float,
-    val progressState: q0.g0_2<Float>,
+    val progressState: q0.g0_2,
     completion: oc.f_2<Any?>?
 ) : qc.i_2(2, completion), xc.e_2 {
-    var counter: q0.g0_2<Float>? = null
+    var counter: q0.g0_2? = null
     var label: Int = 0
     var total: Int = 0
     var index: Int = 0
@@ -27,7 +27,7 @@ class ProgressCountCoroutine(
 
     override fun t(result: Any?): Any? {
         var i: Int
-        val state: q0.g0_2<Float>
+        val state: q0.g0_2
         var current: Int
         if (label != 0) {
             if (label != 1) {
