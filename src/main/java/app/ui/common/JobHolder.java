@@ -19,7 +19,7 @@ public abstract class JobHolder {
 	/**
 	 * Does nothing while scope is null, so scope must be set before calling this.
 	 */
-	public final void launchTask() {
+	public final void onHide() {
 		WorkScope currentScope = scope;
 		if (currentScope != null) {
 			Launcher.launch(currentScope, null, null, new JobTask(this, null), 3);

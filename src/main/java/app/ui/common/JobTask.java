@@ -11,7 +11,7 @@ import u9.s1_2;
 import xc.e_2;
 
 /**
- * The task that JobHolder.launchTask starts in the holder's scope: hides the holder's sheet and, once it is
+ * The task that JobHolder.onHide starts in the holder's scope: hides the holder's sheet and, once it is
  * hidden, calls the holder's callback (when one is set).
  */
 public final class JobTask extends i_2 implements e_2 {
