@@ -4,7 +4,7 @@ package b1;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class v_2 implements q0.Border.Real {
+public final class v_2 implements q0.Border.Real, semantics.SemanticsReceiver {
     public final SemanticsPropertyReceiver real;
 
     public v_2(SemanticsPropertyReceiver real) {
