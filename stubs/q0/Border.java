@@ -57,6 +57,12 @@ public final class Border {
         if (o instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
             return new b1.v_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) o);
         }
+        if (o instanceof androidx.compose.material3.SheetState) {
+            return new o0.K1_2((androidx.compose.material3.SheetState) o);
+        }
+        if (o instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
+            return new S0.t_2((androidx.compose.ui.input.pointer.PointerInputChange) o);
+        }
         return o;
     }
 
