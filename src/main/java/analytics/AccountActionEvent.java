@@ -6,7 +6,7 @@ import app.analytics.TrackedElement;
 
 import r9.r3_2;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 public final class AccountActionEvent extends BaseScreenEvent {
    public final int variant;

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.Z_2;
 import app.analytics.ScreenName;
 import app.analytics.TrackedElement;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import tracking.BaseEvent;
 
 /**

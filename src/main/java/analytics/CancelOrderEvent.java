@@ -8,7 +8,7 @@ import app.callbacks.AnalyticsParams;
 
 import orders.OrderCancelHelper;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 public final class CancelOrderEvent extends BaseScreenEvent {
    /**

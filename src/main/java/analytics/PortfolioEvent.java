@@ -9,7 +9,7 @@ import app.callbacks.AnalyticsParams;
 
 import r9.r3_2;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import app.websocket.TimeScalePrefs;
 

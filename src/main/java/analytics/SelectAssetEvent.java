@@ -2,7 +2,7 @@ package analytics;
 
 import app.analytics.TrackedElement;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 /**
  * Fixed element with no extra params. The parent's defaults apply.

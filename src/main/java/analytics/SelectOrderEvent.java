@@ -6,7 +6,7 @@ import app.analytics.TrackedElement;
 
 import app.callbacks.AnalyticsParams;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 public final class SelectOrderEvent extends BaseScreenEvent {
    /**

@@ -2,7 +2,7 @@ package analytics;
 
 import app.analytics.TrackedElement;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 /**
  * Adds no params and no required keys. Only the element differs by variant.

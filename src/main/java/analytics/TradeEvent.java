@@ -10,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.market3.OrderSide;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import app.util.AppUtilKt;
 

@@ -4,7 +4,7 @@ import app.analytics.ScreenName;
 import app.callbacks.AnalyticsParams;
 import app.websocket.TimeScalePrefs;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 public final class PortfolioEvent extends ScreenEvent {
     public final int kind;

@@ -8,7 +8,7 @@ import hooks.TaggedCallback;
 
 import r9.r3_2;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import tracking.BaseEvent;
 
 public abstract class ScreenEvent extends BaseEvent {

@@ -2,7 +2,7 @@ package analytics.screen;
 
 import app.analytics.ScreenName;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 /**
  * One class covers several withdrawal screens chosen by kind 0 to 10. Any other kind, including

@@ -2,7 +2,7 @@ package analytics.screen;
 
 import app.analytics.ScreenName;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 /**
  * Sends only screen_name, with no extra parameters and no sub-screen.

@@ -5,7 +5,7 @@ import app.callbacks.AnalyticsParams;
 
 import r9.r3_2;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 public final class WithdrawalSuccessEvent extends ScreenEvent {
     public final String asset;

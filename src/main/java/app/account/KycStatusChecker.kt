@@ -1,6 +1,6 @@
 package app.account
 
-import app.analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker
 import app.callbacks.AnalyticsParams
 import app.logging.Reporters
 import app.websocket.ProfileRepositoryContract

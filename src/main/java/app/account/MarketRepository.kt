@@ -1,6 +1,6 @@
 package app.account
 
-import app.analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker
 import sharedlib.ConnectionMode
 import app.logging.Reporters
 import app.market3.MarketStatus

@@ -2,7 +2,7 @@ package app.action;
 
 import analytics.BaseScreenEvent;
 
-import app.analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import app.analytics.TrackedElement;
 
 /**

@@ -4,7 +4,7 @@ import Jc.A_2;
 import Jc.E_2;
 import Jc.u0_2;
 
-import analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import chart.ChartConfig;
 import com.quavanix.btcm.auth.manager.AppLockManager;
 import event.AppEvent;

@@ -48,7 +48,7 @@ import api.ApiService;
 import cache.CacheStore;
 import interceptors.AnalyticsInterceptor;
 import session.AuthStateStore;
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import config.RemoteConfig;
 import formatting.PriceFormatter;
 import events.EventLogger;

@@ -20,7 +20,7 @@ import context.EmptyContext;
 
 import model.TokenInformation;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import session.SessionManager;
 
 /**

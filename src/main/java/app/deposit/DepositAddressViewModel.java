@@ -25,7 +25,7 @@ import java.util.List;
 
 import text.Strings;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import tuples.ValuePair;
 

@@ -1,6 +1,6 @@
 package app.deposit2
 
-import app.analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker
 import app.flags.AssetFlags
 import app.market3.ServiceStatus
 import app.result.ErrorResult

@@ -1,6 +1,6 @@
 package app.deposit2
 
-import app.analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker
 import app.deposit.DepositDetails
 import app.util.requestCached
 import app.util.toNetworkErrorKind

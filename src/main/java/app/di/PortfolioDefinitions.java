@@ -1,7 +1,7 @@
 package app.di;
 
 import app.account.AuthStore;
-import app.analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import app.reporting.AnalyticsReporter;
 import app.security.state.ProfileViewModel;
 import app.session.AuthUiState;

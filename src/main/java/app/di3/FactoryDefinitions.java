@@ -4,7 +4,7 @@ import app.account.AuthStore;
 
 import app.account.KycStatusChecker;
 
-import app.auth.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import app.auth.viewmodel.BiometricLockViewModel;
 

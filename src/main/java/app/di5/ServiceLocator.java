@@ -1,6 +1,6 @@
 package app.di5;
 
-import G3.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import analytics.SelectOrderEvent;
 import analytics.SelectionEvent;

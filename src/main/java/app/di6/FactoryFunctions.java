@@ -1,7 +1,7 @@
 package app.di6;
 
 import app.analytics.chart.ChartTimeFrameEvent;
-import app.auth.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import app.chart.ChartConfig;
 import app.chartsettings.ChartSettingsUseCase;
 import app.exchange.ExchangeConfig;

@@ -29,7 +29,7 @@ import session.PersistenceCoordinator;
 
 import socket.WebSocketClient;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import u9.s1_2;
 

@@ -1,6 +1,6 @@
 package app.di7;
 
-import analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import api.AuthenticatedApi;
 import api.CmsApi;

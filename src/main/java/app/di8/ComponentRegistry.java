@@ -4,7 +4,7 @@ import analytics.AccountActionEvent;
 import analytics.PortfolioEvent;
 import analytics.ScreenEvent;
 
-import app.analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import app.callbacks.AnalyticsParams;
 import app.websocket.TimeScalePrefs;
 

@@ -1,6 +1,6 @@
 package app.di9;
 
-import app.analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import app.auth.PantryStorage;
 import app.di8.ComponentRegistry;
 import app.portfolio.ui.PortfolioAssetViewModel;

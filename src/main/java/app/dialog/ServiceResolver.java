@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import app.auth.AppConfig;
 

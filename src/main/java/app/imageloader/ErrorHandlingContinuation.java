@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import G3.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import Jc.B_2;
 import Jc.C_2;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import G3.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import Lc.i_2;
 

@@ -5,6 +5,7 @@ import Bb.m_2
 import Hb.w_2
 import Hc.a_2
 import app.telemetry2.BadRequestError
+import app.tracking.AnalyticsTracker
 import app.telemetry2.ServerError
 import app.telemetry2.ServiceUnavailableError
 import app.util.R5_2

@@ -4,7 +4,7 @@ import com.quavanix.btcm.model.orderplacement.Order;
 
 import analytics.mapper.OrderCancelHelper;
 import analytics.screen.ScreenEvent;
-import analytics.tracker.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import app.analytics.ScreenName;
 

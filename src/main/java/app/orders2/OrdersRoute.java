@@ -1,7 +1,7 @@
 package app.orders2;
 
 import analytics.screen.ScreenEvent;
-import analytics.tracker.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import app.analytics.ScreenName;
 

@@ -1,6 +1,6 @@
 package app.session
 
-import analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker
 import com.quavanix.btcm.api.model.btcmv3.BtcmV3RefreshTokenRequest
 import com.quavanix.btcm.api.model.btcmv3.BtcmV3TokenInformation
 import com.quavanix.btcm.domain.exception.MissingAccessTokenException

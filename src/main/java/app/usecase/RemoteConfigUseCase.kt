@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.R
-import app.analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker
 import app.auth.AppInfoProvider
 import app.auth.Logger2
 import app.config.ConfigHolder

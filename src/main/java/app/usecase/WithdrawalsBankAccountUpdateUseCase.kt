@@ -1,6 +1,6 @@
 package app.usecase
 
-import app.analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker
 import app.auth.Logger2
 import app.result.ErrorResult
 import app.result.Result

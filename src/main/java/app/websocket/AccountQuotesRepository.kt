@@ -1,6 +1,6 @@
 package app.websocket
 
-import app.analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker
 import app.graphql.network.LogLevel
 import app.http.ApiHttpClient
 import app.http.ApiHttpClientConfig

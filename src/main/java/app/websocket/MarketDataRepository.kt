@@ -1,7 +1,7 @@
 package app.websocket
 
 import androidx.lifecycle.h0_2
-import app.analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker
 import shared.SessionHelper
 import app.asset2.AssetWithIcon
 import app.session.TokenManager

@@ -1,6 +1,6 @@
 package app.websocket
 
-import app.analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker
 import app.api.MarketHttpApi
 import app.cache.MemoryCache
 import app.market3.MarketTickMapper

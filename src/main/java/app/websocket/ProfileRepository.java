@@ -1,6 +1,6 @@
 package app.websocket;
 
-import app.analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import app.settings.ChartConfig;
 import ui.layout.MultiplexLambda;
 import com.quavanix.btcm.repository.UserProfileRepository$Profile;

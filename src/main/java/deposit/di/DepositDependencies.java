@@ -1,6 +1,6 @@
 package deposit.di;
 
-import analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import analytics.events.ScreenEvent;
 import analytics.SelectionEvent;
 import app.feed.market.LiveMarketsFeed;

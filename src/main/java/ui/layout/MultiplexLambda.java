@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 import address.AddressParser;
-import analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import app.auth.AppModules;
 import auth.AuthModule;
 import auth.AuthPluginConfig;

@@ -4,7 +4,7 @@ import androidx.lifecycle.h0_2
 import app.account.MarketRepository
 import app.account.MarketsFailure
 import app.account.MarketsSuccess
-import app.analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker
 import app.auth.AuthStateHolder
 import app.preferences.Preferences
 import app.preferences.PreferencesImpl

@@ -1,6 +1,6 @@
 package app.account.sync
 
-import app.analytics.AnalyticsTracker
+import app.tracking.AnalyticsTracker
 import app.reporting.Reporters
 import app.telemetry2.ServerSpan
 import app.websocket.ApiRequestRunner

@@ -4,7 +4,7 @@ import com.quavanix.btcm.model.orderplacement.Order;
 
 import analytics.screen.ScreenEvent;
 
-import app.analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import app.analytics.ScreenName;
 
 import app.callbacks.AnalyticsParams;

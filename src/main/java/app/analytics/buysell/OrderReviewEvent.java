@@ -5,7 +5,7 @@ import com.quavanix.btcm.model.market.MarketDomain;
 
 import analytics.screen.ScreenEvent;
 
-import app.analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import app.analytics.ScreenName;
 
 import app.callbacks.AnalyticsParams;

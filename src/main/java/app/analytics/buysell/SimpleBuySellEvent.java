@@ -2,7 +2,7 @@ package app.analytics.buysell;
 
 import analytics.screen.ScreenEvent;
 
-import app.analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import app.analytics.MarketView;
 import app.analytics.ScreenName;
 

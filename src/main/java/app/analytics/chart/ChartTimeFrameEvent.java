@@ -2,7 +2,7 @@ package app.analytics.chart;
 
 import analytics.screen.ScreenEvent;
 
-import app.analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import app.analytics.ScreenName;
 
 import app.callbacks.AnalyticsParams;

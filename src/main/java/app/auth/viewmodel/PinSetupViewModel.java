@@ -6,7 +6,7 @@ import Mc.b_2;
 
 import app.session.AuthUiState;
 
-import app.auth.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import app.websocket.ProfileRepositoryContract;
 

@@ -4,7 +4,7 @@ import analytics.screen.ScreenEvent;
 
 import app.analytics.ScreenName;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 /**
  * Screen event that always reports the Account screen.

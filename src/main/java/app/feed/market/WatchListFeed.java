@@ -5,7 +5,7 @@ import analytics.screen.ScreenEvent;
 import app.analytics.MarketView;
 import app.analytics.ScreenName;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 /**
  * Reports the Prices screen. The WatchList sub-screen is what tells it apart from LiveMarketsFeed.

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
 import androidx.lifecycle.k_2;
 
-import app.analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import app.flow.KotlinCoroutineHelpers;
 import app.util.AppUtils2;
 import app.util.FlowConverter;

@@ -22,7 +22,7 @@ import shared.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 /**
  * Base for security screens. It wires the login view model, routes login events and reports the

@@ -8,7 +8,7 @@ import app.session.AuthUiState;
 
 import shared.KoinScopes;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 /**
  * Supplier that resolves from the Koin scope of the given component. Index 0 returns

@@ -11,7 +11,7 @@ import app.analytics.TrackedElement;
 import app.websocket.SideModeProvider;
 import app.websocket.TradeViewModel;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 /**
  * Reports the BestBuy screen. model must be a TradeViewModel, since every read casts to it.

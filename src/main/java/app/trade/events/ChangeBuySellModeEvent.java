@@ -9,7 +9,7 @@ import app.analytics.TrackedElement;
 import app.websocket.SideModeProvider;
 import app.websocket.TradeViewModel;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 public final class ChangeBuySellModeEvent extends BaseScreenEvent {
     public final SideModeProvider model;

@@ -15,7 +15,7 @@ import app.analytics.TrackedElement;
 import app.websocket.SideModeProvider;
 import app.websocket.TradeViewModel;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 public final class DepositButtonEvent extends BaseScreenEvent {
     public final SideModeProvider model;

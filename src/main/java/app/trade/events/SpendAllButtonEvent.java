@@ -8,7 +8,7 @@ import app.analytics.TrackedElement;
 
 import app.websocket.SideModeProvider;
 
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import app.util.AppUtilKt;
 

@@ -35,7 +35,7 @@ import kotlin.Lazy;
 import lazy.LazyMode;
 import lazy.LazyValue;
 import logging.Logger;
-import reporting.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import tracking.ScreenTracker;
 
 /**

@@ -21,7 +21,7 @@ import app.security.state.ProfileRefreshCoroutine;
 import app.security.state.ProfileViewModel;
 
 import analytics.screen.ScreenEvent;
-import analytics.tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import Jc.r0_2;
 

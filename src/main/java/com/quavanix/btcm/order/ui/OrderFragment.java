@@ -3,7 +3,7 @@ package com.quavanix.btcm.order.ui;
 import Mc.EffectFlow;
 import Mc.ValueFormat6;
 
-import G3.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import H3.ScreenName;
 

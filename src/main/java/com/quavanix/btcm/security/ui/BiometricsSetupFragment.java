@@ -25,7 +25,7 @@ import com.quavanix.btcm.repository.UserProfileRepository;
 import flows.EffectFlow;
 import flows.ValueFormat6;
 import securityanalytics.BiometricsSetupAnalytics;
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import contracts.ResultContract;
 import core.KoinApplication;
 import kotlin.Lazy;

@@ -15,7 +15,7 @@ import analytics.screen.ScreenEvent;
 import flows.EffectFlow;
 import flows.ValueFormat6;
 import securityanalytics.PinCreateAnalytics;
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import pinflow.PinFlow;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -19,7 +19,7 @@ import flows.EffectFlow;
 import flows.StateFlow;
 import flows.ValueFormat6;
 import securityanalytics.PinVerifyAnalytics;
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import pinflow.PinFlow;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -24,7 +24,7 @@ import flows.EffectFlow;
 import flows.StateFlow;
 import flows.ValueFormat6;
 import securityanalytics.PinVerifyAnalytics;
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import pinflow.PinFlow;
 import app.navigation.NavDeepLinkBuilder;
 import kotlin.Lazy;

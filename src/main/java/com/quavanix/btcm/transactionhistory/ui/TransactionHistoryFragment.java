@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import decoration.ListItemDecoration;
 
-import analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 import app.analytics.ScreenName;
 import analytics.screen.ScreenEvent;
 import app.inbox.TransactionHistoryViewModel;

@@ -6,7 +6,7 @@ import app.analytics.ScreenName;
 
 import analytics.screen.ScreenEvent;
 
-import analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import Mc.E_2;
 import Mc.r0_2;

@@ -1,6 +1,6 @@
 package com.quavanix.btcm.wallet.deposit.ui;
 
-import analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import Mc.E_2;
 import Mc.F0_2;

@@ -2,7 +2,7 @@ package com.quavanix.btcm.wallet.deposit.ui;
 
 import app.deposit.DepositViewModel;
 
-import analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import Mc.E_2;
 import Mc.r0_2;

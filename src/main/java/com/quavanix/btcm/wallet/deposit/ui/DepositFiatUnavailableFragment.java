@@ -1,6 +1,6 @@
 package com.quavanix.btcm.wallet.deposit.ui;
 
-import analytics.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
