@@ -36,6 +36,14 @@ public abstract class BaseEvent {
         return fillParams();
     }
 
+    /**
+     * User properties that change with this event (the logout events set auth_status); null when
+     * the event changes none.
+     */
+    public AnalyticsParams fillAuthStatus() {
+        return null;
+    }
+
     /** The keys that the params of this event must hold. */
     public List getRequiredKeys() {
         return defaultRequiredKeys;

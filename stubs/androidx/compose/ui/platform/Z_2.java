@@ -10,7 +10,8 @@ public final class Z_2 implements a_2 {
     public final BaseScreenEvent event;
 
     /**
-     * Index 18 (BaseScreenEvent.logScreen): log the event's element with the params it fills.
+     * Index 18 (BaseScreenEvent.logScreen): log the event's element with the params it fills, then
+     * the user properties it changes.
      */
     public Z_2(int index, BaseScreenEvent event) {
         this.index = index;
@@ -23,6 +24,11 @@ public final class Z_2 implements a_2 {
             throw new IllegalStateException("Z_2 index " + this.index + " is not written");
         }
         this.event.analytics.logEvent(this.event.getScreen().getValue(), this.event.fillParams());
+        // The user properties that the event changes (auth_status on logout) follow the event.
+        app.callbacks.AnalyticsParams userProperties = this.event.fillAuthStatus();
+        if (userProperties != null && !userProperties.values.isEmpty()) {
+            this.event.analytics.setUserProperties(userProperties);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
