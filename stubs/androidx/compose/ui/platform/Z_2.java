@@ -1,0 +1,34 @@
+// Stand-in for a Kotlin lambda merged into androidx.compose.ui.platform (shortened name Z_2; b = invoke). Only index 18 is written.
+package androidx.compose.ui.platform;
+
+import analytics.BaseScreenEvent;
+
+import xc.a_2;
+
+public final class Z_2 implements a_2 {
+    public final int index;
+    public final BaseScreenEvent event;
+
+    /**
+     * Index 18 (BaseScreenEvent.logScreen): log the event's element with the params it fills, then
+     * the user properties it changes.
+     */
+    public Z_2(int index, BaseScreenEvent event) {
+        this.index = index;
+        this.event = event;
+    }
+
+    @Override
+    public Object b() {
+        if (this.index != 18) {
+            throw new IllegalStateException("Z_2 index " + this.index + " is not written");
+        }
+        this.event.analytics.logEvent(this.event.getScreen().getValue(), this.event.fillParams());
+        // The user properties that the event changes (auth_status on logout) follow the event.
+        app.callbacks.AnalyticsParams userProperties = this.event.fillAuthStatus();
+        if (userProperties != null && !userProperties.values.isEmpty()) {
+            this.event.analytics.setUserProperties(userProperties);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
