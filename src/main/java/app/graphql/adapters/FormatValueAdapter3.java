@@ -7,7 +7,7 @@ import java.util.List;
 import graphql.Adapters;
 import graphql.AdapterRegistry;
 import graphql.ResponseAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
+import r3.JsonReader;
 import json.JsonWriter2;
 import runtime.KotlinSupport;
 
