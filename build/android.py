@@ -8,7 +8,7 @@
    every library package into target/generated-sources/r, the packaged resources into target/resources.ap_;
 4. writes com/android/tools/test_config.properties for Robolectric into target/test-config.
 """
-import os, re, shutil, subprocess, sys, zipfile
+import io, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, "target")
@@ -76,7 +76,6 @@ def unpack_aars():
                 libs.append((package, res))
                 for n in z.namelist():
                     if n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar")):
-                        import io
                         with zipfile.ZipFile(io.BytesIO(z.read(n))) as inner:
                             for e in inner.infolist():
                                 if e.is_dir() or e.filename in seen or (e.filename.startswith("META-INF/") and not e.filename.endswith(".kotlin_module")):
@@ -116,18 +115,14 @@ def adjust_res(src, dest, known, macros):
                 f.write(text)
 
 
-def unknown_android_attr(name, known):
-    return name not in known
-
-
 def adjust_xml(text, folder, known, macros):
     text = re.sub(r"<macro\b[^>]*>.*?</macro>\s*", "", text, flags=re.S)
     text = re.sub(r"@macro/([A-Za-z0-9_.]+)", lambda m: macros.get(m.group(1), m.group(0)), text)
     # android: attributes the API 29 platform lacks (lStar among them) are left out
     text = re.sub(r'\s+android:([A-Za-z0-9_]+)="[^"]*"',
-                  lambda m: "" if unknown_android_attr(m.group(1), known) else m.group(0), text)
+                  lambda m: "" if m.group(1) not in known else m.group(0), text)
     text = re.sub(r'<item\s+name="android:([A-Za-z0-9_]+)"[^>]*?(/>|>.*?</item>)',
-                  lambda m: "" if unknown_android_attr(m.group(1), known) else m.group(0), text, flags=re.S)
+                  lambda m: "" if m.group(1) not in known else m.group(0), text, flags=re.S)
     if folder.startswith("values"):
         text = re.sub(r"<id\s+name=", '<item type="id" name=', text)
         text = re.sub(r'<dimen\s+name="([^"]+)"\s*>\s*([0-9.]+%)\s*</dimen>',
