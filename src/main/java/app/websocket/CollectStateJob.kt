@@ -12,7 +12,7 @@ class CollectStateJob(
 		 * A shared flow never completes, so this collection ends only on cancellation.
 		 */
 		suspend operator fun invoke() {
-			flow.filterIsInstance<WebSocketMessage.State>()
+			flow.filterIsInstance<WebSocketMessage>()
 				.collect { message ->
 					client.onStateMessage(message)
 				}

@@ -15,7 +15,7 @@ import com.quavanix.btcm.model.market.OrderBook
 class MarketRepository(
     val api: MarketHttpApi,
     val cache: MemoryCache,
-    val feed: SubscriptionClient,
+    val feed: WebSocketManager,
     val errorReporter: AnalyticsTracker
 ) {
     companion object {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ObservedSubscription {
     public final WebSocketChannel channel;
-    public final List marketIds;
+    public final List<String> marketIds;
 
     public ObservedSubscription(WebSocketChannel channel, List list) {
         r9.r3_2.i(channel, "channel");

@@ -8,9 +8,9 @@ import com.quavanix.btcm.model.websockets.WebSocketMessage;
  */
 public final class OrderBookCollector implements Mc.FlowCollector {
 
-    public final SubscriptionClient client;
+    public final WebSocketManager client;
 
-    public OrderBookCollector(SubscriptionClient subscriptionClient) {
+    public OrderBookCollector(WebSocketManager subscriptionClient) {
         this.client = subscriptionClient;
     }
 

@@ -10,7 +10,7 @@ class SendTextFramesJob(
 ) {
 		suspend operator fun invoke() {
 			// Suspends for each queued message and ends once the dispatcher channel is closed.
-			for (message in client.dispatcher) {
+			for (message in client.events) {
 				val json = client.messageConverter.toJson(message)
 				client.logDebug()
 				session.send(

@@ -31,10 +31,10 @@ class SessionCloseJob(
 				}
 			} finally {
 				client.logDebug()
-				client.dispatcher.close()
+				client.events.close()
 				// Sending on a closed channel would throw.
-				if (!client.events.isClosedForSend) {
-					client.events.send(ConnectionState.DISCONNECTED)
+				if (!client.commands.isClosedForSend) {
+					client.commands.send(ConnectionState.DISCONNECTED)
 				}
 				// No wait before the first retry. With counts 0, 1, 2 the waits are 0, 5 and 5
 				// seconds.

@@ -53,14 +53,14 @@ class SessionJob(
 
 		// A fresh channel for each session, because the previous one is closed when its session
 		// ends.
-		client.dispatcher = Channel()
+		client.events = Channel()
 
 		session.launch {
 			SendTextFramesJob(client, session).invoke()
 		}
 
 		// CONNECTED is sent only after the collectors and the sender are running.
-		client.events.send(ConnectionState.CONNECTED)
+		client.commands.send(ConnectionState.CONNECTED)
 
 		client.logDebug()
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Because a closed channel is swallowed here, sync loops keep running after the outgoing channel
  * closes.
  */
-internal suspend fun SubscriptionClient.sendMessage(message: WebSocketMessage) {
+internal suspend fun WebSocketManager.sendMessage(message: WebSocketMessage) {
     try {
         events.send(message)
     } catch (e: ClosedSendChannelException) {
@@ -18,7 +18,7 @@ internal suspend fun SubscriptionClient.sendMessage(message: WebSocketMessage) {
     }
 }
 
-internal suspend fun SubscriptionClient.syncSubscriptions(actorScope: ActorScope<SubscriptionTypes>) {
+internal suspend fun WebSocketManager.syncSubscriptions(actorScope: ActorScope<SubscriptionTypes>) {
     var previousActiveChannels: Set<ChannelSubscription> = emptySet()
     var subscribed = false
 
@@ -34,8 +34,8 @@ internal suspend fun SubscriptionClient.syncSubscriptions(actorScope: ActorScope
                     // HEARTBEAT is requested only with this first Subscribe, never with later
                     // additions.
                     val message = WebSocketMessage.Subscribe(
-                        channels = listOf(WebSocketChannel.HEARTBEAT, subscribeMessage.channel),
-                        marketIds = subscribeMessage.marketIds,
+                        listOf(WebSocketChannel.HEARTBEAT, subscribeMessage.channel),
+                        subscribeMessage.marketIds,
                     )
                     sendMessage(message)
                 }
@@ -43,8 +43,8 @@ internal suspend fun SubscriptionClient.syncSubscriptions(actorScope: ActorScope
                 // The first subscription went out with Subscribe; the rest are added to it.
                 for (subscription in activeSubscriptions.drop(1)) {
                     val message = WebSocketMessage.AddSubscription(
-                        channels = listOf(subscription.channel),
-                        marketIds = subscription.marketIds,
+                        listOf(subscription.channel),
+                        subscription.marketIds,
                     )
                     sendMessage(message)
                 }
@@ -72,8 +72,8 @@ internal suspend fun SubscriptionClient.syncSubscriptions(actorScope: ActorScope
                     val alreadyActive = previousActiveChannels.any { it.channel == channel }
                     if (!alreadyActive) {
                         val message = WebSocketMessage.AddSubscription(
-                            channels = listOf(channel),
-                            marketIds = marketIds,
+                            listOf(channel),
+                            marketIds,
                         )
                         sendMessage(message)
                         logStatus()
@@ -82,8 +82,8 @@ internal suspend fun SubscriptionClient.syncSubscriptions(actorScope: ActorScope
                         val newMarketIds = marketIds - marketIdsFor(previousActiveChannels, channel)
                         if (newMarketIds.isNotEmpty()) {
                             val message = WebSocketMessage.AddSubscription(
-                                channels = listOf(channel),
-                                marketIds = newMarketIds,
+                                listOf(channel),
+                                newMarketIds,
                             )
                             sendMessage(message)
                         }
@@ -100,8 +100,8 @@ internal suspend fun SubscriptionClient.syncSubscriptions(actorScope: ActorScope
                     // with its ids.
                     if (!stillActive) {
                         val message = WebSocketMessage.RemoveSubscription(
-                            channels = listOf(channel),
-                            marketIds = marketIds,
+                            listOf(channel),
+                            marketIds,
                         )
                         sendMessage(message)
                         logStatus()
@@ -109,8 +109,8 @@ internal suspend fun SubscriptionClient.syncSubscriptions(actorScope: ActorScope
                         val staleMarketIds = marketIds - marketIdsFor(newSubscriptions, channel)
                         if (staleMarketIds.isNotEmpty()) {
                             val message = WebSocketMessage.RemoveSubscription(
-                                channels = listOf(channel),
-                                marketIds = staleMarketIds,
+                                listOf(channel),
+                                staleMarketIds,
                             )
                             sendMessage(message)
                         }

@@ -4,7 +4,7 @@ import com.quavanix.btcm.model.websockets.WebSocketChannel
 import kotlinx.coroutines.flow.FlowCollector
 
 class TickFeedErrorHandler(
-    private val feed: SubscriptionClient,
+    private val feed: WebSocketManager,
     private val symbols: List<String>
 ) : suspend (FlowCollector<*>, Throwable?) -> Unit {
     /**

@@ -18,7 +18,7 @@ public final class TimeScalePrefs {
     public final TimeScale getTimeScale() {
         TimeScaleStore store = this.store;
         String string = store.storage.prefs.getString("key_time_scale", null);
-        TimeScale timeScale = TimeScaleCompanion.fromKey(string);
+        TimeScale timeScale = TimeScaleCompanion.fromValue(string);
         return timeScale == null ? TimeScale.OneDay : timeScale;
     }
 }

@@ -1,0 +1,109 @@
+package app.websocket;
+
+// Job: the WebSocket feed. The manager, built as the Koin module builds it (app/di7 ModuleFactory), connects to the
+// exchange stand-in's feed, subscribes the tick and order-book channels (TickFeedSubscriber, OrderBookFeedSubscriber),
+// parses what comes back into the ticks and books it hands on, and reconnects after the exchange closes the socket.
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import com.quavanix.btcm.model.Environment;
+import com.quavanix.btcm.model.websockets.WebSocketMessage;
+import exchange.ExchangeServer;
+import exchange.ExchangeState;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientKt;
+import io.ktor.client.engine.cio.CIO;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.future.FutureKt;
+import mode.SocketMode;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import socket.WebSocketClient;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WebSocketManagerTest {
+    private ExchangeServer exchange;
+    private CoroutineScope scope;
+    private WebSocketManager manager;
+    private final List<WebSocketMessage.Tick> ticks = new CopyOnWriteArrayList<>();
+    private final List<WebSocketMessage.OrderBook> books = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void start() throws Exception {
+        exchange = new ExchangeServer().start();
+        exchange.feed.heartbeatMillis = 200L;
+        scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        HttpClient http = HttpClientKt.HttpClient(CIO.INSTANCE, config -> Unit.INSTANCE);
+        manager = new WebSocketManager(new WebSocketClient(http, Environment.Prod.getWebSocketUrl()), Dispatchers.getIO(), scope, SocketMode.None);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> manager.incomingChannel.collect((tick, c2) -> { ticks.add(tick); return Unit.INSTANCE; }, c));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> manager.orderBookFlow.collect((book, c2) -> { books.add(book); return Unit.INSTANCE; }, c));
+        waitFor(() -> manager.incomingChannel.getSubscriptionCount().getValue() == 1
+                && manager.orderBookFlow.getSubscriptionCount().getValue() == 1, 5);
+    }
+
+    @After
+    public void stop() throws Exception {
+        CoroutineScopeKt.cancel(scope, null);
+        exchange.shutdown();
+    }
+
+    private static void waitFor(BooleanSupplier condition, int seconds) throws InterruptedException {
+        long end = System.currentTimeMillis() + seconds * 1000L;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            Thread.sleep(50);
+        }
+    }
+
+    private void run(kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {
+        FutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block).get(10, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void subscribesParsesAndReconnects() throws Exception {
+        List<String> markets = List.of("BTC-AUD");
+        run((s, c) -> new TickFeedSubscriber(manager, markets).invoke(null, c));
+        run((s, c) -> new OrderBookFeedSubscriber(manager, markets).invoke(null, c));
+
+        waitFor(() -> !ticks.isEmpty() && !books.isEmpty(), 10);
+        WebSocketMessage.Tick tick = ticks.get(0);
+        assertEquals("BTC-AUD", tick.getMarketId());
+        ExchangeState.Market market = exchange.state.market("BTC-AUD");
+        assertEquals(market.price(exchange.state.bestBid("BTC-AUD")), tick.getBestBid());
+        WebSocketMessage.OrderBook book = books.get(0);
+        assertEquals("BTC-AUD", book.getMarketId());
+        assertEquals(market.snapshotId, book.getSnapshotId());
+        assertFalse(book.getBids().isEmpty());
+        assertEquals(1, exchange.feed.connectionCount());
+
+        // The exchange restarts: after the heartbeats stop, the manager opens a new session and subscribes again.
+        Thread.sleep(500);
+        int ticksBefore = ticks.size();
+        exchange.feed.closeAll();
+        waitFor(() -> ticks.size() > ticksBefore, 30);
+        assertEquals("BTC-AUD", ticks.get(ticks.size() - 1).getMarketId());
+        assertTrue(manager.job.isActive());
+    }
+}
