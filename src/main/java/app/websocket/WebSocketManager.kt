@@ -13,12 +13,14 @@ import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.actor
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import mode.SocketMode
 
@@ -142,11 +144,14 @@ class WebSocketManager(
     }
 
     /**
-     * No heartbeat for 10 s (the server went away or closed the socket): the session is given up,
-     * Ktor closes it, and SessionCloseJob opens a new one.
+     * No heartbeat for 10 s (the server went away or closed the socket): the session and the jobs
+     * it runs are cancelled, and SessionCloseJob opens a new one.
      */
-    fun onHeartbeatTimeout(session: WebSocketSession): Nothing =
-        throw IOException("no heartbeat from the feed at ${connector.url} for 10 s")
+    fun onHeartbeatTimeout(session: WebSocketSession): Nothing {
+        val timeout = IOException("no heartbeat from the feed at ${connector.url} for 10 s")
+        session.cancel(CancellationException(timeout.message, timeout))
+        throw timeout
+    }
 
     fun marketIdsFor(subscriptions: Set<ObservedSubscription>, channel: WebSocketChannel): List<String> =
         subscriptions.filter { it.channel == channel }.mapNotNull { it.marketIds }.flatten()

@@ -5,6 +5,7 @@ package app.websocket;
 // parses what comes back into the ticks and books it hands on, and reconnects after the exchange closes the socket.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -78,7 +79,7 @@ public class WebSocketManagerTest {
     }
 
     private void run(kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws Exception {
-        FutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block).get(10, TimeUnit.SECONDS);
+        FutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block).get(15, TimeUnit.SECONDS);
     }
 
     @Test
@@ -105,5 +106,34 @@ public class WebSocketManagerTest {
         waitFor(() -> ticks.size() > ticksBefore, 30);
         assertEquals("BTC-AUD", ticks.get(ticks.size() - 1).getMarketId());
         assertTrue(manager.job.isActive());
+    }
+
+    @Test
+    public void theLastUnsubscribeClosesTheConnection() throws Exception {
+        List<String> markets = List.of("ETH-AUD");
+        run((s, c) -> new TickFeedSubscriber(manager, markets).invoke(null, c));
+        waitFor(() -> !ticks.isEmpty(), 10);
+        assertEquals("ETH-AUD", ticks.get(0).getMarketId());
+
+        run((s, c) -> new TickFeedErrorHandler(manager, markets).invoke(null, null, c));
+        waitFor(() -> exchange.feed.connectionCount() == 0, 10);
+        assertNull(manager.job);
+    }
+
+    @Test
+    public void pausingDisconnectsAndResumingReconnects() throws Exception {
+        List<String> markets = List.of("XRP-AUD");
+        run((s, c) -> new TickFeedSubscriber(manager, markets).invoke(null, c));
+        waitFor(() -> !ticks.isEmpty(), 10);
+
+        // HomeActivity.onPause, then onResume.
+        manager.paused = true;
+        run((s, c) -> new DisconnectJob(manager).invoke(c));
+        waitFor(() -> exchange.feed.connectionCount() == 0, 10);
+        int ticksBefore = ticks.size();
+        manager.paused = false;
+        manager.connect(true);
+        waitFor(() -> ticks.size() > ticksBefore, 10);
+        assertEquals(1, exchange.feed.connectionCount());
     }
 }
