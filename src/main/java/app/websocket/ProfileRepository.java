@@ -2,7 +2,6 @@ package app.websocket;
 
 import app.tracking.AnalyticsTracker;
 import app.settings.ChartConfig;
-import ui.layout.MultiplexLambda;
 import com.quavanix.btcm.repository.UserProfileRepository$Profile;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -95,7 +94,7 @@ public final class ProfileRepository implements ProfileRepositoryContract {
         if (arrayList != null) {
             // Removes every stored entry that the predicate built from this profile accepts.
             // Re-saving therefore moves the profile to the end of the list.
-            arrayList.removeIf(new RemoveMatchingPredicate(new MultiplexLambda(24, userProfileRepository$Profile)));
+            arrayList.removeIf(new RemoveMatchingPredicate(new SameProfileFunction(userProfileRepository$Profile)));
         }
         if (arrayList == null) {
             arrayList = new ArrayList();
@@ -130,5 +129,10 @@ public final class ProfileRepository implements ProfileRepositoryContract {
         }
         // A null biometricsPending counts as not pending.
         return activeProfile.biometricsPending == null || !activeProfile.biometricsPending.booleanValue();
+    }
+
+    /** True while a profile is active (signed in). */
+    public final boolean isLoggedIn() {
+        return getActiveProfile() != null;
     }
 }

@@ -1,6 +1,5 @@
 package app.websocket;
 
-import ui.layout.MultiplexLambda;
 import java.util.function.Predicate;
 
 /**
@@ -10,7 +9,7 @@ import java.util.function.Predicate;
 public final class RemoveMatchingPredicate implements Predicate {
     public final xc.c_2 predicate;
 
-    public RemoveMatchingPredicate(MultiplexLambda multiplexLambda) {
+    public RemoveMatchingPredicate(xc.c_2 multiplexLambda) {
         this.predicate = multiplexLambda;
     }
 
