@@ -1,6 +1,6 @@
 package app.cache;
 
-import Jc.K_2;
+import kotlin.Result.Failure;
 
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
@@ -20,7 +20,7 @@ public final class MemoryCache implements ComponentCallbacks2 {
     public final Object get(final Object key) {
         final var value = cache.c(key);
         // entries of type K_2 are reported as absent
-        return value instanceof K_2 ? null : value;
+        return value instanceof Failure ? null : value;
     }
 
     public final void put(final Object key, final Object value) {
