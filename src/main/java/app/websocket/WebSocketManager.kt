@@ -67,11 +67,11 @@ class WebSocketManager(
         .registerTypeAdapter(WebSocketMessage::class.java, WebSocketMessageJsonDeserializer())
         .create()
 
-    /** Every tick received, whichever market it is of. */
+    /** Every tick received, whichever market it is of (TickCollector hands them on). */
     @JvmField
     val incomingChannel: Mc.r0_2<WebSocketMessage.Tick> = Mc.r0_2.of(MutableSharedFlow())
 
-    /** Every order book received. */
+    /** Every order book received (OrderBookCollector hands them on). */
     @JvmField
     val orderBookFlow: Mc.r0_2<WebSocketMessage.OrderBook> = Mc.r0_2.of(MutableSharedFlow())
 
@@ -133,8 +133,8 @@ class WebSocketManager(
 
     suspend fun onStateMessage(message: WebSocketMessage) {
         when (message) {
-            is WebSocketMessage.Tick -> incomingChannel.emit(message)
-            is WebSocketMessage.OrderBook -> orderBookFlow.emit(message)
+            is WebSocketMessage.Tick -> TickCollector(this).emit(message)
+            is WebSocketMessage.OrderBook -> OrderBookCollector(this).emit(message)
             else -> {}
         }
     }
