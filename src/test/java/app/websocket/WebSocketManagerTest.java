@@ -136,4 +136,13 @@ public class WebSocketManagerTest {
         waitFor(() -> ticks.size() > ticksBefore, 10);
         assertEquals(1, exchange.feed.connectionCount());
     }
+
+    @Test
+    public void aLongerMarketListAddsItsNewMarketsToTheOpenSession() throws Exception {
+        run((s, c) -> new TickFeedSubscriber(manager, List.of("BTC-AUD")).invoke(null, c));
+        waitFor(() -> !ticks.isEmpty(), 10);
+        run((s, c) -> new TickFeedSubscriber(manager, List.of("BTC-AUD", "SOL-AUD")).invoke(null, c));
+        waitFor(() -> ticks.stream().anyMatch(tick -> "SOL-AUD".equals(tick.getMarketId())), 10);
+        assertEquals(1, exchange.feed.connectionCount());
+    }
 }
