@@ -135,6 +135,7 @@ public final class ExchangeServer {
         this.state = state;
         this.feed = new ExchangeFeed(this);
         upgrade("ws", feed);
+        route("graphql", new GraphQlEndpoint(this)::answer);
     }
 
     /** Starts on a free port of 127.0.0.1 and points the app's URL setting at it. */
