@@ -1,0 +1,188 @@
+package app.portfolio.graphql;
+
+// Jobs of part GQL: the app's GraphQL operations go through the real Apollo client, with the stored access token
+// (network.AuthInterceptor over session.UserSession, as the authenticated client sends it), to the exchange
+// stand-in's GraphQL endpoint, and the files' adapters turn each answer into the models the callers read.
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.test.core.app.ApplicationProvider;
+import app.auth.TokenStorage;
+import app.market2.PortfolioHistoryFragment;
+import trading.model.ChangeDirection;
+import com.apollographql.apollo3.ApolloClient;
+import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.api.Error;
+import com.apollographql.apollo3.api.Mutation;
+import com.apollographql.apollo3.api.Operation;
+import com.apollographql.apollo3.api.Query;
+import com.apollographql.apollo3.network.OkHttpExtensionsKt;
+import com.quavanix.btcm.model.Environment;
+import exchange.ExchangeServer;
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import network.AuthInterceptor;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import session.UserSession;
+import trading.model.AddressValidationResult;
+import trading.model.MarketCandleTimeWindow;
+import trading.model.Platform;
+import trading.model.PortfolioHistoryTimeScale;
+import trading.model.TransferType;
+import trading.model.WithdrawCryptoRequestInput;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class GraphQlOperationsTest {
+    private ExchangeServer exchange;
+    private ApolloClient client;
+
+    @Before
+    public void start() throws Exception {
+        exchange = new ExchangeServer().start();
+        TokenStorage storage = new TokenStorage(ApplicationProvider.getApplicationContext());
+        storage.writeToken(storage.accessTokenKey, exchange.state.issueTokens()[0]);
+        OkHttpClient http = new OkHttpClient.Builder().addInterceptor(new AuthInterceptor(new UserSession(storage))).build();
+        client = OkHttpExtensionsKt.okHttpClient(new ApolloClient.Builder().serverUrl(Environment.Prod.getGraphQlUrl()), http).build();
+    }
+
+    @After
+    public void stop() throws Exception {
+        client.close();
+        exchange.shutdown();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static ApolloResponse<?> execute(ApolloClient apollo, Operation<?> operation) throws Exception {
+        return (ApolloResponse<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                operation instanceof Mutation ? apollo.mutation((Mutation) operation).execute(continuation)
+                        : apollo.query((Query) operation).execute(continuation));
+    }
+
+    private Object data(Operation<?> operation) throws Exception {
+        ApolloResponse<?> response = execute(client, operation);
+        assertNull(String.valueOf(response.errors), response.errors);
+        return response.data;
+    }
+
+    @Test
+    public void portfolioAssetsAndChartHistory() throws Exception {
+        PortfolioData data = (PortfolioData) data(new MobilePortfolioAssetListQuery(PortfolioHistoryTimeScale.ONE_DAY));
+        assertEquals("AUD", data.portfolio.quoteAsset.id);
+        // AUD 10,000 + 0.5 BTC at 98,500 + 4 ETH at 5,200 + 1,500 XRP at 3.215 + 10 SOL at 265.40 + 500 USDT at 1.542
+        assertEquals("$88,297.50", data.portfolio.portfolioValue.format);
+        AssetPortfolio btc = (AssetPortfolio) data.portfolio.assets.get(1);
+        assertEquals("Bitcoin", btc.portfolioAsset.assetFullName);
+        assertEquals("0.50000000", btc.portfolioAssetValue.valueInBaseAsset.value);
+        assertEquals("$49,250.00", btc.portfolioAssetValue.valueInQuoteAsset.format);
+        PortfolioHistoryFragment history = data.portfolio.history.portfolioHistoryFragment;
+        assertEquals(24, history.values.size());
+        // Prices rose over the day as a whole: 87,861.00 a day ago, 88,297.50 now.
+        assertEquals(ChangeDirection.POSITIVE, history.changeDirection);
+        assertEquals("$436.50", history.valueChangeInQuoteAsset.format);
+
+        PortfolioData2 chart = (PortfolioData2) data(new MobilePortfolioChartHistoryQuery(PortfolioHistoryTimeScale.ONE_MONTH));
+        assertEquals(30, chart.portfolio.history.portfolioHistoryFragment.values.size());
+    }
+
+    @Test
+    public void marketDetailsWithCandlesAndThePriceList() throws Exception {
+        MarketData data = (MarketData) data(new MarketQuery("ETH-AUD", new n3.C_2(MarketCandleTimeWindow.ONE_HOUR), new n3.C_2(null)));
+        MarketDetails market = data.market.onMarket;
+        assertEquals("ETH-AUD", market.id);
+        assertEquals("Ethereum", market.baseAsset.assetFullName);
+        assertEquals("5200.00", market.ticker.lastPrice.value);
+        assertEquals("-110.00", market.ticker.price24h.value);
+        List<?> candles = market.marketChartFragment.candles.edges;
+        assertEquals(24, candles.size());
+        assertEquals("5200.00", ((app.market2.Edge) candles.get(23)).node.close.value);
+
+        MarketsResponse prices = (MarketsResponse) data(new MobilePricesMarketListQuery());
+        assertEquals(exchange.state.markets.size(), prices.markets.edges.size());
+        assertEquals("BTC-AUD", ((Edge4) prices.markets.edges.get(0)).node.id);
+    }
+
+    @Test
+    public void cryptoWithdrawalMovesTheBalanceAndShowsInTheTransferHistory() throws Exception {
+        String address = "0x52908400098527886E0F7030069857D2E4169EE7";
+        NodeData validation = (NodeData) data(new ValidateAddressQuery("ETH", address));
+        assertEquals(AddressValidationResult.VALID, validation.node.onAssetCrypto.validateAddress.result);
+
+        WithdrawCryptoData data = (WithdrawCryptoData) data(new MobileWithdrawalsWithdrawCryptoRequestMutation(
+                new WithdrawCryptoRequestInput("ETH", "1.5", "client-1", "123456", "", new n3.C_2(null), address,
+                        new n3.C_2(null), false, false)));
+        assertTrue(data.withdrawCryptoRequest.success);
+        // 4 ETH less 1.5 and the fee of 0.0001
+        assertEquals(0, new BigDecimal("2.4999").compareTo(exchange.state.balance("ETH").available));
+
+        UserData2 history = (UserData2) data(new TransferHistoryQuery(new graphql.PresentInput(1), null));
+        TransferNode latest = ((Edge2) history.user.account.transfers.edges.get(0)).node;
+        assertEquals(TransferType.WITHDRAW, latest.type);
+        assertEquals("1.5 ETH", latest.amount.format);
+        TransferData details = (TransferData) data(new MobileTransferDetailsQuery(latest.id));
+        assertEquals(address, details.transfer.onTransfer.paymentDetail.address);
+    }
+
+    @Test
+    public void aRefusedWithdrawalComesBackAsTheMutationsErrors() throws Exception {
+        WithdrawCryptoData data = (WithdrawCryptoData) data(new MobileWithdrawalsWithdrawCryptoRequestMutation(
+                new WithdrawCryptoRequestInput("BTC", "5", "client-2", "123456", "", new n3.C_2(null),
+                        "bc1qar0srrr7xfkvy5l643lydnw9re59gtzzwf5mdq", new n3.C_2(null), false, false)));
+        assertFalse(data.withdrawCryptoRequest.success);
+        assertNull(data.withdrawCryptoRequest.transfer);
+        ErrorInfo2 error = (ErrorInfo2) data.withdrawCryptoRequest.errors.get(0);
+        assertEquals("Insufficient BTC balance", error.message);
+        assertEquals(0, new BigDecimal("0.5").compareTo(exchange.state.balance("BTC").available));
+    }
+
+    @Test
+    public void walletsWithdrawalInfoRemoteConfigAndBankAccount() throws Exception {
+        UserData wallets = (UserData) data(new WithdrawalsWalletListQuery(Platform.ANDROID));
+        assertEquals(exchange.state.assets.size(), wallets.user.account.wallets.edges.size());
+        Node aud = ((Edge) wallets.user.account.wallets.edges.get(0)).node;
+        assertEquals("$10,000.00", aud.available.format);
+
+        WalletData xrp = (WalletData) data(new MobileWithdrawalsWithdrawalCryptoQuery("wallet-XRP"));
+        assertTrue(xrp.wallet.onWallet.asset.withdrawalInfo.onAssetWithdrawalInfoCrypto.tagRequired);
+        assertEquals("3.2150", xrp.wallet.onWallet.asset.assetCrypto.audQuoteMarket.ticker.lastPrice.value);
+
+        MarketOverview config = (MarketOverview) data(new RemoteConfigQuery(Platform.ANDROID));
+        assertNull(config.config.forcedUpgradeVersion);
+        assertEquals(exchange.state.markets.size(), config.markets.marketEdges.size());
+
+        BankAccountUpdateData update = (BankAccountUpdateData) data(new MobileWithdrawalsBankAccountUpdateMutation(
+                new trading.model.BankAccountUpdateInput("083-004", "Stand-in Trader", "11223344")));
+        assertTrue(update.bankAccountUpdate.success);
+        assertEquals("083004", update.bankAccountUpdate.bankAccount.bsb);
+        assertEquals("National Australia Bank", exchange.state.bankAccounts.values().iterator().next().bankName);
+        BankAccountUpdateData refused = (BankAccountUpdateData) data(new MobileWithdrawalsBankAccountUpdateMutation(
+                new trading.model.BankAccountUpdateInput("999999", "Stand-in Trader", "11223344")));
+        assertFalse(refused.bankAccountUpdate.success);
+        assertEquals("InvalidBsb", ((ErrorMessage) refused.bankAccountUpdate.errors.get(0)).code);
+    }
+
+    @Test
+    public void withoutATokenTheAnswerIsAGraphQlErrorWithStatus401() throws Exception {
+        ApolloClient anonymous = new ApolloClient.Builder().serverUrl(Environment.Prod.getGraphQlUrl()).build();
+        ApolloResponse<?> response = execute(anonymous, new MobilePortfolioAssetListQuery(PortfolioHistoryTimeScale.ONE_DAY));
+        anonymous.close();
+        assertNull(response.data);
+        Error error = response.errors.get(0);
+        assertEquals("Missing or expired access token", error.getMessage());
+        // app.graphql.network.AuthorizedRequestFlow retries a request whose first error has status 401.
+        assertEquals(401, ((Map<?, ?>) error.getExtensions()).get("status"));
+        assertNotNull(error.getPath());
+    }
+}
