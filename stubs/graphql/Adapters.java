@@ -37,7 +37,7 @@ public final class Adapters {
         return new ScalarAdapter<>(new com.apollographql.apollo3.api.Adapter<PresentInput>() {
             @Override
             public PresentInput fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-                return new PresentInput(real.fromJson(reader, customScalarAdapters).getValue());
+                return new n3.C_2(real.fromJson(reader, customScalarAdapters).getValue());
             }
 
             @Override

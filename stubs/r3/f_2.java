@@ -16,6 +16,11 @@ public class f_2 {
         return new JsonReader(real);
     }
 
+    /** A reader that the files already hold in this view stays as it is. */
+    public static f_2 of(f_2 reader) {
+        return reader;
+    }
+
     public final int b0(List<String> names) {
         try {
             return real.selectName(names);

@@ -74,4 +74,9 @@ public interface AnalyticsTracker {
     default void track(AnalyticsParams analyticsParams) {
         setUserProperties(analyticsParams);
     }
+
+    /** app.graphql.network.ErrorLoggingCollector logs a GraphQL operation's errors as an API error. */
+    default void track(ScopeBase apiError, String url, String errorMessage, String errorCode, String statusCode, Throwable throwable, Map graphqlInfo) {
+        logApiError(apiError, url, errorMessage, errorCode, statusCode, throwable, graphqlInfo);
+    }
 }

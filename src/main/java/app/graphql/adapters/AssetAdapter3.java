@@ -11,7 +11,7 @@ import graphql.Adapters;
 import graphql.AdapterRegistry;
 import graphql.PossibleTypes;
 import graphql.ResponseAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
+import r3.JsonReader;
 import json.JsonWriter2;
 import runtime.KotlinSupport;
 

@@ -9,7 +9,7 @@ import java.util.List;
 import graphql.Adapters;
 import graphql.AdapterRegistry;
 import graphql.ResponseAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
+import r3.JsonReader;
 import json.JsonWriter2;
 import runtime.KotlinSupport;
 import scalar.ScalarAdapter;
@@ -34,7 +34,7 @@ public final class TypedNodeAdapter implements ResponseAdapter {
         // The fragment adapter must start from the object's first field, so the reader is rewound
         // after the typename loop.
         reader.rewind();
-        AssetFragment assetFragment = AssetFragmentAdapter.fromJson(reader, customScalarAdapters);
+        AssetFragment assetFragment = AssetFragmentAdapter.fromJson((r3.f_2) reader, (n3.n_2) customScalarAdapters);
         // This is checked only after the fragment is read, so a missing typename is found after
         // the whole object has been consumed.
         KotlinSupport.checkNotNull(typename);
@@ -51,6 +51,6 @@ public final class TypedNodeAdapter implements ResponseAdapter {
         List responseNames = AssetFragmentAdapter.RESPONSE_NAMES;
         // The fragment fields go into the same object right after "__typename", with no nested
         // object around them.
-        AssetFragmentAdapter.toJson(writer, customScalarAdapters, ((BaseAsset) value).assetFragment);
+        AssetFragmentAdapter.toJson((r3.g_2) writer, (n3.n_2) customScalarAdapters, ((BaseAsset) value).assetFragment);
     }
 }

@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import store.TokenStore;
+import app.tracking.AnalyticsTracker;
 
 /** Interceptor whose requests are handled by {@link AuthInterceptorFlow}. */
 
 public final class AuthInterceptor implements t3.a_2 {
-    public final TokenStore tokenStore;
+    public final AnalyticsTracker tokenStore;
     public final String token;
 
-    public AuthInterceptor(TokenStore tokenStore,
+    public AuthInterceptor(AnalyticsTracker tokenStore,
                            String token) {
         this.token = token;
         this.tokenStore = tokenStore;

@@ -174,6 +174,40 @@ public class GraphQlOperationsTest {
     }
 
     @Test
+    public void withdrawalsConfigBankInfoAndTheFiatWallet() throws Exception {
+        UserConfigData config = (UserConfigData) data(new MobileWithdrawalsConfigQuery(Platform.ANDROID));
+        assertTrue(config.user.isKYCVerified);
+        assertTrue(config.config.withdrawals.enabled);
+
+        assertEquals("ANZ", ((BankInfoData) data(new MobileWithdrawalsBankInfoQuery("012-345"))).bankInfo.bankName);
+        assertNull(((BankInfoData) data(new MobileWithdrawalsBankInfoQuery("999999"))).bankInfo);
+
+        WalletUserData fiat = (WalletUserData) data(new WithdrawalFiatQuery("wallet-AUD"));
+        assertEquals("10000.00", fiat.wallet.onWallet.available.value);
+        assertEquals("50000.00", fiat.wallet.onWallet.asset.withdrawalInfo.limit.value);
+        assertEquals("12345678", fiat.user.account.bankAccount.accountNumber);
+    }
+
+    @Test
+    public void assetPortfolioAndMarketChart() throws Exception {
+        PortfolioAssetData2 asset = (PortfolioAssetData2) data(new MobilePortfolioAssetQuery(Platform.ANDROID, "SOL", "AUD",
+                trading.model.AssetHistoryTimeScale.ONE_DAY));
+        assertEquals("Solana", asset.portfolioAsset.onAsset.assetFullName);
+        assertEquals("$2,654.00", asset.portfolioAsset.onAsset.portfolio.valueInQuoteAsset.format);
+        // SOL fell from 270.10 to 265.40 over the day.
+        assertEquals(trading.model.ChangeDirection.NEGATIVE, asset.portfolioAsset.onAsset.portfolio.history.assetHistoryFragment.changeDirection);
+
+        NodeResponse chart = (NodeResponse) data(new MobileMarketChartQuery("SOL-AUD", new n3.C_2(MarketCandleTimeWindow.ONE_DAY),
+                new n3.C_2("2026-01-02T00:00:00Z")));
+        List<?> candles = chart.node.onMarket.marketChartFragment.candles.edges;
+        assertEquals(24, candles.size());
+        app.market2.Node last = ((app.market2.Edge) candles.get(23)).node;
+        assertEquals("2026-01-02T00:00:00Z", String.valueOf(last.time));
+        assertEquals("265.40", last.close.value);
+        assertEquals("2026-01-01T00:00:00Z", String.valueOf(((app.market2.Edge) candles.get(22)).node.time));
+    }
+
+    @Test
     public void withoutATokenTheAnswerIsAGraphQlErrorWithStatus401() throws Exception {
         ApolloClient anonymous = new ApolloClient.Builder().serverUrl(Environment.Prod.getGraphQlUrl()).build();
         ApolloResponse<?> response = execute(anonymous, new MobilePortfolioAssetListQuery(PortfolioHistoryTimeScale.ONE_DAY));
