@@ -309,9 +309,11 @@ public final class GraphQlEndpoint {
         BigDecimal limit = DAILY_LIMIT_AUD.divide(price, asset.decimals, RoundingMode.DOWN);
         BigDecimal withdrawn = BigDecimal.ZERO;
         Instant dayAgo = Instant.now().minus(Duration.ofDays(1));
-        for (ExchangeState.Transfer transfer : state.transfers) {
-            if (transfer.assetName.equals(asset.name) && "Withdraw".equals(transfer.type) && transfer.creationTime.isAfter(dayAgo)) {
-                withdrawn = withdrawn.add(transfer.amount);
+        synchronized (state) {
+            for (ExchangeState.Transfer transfer : state.transfers) {
+                if (transfer.assetName.equals(asset.name) && "Withdraw".equals(transfer.type) && transfer.creationTime.isAfter(dayAgo)) {
+                    withdrawn = withdrawn.add(transfer.amount);
+                }
             }
         }
         map.put("withdrawalsEnabled", true);
