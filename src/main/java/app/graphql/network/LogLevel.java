@@ -38,4 +38,18 @@ public enum LogLevel {
     public final String getValue() {
         return value;
     }
+
+    /** The Ktor client's logging level for this level (as TokenManager sets its Logging plugin). */
+    public final io.ktor.client.plugins.logging.LogLevel getLevel() {
+        switch (LogLevelMappings.$SwitchMap$network$LogLevel[ordinal()]) {
+            case 1:
+                return io.ktor.client.plugins.logging.LogLevel.NONE;
+            case 2:
+                return io.ktor.client.plugins.logging.LogLevel.HEADERS;
+            case 3:
+                return io.ktor.client.plugins.logging.LogLevel.BODY;
+            default:
+                return io.ktor.client.plugins.logging.LogLevel.ALL;
+        }
+    }
 }
