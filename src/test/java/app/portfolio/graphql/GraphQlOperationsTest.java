@@ -208,6 +208,37 @@ public class GraphQlOperationsTest {
     }
 
     @Test
+    public void theGraphQlAuthInterceptorLogsAnOperationsErrorsAsAnApiError() throws Exception {
+        List<Object[]> logged = new java.util.ArrayList<>();
+        app.tracking.AnalyticsTracker tracker = (app.tracking.AnalyticsTracker) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{app.tracking.AnalyticsTracker.class}, (proxy, method, args) -> {
+                    if (method.isDefault()) {
+                        return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+                    }
+                    if (method.getName().equals("logApiError")) {
+                        logged.add(args);
+                    }
+                    return null;
+                });
+        String url = Environment.Prod.getGraphQlUrl();
+        ApolloClient anonymous = new ApolloClient.Builder().serverUrl(url)
+                .addInterceptor(new app.graphql.network.AuthInterceptor(tracker, url)).build();
+        ApolloResponse<?> failed = execute(anonymous, new MobileWithdrawalsConfigQuery(Platform.ANDROID));
+        ApolloResponse<?> fine = execute(anonymous, new MobilePricesMarketListQuery());
+        anonymous.close();
+        // The answer reaches the caller unchanged; only the failed operation is logged.
+        assertNotNull(failed.errors);
+        assertNull(fine.errors);
+        assertEquals(1, logged.size());
+        assertEquals(app.telemetry2.OperationScope.instance, logged.get(0)[0]);
+        assertEquals(url, logged.get(0)[1]);
+        assertEquals("GraphQL Operation Error", logged.get(0)[2]);
+        Map<?, ?> info = (Map<?, ?>) logged.get(0)[6];
+        assertEquals("MobileWithdrawalsConfig", info.get("operation"));
+        assertEquals("Missing or expired access token", info.get("message"));
+    }
+
+    @Test
     public void withoutATokenTheAnswerIsAGraphQlErrorWithStatus401() throws Exception {
         ApolloClient anonymous = new ApolloClient.Builder().serverUrl(Environment.Prod.getGraphQlUrl()).build();
         ApolloResponse<?> response = execute(anonymous, new MobilePortfolioAssetListQuery(PortfolioHistoryTimeScale.ONE_DAY));
