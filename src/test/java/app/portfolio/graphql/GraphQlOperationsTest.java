@@ -208,6 +208,37 @@ public class GraphQlOperationsTest {
     }
 
     @Test
+    public void fiatWithdrawalAfterTheTwoFactorStep() throws Exception {
+        Initiate2faData twoFactor = (Initiate2faData) data(new MobileWithdrawalsInitiate2faQuery());
+        assertTrue(twoFactor.initiate2fa.success);
+
+        WithdrawFiatData withoutCode = (WithdrawFiatData) data(new MobileWithdrawalsWithdrawFiatRequestMutation(
+                new trading.model.WithdrawFiatRequestInput("AUD", "250.00", "client-3", "", "", new n3.C_2(null), new n3.C_2("rent"))));
+        assertFalse(withoutCode.withdrawFiatRequest.success);
+        WithdrawFiatData data = (WithdrawFiatData) data(new MobileWithdrawalsWithdrawFiatRequestMutation(
+                new trading.model.WithdrawFiatRequestInput("AUD", "250.00", "client-3", "123456", "", new n3.C_2(null), new n3.C_2("rent"))));
+        assertTrue(data.withdrawFiatRequest.success);
+        assertEquals("$250.00", data.withdrawFiatRequest.transfer.amount.format);
+        assertEquals(0, new BigDecimal("9750.00").compareTo(exchange.state.balance("AUD").available));
+    }
+
+    @Test
+    public void assetIconsAndAnAssetsChartHistory() throws Exception {
+        AssetsData icons = (AssetsData) data(new MobileAssetIconsListQuery());
+        assertEquals(exchange.state.assets.size(), icons.assets.assetsList.size());
+        Asset btc = ((AssetsList) icons.assets.assetsList.get(1)).asset;
+        assertEquals("Bitcoin", btc.assetFullName);
+        assertTrue(btc.icon.svg.startsWith(exchange.getBaseUrl()));
+
+        PortfolioAssetData chart = (PortfolioAssetData) data(new PortfolioAssetChartHistoryQuery("BTC", "AUD",
+                trading.model.AssetHistoryTimeScale.ONE_MONTH));
+        List<?> values = chart.portfolioAsset.onAsset.portfolio.history.portfolioAssetHistoryFragment.values;
+        assertEquals(30, values.size());
+        // 0.5 BTC at the last price
+        assertEquals("49250.00", ((app.market2.TimestampedValue) values.get(29)).valueInQuoteAsset.value);
+    }
+
+    @Test
     public void theGraphQlAuthInterceptorLogsAnOperationsErrorsAsAnApiError() throws Exception {
         List<Object[]> logged = new java.util.ArrayList<>();
         app.tracking.AnalyticsTracker tracker = (app.tracking.AnalyticsTracker) java.lang.reflect.Proxy.newProxyInstance(
