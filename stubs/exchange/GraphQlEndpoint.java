@@ -274,7 +274,7 @@ public final class GraphQlEndpoint {
         icon.put("png", server.getBaseUrl() + "icons/" + name.toLowerCase() + ".png");
         icon.put("svg", server.getBaseUrl() + "icons/" + name.toLowerCase() + ".svg");
         map.put("icon", icon);
-        map.put("status", "ACTIVE");
+        map.put("status", "ONLINE");
         map.put("type", crypto ? "CRYPTO" : "FIAT");
         Map<String, Object> depositInfo = new LinkedHashMap<>();
         depositInfo.put("depositsEnabled", true);
