@@ -25,7 +25,7 @@ import app.auth.viewmodel.PinSetupViewModel;
 import app.auth.viewmodel.ScreenEffectNone;
 import app.auth.viewmodel.ScreenEffectOther;
 import app.auth.viewmodel.ScreenEffectExtra;
-import app.auth.viewmodel.SecuritySetupExpired;
+import app.auth.viewmodel.ActivityLaunchEffectAlt;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -39,9 +39,9 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.NavOptionsFactory;
 
 import com.quavanix.btcm.R;
-import com.quavanix.btcm.repository.UserProfileRepository;
+import com.quavanix.btcm.repository.UserProfileRepository$Profile;
 
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 
 import core.KoinApplication;
 import kotlin.Lazy;
@@ -151,26 +151,26 @@ public final class SecurityActivity extends LocaleAwareActivity {
             } else {
                 AuthLauncher authManager = (AuthLauncher)vm.preferences;
                 if ((Boolean)authManager.sessionActive.getValue()) {
-                    NoOpTracker noOp = (NoOpTracker)vm.tracker;
+                    Object noOp = vm.tracker;
                     noOp.getClass();
                     long currentTime = System.currentTimeMillis();
-                    UserProfileRepository.Profile profile = repository.getActiveProfile();
+                    UserProfileRepository$Profile profile = repository.getActiveProfile();
                     // With no profile, lastLogin is 0, so the elapsed time is far beyond the
                     // limit.
                     long lastLogin = (profile != null ? profile.lastLoginTimestamp : 0L);
                     // A setup left for two minutes or more without a PIN has expired
                     boolean tooLongSinceLogin = (currentTime - lastLogin) >= 120000L;
-                    UserProfileRepository.Profile profile2 = repository.getActiveProfile();
+                    UserProfileRepository$Profile profile2 = repository.getActiveProfile();
                     String activePin = (profile2 != null ? profile2.pin : null);
                     boolean hasPin = (activePin != null);
                     boolean expired = (tooLongSinceLogin && !hasPin);
                     if (expired) {
                         // The session is cleared before the expiry effect is sent.
                         authManager.clearSession();
-                        SecuritySetupExpired securitySetupExpired = new SecuritySetupExpired(ActivityLaunchReason.SecuritySetupExpired);
+                        ActivityLaunchEffectAlt securitySetupExpired = new ActivityLaunchEffectAlt(ActivityLaunchReason.SecuritySetupExpired);
                         vm.sendEffect(securitySetupExpired);
                     } else {
-                        UserProfileRepository.Profile profile3 = repository.getActiveProfile();
+                        UserProfileRepository$Profile profile3 = repository.getActiveProfile();
                         if (profile3 != null) {
                             Boolean biometricsPending = profile3.biometricsPending;
                             // A null biometricsPending is treated as false and falls through to
