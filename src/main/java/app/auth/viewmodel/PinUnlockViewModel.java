@@ -1,6 +1,6 @@
 package app.auth.viewmodel;
 
-import com.quavanix.btcm.repository.UserProfileRepository;
+import com.quavanix.btcm.repository.UserProfileRepository$Profile;
 
 import com.quavanix.btcm.auth.manager.AppLockManager;
 
@@ -95,9 +95,9 @@ public final class PinUnlockViewModel extends ViewModel {
      */
     public final void unlock(boolean z) {
         ProfileRepository profileRepository = (ProfileRepository) this.repository;
-        UserProfileRepository.Profile activeProfile = profileRepository.getActiveProfile();
+        UserProfileRepository$Profile activeProfile = profileRepository.getActiveProfile();
         if (activeProfile != null) {
-            profileRepository.saveProfile(UserProfileRepository.Profile.copy$default(activeProfile, false, null, null, 0, false, null, 0L, false, null, 1007));
+            profileRepository.saveProfile(UserProfileRepository$Profile.copy$default(activeProfile, false, null, null, 0, false, null, 0L, false, null, 1007));
         }
         AuthLauncher authLauncher = (AuthLauncher) this.preferences;
         if (z) {

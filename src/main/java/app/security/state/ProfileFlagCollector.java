@@ -3,7 +3,7 @@ package app.security.state;
 import app.account.BiometricStatus;
 import app.websocket.ProfileRepository;
 
-import com.quavanix.btcm.repository.UserProfileRepository;
+import com.quavanix.btcm.repository.UserProfileRepository$Profile;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class ProfileFlagCollector implements Mc.f_2 {
         ProfileUiState currentState = (ProfileUiState) profileViewModel.uiStateFlow.a.getValue();
         // Any status other than Unavailable counts as available.
         boolean biometricsAvailable = profileViewModel.biometrics.getBiometricStatus(true) != BiometricStatus.Unavailable;
-        UserProfileRepository.Profile activeProfile = ((ProfileRepository) profileViewModel.repository).getActiveProfile();
+        UserProfileRepository$Profile activeProfile = ((ProfileRepository) profileViewModel.repository).getActiveProfile();
         // With no active profile, biometrics are reported as disabled.
         boolean biometricsEnabled = activeProfile != null ? activeProfile.biometricsEnabled : false;
         currentState.getClass();

@@ -14,7 +14,7 @@ import app.websocket.ProfileRepositoryContract;
 
 import appconfig.AppConfig;
 
-import com.quavanix.btcm.repository.UserProfileRepository;
+import com.quavanix.btcm.repository.UserProfileRepository$Profile;
 
 import profilestate.ProfileUiState;
 
@@ -53,8 +53,8 @@ public final class ProfileViewModel extends ViewModel {
      */
     public final void updateProfileFlag(boolean enabled) {
         ProfileRepositoryContract profileRepositoryContract = this.repository;
-        UserProfileRepository.Profile activeProfile = ((ProfileRepository) profileRepositoryContract).getActiveProfile();
-        ((ProfileRepository) profileRepositoryContract).saveProfile(activeProfile != null ? UserProfileRepository.Profile.copy$default(activeProfile, false, null, null, 0, enabled, Boolean.FALSE, 0L, false, null, 927) : null);
+        UserProfileRepository$Profile activeProfile = ((ProfileRepository) profileRepositoryContract).getActiveProfile();
+        ((ProfileRepository) profileRepositoryContract).saveProfile(activeProfile != null ? UserProfileRepository$Profile.copy$default(activeProfile, false, null, null, 0, enabled, Boolean.FALSE, 0L, false, null, 927) : null);
     }
 
     public final void updateState(ProfileUiState profileUiState) {

@@ -21,7 +21,7 @@ import kotlin.LazyKt;
 import app.websocket.ProfileRepository;
 import analytics.screen.ScreenEvent;
 import com.quavanix.btcm.R;
-import com.quavanix.btcm.repository.UserProfileRepository;
+import com.quavanix.btcm.repository.UserProfileRepository$Profile;
 import flows.EffectFlow;
 import flows.ValueFormat6;
 import securityanalytics.BiometricsSetupAnalytics;
@@ -120,10 +120,10 @@ public final class BiometricsSetupFragment extends BaseSecurityFragment implemen
     public void onSucceeded() {
         BiometricPromptViewModel vm = getViewModel2();
         ProfileRepository repository = (ProfileRepository)vm.repository;
-        UserProfileRepository.Profile profile = repository.getActiveProfile();
+        UserProfileRepository$Profile profile = repository.getActiveProfile();
         // With no active profile nothing is saved, but the effect below is still sent.
         if (profile != null) {
-            UserProfileRepository.Profile updated = UserProfileRepository.Profile.copy(profile, false, null, null, 0, true, Boolean.FALSE, 0L, false, null, 927);
+            UserProfileRepository$Profile updated = UserProfileRepository$Profile.copy$default(profile, false, null, null, 0, true, Boolean.FALSE, 0L, false, null, 927);
             repository.saveProfile(updated);
         }
         // This effect is sent whether or not a profile was updated.

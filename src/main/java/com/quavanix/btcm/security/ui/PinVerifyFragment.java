@@ -19,7 +19,7 @@ import kotlin.LazyKt;
 import app.websocket.ProfileRepository;
 import analytics.screen.ScreenEvent;
 import app.analytics.ScreenName;
-import com.quavanix.btcm.repository.UserProfileRepository;
+import com.quavanix.btcm.repository.UserProfileRepository$Profile;
 import flows.EffectFlow;
 import flows.StateFlow;
 import flows.ValueFormat6;
@@ -110,7 +110,7 @@ public final class PinVerifyFragment extends BaseSecurityFragment {
         PinUnlockViewModel unlockVm = getViewModel6();
         ProfileRepository repository = (ProfileRepository)unlockVm.repository;
         // A null profile, or one with biometrics disabled, starts no prompt.
-        UserProfileRepository.Profile profile = repository.getActiveProfile();
+        UserProfileRepository$Profile profile = repository.getActiveProfile();
         // Prompt for biometrics right away when the profile has them enabled
         if (profile != null && profile.biometricsEnabled) {
             PinErrorEventDismissed dismissed = PinErrorEventDismissed.instance;

@@ -1,0 +1,5 @@
+package device.info;
+
+/** The companion of BatteryStatus (BatteryStatus.Companion). */
+public final class BatteryStatusCompanion {
+}
