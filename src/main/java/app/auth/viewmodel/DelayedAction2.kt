@@ -30,3 +30,14 @@ suspend fun <T> DelayedAction2(skipDelay: Boolean,
         IdlingCounter.decrement()
     }
 }
+
+/** The coroutine that the PIN screens launch: launch { DelayedAction2(skipDelay, channel, value, retry) }. */
+class DelayedAction2(
+    private val skipDelay: Boolean,
+    private val channel: m_2<Any?>,
+    private val value: Any?,
+    private val retry: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = DelayedAction2(skipDelay, channel, value, retry)
+}

@@ -23,3 +23,15 @@ private suspend fun <T> delayedActionWithReset(
         IdlingCounter.decrement()
     }
 }
+
+/** The coroutine that the PIN screens launch: launch { delayedActionWithReset(skipDelay, channel, event, reset, owner) }. */
+class DelayedActionWithReset(
+    private val skipDelay: Boolean,
+    private val channel: SendChannel<Any?>,
+    private val event: Any?,
+    private val reset: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val owner: BiometricLockViewModel
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = delayedActionWithReset(skipDelay, channel, event, reset, owner)
+}

@@ -14,3 +14,14 @@ private suspend fun <T> delayedCall(skipDelay: Boolean, channel: SendChannel<T>,
         IdlingCounter.decrement()
     }
 }
+
+/** The coroutine that the PIN screens launch: launch { delayedCall(skipDelay, channel, event) }. */
+class DelayedCall(
+    private val skipDelay: Boolean,
+    private val channel: SendChannel<Any?>,
+    private val event: Any?,
+    private val unused: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = delayedCall(skipDelay, channel, event)
+}

@@ -20,3 +20,14 @@ internal suspend fun DelayedInvokeB(
         IdlingCounter.decrement()
     }
 }
+
+/** The coroutine that the PIN screens launch: the work handed on is sending the value to their channel. */
+class DelayedInvokeB(
+    private val skipDelay: Boolean,
+    private val channel: kotlinx.coroutines.channels.SendChannel<Any?>,
+    private val value: Any?,
+    private val release: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = DelayedInvokeB(skipDelay, { channel.send(it) }, value, release)
+}

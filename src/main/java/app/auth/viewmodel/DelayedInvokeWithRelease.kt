@@ -26,3 +26,15 @@ internal suspend fun DelayedInvokeWithRelease(
         IdlingCounter.decrement()
     }
 }
+
+/** The coroutine that PinUnlockViewModel.unlock launches: the work handed on is sending the value to its channel. */
+class DelayedInvokeWithRelease(
+    private val skipDelay: Boolean,
+    private val channel: kotlinx.coroutines.channels.SendChannel<Any?>,
+    private val value: Any?,
+    private val release: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: PinUnlockViewModel
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = DelayedInvokeWithRelease(skipDelay, { channel.send(it) }, value, release, viewModel)
+}

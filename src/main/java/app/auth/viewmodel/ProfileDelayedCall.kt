@@ -16,3 +16,15 @@ private suspend fun <T> sealedDelay(skipDelay: Boolean, action: SendChannel<T>, 
         IdlingCounter.decrement()
     }
 }
+
+/** The coroutine that the PIN screens launch: launch { sealedDelay(skipDelay, channel, event, reset, owner) }. */
+class ProfileDelayedCall(
+    private val skipDelay: Boolean,
+    private val channel: SendChannel<Any?>,
+    private val event: Any?,
+    private val reset: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val owner: PinSetupViewModel2
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = sealedDelay(skipDelay, channel, event, reset, owner)
+}

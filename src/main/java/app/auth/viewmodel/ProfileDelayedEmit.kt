@@ -15,3 +15,14 @@ internal suspend fun <T> sealedDelaySafe(skipDelay: Boolean, action: SendChannel
         IdlingCounter.decrement()
     }
 }
+
+/** The coroutine that the PIN screens launch: launch { sealedDelaySafe(skipDelay, channel, event) }. */
+class ProfileDelayedEmit(
+    private val skipDelay: Boolean,
+    private val channel: SendChannel<Any?>,
+    private val event: Any?,
+    private val unused: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = sealedDelaySafe(skipDelay, channel, event)
+}

@@ -59,3 +59,11 @@ private suspend fun <T> lockedDelayShowContent(skipDelay: Boolean, action: SendC
         IdlingCounter.decrement()
     }
 }
+
+/** The coroutine that PinUnlockViewModel.reset launches: launch { viewModel.handleFingerprintResult() }. */
+class ProfileFetchContinuation(
+    private val viewModel: PinUnlockViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = viewModel.handleFingerprintResult()
+}

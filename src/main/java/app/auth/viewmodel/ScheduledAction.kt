@@ -30,3 +30,14 @@ suspend fun <T> ScheduledAction(skipDelay: Boolean,
         IdlingCounter.decrement()
     }
 }
+
+/** The coroutine that the PIN screens launch: launch { ScheduledAction(skipDelay, channel, value, retry) }. */
+class ScheduledAction(
+    private val skipDelay: Boolean,
+    private val channel: m_2<Any?>,
+    private val value: Any?,
+    private val retry: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = ScheduledAction(skipDelay, channel, value, retry)
+}

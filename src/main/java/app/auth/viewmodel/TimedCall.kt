@@ -14,3 +14,14 @@ private suspend fun <T> timedCall(skipDelay: Boolean, channel: SendChannel<T>, e
         IdlingCounter.decrement()
     }
 }
+
+/** The coroutine that the PIN screens launch: launch { timedCall(skipDelay, channel, event) }. */
+class TimedCall(
+    private val skipDelay: Boolean,
+    private val channel: SendChannel<Any?>,
+    private val event: Any?,
+    private val unused: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = timedCall(skipDelay, channel, event)
+}

@@ -22,3 +22,15 @@ private suspend fun <T> timedClear(
         IdlingCounter.decrement()
     }
 }
+
+/** The coroutine that the PIN screens launch: launch { timedClear(skipDelay, channel, event, reset, owner) }. */
+class TimedClear(
+    private val skipDelay: Boolean,
+    private val channel: SendChannel<Any?>,
+    private val event: Any?,
+    private val reset: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val owner: BiometricSetupViewModel
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = timedClear(skipDelay, channel, event, reset, owner)
+}

@@ -14,3 +14,14 @@ private suspend fun <T> timedTask(skipDelay: Boolean, channel: SendChannel<T>, e
         IdlingCounter.decrement()
     }
 }
+
+/** The coroutine that the PIN screens launch: launch { timedTask(skipDelay, channel, event) }. */
+class TimedTask(
+    private val skipDelay: Boolean,
+    private val channel: SendChannel<Any?>,
+    private val event: Any?,
+    private val unused: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = timedTask(skipDelay, channel, event)
+}

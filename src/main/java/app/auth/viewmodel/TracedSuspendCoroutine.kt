@@ -16,3 +16,12 @@ internal suspend fun PinSetupViewModel.tracedSendEffect(
         IdlingCounter.decrement()
     }
 }
+
+/** The coroutine that PinSetupViewModel.sendEffect launches: launch { viewModel.tracedSendEffect(effect) }. */
+class TracedSuspendCoroutine(
+    private val viewModel: PinSetupViewModel,
+    private val effect: ScreenEffect,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = viewModel.tracedSendEffect(effect)
+}
