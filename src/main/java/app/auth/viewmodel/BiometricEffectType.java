@@ -13,4 +13,9 @@ public final class BiometricEffectType extends BiometricEffect {
         BiometricEffectType biometricEffectType2 = new BiometricEffectType();
         secondInstance = biometricEffectType2;
     }
+
+    /** instance under the name the biometrics screens use: open the device's enrollment settings. */
+    public static final BiometricEffectType openEnrollment = instance;
+    /** secondInstance under the name the biometrics screens use: go on to home (sent once biometrics are on). */
+    public static final BiometricEffectType navigateHome = secondInstance;
 }

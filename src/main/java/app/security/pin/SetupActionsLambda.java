@@ -58,7 +58,7 @@ public final class SetupActionsLambda extends runtime.Lambda implements function
                 // With no active profile nothing is saved, but the user is still sent home.
                 if (profile != null) {
                     // Saves a copy of the active profile with Boolean.FALSE given for one field.
-                    profileRepository.saveProfile(UserProfileRepository$Profile.copy(profile, false, null, null, 0, false, Boolean.FALSE, 0L, false, null, 959));
+                    profileRepository.saveProfile(UserProfileRepository$Profile.copy$default(profile, false, null, null, 0, false, Boolean.FALSE, 0L, false, null, 959));
                 }
                 viewModel.sendEffect(BiometricEffectType.navigateHome);
                 return;
