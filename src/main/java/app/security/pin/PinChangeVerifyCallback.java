@@ -17,7 +17,6 @@ import app.auth.viewmodel.PinScreenEventExtra;
 import pinresult.PinRejected;
 import pinresult.PinVerified;
 import pin.PinChangeVerifyUiState;
-import pin.ui.PinScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -94,7 +93,7 @@ public final class PinChangeVerifyCallback extends Lambda implements Function1 {
                 if (s.length() == 6) {
                     // Only input of exactly six characters is verified. Shorter input only updates
                     // the state, and nothing is sent on the channel.
-                    PinScreenKt result = viewModel.biometricManager.verifyPin(s);
+                    Object result = viewModel.biometricManager.verifyPin(s);
                     boolean matched = Intrinsics.areEqual(result, PinVerified.instance);
                     Lc.i_2 channel = viewModel.eventChannel;
                     // A match sends PinScreenEventExtra, which the effect handler turns into

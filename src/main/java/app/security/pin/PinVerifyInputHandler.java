@@ -9,7 +9,6 @@ import app.auth.viewmodel.SendShownEventAction;
 import com.quavanix.btcm.security.ui.PinVerifyFragment;
 import kotlin.Unit;
 import pin.PinVerifyUiState;
-import pin.ui.PinScreenKt;
 import app.util.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
 import verification.PinVerifyMatched;
@@ -59,7 +58,7 @@ public final class PinVerifyInputHandler extends Lambda implements Function1 {
                 viewModel62.getClass();
                 // If the digits match what is already stored, nothing is written and nothing is
                 // verified again.
-                if (Intrinsics.areEqual(((PinVerifyUiState) viewModel62.uiStateFlow.flow.getValue()).digits, str)) {
+                if (Intrinsics.areEqual(((PinVerifyUiState) viewModel62.uiStateFlow.getValue()).digits, str)) {
                     return unit;
                 }
                 // Store the entered digits, retrying until the state update wins
@@ -76,7 +75,7 @@ public final class PinVerifyInputHandler extends Lambda implements Function1 {
                 if (str.length() != 6) {
                     return unit;
                 }
-                PinScreenKt pinScreenKtverifyPin = viewModel62.pinVerifier.verifyPin(str);
+                Object pinScreenKtverifyPin = viewModel62.eventFlow.verifyPin(str);
                 // A match resets the view model. An error result emits PinErrorEventShown with its
                 // error state, and any other result is ignored.
                 if (Intrinsics.areEqual(pinScreenKtverifyPin, PinVerifyMatched.instance)) {
