@@ -20,6 +20,16 @@ public final class Logger2 {
         log(LogLevel.Warning, "⚠️ " + message);
     }
 
+    /** debug(message), under the short name the use cases call. */
+    public static void d(String message) {
+        debug(message);
+    }
+
+    /** warn(message), under the short name the use cases call. */
+    public static void w(String message) {
+        warn(message);
+    }
+
     public static void log(LogLevel level, String message) {
         if (level.getValue() >= minLevel.getValue()) {
             r3_2.i(message, "message");

@@ -131,4 +131,15 @@ public final class PinUnlockViewModel extends ViewModel {
         } while (!uiState.k(value, PinVerifyUiState.copy$default((PinVerifyUiState) value, ScreenState.Loading, null, 2)));
         k_2.q(x0_2.k(this), null, null, new ProfileFetchContinuation(this, null), 3);
     }
+
+    /**
+     * The sign-in started from the PIN screen (or its dialog) was given up: the screen leaves
+     * Loading and shows its content again, keeping the entered digits.
+     */
+    public static final void cancel(PinUnlockViewModel pinUnlockViewModel) {
+        F0_2 uiState = pinUnlockViewModel.uiState;
+        Object value;
+        while (!uiState.k(value = uiState.getValue(), PinVerifyUiState.copy$default((PinVerifyUiState) value, ScreenState.Content, null, 2))) {
+        }
+    }
 }
