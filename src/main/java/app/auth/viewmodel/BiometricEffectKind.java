@@ -16,4 +16,11 @@ public final class BiometricEffectKind extends BiometricEffectBase {
         BiometricEffectKind biometricEffectKind3 = new BiometricEffectKind();
         thirdInstance = biometricEffectKind3;
     }
+
+    /** instance under the name the PIN change confirm screen uses: go back a screen. */
+    public static final BiometricEffectKind navigateBack = instance;
+    /** secondInstance under the name the PIN change confirm screen uses: the new PIN is saved. */
+    public static final BiometricEffectKind pinChanged = secondInstance;
+    /** thirdInstance under the name the PIN change confirm screen uses: the PINs did not match. */
+    public static final BiometricEffectKind showError = thirdInstance;
 }

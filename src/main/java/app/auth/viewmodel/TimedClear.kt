@@ -17,7 +17,7 @@ private suspend fun <T> timedClear(
         if (!skipDelay) delay(300)
         channel.send(event)
         // The reset follows delivery; if send throws or the coroutine is cancelled, input is kept.
-        if (resetNow) owner.stateFlow.setInput("")
+        if (resetNow) owner.stateFlow.l("")
     } finally {
         IdlingCounter.decrement()
     }

@@ -2,12 +2,14 @@ package app.security.pin
 
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.NavHostFragment
-import app.auth.viewmodel.ConfirmEffectLambda
-import app.auth.viewmodel.PinChangeConfirmEffect
+import app.auth.viewmodel.BiometricEffectKind
+import app.auth.viewmodel.BiometricLockViewModel2
+import app.auth.viewmodel.BiometricSetupViewModel
+import app.auth.viewmodel.DelayedCall
 import app.auth.viewmodel.PinChangeViewModel
-import app.auth.viewmodel.PinConfirmEffect
+import app.auth.viewmodel.PinRuleEvent
 import app.auth.viewmodel.PinSetupViewModel2
-import app.auth.viewmodel.SendEffectLambda
+import app.auth.viewmodel.TimedClear
 import app.login.LoginViewModel
 import com.quavanix.btcm.security.ui.PinChangeConfirmFragment
 import com.quavanix.btcm.security.ui.PinConfirmFragment
@@ -58,13 +60,13 @@ class DelegateLambda(
     // Case 2
     private fun confirmLambda() {
         val fragment = target as PinConfirmFragment
-        val viewModel = fragment.viewModel.value
+        val viewModel = fragment.viewModel.value as BiometricSetupViewModel
         val channel = viewModel.eventChannel
-        val effect = PinConfirmEffect
+        val effect = PinRuleEvent.instance
         // The effect is sent in the view model's scope, so it is cancelled only when the view
         // model is cleared.
         viewModel.viewModelScope.launch(
-            block = ConfirmEffectLambda(true, channel, effect, true, null, viewModel)
+            block = TimedClear(true, channel, effect, true, null, viewModel)
         )
     }
 
@@ -95,11 +97,11 @@ class DelegateLambda(
     // Case 1
     private fun changeConfirmLambda() {
         val fragment = target as PinChangeConfirmFragment
-        val viewModel = fragment.viewModel.value
+        val viewModel = fragment.viewModel.value as BiometricLockViewModel2
         val channel = viewModel.eventChannel
-        val effect = PinChangeConfirmEffect
+        val effect = BiometricEffectKind.navigateBack
         viewModel.viewModelScope.launch(
-            block = SendEffectLambda(true, channel, effect, false, null)
+            block = DelayedCall(true, channel, effect, false, null)
         )
     }
 }
