@@ -62,4 +62,9 @@ public final class PinChangeVerifyUiState {
     public final String toString() {
         return "PinChangeVerifyUiState(screenState=" + screenState + ", digits=" + digits + ")";
     }
+
+    /** copy, under the name Kotlin gives the copy with default arguments (the screens call it so). */
+    public static PinChangeVerifyUiState copy$default(PinChangeVerifyUiState state, ScreenState screenState, String digits, int mask) {
+        return copy(state, screenState, digits, mask);
+    }
 }

@@ -61,4 +61,9 @@ public final class PinVerifyUiState {
     public final String toString() {
         return "PinVerifyUiState(screenState=" + screenState + ", digits=" + digits + ")";
     }
+
+    /** copy, under the name Kotlin gives the copy with default arguments (the screens call it so). */
+    public static PinVerifyUiState copy$default(PinVerifyUiState state, ScreenState screenState, String digits, int mask) {
+        return copy(state, screenState, digits, mask);
+    }
 }
