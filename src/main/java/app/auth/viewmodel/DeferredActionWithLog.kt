@@ -18,7 +18,7 @@ suspend fun <T> DeferredActionWithLog(skipDelay: Boolean,
     block: m_2<T>, 
     value: T, 
     retry: Boolean, 
-    owner: LockTestViewModel
+    owner: PinChangeViewModel
 ) {
     // The increment sits before try, so finally only ever removes a count this call added.
     IdlingCounter.increment()
@@ -30,9 +30,22 @@ suspend fun <T> DeferredActionWithLog(skipDelay: Boolean,
         block.p(value)
         // Reached only when block returns normally; if it throws, errorState keeps its value.
         if (retry) {
-            owner.errorState.setValue("")
+            @Suppress("UNCHECKED_CAST")
+            (owner.errorState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = ""
         }
     } finally {
         IdlingCounter.decrement()
     }
+}
+
+/** The coroutine that the PIN create screen launches: launch { DeferredActionWithLog(skipDelay, channel, value, retry, owner) }. */
+class DeferredActionWithLog(
+    private val skipDelay: Boolean,
+    private val channel: m_2<Any?>,
+    private val value: Any?,
+    private val retry: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val owner: PinChangeViewModel
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = DeferredActionWithLog(skipDelay, channel, value, retry, owner)
 }

@@ -17,7 +17,7 @@ private suspend fun <T> delayedActionWithClear(
         if (!skipDelay) delay(300)
         channel.send(event)
         // Input clears only once the event is delivered; a failed or cancelled send skips it.
-        if (resetNow) owner.stateFlow.setInput("")
+        if (resetNow) owner.stateFlow.l("")
     } finally {
         IdlingCounter.decrement()
     }

@@ -18,7 +18,7 @@ private suspend fun <T> delayedActionWithReset(
         channel.send(event)
         // Digits clear only after send returns, so cancellation or a failed send leaves them
         // untouched.
-        if (resetNow) owner.stateFlow.update { it.copy(digits = "") }
+        if (resetNow) owner.stateFlow.update { pin.PinChangeVerifyUiState.copy(it as pin.PinChangeVerifyUiState, null, "", 1) }
     } finally {
         IdlingCounter.decrement()
     }

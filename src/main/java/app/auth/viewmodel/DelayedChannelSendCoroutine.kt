@@ -7,9 +7,9 @@ import kotlinx.coroutines.delay
 /**
  * Waits 300 ms unless [skipDelay] is set, then sends [value] to [channel].
  */
-internal suspend fun ErrorViewModel.delayedChannelSend(
+internal suspend fun delayedChannelSend(
     skipDelay: Boolean,
-    channel: m_2,
+    channel: m_2<Any?>,
     value: Any,
     resetAfterSend: Boolean
 ) {
@@ -23,4 +23,15 @@ internal suspend fun ErrorViewModel.delayedChannelSend(
     } finally {
         IdlingCounter.decrement()
     }
+}
+
+/** The coroutine that the PIN change screens launch: launch { delayedChannelSend(skipDelay, channel, value, resetAfterSend) }. */
+class DelayedChannelSendCoroutine(
+    private val skipDelay: Boolean,
+    private val channel: m_2<Any?>,
+    private val value: Any,
+    private val resetAfterSend: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = delayedChannelSend(skipDelay, channel, value, resetAfterSend)
 }

@@ -20,7 +20,7 @@ internal suspend fun DelayedInvokeWithRelease(
         // Reached only if work returns normally; a throw or cancellation skips the release but
         // still decrements.
         if (releasePinInputOnComplete) {
-            viewModel.releasePinInput()
+            PinUnlockViewModel.clearPin(viewModel)
         }
     } finally {
         IdlingCounter.decrement()
