@@ -165,7 +165,7 @@ public abstract class NetAddressUtils {
         NullChecks.requireParam(strategy, "<this>");
         NullChecks.requireParam(encoder, "encoder");
         NullChecks.requireParam(value, "value");
-        SerialModule module = encoder.getSerializersModule();
+        SerialModule module = SerialModule.of(encoder.getSerializersModule());
         BaseClassSerializer polymorphic = (BaseClassSerializer) strategy;
         module.getClass();
         TypeHandle baseClass = polymorphic.baseClass;
