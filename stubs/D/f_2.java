@@ -9,37 +9,37 @@ public final class f_2 {
     }
 
     /** Ends four groups in a row; each flag says whether that group is a node. */
-    public static void C(l_2 composer, boolean node1, boolean node2, boolean node3, boolean node4) {
-        composer.t(node1);
-        composer.t(node2);
-        composer.t(node3);
-        composer.t(node4);
+    public static void C(runtime.Composer composer, boolean node1, boolean node2, boolean node3, boolean node4) {
+        ((l_2) composer).t(node1);
+        ((l_2) composer).t(node2);
+        ((l_2) composer).t(node3);
+        ((l_2) composer).t(node4);
     }
 
     /** startReplaceableGroup(key1); startReplaceableGroup(key2); rememberedValue() */
-    public static Object h(l_2 composer, int key1, int key2) {
-        composer.Z(key1);
-        composer.Z(key2);
-        return composer.P();
+    public static Object h(runtime.Composer composer, int key1, int key2) {
+        ((l_2) composer).Z(key1);
+        ((l_2) composer).Z(key2);
+        return ((l_2) composer).P();
     }
 
     /** MutableInteractionSource() remembered: remember { MutableInteractionSource() } */
-    public static Object f(l_2 composer) {
+    public static Object f(runtime.Composer composer) {
         Object source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
-        composer.l0(source);
+        ((l_2) composer).l0(source);
         return source;
     }
 
     /** set(compositeKeyHash, setter): updateRememberedValue(value); apply(value, setter) */
-    public static void u(int value, l_2 composer, int applied, Object setter) {
-        composer.l0(value);
-        composer.c(applied, setter);
+    public static void u(int value, runtime.Composer composer, int applied, Object setter) {
+        ((l_2) composer).l0(value);
+        ((l_2) composer).c(applied, setter);
     }
 
     /** content(SkippableUpdater(composer), composer, changed); startReplaceableGroup(key) */
-    public static void w(int changed, y0.b_2 content, q0.K0_2 updater, l_2 composer, int key) {
+    public static void w(int changed, y0.b_2 content, q0.K0_2 updater, runtime.Composer composer, int key) {
         content.i(updater, composer, changed);
-        composer.Z(key);
+        ((l_2) composer).Z(key);
     }
 
     /** (hash + value.hashCode()) * factor */

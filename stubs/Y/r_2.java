@@ -8,7 +8,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static V0.N_2 c(C0.d_2 alignment, boolean propagateMinConstraints, q0.l_2 composer) {
+    public static V0.N_2 c(C0.d_2 alignment, boolean propagateMinConstraints, runtime.Composer composer) {
         return new V0.N_2(BoxKt.rememberBoxMeasurePolicy((Alignment) alignment.real, propagateMinConstraints,
                 q0.p_2.unwrap(composer), 0));
     }

@@ -14,7 +14,7 @@ public final class u1_2 {
 
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, q0.l_2 composer, int changed,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, runtime.Composer composer, int changed,
             int changed1, int defaults) {
         o0.z2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
@@ -23,7 +23,7 @@ public final class u1_2 {
 
     public static void c(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, Object onTextLayout, Object style, q0.l_2 composer, int changed, int changed1,
+            boolean softWrap, int maxLines, Object onTextLayout, Object style, runtime.Composer composer, int changed, int changed1,
             int defaults) {
         MethodType t = MethodType.methodType(void.class, String.class, Modifier.class, long.class, long.class,
                 androidx.compose.ui.text.font.FontStyle.class, androidx.compose.ui.text.font.FontWeight.class,

@@ -18,13 +18,13 @@ public final class a_2 {
     }
 
     /** flow.collectAsState() */
-    public static q0.k1_2 h(StateFlow<?> flow, l_2 composer) {
+    public static q0.k1_2 h(StateFlow<?> flow, runtime.Composer composer) {
         return new q0.k1_2((State<Object>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE,
                 p_2.unwrap(composer), 0, 0));
     }
 
     /** currentCompositeKeyHash */
-    public static int m(l_2 composer) {
+    public static int m(runtime.Composer composer) {
         return p_2.unwrap(composer).getCompoundKeyHash();
     }
 
@@ -39,13 +39,13 @@ public final class a_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static q0.g0_2 w(Object value, l_2 composer) {
+    public static q0.g0_2 w(Object value, runtime.Composer composer) {
         State<Object> state = SnapshotStateKt.rememberUpdatedState(value, p_2.unwrap(composer), 0);
         return new q0.g0_2((MutableState<Object>) state);
     }
 
     /** painterResource(id) */
-    public static L0.c_2 u(int id, l_2 composer) {
+    public static L0.c_2 u(int id, runtime.Composer composer) {
         return new L0.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, p_2.unwrap(composer), 0));
     }
 }

@@ -17,7 +17,7 @@ public final class A1_2 {
      *  containerColor, contentColor, contentWindowInsets, content) */
     public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Object content, q0.l_2 composer, int changed, int defaults) {
+            Object content, runtime.Composer composer, int changed, int defaults) {
         MethodType t = MethodType.methodType(void.class, Modifier.class, Function2.class, Function2.class, Function2.class,
                 Function2.class, int.class, long.class, long.class, androidx.compose.foundation.layout.WindowInsets.class,
                 Function3.class, Composer.class, int.class, int.class);

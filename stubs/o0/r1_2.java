@@ -13,7 +13,7 @@ public final class r1_2 {
     }
 
     public static void a(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
-            q0.l_2 composer, Modifier modifier) {
+            runtime.Composer composer, Modifier modifier) {
         Border.callStatic(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w",
                 MethodType.methodType(void.class, Modifier.class, long.class, float.class, long.class, int.class,
                         Composer.class, int.class, int.class),

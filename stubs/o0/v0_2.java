@@ -13,21 +13,21 @@ public final class v0_2 {
     }
 
     private static void icon(Class<?> kind, Object image, String contentDescription, Modifier modifier, long tint,
-            q0.l_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         Border.callStatic(IconKt.class, "Icon-ww6aTOc", MethodType.methodType(void.class, kind, String.class, Modifier.class,
                 long.class, Composer.class, int.class, int.class), Border.toReal(image), contentDescription,
                 C0.p_2.unwrap(modifier), tint, q0.p_2.unwrap(composer), changed, defaults);
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */
-    public static void a(L0.c_2 painter, String contentDescription, Modifier modifier, long tint, q0.l_2 composer,
+    public static void a(L0.c_2 painter, String contentDescription, Modifier modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
         icon(androidx.compose.ui.graphics.painter.Painter.class, painter, contentDescription, modifier, tint, composer,
                 changed, defaults);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void b(M0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, q0.l_2 composer,
+    public static void b(M0.f_2 imageVector, String contentDescription, Modifier modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
         icon(androidx.compose.ui.graphics.vector.ImageVector.class, imageVector, contentDescription, modifier, tint,
                 composer, changed, defaults);

@@ -4,12 +4,12 @@ package q0;
 public final class K0_2 {
     public final p_2 a;
 
-    public K0_2(l_2 composer) {
+    public K0_2(runtime.Composer composer) {
         this.a = (p_2) composer;
     }
 
     /** SkippableUpdater(composer) */
-    public static K0_2 a(l_2 composer) {
+    public static K0_2 a(runtime.Composer composer) {
         return new K0_2(composer);
     }
 }

@@ -15,7 +15,7 @@ public final class q_2 {
 
     /** LaunchedEffect(key, block): the files' suspend lambda goes to the real effect as a real suspend function. */
     @SuppressWarnings("unchecked")
-    public static void c(Object key, Object block, l_2 composer) {
+    public static void c(Object key, Object block, runtime.Composer composer) {
         EffectsKt.LaunchedEffect(key,
                 (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) Border.suspendFunction(block),
                 p_2.unwrap(composer), 0);

@@ -11,13 +11,13 @@ public final class W4_2 {
     }
 
     /** composableLambda(composer, key, tracked = true, block) */
-    public static y0.b_2 m(q0.l_2 composer, int key, Object block) {
+    public static y0.b_2 m(runtime.Composer composer, int key, Object block) {
         return new y0.b_2(ComposableLambdaKt.composableLambda(p_2.unwrap(composer), key, true,
                 Border.function(block)));
     }
 
     /** ImageVector.vectorResource(id) */
-    public static M0.f_2 F(int id, q0.l_2 composer) {
+    public static M0.f_2 F(int id, runtime.Composer composer) {
         return new M0.f_2(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(
                 androidx.compose.ui.graphics.vector.ImageVector.Companion, id, p_2.unwrap(composer), 0));
     }

@@ -10,8 +10,8 @@ public final class i_2 {
     }
 
     /** Updater.set(value, setter) */
-    public static Object s(q0.l_2 composer, Object value, Object setter) {
-        return q0.Border.updaterSet(composer, value, setter);
+    public static Object s(runtime.Composer composer, Object value, Object setter) {
+        return q0.Border.updaterSet((q0.l_2) composer, value, setter);
     }
 
     /** IntOffset(x, y) */

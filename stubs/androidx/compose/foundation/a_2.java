@@ -24,7 +24,7 @@ public final class a_2 {
     }
 
     /** rememberScrollState() */
-    public static ScrollState j(q0.l_2 composer) {
+    public static ScrollState j(runtime.Composer composer) {
         return ScrollKt.rememberScrollState(0, q0.p_2.unwrap(composer), 0, 1);
     }
 

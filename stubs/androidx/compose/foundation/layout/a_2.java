@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** Spacer(modifier) */
-    public static void b(Modifier modifier, q0.l_2 composer) {
+    public static void b(Modifier modifier, runtime.Composer composer) {
         SpacerKt.Spacer(C0.p_2.unwrap(modifier), q0.p_2.unwrap(composer), 0);
     }
 
