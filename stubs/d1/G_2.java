@@ -12,8 +12,12 @@ import q0.Border;
 public final class G_2 implements Border.Real {
     public final TextStyle real;
 
+    /** getSpanStyle() */
+    public final A_2 a;
+
     public G_2(TextStyle real) {
         this.real = real;
+        this.a = new A_2(real.toSpanStyle());
     }
 
     /**
@@ -42,5 +46,10 @@ public final class G_2 implements Border.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    /** getColor() */
+    public long b() {
+        return a.color;
     }
 }

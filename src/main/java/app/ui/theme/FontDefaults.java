@@ -40,7 +40,7 @@ public abstract class FontDefaults {
     static {
         ThemeFactory defaultTypography;
         n1_2 staticProvidableCompositionLocal;
-        defaultTypography = ThemeFactory.defaultTypography;
+        defaultTypography = ThemeFactory.defaults;
         staticProvidableCompositionLocal = n1_2.a;
         LocalTypography = new N_2(staticProvidableCompositionLocal, defaultTypography);
         i1.q_2[] qArr;

@@ -23,7 +23,7 @@ public final class TextStyles {
         // Reading ThemeDefaults.typography here makes ThemeDefaults load first, so its typography
         // must not depend on TextStyles.
         INSTANCE = new TextStyles();
-        baseTextStyle = ThemeDefaults.typography;
+        baseTextStyle = ThemeDefaults.shapes;
     }
 
     public static G_2 createButtonStyle(final l_2 composer) {
@@ -171,7 +171,7 @@ public final class TextStyles {
         // and once here for subtitleColor.
         final G_2 body = createBodyStyle(composer, 0);
         final N_2 local = ThemeProviders.localThemeValues;
-        return G_2.a(0, 16773118, ((ExtendedColorScheme) ((p_2) composer).m(local)).subtitleColor, 0L, 0L, 0L, null, body, null, null, null, o1.j_2.c);
+        return G_2.a(0, 16773118, ((ExtendedColorScheme) ((p_2) composer).m(local)).secondaryTextHigh, 0L, 0L, 0L, null, body, null, null, null, o1.j_2.c);
     }
 
     /**

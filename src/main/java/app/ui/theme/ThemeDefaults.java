@@ -19,5 +19,5 @@ public final class ThemeDefaults {
     /**
      * Static initializers run in textual order, so defaults is assigned after Instance and shapes.
      */
-    public static final TextStyles defaults = TextStyles.defaultTextStyles;
+    public static final TextStyles defaults = TextStyles.INSTANCE;
 }

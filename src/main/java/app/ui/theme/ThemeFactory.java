@@ -2,12 +2,12 @@ package app.ui.theme;
 
 import I0.A_2;
 
-import app.theme.colors.AccentColors;
-import app.theme.colors.BrandColors;
-import app.theme.colors.ContainerColors;
-import app.theme.colors.PriceColors;
-import app.theme.colors.StatusColors;
-import app.theme.colors.TextColors;
+import app.theme.colors.ChipColors;
+import app.theme.colors.HorizontalProgressBarColors;
+import app.theme.colors.ButtonColors;
+import app.theme.colors.SwitchColors;
+import app.theme.colors.GraphColors;
+import app.theme.colors.LozengeColors;
 import app.theme.colors.TextFieldColors;
 import app.theme.colors.WarningTextColors;
 
@@ -71,13 +71,13 @@ public final class ThemeFactory extends j_2 implements a_2 {
                 for (int firstStop = 0; firstStop < length; ++firstStop) {
                     // In each pair, b must be an I0.s_2 and a must be a Number, or the casts throw
                     // ClassCastException.
-                    final long color = ((I0.s_2) elements[firstStop].b).a;
+                    final long color = ((I0.s_2) elements[firstStop].getSecond()).a;
                     colors.add(new I0.s_2(color));
                 }
                 final int length2 = elements.length;
                 final ArrayList positions = new ArrayList<>(length2);
                 for (; firstStop2 < length2; ++firstStop2) {
-                    positions.add(Float.valueOf(((Number) elements[firstStop2].a).floatValue()));
+                    positions.add(Float.valueOf(((Number) elements[firstStop2].getFirst()).floatValue()));
                 }
                 // colors and positions always have the same length, one entry per element.
                 final A_2 gradient = new A_2(colors, positions, start, end, 0);
@@ -86,17 +86,17 @@ public final class ThemeFactory extends j_2 implements a_2 {
                 // holds that one colour.
                 final TextFieldColors textFieldColors = new TextFieldColors(surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor);
                 final WarningTextColors warningTextColors = new WarningTextColors(surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor);
-                final ContainerColors containerColors = new ContainerColors(surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor);
-                final PriceColors priceColors = new PriceColors(surfaceColor, surfaceColor);
-                final StatusColors statusColors = new StatusColors(surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor);
-                final BrandColors brandColors = new BrandColors(surfaceColor, surfaceColor);
-                final TextColors textColors = new TextColors(surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor);
+                final ButtonColors containerColors = new ButtonColors(surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor);
+                final SwitchColors priceColors = new SwitchColors(surfaceColor, surfaceColor);
+                final GraphColors statusColors = new GraphColors(surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor);
+                final HorizontalProgressBarColors brandColors = new HorizontalProgressBarColors(surfaceColor, surfaceColor);
+                final LozengeColors textColors = new LozengeColors(surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor);
                 // Every colour slot is a long, so the compiler catches neither a swapped nor a
                 // shifted colour argument. Only the argument count and the object types are
                 // checked.
                 return new ExtendedColorScheme(baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                         gradient, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor, surfaceColor,
-                        textFieldColors, warningTextColors, containerColors, priceColors, statusColors, brandColors, textColors, new AccentColors(surfaceColor, surfaceColor));
+                        textFieldColors, warningTextColors, containerColors, priceColors, statusColors, brandColors, textColors, new ChipColors(surfaceColor, surfaceColor));
             }
         }
     }

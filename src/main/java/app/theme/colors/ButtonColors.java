@@ -1,0 +1,83 @@
+package app.theme.colors;
+
+import I0.s_2;
+
+/**
+ * Colours of the app's buttons (link underline and the content of each variant), read by app.ui2.ButtonContent. One packed Color each;
+ * equal when every colour is equal.
+ */
+public final class ButtonColors {
+    public final long linkUnderline;
+    public final long linkUnderlineDisabled;
+    public final long brandContent;
+    public final long brandContentDisabled;
+    public final long primaryContent;
+    public final long primaryContentDisabled;
+    public final long buyContent;
+    public final long buyContentDisabled;
+    public final long buyAlternativeContent;
+    public final long buyAlternativeContentDisabled;
+    public final long sellContent;
+    public final long sellContentDisabled;
+    public final long sellAlternativeContent;
+    public final long sellAlternativeContentDisabled;
+
+    public ButtonColors(long linkUnderline, long linkUnderlineDisabled, long brandContent, long brandContentDisabled, long primaryContent, long primaryContentDisabled, long buyContent, long buyContentDisabled, long buyAlternativeContent, long buyAlternativeContentDisabled, long sellContent, long sellContentDisabled, long sellAlternativeContent, long sellAlternativeContentDisabled) {
+        this.linkUnderline = linkUnderline;
+        this.linkUnderlineDisabled = linkUnderlineDisabled;
+        this.brandContent = brandContent;
+        this.brandContentDisabled = brandContentDisabled;
+        this.primaryContent = primaryContent;
+        this.primaryContentDisabled = primaryContentDisabled;
+        this.buyContent = buyContent;
+        this.buyContentDisabled = buyContentDisabled;
+        this.buyAlternativeContent = buyAlternativeContent;
+        this.buyAlternativeContentDisabled = buyAlternativeContentDisabled;
+        this.sellContent = sellContent;
+        this.sellContentDisabled = sellContentDisabled;
+        this.sellAlternativeContent = sellAlternativeContent;
+        this.sellAlternativeContentDisabled = sellAlternativeContentDisabled;
+    }
+
+    private long[] colors() {
+        return new long[]{linkUnderline, linkUnderlineDisabled, brandContent, brandContentDisabled, primaryContent, primaryContentDisabled, buyContent, buyContentDisabled, buyAlternativeContent, buyAlternativeContentDisabled, sellContent, sellContentDisabled, sellAlternativeContent, sellAlternativeContentDisabled};
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ButtonColors)) {
+            return false;
+        }
+        long[] mine = colors();
+        long[] theirs = ((ButtonColors) other).colors();
+        for (int i = 0; i < mine.length; i++) {
+            if (!s_2.c(mine[i], theirs[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        for (long color : colors()) {
+            result = result * 31 + s_2.h(color);
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("ButtonColors(");
+        String[] names = {"linkUnderline", "linkUnderlineDisabled", "brandContent", "brandContentDisabled", "primaryContent", "primaryContentDisabled", "buyContent", "buyContentDisabled", "buyAlternativeContent", "buyAlternativeContentDisabled", "sellContent", "sellContentDisabled", "sellAlternativeContent", "sellAlternativeContentDisabled"};
+        long[] colors = colors();
+        for (int i = 0; i < colors.length; i++) {
+            builder.append(i == 0 ? "" : ", ").append(names[i]).append("=").append(s_2.i(colors[i]));
+        }
+        return builder.append(")").toString();
+    }
+}
