@@ -50,7 +50,7 @@ object DialogUtils {
         // Create the dialog (doesn't show automatically)
         val dialog = builder.create()
         // Attach a show listener
-        dialog.setOnShowListener(ShowTransformListener(dialog))
+        dialog.setOnShowListener(ShowTransformListener(alertui.AlertWindow.of(dialog)))
         // The dialog is not shown here; callers must call show(), and the show listener runs only
         // then.
         return dialog
@@ -59,7 +59,7 @@ object DialogUtils {
     /**
      * Hides the soft keyboard for the given activity.
      */
-    fun hideKeyboard(activity: FragmentActivity) {
+    @JvmStatic fun hideKeyboard(activity: FragmentActivity) {
         val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         val view = activity.findViewById<View>(android.R.id.content)
         // The content view's token identifies the activity window, so no focused view is needed;
