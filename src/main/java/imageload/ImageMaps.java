@@ -2,7 +2,7 @@ package imageload;
 
 import android.widget.ImageView;
 
-import decode.DataSource;
+import coil.decode.DataSource;
 
 import app.size.Scale;
 
