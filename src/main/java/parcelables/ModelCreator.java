@@ -40,7 +40,7 @@ import com.google.android.gms.common.api.Scope;
 import app.market3.MarketStatus;
 import app.market3.OrderSide;
 import app.order2.OrderType2;
-import app.util.ParcelReader;
+import safeparcel.ParcelReader;
 
 import app.deposit.DepositMethod;
 
@@ -323,7 +323,7 @@ public final class ModelCreator implements Parcelable.Creator {
 
          // Called only after the loop, so the final read position can be compared against end.
          ParcelReader.checkNoOverread(parcel, end);
-         return new GoogleSignInAccount(intField1, stringField2, stringField3, stringField4, stringField5,
+         return safeparcel.SignInAccounts.create(intField1, stringField2, stringField3, stringField4, stringField5,
                uriField6, stringField7, longField8, stringField9, scopes, stringField11, stringField12);
       }
       // Any typeId other than 0 to 28 lands here. This case uses the same tagged layout as case
