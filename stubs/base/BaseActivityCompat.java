@@ -6,4 +6,9 @@ package base;
 import androidx.fragment.app.A_2;
 
 public abstract class BaseActivityCompat extends A_2 {
+
+    /** HomeActivity.getAppBar as BaseFragment calls it: the support action bar, wrapped. */
+    public app.util.AppBar getAppBar() {
+        return app.util.AppBar.of(getSupportActionBar());
+    }
 }

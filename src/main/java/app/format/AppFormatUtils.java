@@ -12,7 +12,6 @@ import android.os.LocaleList;
 
 import launch.ActivityLaunchReason;
 
-import com.quavanix.btcm.home.ui.HomeActivity;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -97,7 +96,7 @@ public final class AppFormatUtils {
             z = false;
         }
         r3_2.i(context, "context");
-        Intent intent = new Intent(context, HomeActivity.class);
+        Intent intent = new Intent().setClassName(context, "com.quavanix.btcm.home.ui.HomeActivity");
         intent.addFlags(268468224);
         if (activityLaunchReason != null) {
             // Sent as an ordinal, so the reader must decode it with the same enum order.
