@@ -6,6 +6,9 @@ import android.util.Log;
 public final class Logger {
     private static final String TAG = "btcm";
 
+    /** The lowest level written (read before a warning is logged). */
+    public static app.auth.LogLevel minLevel = app.auth.LogLevel.Verbose;
+
     private Logger() {
     }
 

@@ -31,7 +31,7 @@ public final class MessageProperty extends ObservedProperty {
 
 				// The fullscreen flag is read at the moment of the change, so it decides which
 				// view receives the new value.
-				PropertyRef fullscreenProperty = CommonMessageView.propertyDelegates[0];
+				kotlin.reflect.KProperty fullscreenProperty = CommonMessageView.propertyDelegates[0];
 				CommonMessageView messageView = this.view;
 				boolean fullscreen = (Boolean)messageView.fullscreenState.getValue(fullscreenProperty);
 				CommonMessageViewBinding binding = messageView.binding;
@@ -52,7 +52,7 @@ public final class MessageProperty extends ObservedProperty {
 				CharSequence previousText = (CharSequence)oldText;
 
 				CommonMessageViewBinding binding = this.view.binding;
-				PropertyRef fullscreenProperty = CommonMessageView.propertyDelegates[0];
+				kotlin.reflect.KProperty fullscreenProperty = CommonMessageView.propertyDelegates[0];
 				// The title goes to one view, and the other is set to GONE (8), so only one title
 				// view is shown.
 				if ((Boolean)this.view.fullscreenState.getValue(fullscreenProperty)) {
@@ -74,7 +74,7 @@ public final class MessageProperty extends ObservedProperty {
 
 				// Visibility depends only on null, so an empty message still passes true.
 				int visibility = CommonMessageView.toVisibility(this.view, message != null);
-				PropertyRef fullscreenProperty = CommonMessageView.propertyDelegates[0];
+				kotlin.reflect.KProperty fullscreenProperty = CommonMessageView.propertyDelegates[0];
 				boolean fullscreen = (Boolean)this.view.fullscreenState.getValue(fullscreenProperty);
 				CommonMessageViewBinding binding = this.view.binding;
 				// As with the title, the view not chosen is set to GONE.

@@ -17,7 +17,7 @@ import logging.Logger;
  * One lambda class for several screen actions, picked by index. A null listener is skipped
  * silently.
  */
-public final class ScreenStateAction extends Lambda implements Function0 {
+public final class ScreenStateAction extends Lambda<Object> implements functions.Function0 {
     public final int index;
     public final ScreenStateView view;
 

@@ -44,7 +44,7 @@ import reflection.Reflection;
 
 import runtime.Intrinsics;
 
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 
 /**
  * Each displayed value lives in a delegate object. Getters and setters reach it through a fixed
@@ -73,8 +73,8 @@ public final class CommonMessageView extends LinearLayout {
     public static final KProperty[] propertyDelegates = {new MutablePropertyReference1Impl(CommonMessageView.class, "isFullscreen", "isFullscreen()Z", 0), new MutablePropertyReference1Impl(CommonMessageView.class, "backgroundDrawable", "getBackgroundDrawable()Ljava/lang/Integer;", 0), f_2.n(CommonMessageView.class, "icon", "getIcon()Ljava/lang/Integer;", 0, Reflection.factory), f_2.n(CommonMessageView.class, "title", "getTitle()Ljava/lang/CharSequence;", 0, Reflection.factory), f_2.n(CommonMessageView.class, "message", "getMessage()Ljava/lang/CharSequence;", 0, Reflection.factory), f_2.n(CommonMessageView.class, "primaryButtonText", "getPrimaryButtonText()Ljava/lang/CharSequence;", 0, Reflection.factory), f_2.n(CommonMessageView.class, "primaryButtonEndIcon", "getPrimaryButtonEndIcon()Ljava/lang/Integer;", 0, Reflection.factory), f_2.n(CommonMessageView.class, "secondaryButtonText", "getSecondaryButtonText()Ljava/lang/CharSequence;", 0, Reflection.factory), f_2.n(CommonMessageView.class, "secondaryButtonEndIcon", "getSecondaryButtonEndIcon()Ljava/lang/Integer;", 0, Reflection.factory)};
 
     public CommonMessageView(Context context, AttributeSet attributeSet) {
-        Intrinsics.i(context, "context");
         this(context, attributeSet, 4);
+        Intrinsics.i(context, "context");
     }
 
     /**
@@ -82,11 +82,11 @@ public final class CommonMessageView extends LinearLayout {
      * it keeps its attributes, whereas passing 2 would drop them.
      */
     public CommonMessageView(Context context, AttributeSet attributeSet, int i10) {
+        super(context, (i10 & 2) != 0 ? null : attributeSet, 0);
         if ((i10 & 2) != 0) {
             attributeSet = null;
         }
         Intrinsics.i(context, "context");
-        super(context, attributeSet, 0);
         // The root is inflated unattached and then added as the only child. It must be a
         // ConstraintLayout for the cast that follows.
         View root = LayoutInflater.from(context).inflate(2131558541, this, false);

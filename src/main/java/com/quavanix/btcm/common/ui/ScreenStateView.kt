@@ -29,6 +29,7 @@ import app.telemetry2.ServerScope
 import app.telemetry2.ServerSpan
 
 import app.ui.common.ScreenState
+import app.ui.common.ScreenStateAction
 import app.ui.common.ScreenStateSavedState
 
 /**
@@ -46,23 +47,23 @@ class ScreenStateView(
      * Created and added to errorLayout only when the first error or message state is shown.
      */
     private val errorView: CommonMessageView by lazy {
-        CommonMessageView(context).also { binding.errorLayout.addView(it) }
+        CommonMessageView(context, null).also { binding.errorLayout.addView(it) }
     }
 
     /**
      * These are read when a button is clicked, so reassigning them takes effect without calling
      * showState again.
      */
-    var onLoginClickListener: (() -> Unit)? = null
-    var onRetryClickListener: (() -> Unit)? = null
+    @JvmField var onLoginClickListener: (() -> Unit)? = null
+    @JvmField var onRetryClickListener: (() -> Unit)? = null
 
     var iconResId: Int? = null
     var title: String? = null
     var message: String? = null
     var primaryButtonText: String? = null
     var secondaryButtonText: String? = null
-    var primaryAction: (() -> Unit)? = null
-    var secondaryAction: (() -> Unit)? = null
+    @JvmField var primaryAction: (() -> Unit)? = null
+    @JvmField var secondaryAction: (() -> Unit)? = null
 
     private val retryRunnable = Runnable {
         binding.progressBar.visibility = View.VISIBLE
@@ -214,38 +215,38 @@ class ScreenStateView(
             }
             ScreenState.NetworkError -> {
                 errorView.showError(
-                    NetworkScope,
+                    NetworkScope.INSTANCE,
                     centerLoading,
-                    { onRetryClickListener?.invoke() },
+                    ScreenStateAction(this, 0), null,
                 )
             }
             ScreenState.Unauthorised -> {
                 errorView.showError(
-                    ServerScope,
+                    ServerScope.INSTANCE,
                     centerLoading,
-                    { onLoginClickListener?.invoke() },
+                    ScreenStateAction(this, 4), null,
                 )
             }
             ScreenState.MaintenanceError -> {
                 errorView.showError(
-                    ServerMetrics,
+                    ServerMetrics.INSTANCE,
                     centerLoading,
-                    { onRetryClickListener?.invoke() },
-                    { onLoginClickListener?.invoke() },
+                    ScreenStateAction(this, 0),
+                    ScreenStateAction(this, 4),
                 )
             }
             ScreenState.GenericError -> {
                 errorView.showError(
-                    ServerSpan,
+                    ServerSpan.INSTANCE,
                     centerLoading,
-                    { onRetryClickListener?.invoke() },
+                    ScreenStateAction(this, 0), null,
                 )
             }
             ScreenState.UniversalError -> {
                 errorView.showError(
-                    ServerLogger,
+                    ServerLogger.INSTANCE,
                     centerLoading,
-                    { onRetryClickListener?.invoke() },
+                    ScreenStateAction(this, 0), null,
                 )
             }
             ScreenState.Message -> {
@@ -257,8 +258,8 @@ class ScreenStateView(
                     message = this@ScreenStateView.message
                     primaryButtonText = this@ScreenStateView.primaryButtonText
                     secondaryButtonText = this@ScreenStateView.secondaryButtonText
-                    primaryButtonClickListener = View.OnClickListener { primaryAction?.invoke() }
-                    secondaryButtonClickListener = View.OnClickListener { secondaryAction?.invoke() }
+                    setPrimaryButtonClickListener(View.OnClickListener { primaryAction?.invoke() })
+                    setSecondaryButtonClickListener(View.OnClickListener { secondaryAction?.invoke() })
                 }
             }
             else -> {
@@ -319,6 +320,6 @@ class ScreenStateView(
          * Default for the stateAnimationDuration attribute.
          */
         private const val DEFAULT_STATE_ANIMATION_DURATION_MS = 100
-        private const val DEFAULT_VALUE = 0
+        const val DEFAULT_VALUE = 0
     }
 }
