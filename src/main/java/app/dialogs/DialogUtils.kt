@@ -64,6 +64,6 @@ object DialogUtils {
         val view = activity.findViewById<View>(android.R.id.content)
         // The content view's token identifies the activity window, so no focused view is needed;
         // flag 0 hides the keyboard whether it opened implicitly or explicitly.
-        imm.hideSoftInputFromWindow(view.windowToken, 0)
+        imm.hideSoftInputFromWindow(view?.windowToken, 0)
     }
 }
