@@ -1,6 +1,6 @@
 package app.auth.viewmodel;
 
-import com.quavanix.btcm.repository.UserProfileRepository;
+import com.quavanix.btcm.repository.UserProfileRepository$Profile;
 
 import com.quavanix.btcm.auth.manager.AppLockManager;
 
@@ -95,9 +95,9 @@ public final class PinUnlockViewModel extends ViewModel {
      */
     public final void unlock(boolean z) {
         ProfileRepository profileRepository = (ProfileRepository) this.repository;
-        UserProfileRepository.Profile activeProfile = profileRepository.getActiveProfile();
+        UserProfileRepository$Profile activeProfile = profileRepository.getActiveProfile();
         if (activeProfile != null) {
-            profileRepository.saveProfile(UserProfileRepository.Profile.copy$default(activeProfile, false, null, null, 0, false, null, 0L, false, null, 1007));
+            profileRepository.saveProfile(UserProfileRepository$Profile.copy$default(activeProfile, false, null, null, 0, false, null, 0L, false, null, 1007));
         }
         AuthLauncher authLauncher = (AuthLauncher) this.preferences;
         if (z) {
@@ -130,5 +130,16 @@ public final class PinUnlockViewModel extends ViewModel {
             value = uiState.getValue();
         } while (!uiState.k(value, PinVerifyUiState.copy$default((PinVerifyUiState) value, ScreenState.Loading, null, 2)));
         k_2.q(x0_2.k(this), null, null, new ProfileFetchContinuation(this, null), 3);
+    }
+
+    /**
+     * The sign-in started from the PIN screen (or its dialog) was given up: the screen leaves
+     * Loading and shows its content again, keeping the entered digits.
+     */
+    public static final void cancel(PinUnlockViewModel pinUnlockViewModel) {
+        F0_2 uiState = pinUnlockViewModel.uiState;
+        Object value;
+        while (!uiState.k(value = uiState.getValue(), PinVerifyUiState.copy$default((PinVerifyUiState) value, ScreenState.Content, null, 2))) {
+        }
     }
 }
