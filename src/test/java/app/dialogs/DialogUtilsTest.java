@@ -53,7 +53,8 @@ public class DialogUtilsTest {
         AppCompatActivity activity = controller.setup().get();
         android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
                 activity.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
-        shadowOf(imm).setSoftInputVisibility(true);
+        imm.showSoftInput(activity.findViewById(android.R.id.content), 0);
+        assertTrue(shadowOf(imm).isSoftInputVisible());
         DialogUtils.hideKeyboard(activity);
         assertEquals(false, shadowOf(imm).isSoftInputVisible());
     }
