@@ -82,4 +82,9 @@ public final class h0_2 {
             com.google.android.gms.internal.measurement.j1_2 context) {
         return OverlapDetector.matches(expression, variables, typename, context);
     }
+
+    /** Opens a web link (the files' OpenUri effects): an ACTION_VIEW intent for the URI. */
+    public static void d0(android.content.Context context, String uri) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)));
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.h0_2;
 
 import app.ui.common.TextEvent;
-import events.UiEvent;
+import app.ui.common.UiEvent;
 
 import kotlin.coroutines.Continuation;
 
