@@ -16,7 +16,7 @@ import app.order2.OrderSide;
 import app.ui.common.AdapterItem;
 import app.ui.common.BindingViewHolder;
 import app.ui.common.ViewTypeRegistry;
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 import app.viewbinding.HolderBase;
 
 import com.quavanix.btcm.model.market.MarketAsset;

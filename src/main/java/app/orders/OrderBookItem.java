@@ -12,7 +12,7 @@ import app.format.AppFormatUtils;
 import app.ui.common.AdapterItem;
 import app.ui.common.BindingViewHolder;
 import app.ui.common.ViewTypeRegistry;
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 import app.viewbinding.HolderBase;
 
 import com.quavanix.btcm.model.market.OrderBook;

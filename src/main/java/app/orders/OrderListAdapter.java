@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.OrderTypeBinding;
 import app.recycler.RecyclerAdapter;
 import app.recycler.RecyclerViewHolder;
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 
 import com.quavanix.btcm.model.orderplacement.OrderType;
 

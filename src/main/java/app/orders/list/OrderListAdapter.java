@@ -31,7 +31,7 @@ import r9.r3_2;
 import s2.X_2;
 import s2.x0_2;
 
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 import app.util.AppUtils2;
 import app.util.ParcelAndViewHelpers;
 

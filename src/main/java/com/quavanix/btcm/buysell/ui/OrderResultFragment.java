@@ -19,7 +19,7 @@ import app.market.viewmodel.OrderFormViewModel;
 import app.market.viewmodel.PollOrderResultJob;
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 import app.util.AppUtils2;
 import app.util.FlowConverter;
 import util.LazyFactory;

@@ -17,7 +17,7 @@ import app.order2.OrderType2;
 import repository.OrderSettingsRepository;
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 import app.util.FlowConverter;
 import util.LazyFactory;
 

@@ -22,7 +22,7 @@ import app.order2.OrderType2;
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
 import app.ui.common.ScreenState;
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 import app.util.AppUtils2;
 import app.util.FlowConverter;
 import util.LazyFactory;

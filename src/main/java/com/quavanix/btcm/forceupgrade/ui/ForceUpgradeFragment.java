@@ -37,7 +37,7 @@ import laziness.LazyValue;
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
 
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 import app.util.FlowConverter;
 import util.LazyFactory;
 

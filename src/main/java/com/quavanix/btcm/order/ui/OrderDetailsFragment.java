@@ -50,7 +50,7 @@ import app.order3.ViewModelLambda;
 
 import app.order.lozenge.OrderTypeLozenges;
 
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 import app.util.FlowConverter;
 import kotlin.LazyKt;
 

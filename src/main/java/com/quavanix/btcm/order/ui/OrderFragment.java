@@ -48,7 +48,7 @@ import app.order3.ViewModelLambda;
 import app.orders.list.OrderListAdapter;
 
 import app.util.AppUiUtilsKt;
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 import app.util.FlowConverter;
 import kotlin.LazyKt;
 import app.util.ViewModelScopes;

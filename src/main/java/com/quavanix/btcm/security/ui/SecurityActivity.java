@@ -54,7 +54,7 @@ import launch.ActivityLaunchReason;
 import app.ui.common.LocaleAwareActivity;
 import app.ui.common.LifecycleCollector;
 
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 import app.util.FlowConverter;
 import kotlin.LazyKt;
 import app.util.WindowUtils;
