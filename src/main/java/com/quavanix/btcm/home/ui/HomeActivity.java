@@ -66,7 +66,7 @@ import app.ui.common.LifecycleCollector;
 import app.ui.common.LocaleAwareActivity;
 
 import util.ActionBarBase;
-import viewbindings.AppUtils;
+import app.util.AppUtils;
 import app.util.FlowConverter;
 import util.LaunchResult;
 import util.LazyFactory;
