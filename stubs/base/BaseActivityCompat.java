@@ -3,7 +3,29 @@
 // LifecycleOwner (androidx.lifecycle.E_2).
 package base;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.A_2;
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.concurrent.atomic.AtomicInteger;
 
 public abstract class BaseActivityCompat extends A_2 {
+    /** ComponentActivity's mNextLocalRequestCode: numbers the keys of the registry's launchers. */
+    public final AtomicInteger activityResultCounter = new AtomicInteger();
+    /** ComponentActivity's mActivityResultRegistry */
+    public final ActivityResultRegistry activityResultRegistry = getActivityResultRegistry();
+    /** ComponentActivity's mLifecycleRegistry */
+    public final LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) getLifecycle();
+
+    private compat.ActivityDelegate delegate;
+
+    /** The real delegate, wrapped as the files read AppCompatDelegateImpl (compat.ActivityDelegate). */
+    @Override
+    public AppCompatDelegate getDelegate() {
+        if (delegate == null) {
+            delegate = new compat.ActivityDelegate(super.getDelegate(), this);
+        }
+        return delegate;
+    }
 }

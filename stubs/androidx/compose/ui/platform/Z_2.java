@@ -1,4 +1,5 @@
-// Stand-in for a Kotlin lambda merged into androidx.compose.ui.platform (shortened name Z_2; b = invoke). Only index 18 is written.
+// Stand-in for a Kotlin lambda merged into androidx.compose.ui.platform (shortened name Z_2; b = invoke). Indexes 18 and 21
+// are written.
 package androidx.compose.ui.platform;
 
 import analytics.BaseScreenEvent;
@@ -8,6 +9,7 @@ import xc.a_2;
 public final class Z_2 implements a_2 {
     public final int index;
     public final BaseScreenEvent event;
+    public final Object owner;
 
     /**
      * Index 18 (BaseScreenEvent.logScreen): log the event's element with the params it fills, then
@@ -16,10 +18,27 @@ public final class Z_2 implements a_2 {
     public Z_2(int index, BaseScreenEvent event) {
         this.index = index;
         this.event = event;
+        this.owner = event;
+    }
+
+    /**
+     * Index 21 (HomeActivity's `navController` lazy, findNavController(R.id.navHost)): the NavController of the
+     * activity's nav host fragment.
+     */
+    public Z_2(int index, androidx.fragment.app.FragmentActivity owner) {
+        this.index = index;
+        this.event = null;
+        this.owner = owner;
     }
 
     @Override
     public Object b() {
+        if (this.index == 21) {
+            androidx.navigation.fragment.NavHostFragment host = (androidx.navigation.fragment.NavHostFragment)
+                    ((androidx.fragment.app.FragmentActivity) this.owner).getSupportFragmentManager()
+                            .findFragmentById(com.quavanix.btcm.R.id.navHost);
+            return new navigation.NavigationController(host.getNavController());
+        }
         if (this.index != 18) {
             throw new IllegalStateException("Z_2 index " + this.index + " is not written");
         }
