@@ -9,7 +9,7 @@ import app.websocket.SourceHolder
 /**
  * Checks the KYC (Know Your Customer) verification status of the user and stores it on the active profile.
  */
-class KycStatusService(
+class KycStatusChecker(
     private val api: SourceHolder,
     private val profileStore: ProfileRepositoryContract,
     private val eventTracker: AnalyticsTracker,

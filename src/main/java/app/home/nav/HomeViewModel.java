@@ -27,7 +27,7 @@ import app.analytics.ScreenName;
 
 import app.session.AuthUiState;
 
-import shared.EffectFlow;
+import flows.EffectFlow;
 
 import stdlib.StdlibSupport;
 

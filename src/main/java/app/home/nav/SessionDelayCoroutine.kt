@@ -6,3 +6,8 @@ package app.home.nav
 private suspend fun sessionDelay(owner: HomeViewModel) {
     owner.userSession.checkKycStatus()
 }
+
+/** The coroutine that HomeNavListener launches on a destination change: launch { sessionDelay(owner) }. */
+class SessionDelayCoroutine(private val owner: HomeViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = sessionDelay(owner)
+}

@@ -13,3 +13,8 @@ private suspend fun sessionJob(owner: HomeViewModel, target: DialogLambda) {
         IdlingCounter.decrement()
     }
 }
+
+/** The coroutine that HomeViewModel.dispatchEvent launches: launch { sessionJob(owner, target) }. */
+class SessionJobCoroutine(private val owner: HomeViewModel, private val target: DialogLambda, completion: kotlin.coroutines.Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = sessionJob(owner, target)
+}

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import di.ParametersHolder;
 
-import extras.ViewModelStoreOwnerHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function0;
 
@@ -44,14 +44,14 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
                 // Resolved against this activity's ViewModelStore, its default creation extras and
                 // its Koin scope. The qualifier, key and parameters are all passed as null.
                 ViewModelStore viewModelStore = owner.getViewModelStore();
-                ViewModelStoreOwnerHolder extras = owner.getDefaultViewModelCreationExtras();
+                CreationExtras extras = owner.getDefaultViewModelCreationExtras();
                 ParametersHolder scope = KoinContext.getScope(owner);
                 KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return ViewModelResolverKt.resolveViewModel(viewModelClass, viewModelStore, null, extras, null, scope, null);
             default:
                 ViewModelStore viewModelStore2 = owner.getViewModelStore();
-                ViewModelStoreOwnerHolder extras2 = owner.getDefaultViewModelCreationExtras();
+                CreationExtras extras2 = owner.getDefaultViewModelCreationExtras();
                 ParametersHolder scope2 = KoinContext.getScope(owner);
                 KotlinClass viewModelClass2 = Reflection.getOrCreateKotlinClass(SecurityViewModel.class);
                 Intrinsics.checkNotNullExpressionValue(viewModelStore2, "viewModelStore");

@@ -10,11 +10,10 @@ import flows.TransformedFlow;
 
 import app.collect.AuthLauncher;
 
-import homescreen.ForegroundRefreshTask;
+import app.home.nav.SessionExpiryCoroutine;
 import app.home.nav.HomeNavListener;
 import app.home.nav.HomeViewModel;
-import homescreen.LockEvent;
-import homescreen.LongClickListener;
+import app.home.nav.HomeLongClickListener;
 import app.home.nav.NavEffectCollector;
 import homescreen.NavigateUpFallback;
 import homescreen.NoLaunchReason;
@@ -36,7 +35,7 @@ import android.widget.ProgressBar;
 import androidx.compose.ui.platform.Z_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.LiveData;
 
 import com.quavanix.btcm.R;
 import com.quavanix.btcm.auth.manager.AppLockManager;
@@ -99,7 +98,7 @@ import observers.ObserverAdapter;
  * library, and pauses or resumes the websocket with the activity.
  */
 public final class HomeActivity extends LocaleAwareActivity {
-    public static final int START_INDEX = 0;
+    public static final int REQUEST_CODE = 0;
     public HomeBinding binding;
     public TopLevelConfig appBarConfiguration;
     public boolean lockDismissed;
@@ -140,7 +139,7 @@ public final class HomeActivity extends LocaleAwareActivity {
         Integer currentId = destination.destinationId;
         // Navigation is hidden while lockDismissed is true, even on a bottom-nav destination.
         boolean showNavigation = this.bottomNavDestinationIds.contains(currentId) && !this.lockDismissed;
-        viewModel.showNavigation.update(showNavigation);
+        viewModel.mutableNavigation.setValue(showNavigation);
     }
 
     @Override
@@ -265,7 +264,7 @@ public final class HomeActivity extends LocaleAwareActivity {
                                         ViewGroup menuGroup = (ViewGroup) menuView;
                                         int childCount = menuGroup.getChildCount();
                                         for (int index = 0; index < childCount; index++) {
-                                            menuGroup.getChildAt(index).setOnLongClickListener(new LongClickListener());
+                                            menuGroup.getChildAt(index).setOnLongClickListener(new HomeLongClickListener());
                                         }
                                     }
                                     EffectFlow eventFlow = getViewModel().eventFlow;
@@ -273,10 +272,10 @@ public final class HomeActivity extends LocaleAwareActivity {
                                     // Navigation effects are collected against this activity's
                                     // lifecycle.
                                     new LifecycleCollector(this, events, new StartupSuspendLambda(2, null));
-                                    M_2 loading = getViewModel().loading;
+                                    LiveData loading = getViewModel().loading;
                                     VisibilityObserver loadingObserver = new VisibilityObserver(this, 0);
                                     loading.observe(this, new ObserverAdapter(1, loadingObserver));
-                                    M_2 navigation = getViewModel().navigationVisibility;
+                                    LiveData navigation = getViewModel().navigation;
                                     VisibilityObserver navigationObserver = new VisibilityObserver(this, 1);
                                     navigation.observe(this, new ObserverAdapter(1, navigationObserver));
                                     LanroVia ipqs = LanroVia.getInstance();
@@ -306,7 +305,7 @@ public final class HomeActivity extends LocaleAwareActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        WebSocketManager webSocketManager = getViewModel().webSocketManager;
+        WebSocketManager webSocketManager = getViewModel().lockState;
         // The flag is set before the disconnect is launched.
         webSocketManager.paused = true;
         DisconnectJob disconnectJob = new DisconnectJob(webSocketManager, null);
@@ -339,35 +338,35 @@ public final class HomeActivity extends LocaleAwareActivity {
         }
         // When setup is required, only LockEvent is dispatched. The cache clear and launch-reason
         // handling are skipped.
-        if (viewModel.securityState.setupRequired) {
-            viewModel.dispatch(LockEvent.INSTANCE);
+        if (viewModel.appLockManager.locked) {
+            viewModel.dispatchEvent(SecuritySetupEvent.INSTANCE);
         } else {
             // Cached market assets are dropped on every resume that does not require setup.
-            viewModel.marketRepository.cache.remove("MarketRepo_market_assets");
+            viewModel.pinRepository.cache.remove("MarketRepo_market_assets");
             if (launchResult instanceof WithLaunchReason) {
                 WithLaunchReason withReason = (WithLaunchReason) launchResult;
                 switch (withReason.reason) {
                     case ChangePinAbandoned:
                         {
-                            viewModel.dispatch(new PinChangeResult(false));
+                            viewModel.dispatchEvent(new PinChangeResult(false));
                             break;
                         }
                     case ChangePinComplete:
                         {
-                            viewModel.dispatch(new PinChangeResult(true));
+                            viewModel.dispatchEvent(new PinChangeResult(true));
                             break;
                         }
                     case Undefined:
                         {
                             // The launch reason is reset to Undefined at the end of onResume, so
                             // later resumes take this refresh path.
-                            KotlinHelpers.launch(ScopeUtils.viewModelScope(viewModel), null, null, new ForegroundRefreshTask(viewModel, null), 3);
+                            KotlinHelpers.launch(ScopeUtils.viewModelScope(viewModel), null, null, new SessionExpiryCoroutine(viewModel, null), 3);
                             break;
                         }
                     case SecuritySetupExpired:
                         {
-                            viewModel.dispatch(SecuritySetupEvent.INSTANCE);
-                            viewModel.securitySetup.state.clear();
+                            viewModel.dispatchEvent(SecuritySetupEvent.INSTANCE);
+                            viewModel.pinRepository.cache.evictAll();
                             break;
                         }
                     default:
@@ -375,7 +374,7 @@ public final class HomeActivity extends LocaleAwareActivity {
                 }
             }
         }
-        WebSocketManager webSocketManager = getViewModel().webSocketManager;
+        WebSocketManager webSocketManager = getViewModel().lockState;
         webSocketManager.paused = false;
         // Reconnects on every resume, including when setup is required.
         webSocketManager.connect(true);

@@ -1,0 +1,7 @@
+package homedata;
+
+/**
+ * The home screen's data source, handed to HomeViewModel, which keeps no reference to it.
+ */
+public final class HomeDataRepository {
+}
