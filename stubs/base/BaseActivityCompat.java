@@ -18,6 +18,15 @@ public abstract class BaseActivityCompat extends A_2 {
     /** ComponentActivity's mLifecycleRegistry */
     public final LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) getLifecycle();
 
+    /** FragmentActivity's mFragments (package-private there): what the files call of it, on this activity. */
+    public final Fragments mFragments = new Fragments();
+
+    public final class Fragments {
+        public androidx.fragment.app.FragmentManager getSupportFragmentManager() {
+            return BaseActivityCompat.this.getSupportFragmentManager();
+        }
+    }
+
     private compat.ActivityDelegate delegate;
 
     /** The real delegate, wrapped as the files read AppCompatDelegateImpl (compat.ActivityDelegate). */
