@@ -4,7 +4,7 @@ import app.tracking.AnalyticsTracker
 import sharedlib.ConnectionMode
 import app.logging.Reporters
 import app.market3.MarketStatus
-import app.market3.fromValue
+import app.market3.MarketStatusParser
 import app.market3.toMarketDomain
 import app.market3.toMarketTick
 import app.prefs.AppPrefs
@@ -68,7 +68,7 @@ class MarketRepository(
                 markets.map { it.toMarketDomain() }
             } else {
                 // An empty filter means every loaded market is returned at the end.
-                val statesStringCSV = filterCsv.map { MarketStatus.fromValue(it.value) }
+                val statesStringCSV = filterCsv.map { MarketStatusParser.parse(MarketStatus.Companion, it.value) }
                 coroutineScope {
                     // When this is false the cached entries are dropped before loading
                     val keepCache = !useCache
@@ -115,7 +115,7 @@ class MarketRepository(
                     // whole load.
                     val iconBitmap = when (val iconsResult = assetApi()) {
                         is SuccessResult -> iconsResult.data
-                        is ErrorResult -> throw ApiErrorException(iconsResult.error, null)
+                        is ErrorResult -> throw ApiErrorException(iconsResult.apiError, null)
                     }
 
                     // Combine market data with asset information
@@ -129,7 +129,7 @@ class MarketRepository(
                             it.maxOrderAmount,
                             it.amountDecimals,
                             it.priceDecimals,
-                            MarketStatus.fromValue(it.status),
+                            MarketStatusParser.parse(MarketStatus.Companion, it.status),
                             it.ticker,
                             it.baseAsset,
                             it.quoteAsset
@@ -166,7 +166,7 @@ class MarketRepository(
                     if (statesStringCSV.isNotEmpty()) {
                         // Example: a filter of only Online keeps Online markets and drops PostOnly
                         // ones, even though both were fetched.
-                        tempMarkets.filter { statesStringCSV.contains(MarketStatus.fromValue(it.status.value)) }
+                        tempMarkets.filter { statesStringCSV.contains(MarketStatusParser.parse(MarketStatus.Companion, it.status.value)) }
                     } else {
                         tempMarkets
                     }

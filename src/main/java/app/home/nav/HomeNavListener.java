@@ -14,7 +14,7 @@ import navigation.ValueFormat5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sessionstate.AuthUiStateStore;
+import app.collect.AuthLauncher;
 
 import app.util.AppUtils2;
 
@@ -39,7 +39,7 @@ public final class HomeNavListener implements DestinationChangedListener {
         // The session coroutine starts only while the auth session is active. The UI update and
         // keyboard hiding below run on every change.
         HomeViewModel viewModel = homeActivity.getViewModel();
-        if ((Boolean) ((AuthUiStateStore) viewModel.marketRepository).authSessionActive.getValue()) {
+        if ((Boolean) ((AuthLauncher) viewModel.marketRepository).sessionActive.getValue()) {
             CoroutineBuilders.launch(AppUtils2.getViewModelScope(viewModel), null, null, new SessionDelayCoroutine(viewModel, null), 3);
         }
         // Runs after the coroutine is launched but does not wait for it. The launched work may

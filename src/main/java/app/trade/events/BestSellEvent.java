@@ -29,7 +29,7 @@ public final class BestSellEvent extends BaseScreenEvent {
         SideModeProvider provider = this.model;
         MarketDomain marketDomain = ((TradeViewModel) provider).currentDomain();
 
-        AnalyticsParams model = this.analytics;
+        AnalyticsParams model = this.params;
         // market_id is left out when there is no current domain; order_type and buy_sell_mode are
         // always added. put takes the value first, then the key.
         if (marketDomain != null) {

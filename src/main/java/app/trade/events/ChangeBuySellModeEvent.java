@@ -25,7 +25,7 @@ public final class ChangeBuySellModeEvent extends BaseScreenEvent {
         // TradeViewModel.
         boolean isSimple = ((TradeViewModel)this.model).isFirstTabSelected();
 
-        AnalyticsParams model = this.analytics;
+        AnalyticsParams model = this.params;
         model.put(isSimple?  "simple" : "advanced", "buy_sell_mode");
 
         return model;

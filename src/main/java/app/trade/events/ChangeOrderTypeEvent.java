@@ -24,7 +24,7 @@ public final class ChangeOrderTypeEvent extends BaseScreenEvent {
         // Only order_type is recorded, using the order type's analytics tag. model must be a
         // TradeViewModel.
         String analyticsTag = ((TradeViewModel)this.model).currentOrderType().getAnalyticsTag();
-        AnalyticsParams model = this.analytics;
+        AnalyticsParams model = this.params;
         model.put(analyticsTag,"order_type");
         return model;
     }

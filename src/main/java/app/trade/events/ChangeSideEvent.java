@@ -23,7 +23,7 @@ public final class ChangeSideEvent extends BaseScreenEvent {
     public AnalyticsParams addAnalyticsParams() {
         // Only side_mode is recorded, from the current trade type. model must be a TradeViewModel.
         String value = ((TradeViewModel)this.model).currentTradeType().getValue();
-        AnalyticsParams model = this.analytics;
+        AnalyticsParams model = this.params;
         model.put(value,"side_mode");
         return model;
     }

@@ -23,7 +23,7 @@ public final class ConfirmButtonEvent extends BaseScreenEvent {
 
     @Override // analytics.BaseScreenEvent
     public AnalyticsParams addAnalyticsParams() {
-        AnalyticsParams model = this.analytics;
+        AnalyticsParams model = this.params;
         SideModeProvider provider = this.model;
 
         // The AppUtilKt helpers add mode, order type and market id. side_mode is added directly,

@@ -33,7 +33,7 @@ public final class DepositButtonEvent extends BaseScreenEvent {
         // A null trade type throws here, before anything is put. side_mode is always recorded.
         String value = tradeType.getValue();
 
-        AnalyticsParams model = this.analytics;
+        AnalyticsParams model = this.params;
         model.put(value, "side_mode");
 
         // Buying is funded with the quote asset, selling with the base asset.

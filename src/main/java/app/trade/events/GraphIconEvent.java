@@ -23,7 +23,7 @@ public final class GraphIconEvent extends BaseScreenEvent {
     @Override // analytics.BaseScreenEvent
     public AnalyticsParams addAnalyticsParams() {
         SideModeProvider provider = this.model;
-        AnalyticsParams model = this.analytics;
+        AnalyticsParams model = this.params;
         // Only the market id is recorded, through the AppUtilKt helper.
         AppUtilKt.putMarketId(model,provider);
 

@@ -22,7 +22,7 @@ public final class SellAllButtonEvent extends BaseScreenEvent {
 
     @Override // analytics.BaseScreenEvent
     public AnalyticsParams addAnalyticsParams() {
-        AnalyticsParams model = this.analytics;
+        AnalyticsParams model = this.params;
 
         // Adds mode, order type and market id through the shared helpers, in the same order as
         // SpendAllButtonEvent.
