@@ -3,7 +3,9 @@ package app.account
 import app.tracking.AnalyticsTracker
 import app.callbacks.AnalyticsParams
 import app.logging.Reporters
+import app.websocket.ProfileRepository
 import app.websocket.ProfileRepositoryContract
+import com.quavanix.btcm.repository.`UserProfileRepository$Profile`
 import app.websocket.SourceHolder
 
 /**
@@ -21,7 +23,7 @@ class KycStatusChecker(
     suspend fun checkKycStatus(): KycStep {
         return try {
             // Skip the check when the profile store says so
-            if (profileStore.isActiveProfileEnabled()) {
+            if ((profileStore as ProfileRepository).isActiveProfileEnabled()) {
                 // Returning from inside try skips the fetch, the profile update and the analytics
                 // event.
                 return KycStep.Verified
@@ -31,23 +33,23 @@ class KycStatusChecker(
             val kycResponse = api.source.fetchKyc()
             val kycStatus = kycResponse.isVerified()
 
-            val activeProfile = profileStore.getActiveProfile()
+            val activeProfile = (profileStore as ProfileRepository).getActiveProfile()
             // With no active profile, copy is skipped and null is passed to saveProfile.
-            val updatedProfile = activeProfile?.copy(isKycVerified = kycStatus)
-            profileStore.saveProfile(updatedProfile)
+            val updatedProfile = activeProfile?.let { `UserProfileRepository$Profile`.`copy$default`(it, false, null, null, 0, false, null, 0L, kycStatus, null, 766) }
+            (profileStore as ProfileRepository).saveProfile(updatedProfile)
 
             // Record analytics event for tracking
             val params = AnalyticsParams(3)
             val paramValue = if (kycStatus) "verified" else "unverified"
             params.put(paramValue, "kyc_status")
             Reporters.log("🎱 KYC status check successful with result $paramValue")
-            eventTracker.track(params)
+            eventTracker.setUserProperties(params)
             
             if (kycStatus) KycStep.Verified else KycStep.Unverified
         } catch (e: Exception) {
             // Any exception, whether from the fetch, the save or the tracker, gives Unverified, so
             // callers cannot tell a failure from a real unverified answer.
-            eventTracker.logError(e, mapOf())
+            eventTracker.recordException(e, mapOf<Any, Any>())
             Reporters.logError("🚨 Error checking KYC status")
             KycStep.Unverified // Default to unverified on error
         }

@@ -1,6 +1,6 @@
 package com.quavanix.btcm.home.ui;
 
-import support.WorkDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.websocket.DisconnectJob;
 import app.websocket.WebSocketManager;
@@ -309,7 +309,7 @@ public final class HomeActivity extends LocaleAwareActivity {
         // The flag is set before the disconnect is launched.
         webSocketManager.paused = true;
         DisconnectJob disconnectJob = new DisconnectJob(webSocketManager, null);
-        WorkDispatcher dispatcher = webSocketManager.dispatcher;
+        CoroutineDispatcher dispatcher = webSocketManager.dispatcher;
         // The disconnect runs asynchronously on the manager's scope and dispatcher. onPause does
         // not wait for it.
         KotlinHelpers.launch(webSocketManager.scope, dispatcher, null, disconnectJob, 2);
