@@ -308,7 +308,7 @@ public final class HomeActivity extends LocaleAwareActivity {
         WebSocketManager webSocketManager = getViewModel().lockState;
         // The flag is set before the disconnect is launched.
         webSocketManager.paused = true;
-        DisconnectJob disconnectJob = new DisconnectJob(webSocketManager, null);
+        kotlin.jvm.functions.Function2 disconnectJob = (scope, continuation) -> new DisconnectJob(webSocketManager).invoke((kotlin.coroutines.Continuation) continuation);
         CoroutineDispatcher dispatcher = webSocketManager.dispatcher;
         // The disconnect runs asynchronously on the manager's scope and dispatcher. onPause does
         // not wait for it.
