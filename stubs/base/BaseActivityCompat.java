@@ -17,6 +17,10 @@ public abstract class BaseActivityCompat extends A_2 {
     public final ActivityResultRegistry activityResultRegistry = getActivityResultRegistry();
     /** ComponentActivity's mLifecycleRegistry */
     public final LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) getLifecycle();
+    /** mNextLocalRequestCode, as SecurityActivity names it: the same counter. */
+    public final AtomicInteger mNextLocalRequestCode = activityResultCounter;
+    /** mActivityResultRegistry, as SecurityActivity names it: the same registry. */
+    public final ActivityResultRegistry mActivityResultRegistry = activityResultRegistry;
 
     /** FragmentActivity's mFragments (package-private there): what the files call of it, on this activity. */
     public final Fragments mFragments = new Fragments();
