@@ -83,8 +83,8 @@ public final class MarketsViewModel extends ViewModel {
       for (Price price : (Iterable<Price>) list) {
          // Polarity follows the sign of pricePct24h: "1.2" gives Positive, "-0.5" Negative, "0"
          // Neutral.
-         Polarity polarity = ParcelReader.parseDoubleOrZero(price.pricePct24h) > 0.0 ? Polarity.Positive : ParcelReader.parseDoubleOrZero(price.pricePct24h) < 0.0 ? Polarity.Negative : Polarity.Neutral;
-         String iconUrl = price.icon.url;
+         Polarity polarity = ParcelReader.parseDoubleOrZero(price.pricePercent24h) > 0.0 ? Polarity.Positive : ParcelReader.parseDoubleOrZero(price.pricePercent24h) < 0.0 ? Polarity.Negative : Polarity.Neutral;
+         String iconUrl = price.icon.pngUrl;
          String volumeQuote24h = price.volumeQuote24h;
          String lastPrice = price.lastPrice;
          String id = price.id;
@@ -92,8 +92,8 @@ public final class MarketsViewModel extends ViewModel {
          String marketPairName = price.marketPairName;
          String baseAssetFullName = price.baseAssetFullName;
          String quoteAssetName = price.quoteAssetName;
-         String pricePct24h = price.pricePct24h;
-         int decimals = price.decimals;
+         String pricePct24h = price.pricePercent24h;
+         int decimals = price.priceDecimals;
          uiModels.add(new MarketUiItem(id, marketPair, marketPairName, baseAssetFullName, quoteAssetName, iconUrl, volumeQuote24h, lastPrice, pricePct24h, decimals, polarity));
       }
       return uiModels;
