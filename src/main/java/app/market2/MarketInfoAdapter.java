@@ -151,4 +151,29 @@ public abstract class MarketInfoAdapter implements Adapter {
         marketConfigAdapter.toJson(writer, customScalarAdapters, value.marketConfig);
         writer.endObject();
     }
+    // The adapters of app/graphql and TradingFeesAdapter call the pair under these names, on the reader and writer
+    // stand-ins (r3.f_2, r3.g_2, n3.n_2), which hand over the real ones.
+    public static FragmentData read(r3.f_2 reader, n3.n_2 customScalarAdapters) {
+        try {
+            return readFragment(reader.real, customScalarAdapters.real);
+        } catch (java.io.IOException e) {
+            throw n3.Rethrow.of(e);
+        }
+    }
+
+    public static FragmentData fromJson(r3.f_2 reader, n3.n_2 customScalarAdapters) {
+        return read(reader, customScalarAdapters);
+    }
+
+    public static void write(r3.g_2 writer, n3.n_2 customScalarAdapters, FragmentData value) {
+        try {
+            toJson(writer.real, customScalarAdapters.real, value);
+        } catch (java.io.IOException e) {
+            throw n3.Rethrow.of(e);
+        }
+    }
+
+    public static void toJson(r3.g_2 writer, n3.n_2 customScalarAdapters, FragmentData value) {
+        write(writer, customScalarAdapters, value);
+    }
 }

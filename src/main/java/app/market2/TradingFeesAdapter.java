@@ -57,7 +57,7 @@ public abstract class TradingFeesAdapter implements n3.a_2 {
         r3_2.i(customScalarAdapters, "customScalarAdapters");
         r3_2.i(value, "value");
         writer.x0("__typename");
-        n3.b_2.a.f(writer, customScalarAdapters, value.typename);
+        n3.b_2.a.f(writer, customScalarAdapters, value.__typename);
         writer.x0("takerFeeRate");
         n3.a_2 formattedValueAdapter = FormattedValueAdapter.INSTANCE;
         writer.h();
