@@ -41,14 +41,14 @@ public final class PortfolioAnalyticsHandler extends Lambda implements Function1
             default:
                 Intrinsics.checkNotNullParameter(analyticsScreen, "analyticsScreen");
                 HomeViewModel mainViewModel = (HomeViewModel) this.fragment.dispatcher.getValue();
-                mainViewModel.analytics.flagOne.logSelection(analyticsScreen);
-                mainViewModel.analytics.flagOne.logScreen();
+                mainViewModel.analyticsTracker.screenEvent.logSelection(analyticsScreen);
+                mainViewModel.analyticsTracker.screenEvent.logScreen();
                 // Settings open only when the active profile is enabled. Otherwise the alert event
                 // is sent.
                 if (((ProfileRepository) mainViewModel.authState).isActiveProfileEnabled()) {
-                    mainViewModel.sendEvent(ShowSettingsEvent.INSTANCE);
+                    mainViewModel.dispatchEvent(ShowSettingsEvent.INSTANCE);
                 } else {
-                    mainViewModel.sendEvent(ShowAlertEvent.INSTANCE);
+                    mainViewModel.dispatchEvent(ShowAlertEvent.INSTANCE);
                 }
                 return;
         }

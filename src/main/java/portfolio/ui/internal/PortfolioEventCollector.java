@@ -73,9 +73,9 @@ public final class PortfolioEventCollector extends SuspendLambda implements Func
             // The market asset event is sent only when the active profile is enabled. Otherwise
             // the alert event goes out instead.
             if (((ProfileRepository) mainViewModel.authState).isActiveProfileEnabled()) {
-                mainViewModel.sendEvent(new MarketAssetEvent(marketAsset));
+                mainViewModel.dispatchEvent(new MarketAssetEvent(marketAsset));
             } else {
-                mainViewModel.sendEvent(ShowAlertEvent.INSTANCE);
+                mainViewModel.dispatchEvent(ShowAlertEvent.INSTANCE);
             }
         }
         return Unit.INSTANCE;
