@@ -5,5 +5,5 @@ package app.markets
  */
 internal suspend fun MarketsViewModel.sendEvent(event: MarketsEvent) {
     // Suspends while the channel cannot accept the event instead of dropping it.
-    eventChannel.send(event)
+    events.send(event)
 }
