@@ -1,6 +1,5 @@
 package app.home.nav;
 
-import core.FunctionType;
 
 import functions.Function0;
 
@@ -15,7 +14,7 @@ public final class LazyHolder implements FunctionAdapterContract {
     public final Function0 value = FalseSupplier.INSTANCE;
 
     @Override
-    public final FunctionType getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.value;
     }
 
