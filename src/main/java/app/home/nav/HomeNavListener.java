@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.collect.AuthLauncher;
 
-import app.util.AppUtils2;
+import app.util.ViewModelKt;
 
 /**
  * Listens for navigation destination changes on the home screen. Refreshes the activity UI for
@@ -40,7 +40,7 @@ public final class HomeNavListener implements DestinationChangedListener {
         // keyboard hiding below run on every change.
         HomeViewModel viewModel = homeActivity.getViewModel();
         if ((Boolean) ((AuthLauncher) viewModel.marketRepository).sessionActive.getValue()) {
-            CoroutineBuilders.launch(AppUtils2.getViewModelScope(viewModel), null, null, new SessionDelayCoroutine(viewModel, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SessionDelayCoroutine(viewModel, null), 3);
         }
         // Runs after the coroutine is launched but does not wait for it. The launched work may
         // finish after the UI has switched.

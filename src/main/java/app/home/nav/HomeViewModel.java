@@ -33,7 +33,7 @@ import stdlib.StdlibSupport;
 
 import app.usecase.RemoteConfigUseCase;
 
-import app.util.AppUtils2;
+import app.util.ViewModelKt;
 import app.util.FlowConverter;
 
 import app.websocket.ProfileRepository;
@@ -98,7 +98,7 @@ public final class HomeViewModel extends ViewModel {
     public final CoroutineJob dispatchEvent(DialogLambda event) {
         // Runs in viewModelScope, so the job is cancelled when the view model is cleared. Each
         // call starts a separate coroutine.
-        return CoroutineBuilders.launch(AppUtils2.getViewModelScope(this), null, null, new SessionJobCoroutine(this, event, null), 3);
+        return CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionJobCoroutine(this, event, null), 3);
     }
 
     public final void trackScreen(ScreenName analyticsScreen) {

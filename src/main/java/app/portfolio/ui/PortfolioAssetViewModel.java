@@ -15,7 +15,7 @@ import app.ui.theme.Polarity;
 import app.ui2.ChipContent;
 import app.usecase.PortfolioAssetHistoryUseCase;
 import app.usecase.PortfolioAssetUseCase;
-import app.util.AppUtils2;
+import app.util.ViewModelKt;
 import app.websocket.TimeScalePrefs;
 
 import com.quavanix.btcm.model.market.MarketAsset;
@@ -66,7 +66,7 @@ public final class PortfolioAssetViewModel extends ViewModel {
     }
 
     public final void loadData() {
-        EnumEntriesKt.launch(AppUtils2.getViewModelScope(this), null, null, new LoadPortfolioAssetTask(this, null), 3);
+        EnumEntriesKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPortfolioAssetTask(this, null), 3);
     }
 
     public final void setRefreshing(boolean z) {

@@ -18,7 +18,7 @@ import app.ui.theme.Polarity;
 import app.ui2.ChipContent;
 import app.usecase.PortfolioHistoryUseCase;
 import app.usecase.PortfolioUseCase;
-import app.util.AppUtils2;
+import app.util.ViewModelKt;
 import app.websocket.TimeScalePrefs;
 
 import coroutines.Job;
@@ -67,7 +67,7 @@ public final class PortfolioViewModel extends ViewModel {
     }
 
     public final void loadData() {
-        EnumEntriesKt.launch(AppUtils2.getViewModelScope(this), null, null, new LoadPortfolioTask(this, null), 3);
+        EnumEntriesKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPortfolioTask(this, null), 3);
     }
 
     /**
