@@ -65,7 +65,7 @@ import app.ui.common.LifecycleCollector;
 import app.ui.common.LocaleAwareActivity;
 
 import util.ActionBarBase;
-import app.util.AppUtils;
+import app.util.v0_2;
 import app.util.FlowConverter;
 import util.LaunchResult;
 import util.LazyFactory;
@@ -150,24 +150,24 @@ public final class HomeActivity extends LocaleAwareActivity {
             // id tracks the current lookup, so the exception at the end names the first missing
             // view.
             int id = R.id.appBar;
-            AppBarLayout appBarLayout = (AppBarLayout) AppUtils.findViewByIdRecursive(bindingRoot, R.id.appBar);
+            AppBarLayout appBarLayout = (AppBarLayout) v0_2.f(bindingRoot, R.id.appBar);
             if (appBarLayout != null) {
                 id = R.id.bottomNav;
-                BottomNavigationView bottomNavigationView = (BottomNavigationView) AppUtils.findViewByIdRecursive(bindingRoot, R.id.bottomNav);
+                BottomNavigationView bottomNavigationView = (BottomNavigationView) v0_2.f(bindingRoot, R.id.bottomNav);
                 if (bottomNavigationView != null) {
                     id = R.id.loaderOverlay;
-                    if (((FrameLayout) AppUtils.findViewByIdRecursive(bindingRoot, R.id.loaderOverlay)) != null) {
+                    if (((FrameLayout) v0_2.f(bindingRoot, R.id.loaderOverlay)) != null) {
                         // The cast assumes the layout root is a ConstraintLayout. Any other root
                         // throws ClassCastException.
                         ConstraintLayout rootLayout = (ConstraintLayout) bindingRoot;
                         id = R.id.navHost;
-                        FragmentContainerView fragmentContainerView = (FragmentContainerView) AppUtils.findViewByIdRecursive(bindingRoot, R.id.navHost);
+                        FragmentContainerView fragmentContainerView = (FragmentContainerView) v0_2.f(bindingRoot, R.id.navHost);
                         if (fragmentContainerView != null) {
                             id = R.id.progressLoader;
-                            ProgressBar progressBar = (ProgressBar) AppUtils.findViewByIdRecursive(bindingRoot, R.id.progressLoader);
+                            ProgressBar progressBar = (ProgressBar) v0_2.f(bindingRoot, R.id.progressLoader);
                             if (progressBar != null) {
                                 id = R.id.toolbar;
-                                MaterialToolbar materialToolbar = (MaterialToolbar) AppUtils.findViewByIdRecursive(bindingRoot, R.id.toolbar);
+                                MaterialToolbar materialToolbar = (MaterialToolbar) v0_2.f(bindingRoot, R.id.toolbar);
                                 if (materialToolbar != null) {
                                     this.binding = new HomeBinding(rootLayout, appBarLayout, bottomNavigationView, fragmentContainerView, progressBar, materialToolbar);
                                     setContentView(rootLayout);
