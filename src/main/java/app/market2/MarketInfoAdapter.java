@@ -152,7 +152,8 @@ public abstract class MarketInfoAdapter implements Adapter {
         writer.endObject();
     }
 
-    // The adapters of app/graphql and TradingFeesAdapter call the pair under these names.
+    // The adapters of app/graphql and TradingFeesAdapter call the pair under these names, on the reader and writer
+    // stand-ins (r3.f_2, r3.g_2, n3.n_2), which hand over the real ones.
     public static FragmentData read(r3.f_2 reader, n3.n_2 customScalarAdapters) {
         try {
             return readFragment(reader.real, customScalarAdapters.real);

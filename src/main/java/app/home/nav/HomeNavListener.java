@@ -14,9 +14,9 @@ import navigation.ValueFormat5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sessionstate.AuthUiStateStore;
+import app.collect.AuthLauncher;
 
-import app.util.AppUtils2;
+import app.util.ViewModelKt;
 
 /**
  * Listens for navigation destination changes on the home screen. Refreshes the activity UI for
@@ -39,8 +39,8 @@ public final class HomeNavListener implements DestinationChangedListener {
         // The session coroutine starts only while the auth session is active. The UI update and
         // keyboard hiding below run on every change.
         HomeViewModel viewModel = homeActivity.getViewModel();
-        if ((Boolean) ((AuthUiStateStore) viewModel.marketRepository).authSessionActive.getValue()) {
-            CoroutineBuilders.launch(AppUtils2.getViewModelScope(viewModel), null, null, new SessionDelayCoroutine(viewModel, null), 3);
+        if ((Boolean) ((AuthLauncher) viewModel.marketRepository).sessionActive.getValue()) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SessionDelayCoroutine(viewModel, null), 3);
         }
         // Runs after the coroutine is launched but does not wait for it. The launched work may
         // finish after the UI has switched.
