@@ -9,6 +9,9 @@ public final class f0_2 {
     private f0_2() {
     }
 
+    /** The RowScope that the files' row content lambdas are handed (q0.Border.toFile). */
+    public static final f0_2 SCOPE = new f0_2();
+
     public static C0.p_2 a(Modifier modifier, float weight) {
         return C0.p_2.of(RowScopeInstance.INSTANCE.weight(C0.p_2.unwrap(modifier), weight, true));
     }

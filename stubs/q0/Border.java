@@ -60,6 +60,7 @@ public final class Border {
         if (o instanceof androidx.compose.material3.SheetState) {
             return new o0.K1_2((androidx.compose.material3.SheetState) o);
         }
+        if (o instanceof androidx.compose.foundation.layout.RowScope) return Y.f0_2.SCOPE;
         if (o instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
             return new S0.t_2((androidx.compose.ui.input.pointer.PointerInputChange) o);
         }

@@ -82,4 +82,86 @@ public final class h0_2 {
             com.google.android.gms.internal.measurement.j1_2 context) {
         return OverlapDetector.matches(expression, variables, typename, context);
     }
+
+    /**
+     * The app's button, a top-level composable of the app that the shrinker merged into this class (written from its
+     * callers and from app.ui2.ButtonContent / ButtonWrapper, its row and its restart lambda): a Material3 Button that
+     * calls onClick, whose row is ButtonContent (label, optional icon, underline for Link), coloured from the theme's
+     * ButtonColors for the variant unless backgroundColor / contentColor are given. The bits of defaults mark the
+     * arguments left to their defaults: 1 modifier, 4 size (Large), 16 enabled (true), 32 icon, 64 backgroundColor,
+     * 128 contentColor (null), 512 index (0), 1024 tag ("").
+     */
+    public static void a(androidx.compose.ui.Modifier modifier, String text, app.ui.theme.SizeVariant size,
+            app.ui.theme.ButtonVariant type, boolean enabled, Integer icon, I0.s_2 backgroundColor, I0.s_2 contentColor,
+            Object onClick, int index, String tag, runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.runtime.Composer c = q0.p_2.unwrap(composer).startRestartGroup(1114926702);
+        if ((defaults & 1) != 0) modifier = androidx.compose.ui.Modifier.Companion;
+        if ((defaults & 4) != 0 || size == null) size = app.ui.theme.SizeVariant.Large;
+        if ((defaults & 16) != 0) enabled = true;
+        if ((defaults & 32) != 0) icon = null;
+        if ((defaults & 64) != 0) backgroundColor = null;
+        if ((defaults & 128) != 0) contentColor = null;
+        if ((defaults & 512) != 0) index = 0;
+        if ((defaults & 1024) != 0 || tag == null) tag = "";
+        q0.p_2 files = q0.p_2.wrap(c);
+        app.ui.theme.ExtendedColorScheme scheme =
+                (app.ui.theme.ExtendedColorScheme) files.m(app.ui.theme.ThemeProviders.localThemeValues);
+        long container = backgroundColor != null ? backgroundColor.a : buttonContainer(type, scheme);
+        long content = contentColor != null ? contentColor.a : buttonContent(type, scheme.buttonColors, false);
+        long disabledContent = contentColor != null ? contentColor.a : buttonContent(type, scheme.buttonColors, true);
+        Object colors;
+        try {
+            colors = java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.material3.ButtonDefaults.class,
+                    "buttonColors-ro_MJ88", java.lang.invoke.MethodType.methodType(androidx.compose.material3.ButtonColors.class,
+                            long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class,
+                            int.class)).invoke(androidx.compose.material3.ButtonDefaults.INSTANCE, container, content,
+                    I0.s_2.g, disabledContent, c, 0, 4);
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+        app.ui2.ButtonContent row = new app.ui2.ButtonContent(type, tag, index, size, text, 0, icon, backgroundColor,
+                contentColor, enabled);
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = (kotlin.jvm.functions.Function0<kotlin.Unit>) q0.Border.function(onClick);
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope, ? super androidx.compose.runtime.Composer,
+                ? super Integer, kotlin.Unit> body = (kotlin.jvm.functions.Function3<? super androidx.compose.foundation.layout.RowScope,
+                ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit>) q0.Border.function(row);
+        androidx.compose.material3.ButtonKt.Button(click, C0.p_2.unwrap(modifier), enabled, null,
+                (androidx.compose.material3.ButtonColors) colors, null, null, null, null, body, c, 0, 0x1e8);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null && (onClick == null || onClick instanceof xc.a_2)) {
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> restart =
+                    (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) q0.Border.function(
+                            new app.ui2.ButtonWrapper(C0.p_2.of(modifier), text, size, type, enabled, icon, backgroundColor,
+                                    contentColor, (xc.a_2) onClick, index, tag, changed, changed1, defaults & ~0x6f5));
+            scope.updateScope(restart);
+        }
+    }
+
+    /** The container colour of a variant: the buy and sell colours, transparent for Ghost and Link, else the default. */
+    private static long buttonContainer(app.ui.theme.ButtonVariant type, app.ui.theme.ExtendedColorScheme scheme) {
+        switch (type) {
+            case Buy: return scheme.buy;
+            case BuyAlternative: return scheme.buyContainer;
+            case Sell: return scheme.sell;
+            case SellAlternative: return scheme.sellContainer;
+            case Ghost:
+            case Link: return I0.s_2.f;
+            default: return I0.s_2.g;
+        }
+    }
+
+    /** The content colour of a variant, as app.ui2.ButtonContent tints the icon. */
+    private static long buttonContent(app.ui.theme.ButtonVariant type, app.theme.colors.ButtonColors colors, boolean disabled) {
+        switch (type) {
+            case Brand: return disabled ? colors.brandContentDisabled : colors.brandContent;
+            case Buy: return disabled ? colors.buyContentDisabled : colors.buyContent;
+            case BuyAlternative: return disabled ? colors.buyAlternativeContentDisabled : colors.buyAlternativeContent;
+            case Sell: return disabled ? colors.sellContentDisabled : colors.sellContent;
+            case SellAlternative: return disabled ? colors.sellAlternativeContentDisabled : colors.sellAlternativeContent;
+            default: return disabled ? colors.primaryContentDisabled : colors.primaryContent;
+        }
+    }
 }
