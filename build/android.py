@@ -58,7 +58,9 @@ def unpack_aars():
     libs = []
     seen = set()
     with zipfile.ZipFile(jar_path + ".tmp", "w", zipfile.ZIP_DEFLATED) as out:
-        for aar in sorted(os.listdir(aar_dir)):
+        # The first copy of a class wins: the current Android artifacts of Compose (ui-unit-android 1.6.5) come
+        # before old single-platform ones of the same library (ui-unit 1.0.0), whose classes they replace.
+        for aar in sorted(os.listdir(aar_dir), key=lambda a: ("-android-" not in a, a)):
             if not aar.endswith(".aar"):
                 continue
             name = aar[:-4]
