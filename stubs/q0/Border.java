@@ -61,6 +61,9 @@ public final class Border {
             return new o0.K1_2((androidx.compose.material3.SheetState) o);
         }
         if (o instanceof androidx.compose.foundation.layout.RowScope) return Y.f0_2.SCOPE;
+        if (o instanceof androidx.compose.animation.core.Transition.Segment) {
+            return new U.s0_2((androidx.compose.animation.core.Transition.Segment<?>) o);
+        }
         if (o instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
             return new S0.t_2((androidx.compose.ui.input.pointer.PointerInputChange) o);
         }
@@ -152,6 +155,7 @@ public final class Border {
 
     /** Result of one of the files' lambdas for the library: the files' Unit becomes kotlin.Unit. */
     static Object result(Object r) {
+        if (r instanceof U.E_2) return ((U.E_2) r).real();
         return r instanceof kc.y_2 ? kotlin.Unit.INSTANCE : r;
     }
 
