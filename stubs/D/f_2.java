@@ -61,4 +61,11 @@ public final class f_2 {
         sb.append(b);
         return sb.toString();
     }
+
+    /** Koin's factory { } in a module: indexes a FactoryInstanceFactory (app/di4/AppModule). */
+    public static Hd.a_2 y(Gd.b_2 beanDefinition, Jd.a_2 module) {
+        Hd.a_2 factory = new Hd.a_2(beanDefinition);
+        module.a(factory);
+        return factory;
+    }
 }

@@ -1,8 +1,7 @@
 package app.di4;
 
-import app.auth.ConnectivitySink;
-import app.common.SharedService;
-import app.config.ConfigProvider;
+import app.auth.AppInfoProvider;
+import app.config.ConfigHolder;
 import app.launcher.AnalyticsTracker;
 import app.launcher.SecurityViewModel;
 import app.market.MarketDataSource;
@@ -51,7 +50,7 @@ public final class DefinitionFactory extends j_2 implements e_2 {
                 r3_2.i(it2, "it");
                 // Each dependency is looked up by class alone, with no qualifier or parameters, in
                 // constructor parameter order.
-                return new RemoteConfigUseCase((MarketDataRepository) factory.a(null, v_2.a(MarketDataRepository.class), null), (ConnectivitySink) factory.a(null, v_2.a(ConnectivitySink.class), null), (ConfigProvider) factory.a(null, v_2.a(ConfigProvider.class), null), (SharedService) factory.a(null, v_2.a(SharedService.class), null));
+                return new RemoteConfigUseCase((MarketDataRepository) factory.a(null, v_2.a(MarketDataRepository.class), null), (AppInfoProvider) factory.a(null, v_2.a(AppInfoProvider.class), null), (ConfigHolder) factory.a(null, v_2.a(ConfigHolder.class), null), (app.tracking.AnalyticsTracker) factory.a(null, v_2.a(app.tracking.AnalyticsTracker.class), null));
             case 2:
                 Nd.b_2 viewModel = (Nd.b_2) obj;
                 Kd.a_2 it3 = (Kd.a_2) obj2;
@@ -59,7 +58,7 @@ public final class DefinitionFactory extends j_2 implements e_2 {
                 r3_2.i(it3, "it");
                 // RemoteConfigUseCase and MarketDataSource come from AppModule. The other four
                 // types are not registered there and must be provided by another module.
-                return new SecurityViewModel((AuthUiState) viewModel.a(null, v_2.a(AuthUiState.class), null), (ProfileRepositoryContract) viewModel.a(null, v_2.a(ProfileRepositoryContract.class), null), (AppLockManager) viewModel.a(null, v_2.a(AppLockManager.class), null), (RemoteConfigUseCase) viewModel.a(null, v_2.a(RemoteConfigUseCase.class), null), (MarketDataSource) viewModel.a(null, v_2.a(MarketDataSource.class), null), (SharedService) viewModel.a(null, v_2.a(SharedService.class), null));
+                return new SecurityViewModel((AuthUiState) viewModel.a(null, v_2.a(AuthUiState.class), null), (ProfileRepositoryContract) viewModel.a(null, v_2.a(ProfileRepositoryContract.class), null), (AppLockManager) viewModel.a(null, v_2.a(AppLockManager.class), null), (RemoteConfigUseCase) viewModel.a(null, v_2.a(RemoteConfigUseCase.class), null), (MarketDataSource) viewModel.a(null, v_2.a(MarketDataSource.class), null), (app.tracking.AnalyticsTracker) viewModel.a(null, v_2.a(app.tracking.AnalyticsTracker.class), null));
             default:
                 Nd.b_2 factory2 = (Nd.b_2) obj;
                 Kd.a_2 it4 = (Kd.a_2) obj2;

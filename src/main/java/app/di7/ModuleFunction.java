@@ -5,18 +5,18 @@ import app.account.LogoutUseCase;
 import app.auth.TokenAuthenticator;
 import app.cache.MemoryCache;
 import app.config.ValueLambda;
-import app.events.NoneEvent;
-import app.market.AccessHolder;
-import app.market.MarketHttpApi;
-import app.market.MarketHttpClient;
+import config.NetworkLogLevel;
+import api.MarketSource;
+import api.MarketHttpApi;
+import api.MarketHttpClient;
 import app.market.OrderTypeFlags;
-import app.market.ValueFormat3;
-import app.market.ValueFormat6;
-import app.market.ValueFormat7;
+import api.AuthenticatedApi;
+import api.CmsApi;
+import api.PublicApi;
 import app.network.ConnectivityInterceptor;
 import app.provider.ClientProvider;
 import app.provider.WebSocketProvider;
-import app.storage.LocalStorage;
+import storage.SecureStorage;
 import app.usecase.AssetIconsUseCase;
 import app.usecase.GetPricesUseCase;
 import app.util.ToStringSupport;
@@ -106,7 +106,7 @@ public final class ModuleFunction extends yc.j_2 implements xc.c_2 {
 			case 0:
 				r9.r3_2.i($this$module, "$this$module");
 				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(SourceHolder.class), null, ServiceDefinitions.repositoryDefinition, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(AccessHolder.class), null, ServiceDefinitions.scopedAccessDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(MarketSource.class), null, ServiceDefinitions.scopedAccessDefinition, Gd.c_2.Factory), $this$module);
 				return;
 			case 1: {
 				r9.r3_2.i($this$module, "$this$module");
@@ -196,7 +196,7 @@ public final class ModuleFunction extends yc.j_2 implements xc.c_2 {
 				if (eager) {
 					$this$module.c.add(sanityCmsUrlFactory);
 				}
-				Hd.c_2 noneEventFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(NoneEvent.class), null, ServiceDefinitions.noneEventDefinition, Gd.c_2.Singleton), $this$module);
+				Hd.c_2 noneEventFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(NetworkLogLevel.class), null, ServiceDefinitions.noneEventDefinition, Gd.c_2.Singleton), $this$module);
 				if (eager) {
 					$this$module.c.add(noneEventFactory);
 				}
@@ -210,13 +210,13 @@ public final class ModuleFunction extends yc.j_2 implements xc.c_2 {
 			case 6:
 				r9.r3_2.i($this$module, "$this$module");
 				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(TaggedHolder.class), null, ServiceDefinitions.throwingDefinition, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(ValueFormat3.class), null, ServiceDefinitions.nullableDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(AuthenticatedApi.class), null, ServiceDefinitions.nullableDefinition, Gd.c_2.Factory), $this$module);
 				return;
 			case 7: {
 				r9.r3_2.i($this$module, "$this$module");
 				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(SessionServices.class), null, ServiceDefinitions.repositoryImplDefinition, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(ValueFormat6.class), null, ServiceDefinitions.scopedRepositoryDefinition, Gd.c_2.Factory), $this$module);
-				Hd.c_2 localStorageFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(LocalStorage.class), null, ServiceDefinitions.storageDefinition, Gd.c_2.Singleton), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(CmsApi.class), null, ServiceDefinitions.scopedRepositoryDefinition, Gd.c_2.Factory), $this$module);
+				Hd.c_2 localStorageFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(SecureStorage.class), null, ServiceDefinitions.storageDefinition, Gd.c_2.Singleton), $this$module);
 				if ($this$module.a) {
 					$this$module.c.add(localStorageFactory);
 				}
@@ -233,7 +233,7 @@ public final class ModuleFunction extends yc.j_2 implements xc.c_2 {
 			case 9:
 				r9.r3_2.i($this$module, "$this$module");
 				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(StoreHolder.class), null, ServiceDefinitions.dataSourceDefinition, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(ValueFormat7.class), null, ServiceDefinitions.scopedDataSourceDefinition, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(PublicApi.class), null, ServiceDefinitions.scopedDataSourceDefinition, Gd.c_2.Factory), $this$module);
 				return;
 			case 10:
 				r9.r3_2.i($this$module, "$this$module");
