@@ -36,6 +36,7 @@ public final class BtcMarketsApplication extends Application {
     public static List<Module> startModules() {
         Jd.a_2[] declarations = {
                 app.auth.AppModules.module,
+                auth.AuthModule.module,
                 app.di7.NetworkModule.module,
                 app.di7.NetworkQualifiers.module,
                 app.di7.CacheModule.module,

@@ -1,0 +1,53 @@
+package auth;
+
+import android.content.Context;
+
+import app.auth.TokenStorage;
+import app.collect.AuthLauncher;
+import app.session.AuthUiState;
+
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.KoinDefinition;
+import org.koin.dsl.DefinitionBindingKt;
+
+import r9.r3_2;
+
+import session.AuthStateStore;
+
+import yc.v_2;
+
+/**
+ * The sign-in module of the app's startKoin list (second, after app.auth.AppModules). It holds the one
+ * sign-in/session manager: a single AuthLauncher, which the view models resolve as AuthUiState, the data layer
+ * as AuthStateStore, and home as AuthLauncher itself, so all three keys hand out the same instance.
+ */
+public abstract class AuthModule {
+
+    public static final Jd.a_2 module;
+
+    static {
+        Jd.a_2 declaration = new Jd.a_2(false);
+        Hd.c_2 authLauncherFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(AuthLauncher.class), null, AuthLauncherDefinition.INSTANCE, Gd.c_2.Singleton), declaration);
+        DefinitionBindingKt.binds(new KoinDefinition<>(declaration.real, authLauncherFactory.real), new KClass[]{Gd.b_2.toKClass(AuthUiState.class), Gd.b_2.toKClass(AuthStateStore.class)});
+        module = declaration;
+    }
+
+    /** single { AuthLauncher(androidContext(), get<TokenStorage>()) } */
+    public static final class AuthLauncherDefinition extends yc.j_2 implements xc.e_2 {
+        public static final AuthLauncherDefinition INSTANCE = new AuthLauncherDefinition();
+
+        private AuthLauncherDefinition() {
+            super(2);
+        }
+
+        @Override
+        public final Object j(Object obj, Object obj2) {
+            Nd.b_2 single = (Nd.b_2) obj;
+            r3_2.i(single, "$this$single");
+            r3_2.i((Kd.a_2) obj2, "it");
+            Context context = (Context) single.a(null, v_2.a(Context.class), null);
+            return new AuthLauncher(context, (TokenStorage) single.a(null, v_2.a(TokenStorage.class), null));
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.quavanix.btcm.launcher.ui;
+
+// Job: the launch. The manifest's launcher intent starts LauncherActivity under the real Application and Koin; the
+// launcher restores the session and picks the next screen. A new install has no session, so it goes to the security
+// screen (sign-in); the ForceUpgrade launch reason (sent by home) skips the restore and shows the force-upgrade
+// screen of the launcher's nav graph. Skipped while the launch path is left out of the build (StartApp says which
+// classes are missing).
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import exchange.ExchangeServer;
+import launch.ActivityLaunchReason;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LauncherActivityTest {
+    private static ExchangeServer exchange;
+
+    @BeforeClass
+    public static void upExchange() throws Exception {
+        exchange = StartApp.startExchange();
+    }
+
+    @AfterClass
+    public static void downExchange() throws Exception {
+        if (exchange != null) {
+            exchange.shutdown();
+        }
+    }
+
+    @Test
+    public void newInstallGoesToTheSecurityScreen() throws Exception {
+        StartApp.Launch launch = StartApp.launch(null);
+        assertEquals("com.quavanix.btcm.launcher.ui.LauncherActivity", launch.launcher.getClass().getName());
+        assertEquals("com.quavanix.btcm.security.ui.SecurityActivity", launch.started.getComponent().getClassName());
+    }
+
+    @Test
+    public void forceUpgradeShowsTheForceUpgradeScreen() throws Exception {
+        StartApp.Launch launch = StartApp.launch(ActivityLaunchReason.ForceUpgrade);
+        assertNull(launch.started);
+        assertEquals(com.quavanix.btcm.R.id.forceUpgradeFragment, launch.destination().getId());
+    }
+}

@@ -1,0 +1,205 @@
+package com.quavanix.btcm.launcher.ui;
+
+// The start command (README "Starting the app"): the exchange stand-in comes up on localhost, Robolectric launches
+// the activity that the manifest's launcher intent names, waits until the launcher has picked the next screen, opens
+// that screen the way the launcher did, and prints its activity, fragments and visible texts. Run it with
+//   mvn -B -ntp -o verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+// The launch classes are named by string only, so this compiles while they are still left out of the build
+// (build/excludes.txt); until they are in, it says which are missing and is skipped.
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavDestination;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.test.core.app.ApplicationProvider;
+import exchange.ExchangeServer;
+import java.util.ArrayList;
+import java.util.List;
+import launch.ActivityLaunchReason;
+import org.junit.AfterClass;
+import org.junit.Assume;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    /** The classes the launch runs through; the manifest names the first two. */
+    static final String[] LAUNCH_CLASSES = {
+            "com.quavanix.btcm.infra.ui.BtcMarketsApplication",
+            "com.quavanix.btcm.launcher.ui.LauncherActivity",
+            "app.launcher.SecurityViewModel",
+            "app.di4.AppModuleHolder",
+    };
+
+    private static ExchangeServer exchange;
+
+    /** The launch classes not in the build yet (empty once the launch path compiles). */
+    static List<String> missingLaunchClasses() {
+        List<String> missing = new ArrayList<>();
+        for (String name : LAUNCH_CLASSES) {
+            try {
+                Class.forName(name, false, StartApp.class.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                missing.add(name);
+            }
+        }
+        return missing;
+    }
+
+    /** Skips the caller's tests while the launch path is left out, and starts the exchange stand-in. */
+    static ExchangeServer startExchange() throws Exception {
+        List<String> missing = missingLaunchClasses();
+        if (!missing.isEmpty()) {
+            System.out.println("The launch path is not in the build yet; missing: " + missing);
+        }
+        Assume.assumeTrue(missing.isEmpty());
+        return new ExchangeServer().start();
+    }
+
+    /** One launch: the launcher activity, and the intent it started next (null while it stays). */
+    static final class Launch {
+        final Activity launcher;
+        final Intent started;
+
+        Launch(Activity launcher, Intent started) {
+            this.launcher = launcher;
+            this.started = started;
+        }
+
+        /** The launcher's nav host destination. */
+        NavDestination destination() {
+            Fragment host = ((FragmentActivity) launcher).getSupportFragmentManager().findFragmentById(com.quavanix.btcm.R.id.nav_host_fragment);
+            return ((NavHostFragment) host).getNavController().getCurrentDestination();
+        }
+    }
+
+    /**
+     * Launches the activity of the manifest's launcher intent (with the given launch reason, if any) and runs the
+     * main looper until the launcher starts another activity or moves its nav host on, or ten seconds pass.
+     */
+    static Launch launch(ActivityLaunchReason reason) throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (reason != null) {
+            intent.putExtra("LaunchReason", reason.ordinal());
+        }
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        Launch launch = new Launch(activity, null);
+        NavDestination first = launch.destination();
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent started = shadowOf(activity).peekNextStartedActivity();
+            if (started != null) {
+                return new Launch(activity, started);
+            }
+            if (launch.destination() != first) {
+                return launch;
+            }
+            Thread.sleep(20);
+        }
+        return launch;
+    }
+
+    /** The screen reached: the started activity (opened the way the launcher asked), else the launcher itself. */
+    static Activity screenReached(Launch launch) throws Exception {
+        if (launch.started == null) {
+            return launch.launcher;
+        }
+        Class<? extends Activity> type = Class.forName(launch.started.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity next = Robolectric.buildActivity(type, launch.started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return next;
+    }
+
+    static void describe(Activity activity, StringBuilder out) {
+        out.append("activity: ").append(activity.getClass().getName()).append('\n');
+        if (activity instanceof FragmentActivity) {
+            fragments(((FragmentActivity) activity).getSupportFragmentManager(), "  ", out);
+        }
+        List<String> texts = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), texts);
+        for (String text : texts) {
+            out.append("text: ").append(text).append('\n');
+        }
+    }
+
+    private static void fragments(FragmentManager manager, String indent, StringBuilder out) {
+        for (Fragment fragment : manager.getFragments()) {
+            out.append("fragment:").append(indent).append(fragment.getClass().getName())
+                    .append(fragment.isVisible() ? "" : " (not visible)").append('\n');
+            fragments(fragment.getChildFragmentManager(), indent + "  ", out);
+        }
+    }
+
+    /** The texts shown: TextViews on screen, and the Text semantics of Compose content. */
+    private static void texts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof RootForTest) {
+            semantics(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    private static void semantics(SemanticsNode node, List<String> texts) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                texts.add(text.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            semantics(child, texts);
+        }
+    }
+
+    @BeforeClass
+    public static void upExchange() throws Exception {
+        exchange = startExchange();
+    }
+
+    @AfterClass
+    public static void downExchange() throws Exception {
+        if (exchange != null) {
+            exchange.shutdown();
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        System.out.println("exchange stand-in: " + exchange.getBaseUrl());
+        Launch launch = launch(null);
+        StringBuilder out = new StringBuilder();
+        out.append("launched: ").append(launch.launcher.getClass().getName()).append('\n');
+        if (launch.started != null) {
+            out.append("it started: ").append(launch.started.getComponent().getClassName()).append('\n');
+        }
+        describe(screenReached(launch), out);
+        System.out.print(out);
+    }
+}
