@@ -130,7 +130,7 @@ public final class ModuleFactory extends yc.j_2 implements xc.e_2 {
                 AppConfig appConfig = (AppConfig) scope.a(null, v_2.a(AppConfig.class), null);
                 // The socket URL always comes from Environment.Prod, whatever AppConfig holds.
                 String webSocketUrl = Environment.Prod.getWebSocketUrl();
-                return new WebSocketClient((rb.d_2) scope.a(null, v_2.a(rb.d_2.class), null), webSocketUrl);
+                return new WebSocketClient((io.ktor.client.HttpClient) scope.a(null, v_2.a(io.ktor.client.HttpClient.class), null), webSocketUrl);
             }
             default: {
                 Nd.b_2 single = (Nd.b_2) receiver;

@@ -14,8 +14,8 @@ import api.AuthenticatedApi;
 import api.CmsApi;
 import api.PublicApi;
 import app.network.ConnectivityInterceptor;
-import app.provider.ClientProvider;
-import app.provider.WebSocketProvider;
+import io.ktor.client.HttpClient;
+import socket.WebSocketClient;
 import storage.SecureStorage;
 import app.usecase.AssetIconsUseCase;
 import app.usecase.GetPricesUseCase;
@@ -249,8 +249,8 @@ public final class ModuleFunction extends yc.j_2 implements xc.c_2 {
 				return;
 			default: {
 				r9.r3_2.i($this$module, "$this$module");
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(ClientProvider.class), null, ModuleFactory.clientFactory, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(WebSocketProvider.class), null, ModuleFactory.webSocketFactory, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(HttpClient.class), null, ModuleFactory.clientFactory, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(WebSocketClient.class), null, ModuleFactory.webSocketFactory, Gd.c_2.Factory), $this$module);
 				// The two providers are Factory definitions and WebSocketManager is a Singleton,
 				// so only WebSocketManager is subject to the flag-gated add.
 				Hd.c_2 webSocketManagerFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(WebSocketManager.class), null, ModuleFactory.exchangeFactory, Gd.c_2.Singleton), $this$module);

@@ -25,7 +25,7 @@ import app.websocket.AccountQuotesRepository;
 import app.websocket.ApiRequestRunner;
 import app.websocket.CacheHolder;
 import app.websocket.MarketDataRepository;
-import data.MarketRepository;
+import app.websocket.MarketRepository;
 import app.websocket.SessionServices;
 import app.websocket.SourceHolder;
 import app.websocket.StoreHolder;
@@ -50,7 +50,6 @@ import parameter.ParametersHolder;
 
 import preferences.AccountPreferences;
 
-import presentation.MarketPresenter;
 
 import qualifier.Qualifier;
 
@@ -299,7 +298,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 AssetIconsUseCase assetIconsUseCase = (AssetIconsUseCase) parametersHolder11.get(null, Reflection.getOrCreateKotlinClass(AssetIconsUseCase.class), null);
                 AccountPreferences accountPreferences = (AccountPreferences) parametersHolder11.get(null, Reflection.getOrCreateKotlinClass(AccountPreferences.class), null);
                 AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) parametersHolder11.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
-                return new MarketPresenter(marketRepository, marketDataRepository, assetIconsUseCase, accountPreferences, analyticsTracker2);
+                return new app.account.MarketRepository(marketRepository, marketDataRepository, assetIconsUseCase, accountPreferences, analyticsTracker2);
             case 7:
                 Scope parametersHolder13 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;
