@@ -10,10 +10,12 @@ import static org.junit.Assert.assertNull;
 
 import exchange.ExchangeServer;
 import launch.ActivityLaunchReason;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +32,12 @@ public class LauncherActivityTest {
         if (exchange != null) {
             exchange.shutdown();
         }
+    }
+
+    /** Koin is global to the test JVM, and each test's Application starts it again. */
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
     }
 
     @Test
