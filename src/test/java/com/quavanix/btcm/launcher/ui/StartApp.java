@@ -194,11 +194,11 @@ public class StartApp {
     public void start() throws Exception {
         System.out.println("exchange stand-in: " + exchange.getBaseUrl());
         Launch launch = launch(null);
-        StringBuilder out = new StringBuilder();
-        out.append("launched: ").append(launch.launcher.getClass().getName()).append('\n');
+        System.out.println("launched: " + launch.launcher.getClass().getName());
         if (launch.started != null) {
-            out.append("it started: ").append(launch.started.getComponent().getClassName()).append('\n');
+            System.out.println("it started: " + launch.started.getComponent().getClassName());
         }
+        StringBuilder out = new StringBuilder();
         describe(screenReached(launch), out);
         System.out.print(out);
     }
