@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.auth.TokenStorage;
 import app.collect.AuthLauncher;
+import app.repository.AuthRepository;
 import app.session.AuthUiState;
 
 import kotlin.reflect.KClass;
@@ -20,7 +21,8 @@ import yc.v_2;
 /**
  * The sign-in module of the app's startKoin list (second, after app.auth.AppModules). It holds the one
  * sign-in/session manager: a single AuthLauncher, which the view models resolve as AuthUiState, the data layer
- * as AuthStateStore, and home as AuthLauncher itself, so all three keys hand out the same instance.
+ * as AuthStateStore, and home as AuthLauncher itself, so all three keys hand out the same instance; and the
+ * AuthRepository over it that the error dialogs resolve (app.dialog.ServiceResolver).
  */
 public abstract class AuthModule {
 
@@ -30,6 +32,7 @@ public abstract class AuthModule {
         Jd.a_2 declaration = new Jd.a_2(false);
         Hd.c_2 authLauncherFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(AuthLauncher.class), null, AuthLauncherDefinition.INSTANCE, Gd.c_2.Singleton), declaration);
         DefinitionBindingKt.binds(new KoinDefinition<>(declaration.real, authLauncherFactory.real), new KClass[]{Gd.b_2.toKClass(AuthUiState.class), Gd.b_2.toKClass(AuthStateStore.class)});
+        androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(AuthRepository.class), null, AuthRepositoryDefinition.INSTANCE, Gd.c_2.Singleton), declaration);
         module = declaration;
     }
 
@@ -48,6 +51,23 @@ public abstract class AuthModule {
             r3_2.i((Kd.a_2) obj2, "it");
             Context context = (Context) single.a(null, v_2.a(Context.class), null);
             return new AuthLauncher(context, (TokenStorage) single.a(null, v_2.a(TokenStorage.class), null));
+        }
+    }
+
+    /** single { AuthRepository(get<AuthUiState>()) } */
+    public static final class AuthRepositoryDefinition extends yc.j_2 implements xc.e_2 {
+        public static final AuthRepositoryDefinition INSTANCE = new AuthRepositoryDefinition();
+
+        private AuthRepositoryDefinition() {
+            super(2);
+        }
+
+        @Override
+        public final Object j(Object obj, Object obj2) {
+            Nd.b_2 single = (Nd.b_2) obj;
+            r3_2.i(single, "$this$single");
+            r3_2.i((Kd.a_2) obj2, "it");
+            return new AuthRepository((AuthUiState) single.a(null, v_2.a(AuthUiState.class), null));
         }
     }
 }
