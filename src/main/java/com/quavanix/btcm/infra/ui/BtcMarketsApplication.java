@@ -1,6 +1,7 @@
 package com.quavanix.btcm.infra.ui;
 
 import android.app.Application;
+import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,32 +30,47 @@ public final class BtcMarketsApplication extends Application {
     }
 
     /**
-     * The order follows the app's own startKoin list; app.auth.AppModules is the fullest of the
-     * three AppModules classes, and the three app.di7 holders that list leaves out register types
-     * (AuthStore, LogoutUseCase, WebSocketManager, ...) that other definitions resolve.
+     * The app's own startKoin list, in its order: each module's holder class and the field that
+     * holds it. app.auth.AppModules is the fullest of the three AppModules classes, and the three
+     * app.di7 holders that list leaves out register types (AuthStore, LogoutUseCase,
+     * WebSocketManager, ...) that other definitions resolve. The five other modules that list names
+     * (di.ConfigModule, di.PreferencesModule, di.UtilityModule, data.DataModule,
+     * domain.DomainModule) are not in the sources.
+     */
+    static final String[][] START_MODULES = {
+            {"app.auth.AppModules", "module"},
+            {"auth.AuthModule", "module"},
+            {"app.di7.NetworkModule", "module"},
+            {"app.di7.NetworkQualifiers", "module"},
+            {"app.di7.CacheModule", "module"},
+            {"app.di7.StorageModule", "module"},
+            {"app.di7.CoreModule", "module"},
+            {"app.di7.RepositoryModule", "module"},
+            {"app.di7.FeatureModule", "module"},
+            {"app.di7.SessionModule", "module"},
+            {"app.di7.SyncModule", "module"},
+            {"app.di7.AnalyticsModule", "module"},
+            {"app.di7.UploadModuleHolder", "defaults"},
+            {"app.di7.PushModuleHolder", "defaults"},
+            {"app.di7.DebugModuleHolder", "defaults"},
+            {"app.di4.AppModuleHolder", "module"},
+    };
+
+    /**
+     * The modules of START_MODULES that are in the build. A module whose files don't compile yet is
+     * left out of it (build/excludes.txt); it is named in the log and skipped.
      */
     public static List<Module> startModules() {
-        Jd.a_2[] declarations = {
-                app.auth.AppModules.module,
-                auth.AuthModule.module,
-                app.di7.NetworkModule.module,
-                app.di7.NetworkQualifiers.module,
-                app.di7.CacheModule.module,
-                app.di7.StorageModule.module,
-                app.di7.CoreModule.module,
-                app.di7.RepositoryModule.module,
-                app.di7.FeatureModule.module,
-                app.di7.SessionModule.module,
-                app.di7.SyncModule.module,
-                app.di7.AnalyticsModule.module,
-                app.di7.UploadModuleHolder.defaults,
-                app.di7.PushModuleHolder.defaults,
-                app.di7.DebugModuleHolder.defaults,
-                app.di4.AppModuleHolder.module,
-        };
         List<Module> modules = new ArrayList<>();
-        for (Jd.a_2 declaration : declarations) {
-            modules.add(declaration.real);
+        for (String[] holder : START_MODULES) {
+            try {
+                Jd.a_2 declaration = (Jd.a_2) Class.forName(holder[0]).getField(holder[1]).get(null);
+                modules.add(declaration.real);
+            } catch (ClassNotFoundException e) {
+                Log.w("BtcMarketsApplication", "Koin module not in the build: " + holder[0]);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(holder[0], e);
+            }
         }
         return modules;
     }
