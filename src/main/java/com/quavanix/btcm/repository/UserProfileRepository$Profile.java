@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 
-import common.CompositeEncoderImpl;
+import kotlinx.serialization.encoding.AbstractEncoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -366,12 +366,12 @@ public final class UserProfileRepository$Profile {
             // uuid is skipped only when it equals "default", which decoding restores. Each later
             // field follows the same pattern against its own default.
             if (writeUuid || !Intrinsics.areEqual(uuid, "default")) {
-                ((CompositeEncoderImpl) composite).encodeStringElement(descriptor, 0, uuid);
+                ((AbstractEncoder) composite).encodeStringElement(descriptor, 0, uuid);
             }
             boolean writeActive = composite.shouldEncodeElementDefault(descriptor, 1);
             boolean active = value.active;
             if (writeActive || active) {
-                ((CompositeEncoderImpl) composite).encodeBooleanElement(descriptor, 1, active);
+                ((AbstractEncoder) composite).encodeBooleanElement(descriptor, 1, active);
             }
             boolean writePin = composite.shouldEncodeElementDefault(descriptor, 2);
             String pin = value.pin;
@@ -386,14 +386,14 @@ public final class UserProfileRepository$Profile {
             boolean writeAttempts = composite.shouldEncodeElementDefault(descriptor, 4);
             int pinFailedAttempts = value.pinFailedAttempts;
             if (writeAttempts || pinFailedAttempts != 0) {
-                CompositeEncoderImpl encoderImpl = (CompositeEncoderImpl) composite;
+                AbstractEncoder encoderImpl = (AbstractEncoder) composite;
                 encoderImpl.encodeElement(descriptor, 4);
                 encoderImpl.encodeInt(pinFailedAttempts);
             }
             boolean writeBiometrics = composite.shouldEncodeElementDefault(descriptor, 5);
             boolean biometricsEnabled = value.biometricsEnabled;
             if (writeBiometrics || biometricsEnabled) {
-                ((CompositeEncoderImpl) composite).encodeBooleanElement(descriptor, 5, biometricsEnabled);
+                ((AbstractEncoder) composite).encodeBooleanElement(descriptor, 5, biometricsEnabled);
             }
             boolean writeBiometricsPending = composite.shouldEncodeElementDefault(descriptor, 6);
             Boolean biometricsPending = value.biometricsPending;
@@ -403,12 +403,12 @@ public final class UserProfileRepository$Profile {
             boolean writeTimestamp = composite.shouldEncodeElementDefault(descriptor, 7);
             long lastLoginTimestamp = value.lastLoginTimestamp;
             if (writeTimestamp || lastLoginTimestamp != 0L) {
-                ((CompositeEncoderImpl) composite).encodeLongElement(descriptor, 7, lastLoginTimestamp);
+                ((AbstractEncoder) composite).encodeLongElement(descriptor, 7, lastLoginTimestamp);
             }
             boolean writeKyc = composite.shouldEncodeElementDefault(descriptor, 8);
             boolean isKycVerified = value.isKycVerified;
             if (writeKyc || isKycVerified) {
-                ((CompositeEncoderImpl) composite).encodeBooleanElement(descriptor, 8, isKycVerified);
+                ((AbstractEncoder) composite).encodeBooleanElement(descriptor, 8, isKycVerified);
             }
             boolean writeWatchlist = composite.shouldEncodeElementDefault(descriptor, 9);
             List watchlist = value.watchlist;
@@ -416,7 +416,7 @@ public final class UserProfileRepository$Profile {
             // EmptyList.INSTANCE.
             if (writeWatchlist || !Intrinsics.areEqual(watchlist, EmptyList.INSTANCE)) {
                 KSerializer watchlistSerializer = UserProfileRepository$Profile.$childSerializers[9];
-                ((CompositeEncoderImpl) composite).encodeSerializableElement(descriptor, 9, watchlistSerializer, watchlist);
+                ((AbstractEncoder) composite).encodeSerializableElement(descriptor, 9, watchlistSerializer, watchlist);
             }
             composite.endStructure(descriptor);
         }

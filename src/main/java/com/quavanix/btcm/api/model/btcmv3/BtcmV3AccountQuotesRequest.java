@@ -1,11 +1,11 @@
 package com.quavanix.btcm.api.model.btcmv3;
 
-import Xc.a_2;
-import Xc.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import Yc.G_2;
-import Yc.c0_2;
-import Yc.o0_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -36,13 +36,13 @@ public final class BtcmV3AccountQuotesRequest {
         }
     }
 
-    public static final class $serializer implements G_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return c0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -52,12 +52,12 @@ public final class BtcmV3AccountQuotesRequest {
             // deserialize and the mask bits, so reordering here means changing all three. The true
             // flag marks each element optional.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.quavanix.btcm.api.model.btcmv3.BtcmV3AccountQuotesRequest", serializer, 6);
-            pluginGeneratedSerialDescriptor.m("marketId", true);
-            pluginGeneratedSerialDescriptor.m("side", true);
-            pluginGeneratedSerialDescriptor.m("type", true);
-            pluginGeneratedSerialDescriptor.m("price", true);
-            pluginGeneratedSerialDescriptor.m("totalSpend", true);
-            pluginGeneratedSerialDescriptor.m("spendPercentage", true);
+            pluginGeneratedSerialDescriptor.addElement("marketId", true);
+            pluginGeneratedSerialDescriptor.addElement("side", true);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("price", true);
+            pluginGeneratedSerialDescriptor.addElement("totalSpend", true);
+            pluginGeneratedSerialDescriptor.addElement("spendPercentage", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -67,7 +67,7 @@ public final class BtcmV3AccountQuotesRequest {
         @Override
         public KSerializer[] childSerializers() {
             // One nullable string serializer per element, in descriptor order.
-            return new KSerializer[]{Pc.a_2.k(o0_2.a), Pc.a_2.k(o0_2.a), Pc.a_2.k(o0_2.a), Pc.a_2.k(o0_2.a), Pc.a_2.k(o0_2.a), Pc.a_2.k(o0_2.a)};
+            return new KSerializer[]{Pc.a_2.k(StringSerializer.INSTANCE), Pc.a_2.k(StringSerializer.INSTANCE), Pc.a_2.k(StringSerializer.INSTANCE), Pc.a_2.k(StringSerializer.INSTANCE), Pc.a_2.k(StringSerializer.INSTANCE), Pc.a_2.k(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -79,28 +79,28 @@ public final class BtcmV3AccountQuotesRequest {
             Intrinsics.i(encoder, "encoder");
             Intrinsics.i(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            b_2 output = encoder.b(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // A null field is skipped unless output.q(descriptor2) is true. In that case all six
             // are written, nulls included.
-            if (output.q(descriptor2) || value.marketId != null) {
-                output.s(descriptor2, 0, o0_2.a, value.marketId);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.marketId != null) {
+                output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.marketId);
             }
-            if (output.q(descriptor2) || value.side != null) {
-                output.s(descriptor2, 1, o0_2.a, value.side);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.side != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.side);
             }
-            if (output.q(descriptor2) || value.type != null) {
-                output.s(descriptor2, 2, o0_2.a, value.type);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.type != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.type);
             }
-            if (output.q(descriptor2) || value.price != null) {
-                output.s(descriptor2, 3, o0_2.a, value.price);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.price != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.price);
             }
-            if (output.q(descriptor2) || value.totalSpend != null) {
-                output.s(descriptor2, 4, o0_2.a, value.totalSpend);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || value.totalSpend != null) {
+                output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, value.totalSpend);
             }
-            if (output.q(descriptor2) || value.spendPercentage != null) {
-                output.s(descriptor2, 5, o0_2.a, value.spendPercentage);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.spendPercentage != null) {
+                output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.spendPercentage);
             }
-            output.c(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         @Override
@@ -112,7 +112,7 @@ public final class BtcmV3AccountQuotesRequest {
         public BtcmV3AccountQuotesRequest deserialize(Decoder decoder) {
             Intrinsics.i(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            a_2 input = decoder.b(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             // Bit mask of the fields present in the input
             int mask = 0;
             boolean z = true;
@@ -124,7 +124,7 @@ public final class BtcmV3AccountQuotesRequest {
             String spendPercentage = null;
             // Reads elements in whatever order the input gives them, until the decoder returns -1.
             while (z) {
-                int index = input.m(descriptor2);
+                int index = input.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         z = false;
@@ -132,27 +132,27 @@ public final class BtcmV3AccountQuotesRequest {
                     case 0:
                         // The previous value is passed in, and a repeated key replaces the earlier
                         // result.
-                        marketId = (String) input.q(descriptor2, 0, o0_2.a, marketId);
+                        marketId = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, marketId);
                         mask |= 1;
                         break;
                     case 1:
-                        side = (String) input.q(descriptor2, 1, o0_2.a, side);
+                        side = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, side);
                         mask |= 2;
                         break;
                     case 2:
-                        type = (String) input.q(descriptor2, 2, o0_2.a, type);
+                        type = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, type);
                         mask |= 4;
                         break;
                     case 3:
-                        price = (String) input.q(descriptor2, 3, o0_2.a, price);
+                        price = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, price);
                         mask |= 8;
                         break;
                     case 4:
-                        totalSpend = (String) input.q(descriptor2, 4, o0_2.a, totalSpend);
+                        totalSpend = (String) input.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, totalSpend);
                         mask |= 16;
                         break;
                     case 5:
-                        spendPercentage = (String) input.q(descriptor2, 5, o0_2.a, spendPercentage);
+                        spendPercentage = (String) input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, spendPercentage);
                         mask |= 32;
                         break;
                     default:
@@ -160,7 +160,7 @@ public final class BtcmV3AccountQuotesRequest {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.c(descriptor2);
+            input.endStructure(descriptor2);
             // The mask decides which decoded values are kept.
             return new BtcmV3AccountQuotesRequest(mask, marketId, side, type, price, totalSpend, spendPercentage);
         }

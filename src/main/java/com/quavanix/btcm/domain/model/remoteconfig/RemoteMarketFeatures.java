@@ -2,8 +2,8 @@ package com.quavanix.btcm.domain.model.remoteconfig;
 
 import contextual.ContextSerializer;
 
-import composite.StructureDecoder;
-import composite.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialhelpers.EntryMapSerializer;
 import serialhelpers.KeySerializers;
@@ -24,7 +24,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import collections.EmptyMaps;
 
-import util.SerializableEncoder;
 
 import checks.NullChecks;
 
@@ -55,7 +54,7 @@ public final class RemoteMarketFeatures {
 
     // A field whose bit is not set in the mask was absent and falls back to an empty map.
     public RemoteMarketFeatures(int seen, Map quickOrderButtons, Map orders, Map marketOrderEnabled) {
-        EmptyMaps emptyMap = EmptyMaps.INSTANCE;
+        Map emptyMap = EmptyMaps.INSTANCE;
         // Bit 1 is quickOrderButtons, bit 2 is orders and bit 4 is marketOrderEnabled. For
         // example, seen = 5 keeps the first and third maps, and orders becomes empty.
         if ((seen & 1) == 0) {
@@ -158,7 +157,7 @@ public final class RemoteMarketFeatures {
         public RemoteMarketFeatures deserialize(Decoder decoder) {
             NullChecks.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             KSerializer[] kSerializerArr = RemoteMarketFeatures.$childSerializers;
             Map map = null;
             boolean reading = true;
@@ -200,10 +199,10 @@ public final class RemoteMarketFeatures {
             NullChecks.checkParameterNotNull(encoder, "encoder");
             NullChecks.checkParameterNotNull(value, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             Companion companion = RemoteMarketFeatures.Companion;
-            boolean encodeQuickOrderButtons = beginStructure.shouldEncodeElementDefault(descriptor2);
-            EmptyMaps emptyMap = EmptyMaps.INSTANCE;
+            boolean encodeQuickOrderButtons = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
+            Map emptyMap = EmptyMaps.INSTANCE;
             KSerializer[] kSerializerArr = RemoteMarketFeatures.$childSerializers;
             // Empty maps are only written when the format asks for defaults.
             Map quickOrderButtons = value.quickOrderButtons;
@@ -211,19 +210,19 @@ public final class RemoteMarketFeatures {
             // skipped map as empty, so round trips keep the value.
             if (encodeQuickOrderButtons || !NullChecks.areEqual(quickOrderButtons, emptyMap)) {
                 KSerializer serializer = kSerializerArr[0];
-                ((SerializableEncoder) beginStructure).encodeSerializableElement(descriptor2, 0, serializer, quickOrderButtons);
+                beginStructure.encodeSerializableElement(descriptor2, 0, serializer, quickOrderButtons);
             }
-            boolean encodeOrders = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeOrders = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
             Map orders = value.orders;
             if (encodeOrders || !NullChecks.areEqual(orders, emptyMap)) {
                 KSerializer serializer = kSerializerArr[1];
-                ((SerializableEncoder) beginStructure).encodeSerializableElement(descriptor2, 1, serializer, orders);
+                beginStructure.encodeSerializableElement(descriptor2, 1, serializer, orders);
             }
-            boolean encodeMarketOrderEnabled = beginStructure.shouldEncodeElementDefault(descriptor2);
+            boolean encodeMarketOrderEnabled = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
             Map marketOrderEnabled = value.marketOrderEnabled;
             if (encodeMarketOrderEnabled || !NullChecks.areEqual(marketOrderEnabled, emptyMap)) {
                 KSerializer serializer = kSerializerArr[2];
-                ((SerializableEncoder) beginStructure).encodeSerializableElement(descriptor2, 2, serializer, marketOrderEnabled);
+                beginStructure.encodeSerializableElement(descriptor2, 2, serializer, marketOrderEnabled);
             }
             beginStructure.endStructure(descriptor2);
         }
