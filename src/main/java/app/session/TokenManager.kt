@@ -19,7 +19,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import app.auth.Logger2
 import model.TokenInformation
-import network.LogLevel
+import app.graphql.network.LogLevel
 import app.telemetry2.ServerScope
 import shared.SessionHelper
 
