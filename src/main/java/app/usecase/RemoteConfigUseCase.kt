@@ -19,8 +19,8 @@ class RemoteConfigUseCase(
     private val errorHandler: AnalyticsTracker
 ) {
 
-    suspend fun checkForceUpdate(): Result<Boolean> =
-        try {
+    suspend fun checkForceUpdate(): Result<Boolean> {
+        return try {
             val config = configProvider.config
             // Both the preference key and its default come from resources. The default applies
             // when the preference was never written.
@@ -51,4 +51,5 @@ class RemoteConfigUseCase(
             Logger2.warn("😭 Failed to retrieve remote configs!")
             ErrorResult(e.toErrorKind())
         }
+    }
 }
