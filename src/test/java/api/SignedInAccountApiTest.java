@@ -1,0 +1,166 @@
+package api;
+
+// Jobs: the signed-in account's KYC status and balances, the public tickers, and an order that moves the balances,
+// through the app's REST interfaces as its network module builds them (the clients of app/di7
+// ServiceDefinitions.createOkHttpClient, a Gson Retrofit on the base URL of Environment.Prod as
+// NetworkQualifiers.createRetrofit makes it; app/di7 itself is out until its ModuleFunction compiles) against the
+// exchange stand-in; an ended session reaches the caller as the app's API error.
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import androidx.test.core.app.ApplicationProvider;
+import app.auth.TokenStorage;
+import app.network.ConnectivityInterceptor;
+import com.quavanix.btcm.api.exception.AppException;
+import com.quavanix.btcm.api.model.btcmv3.BtcmV3KycResponse;
+import com.quavanix.btcm.model.Environment;
+import com.quavanix.btcm.model.account.Balance;
+import com.quavanix.btcm.model.market.MarketTicker;
+import com.quavanix.btcm.model.orderplacement.Order;
+import com.quavanix.btcm.model.orderplacement.OrderRequest;
+import errors.ApiError;
+import exchange.ExchangeServer;
+import http.ClientBuilder;
+import http.HttpClient;
+import httplogging.HttpLoggingInterceptor;
+import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import network.AuthInterceptor;
+import network.HeaderInterceptor;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import com.google.gson.Gson;
+import retrofit2.HttpException;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import session.UserSession;
+import timing.Durations;
+
+@RunWith(RobolectricTestRunner.class)
+// The manifest's Application (BtcMarketsApplication) is not compiled yet; these jobs need only a Context.
+@Config(application = android.app.Application.class)
+public class SignedInAccountApiTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private ExchangeServer exchange;
+    private UserSession userSession;
+    private MarketSource account;
+    private MarketHttpClient orders;
+    private MarketHttpApi markets;
+
+    private interface Call {
+        @SuppressWarnings("rawtypes")
+        Object invoke(Continuation continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Call call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    private static Retrofit retrofit(HttpClient client) {
+        return new Retrofit.Builder().client(client).baseUrl(Environment.Prod.getBaseUrl())
+                .addConverterFactory(GsonConverterFactory.create(new Gson())).build();
+    }
+
+    /** As createOkHttpClient builds them: index 11 with the session's AuthInterceptor, 13 without it. */
+    private HttpClient client(UserSession session) {
+        ClientBuilder clientBuilder = new ClientBuilder();
+        clientBuilder.connectTimeout = Durations.of(60L, TimeUnit.SECONDS);
+        clientBuilder.readTimeout = Durations.of(60L, TimeUnit.SECONDS);
+        clientBuilder.addInterceptor(new HttpLoggingInterceptor());
+        if (session != null) {
+            clientBuilder.addInterceptor(new AuthInterceptor(session));
+        }
+        clientBuilder.addInterceptor(new HeaderInterceptor());
+        clientBuilder.addInterceptor(new ConnectivityInterceptor(context));
+        return new HttpClient(clientBuilder);
+    }
+
+    @Before
+    public void start() throws Exception {
+        exchange = new ExchangeServer().start();
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+        TokenStorage storage = new TokenStorage(context);
+        String[] tokens = exchange.state.issueTokens();
+        storage.writeToken(storage.accessTokenKey, tokens[0]);
+        storage.writeToken(storage.refreshTokenKey, tokens[1]);
+        userSession = new UserSession(storage);
+        Retrofit authenticated = retrofit(client(userSession));
+        account = authenticated.create(MarketSource.class);
+        orders = authenticated.create(MarketHttpClient.class);
+        markets = retrofit(client(null)).create(MarketHttpApi.class);
+    }
+
+    @After
+    public void stop() throws Exception {
+        exchange.shutdown();
+    }
+
+    private Balance balance(String asset) throws InterruptedException {
+        List<Balance> balances = run(account::fetchOrders);
+        for (Balance balance : balances) {
+            if (balance.getAssetName().equals(asset)) {
+                return balance;
+            }
+        }
+        throw new AssertionError("no " + asset + " balance in " + balances);
+    }
+
+    @Test
+    public void kycBalancesAndTickersComeFromTheExchange() throws Exception {
+        BtcmV3KycResponse kyc = run(account::fetchKyc);
+        assertEquals(exchange.state.kycStatus, kyc.status);
+        assertEquals(0, new BigDecimal(balance("AUD").getAvailable()).compareTo(exchange.state.balances.get("AUD").available));
+        List<MarketTicker> tickers = run(c -> markets.getTickers(Collections.singletonList("BTC-AUD"), c));
+        assertEquals(1, tickers.size());
+        assertEquals("BTC-AUD", tickers.get(0).getMarketId());
+        assertEquals(0, new BigDecimal(tickers.get(0).getLastPrice()).compareTo(exchange.state.markets.get("BTC-AUD").lastPrice));
+    }
+
+    @Test
+    public void aRestingLimitOrderLocksItsFundsAndShowsAmongTheOpenOrders() throws Exception {
+        BigDecimal before = new BigDecimal(balance("AUD").getAvailable());
+        Order placed = run(c -> orders.placeOrder(new OrderRequest("BTC-AUD", "Bid", "Limit", "90000.00", "0.01", null, null,
+                "GTC", false, null, null), c));
+        assertEquals("Accepted", placed.getStatus());
+        Balance aud = balance("AUD");
+        assertEquals(0, new BigDecimal(aud.getLocked()).compareTo(new BigDecimal("900.00")));
+        assertEquals(0, new BigDecimal(aud.getAvailable()).compareTo(before.subtract(new BigDecimal("900.00"))));
+        List<Order> open = run(c -> orders.fetchWithArgument("open", null, c));
+        boolean listed = false;
+        for (Order order : open) {
+            listed |= order.getOrderId().equals(placed.getOrderId());
+        }
+        assertTrue(listed);
+        assertEquals(placed.getOrderId(), ((Order) run(c -> orders.fetchOrder(placed.getOrderId(), c))).getOrderId());
+    }
+
+    @Test
+    public void anEndedSessionReachesTheCallerAsAnUnauthorizedApiError() throws Exception {
+        userSession.clearSession();
+        try {
+            run(account::fetchKyc);
+            fail("the exchange must refuse an account call without a token");
+        } catch (HttpException e) {
+            assertEquals(new ApiError("401", "Missing or expired access token"), new AppException(e).toErrorInfo());
+        }
+    }
+}
