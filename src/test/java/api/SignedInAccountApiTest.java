@@ -23,6 +23,7 @@ import com.quavanix.btcm.model.account.Balance;
 import com.quavanix.btcm.model.market.MarketTicker;
 import com.quavanix.btcm.model.orderplacement.Order;
 import com.quavanix.btcm.model.orderplacement.OrderRequest;
+import com.quavanix.btcm.model.orderplacement.OrderStatusResolver;
 import errors.ApiError;
 import exchange.ExchangeServer;
 import http.ClientBuilder;
@@ -151,6 +152,25 @@ public class SignedInAccountApiTest {
         }
         assertTrue(listed);
         assertEquals(placed.getOrderId(), ((Order) run(c -> orders.fetchOrder(placed.getOrderId(), c))).getOrderId());
+    }
+
+    @Test
+    public void aMarketOrderFillsAndAnOrderBeyondTheBalanceIsRefused() throws Exception {
+        BigDecimal btcBefore = new BigDecimal(balance("BTC").getAvailable());
+        Order filled = run(c -> orders.placeOrder(new OrderRequest("BTC-AUD", "Bid", "Market", null, "0.001", null, null,
+                null, false, null, null), c));
+        // The screens read the status through the resolver: the exchange's "Fully Matched" is FullyMatched.
+        assertEquals(Order.OrderStatus.FullyMatched, OrderStatusResolver.fromValue(filled.getStatus()));
+        assertEquals(0, new BigDecimal(balance("BTC").getAvailable()).compareTo(btcBefore.add(new BigDecimal("0.001"))));
+        try {
+            run(c -> orders.placeOrder(new OrderRequest("BTC-AUD", "Bid", "Market", null, "1000", null, null,
+                    null, false, null, null), c));
+            fail("an order beyond the AUD balance must be refused");
+        } catch (HttpException e) {
+            assertEquals(new ApiError("400", "Insufficient AUD balance"), new AppException(e).toErrorInfo());
+        }
+        // A status the resolver doesn't know (e.g. a snake_case tag) reads as Accepted.
+        assertEquals(Order.OrderStatus.Accepted, OrderStatusResolver.fromValue("fully_matched"));
     }
 
     @Test
