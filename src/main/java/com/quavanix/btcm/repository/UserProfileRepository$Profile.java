@@ -145,6 +145,11 @@ public final class UserProfileRepository$Profile {
         return new UserProfileRepository$Profile(uuid, newActive, newPin, newPendingPin, newPinFailedAttempts, newBiometricsEnabled, newBiometricsPending, newLastLoginTimestamp, newIsKycVerified, newWatchlist);
     }
 
+    /** The same copy under the name some callers use (see copy$default). */
+    public static UserProfileRepository$Profile copy(UserProfileRepository$Profile profile, boolean active, String pin, String pendingPin, int pinFailedAttempts, boolean biometricsEnabled, Boolean biometricsPending, long lastLoginTimestamp, boolean isKycVerified, ArrayList watchlist, int mask) {
+        return copy$default(profile, active, pin, pendingPin, pinFailedAttempts, biometricsEnabled, biometricsPending, lastLoginTimestamp, isKycVerified, watchlist, mask);
+    }
+
     /**
      * uuid and watchlist must be non-null; pin, pendingPin and biometricsPending may be null.
      */
