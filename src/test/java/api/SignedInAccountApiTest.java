@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 import app.auth.TokenStorage;
 import app.network.ConnectivityInterceptor;
 import com.quavanix.btcm.api.exception.AppException;
+import com.quavanix.btcm.api.exception.NoConnectivityException;
 import com.quavanix.btcm.api.model.btcmv3.BtcmV3KycResponse;
 import com.quavanix.btcm.model.Environment;
 import com.quavanix.btcm.model.account.Balance;
@@ -25,6 +26,7 @@ import com.quavanix.btcm.model.orderplacement.Order;
 import com.quavanix.btcm.model.orderplacement.OrderRequest;
 import com.quavanix.btcm.model.orderplacement.OrderStatusResolver;
 import errors.ApiError;
+import errors.ApiErrorCode;
 import exchange.ExchangeServer;
 import http.ClientBuilder;
 import http.HttpClient;
@@ -171,6 +173,27 @@ public class SignedInAccountApiTest {
         }
         // A status the resolver doesn't know (e.g. a snake_case tag) reads as Accepted.
         assertEquals(Order.OrderStatus.Accepted, OrderStatusResolver.fromValue("fully_matched"));
+    }
+
+    @Test
+    public void aServerErrorAndALostConnectionReachTheCallerAsTheAppsErrors() throws Exception {
+        // The exchange answers the public tickers with a server error, as it would in maintenance.
+        exchange.route("v3/markets/tickers", request -> new ExchangeServer.Response(503).header("Content-Type", "application/json")
+                .body("{\"code\":\"ServiceUnavailable\",\"message\":\"Exchange under maintenance\"}"));
+        try {
+            run(c -> markets.getTickers(Collections.singletonList("BTC-AUD"), c));
+            fail("a 503 answer must throw");
+        } catch (HttpException e) {
+            assertEquals(new ApiError("503", "Exchange under maintenance"), new AppException(e).toErrorInfo());
+        }
+        exchange.shutdown();
+        try {
+            run(c -> markets.getOrderBook("BTC-AUD", c));
+            fail("a call to a stopped exchange must throw");
+        } catch (Exception e) {
+            assertTrue(String.valueOf(e), e instanceof NoConnectivityException);
+            assertEquals(new ApiError(ApiErrorCode.NETWORK.getCode(), "No internet connection"), new AppException(e).toErrorInfo());
+        }
     }
 
     @Test
