@@ -1,7 +1,7 @@
 package errors
 
 import app.telemetry2.ScopeBase
-import app.util.ParcelAndViewHelpers
+import app.util.toErrorKind as errorKindOf
 
-/** The kind of a failure as the session reports it (unauthorized, network, server...): see ParcelAndViewHelpers.toErrorKind. */
-fun Throwable.toErrorKind(): ScopeBase = ParcelAndViewHelpers.toErrorKind(this)
+/** The kind of a failure as the session reports it (unauthorized, network, server...): app.util.toErrorKind under the name TokenManager imports. */
+fun Throwable.toErrorKind(): ScopeBase = errorKindOf()
