@@ -1,35 +1,37 @@
-// Stand-in for Timber's logging calls (timber.log.Timber.Forest / Tree, shortened name Vd.a_2). Timber is not on the
-// class path: like its DebugTree, each call writes one line to android.util.Log under the tag set by Vd.b_2.a.f(tag).
-// The files call them without a message (h = v, b = d, e = i, k = w, d = e; a logs a debug line, c an error line).
+// Stand-in for Timber's logging calls (timber.log.Timber.Forest / Tree, shortened name Vd.a_2): each hands on to the
+// real Timber. The files call them without a message (h = v, b = d, e = i, k = w, d = e; a logs a debug line, c an
+// error line), which Timber's trees pass over as it does any empty message without a throwable.
 package Vd;
+
+import timber.log.Timber;
 
 public interface a_2 {
 
     static void a() {
-        b_2.log(android.util.Log.DEBUG);
+        Timber.Forest.d((String) null);
     }
 
     static void b() {
-        b_2.log(android.util.Log.DEBUG);
+        Timber.Forest.d((String) null);
     }
 
     static void c(Object[] args) {
-        b_2.log(android.util.Log.ERROR);
+        Timber.Forest.e((String) null, args);
     }
 
     static void d() {
-        b_2.log(android.util.Log.ERROR);
+        Timber.Forest.e((String) null);
     }
 
     static void e() {
-        b_2.log(android.util.Log.INFO);
+        Timber.Forest.i((String) null);
     }
 
     static void h() {
-        b_2.log(android.util.Log.VERBOSE);
+        Timber.Forest.v((String) null);
     }
 
     static void k() {
-        b_2.log(android.util.Log.WARN);
+        Timber.Forest.w((String) null);
     }
 }
