@@ -169,4 +169,13 @@ public final class h0_2 {
             default: return disabled ? colors.primaryContentDisabled : colors.primaryContent;
         }
     }
+
+    /** The app's Platform as the GraphQL Platform it is sent as (MarketDataRepository's clients, merged into h0_2). */
+    public static trading.model.Platform H(appicon.Platform platform) {
+        switch (enumswitch.PlatformSwitch.$SwitchMap$platform$Platform[platform.ordinal()]) {
+            case 1: return trading.model.Platform.ANDROID;
+            case 2: return trading.model.Platform.IOS;
+            default: throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
 }

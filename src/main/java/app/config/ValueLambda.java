@@ -1,6 +1,6 @@
 package app.config;
 
-import app.market.viewmodel.Platform;
+import appicon.Platform;
 import app.remoteconfig.RemoteConfig;
 import app.session.TokenManager;
 import app.tracking.AnalyticsTracker;

@@ -6,34 +6,34 @@ import shared.SessionHelper
 import app.asset2.AssetWithIcon
 import app.session.TokenManager
 import app.graphql.MobileMarketDetailsQuery
-import app.graphql.MobileWithdrawalsWithdrawalCryptoQuery
-import app.graphql.MobileWithdrawalsWithdrawalFiatQuery
+import app.portfolio.graphql.MobileWithdrawalsWithdrawalCryptoQuery
+import app.portfolio.graphql.WithdrawalFiatQuery as MobileWithdrawalsWithdrawalFiatQuery
 import app.market2.MarketChartFragment
-import app.graphql.type.AddressValidationStatus
-import app.graphql.type.AssetKind
-import app.graphql.type.BankAccountInput
-import app.graphql.type.ChartTimeWindow
-import app.graphql.type.MarketStatusInput
-import app.graphql.type.WithdrawCryptoInput
-import app.graphql.type.WithdrawFiatInput
+import trading.model.AddressValidationResult as AddressValidationStatus
+import trading.model.AssetType as AssetKind
+import trading.model.BankAccountUpdateInput as BankAccountInput
+import trading.model.MarketCandleTimeWindowLookup
+import trading.model.MarketStatus as MarketStatusInput
+import trading.model.WithdrawCryptoRequestInput as WithdrawCryptoInput
+import trading.model.WithdrawFiatRequestInput as WithdrawFiatInput
 import app.market.ChartInterval
 import app.portfolio.graphql.MarketDetails
 import app.market.model.MarketStats
-import trading.model.MarketStatus
-import app.market.model.MarketSummary
-import app.market.model.MarketTicker
+import app.market3.MarketStatus
+import com.quavanix.btcm.model.market.MarketDomain as MarketSummary
+import com.quavanix.btcm.model.market.MarketTick as MarketTicker
 import app.market.model.MarketWithAssets
-import app.market.viewmodel.Icon2
-import app.market.viewmodel.Platform
+import appicon.Icon2
+import appicon.Platform
 import app.portfolio.graphql.MarketCap
 import app.network.ClientBuilder
 import app.portfolio.model.Currency
 import app.portfolio.model.Portfolio
-import app.portfolio.model.PortfolioAsset
+import app.portfolio.model.PortfolioAssetWithHistory as PortfolioAsset
 import app.portfolio.model.PortfolioHistory
-import app.portfolio.model.PortfolioHolding
-import app.portfolio.model.PortfolioPeriod
-import app.portfolio.model.PortfolioValue
+import app.portfolio.model.PortfolioAsset as PortfolioHolding
+import app.portfolio.model.TimeScale as PortfolioPeriod
+import app.portfolio.model.HoldingAmount as PortfolioValue
 import app.remoteconfig.RemoteConfig
 import app.transfer.model.PaymentDetail
 import transfers.TransferHistory
@@ -58,7 +58,7 @@ import app.util.withResolvedStatus
 import app.version.AppVersionInfo
 import app.withdrawal.viewmodel.AddressValidation
 import app.withdrawal.viewmodel.AmountWithCurrency
-import trading.model.AssetType
+import withdrawal.WithdrawalType as AssetType
 import withdrawal.AssetWithdrawalInfo
 import withdrawal.AssetWithdrawalInfoCrypto
 import withdrawal.BankAccountDetails
@@ -73,7 +73,7 @@ import withdrawal.ValidationResult
 import withdrawal.WithdrawCryptoInputDetails
 import withdrawal.WithdrawFiatInputDetails
 import withdrawal.WithdrawResponseDetails
-import withdrawal.WithdrawalBankInfo
+import withdrawal.WithdrawalWallet as WithdrawalBankInfo
 import withdrawal.WithdrawalConfig
 import withdrawal.WithdrawalCryptoDetails
 import withdrawal.WithdrawalFiatDetails
@@ -149,7 +149,7 @@ class MarketDataRepository(
             publicApi
                 .fetchMarketDetails(
                     marketId,
-                    ChartTimeWindow.safeValueOf(window.timeWindow),
+                    MarketCandleTimeWindowLookup.fromRawValue(window.timeWindow),
                     quoteAsset,
                 ).market
         // Each requireField call throws when its value is null, and the value is used as non-null
@@ -219,7 +219,7 @@ class MarketDataRepository(
     ) = publicApi
         .fetchCandles(
             marketId,
-            ChartTimeWindow.safeValueOf(window.timeWindow),
+            MarketCandleTimeWindowLookup.fromRawValue(window.timeWindow),
             quoteAsset,
         ).market
         ?.onMarket
@@ -515,7 +515,7 @@ class MarketDataRepository(
             remoteConfig.storage.save("remote_advanced_charts_feature", advancedChartsJson)
         }
         // A missing minVersion gives AppVersionInfo(null) rather than an error.
-        return AppVersionInfo(remoteConfigData.minVersion?.let { parseVersion(it) })
+        return AppVersionInfo(remoteConfigData.minVersion?.let { it.parseVersion() })
     }
 
     /**
