@@ -56,8 +56,8 @@ import app.util.toTransferStatus
 import app.util.toTransferType
 import app.util.withResolvedStatus
 import app.version.AppVersionInfo
-import app.withdrawal.viewmodel.AddressValidation
-import app.withdrawal.viewmodel.AmountWithCurrency
+import withdrawal.WithdrawalValidateAddress as AddressValidation
+import withdrawal.Amount as AmountWithCurrency
 import withdrawal.WithdrawalType as AssetType
 import withdrawal.AssetWithdrawalInfo
 import withdrawal.AssetWithdrawalInfoCrypto
@@ -66,9 +66,9 @@ import withdrawal.BankAccountInfo
 import app.withdrawal.viewmodel.DepositAddress
 import app.withdrawal.viewmodel.DepositAddressResult
 import withdrawal.ErrorResponse
-import app.withdrawal.viewmodel.SettingsResult
+import withdrawal.Initiate2faResponse as SettingsResult
 import withdrawal.Transfer
-import app.withdrawal.viewmodel.TransferAmount
+import withdrawal.AmountDetails as TransferAmount
 import withdrawal.ValidationResult
 import withdrawal.WithdrawCryptoInputDetails
 import withdrawal.WithdrawFiatInputDetails
@@ -77,7 +77,7 @@ import withdrawal.WithdrawalWallet as WithdrawalBankInfo
 import withdrawal.WithdrawalConfig
 import withdrawal.WithdrawalCryptoDetails
 import withdrawal.WithdrawalFiatDetails
-import app.withdrawal.viewmodel.WithdrawalResult
+import withdrawal.WithdrawResponseDetails as WithdrawalResult
 import com.quavanix.btcm.domain.model.remoteconfig.AdvancedChartsConfig
 import com.quavanix.btcm.domain.model.remoteconfig.RemoteAdvancedChartsFeature
 import kotlinx.datetime.Clock
