@@ -7,7 +7,7 @@ import androidx.compose.material3.ColorScheme;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class c0_2 implements q0.Border.Real {
+public final class c0_2 extends material.ColorPalette implements q0.Border.Real {
     public final ColorScheme real;
     public final long a;
     public final long f;
@@ -15,6 +15,7 @@ public final class c0_2 implements q0.Border.Real {
     public final long q;
 
     public c0_2(ColorScheme real) {
+        super(real);
         this.real = real;
         this.a = color(real, "getPrimary-0d7_KjU");
         this.f = color(real, "getSecondary-0d7_KjU");

@@ -9,7 +9,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 import q0.Border;
 
-public abstract class ComposerImpl implements q0.Composer {
+public abstract class ComposerImpl implements q0.Composer, q0.l_2 {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public int compoundKeyHash;

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.Y_2;
 import androidx.lifecycle.h0_2;
 

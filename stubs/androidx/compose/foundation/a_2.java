@@ -49,4 +49,18 @@ public final class a_2 {
                 C0.p_2.unwrap(modifier), Border.toReal(interactionSource), Border.toReal(indication), enabled, null,
                 Border.toReal(role), Border.function(onClick), mask | 8, null));
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with the defaults in mask */
+    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, C0.p_2.unwrap(modifier),
+                (androidx.compose.ui.Alignment) Border.toReal(alignment), (androidx.compose.ui.layout.ContentScale) Border.toReal(contentScale),
+                alpha, (androidx.compose.ui.graphics.ColorFilter) Border.toReal(colorFilter), q0.p_2.unwrap(composer), changed, defaults);
+    }
+
+    /** isSystemInDarkTheme() */
+    public static boolean i(runtime.Composer composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(q0.p_2.unwrap(composer), 0);
+    }
 }

@@ -12,7 +12,7 @@ import app.analytics.ScreenName;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.Y_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.h0_2;

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.List;

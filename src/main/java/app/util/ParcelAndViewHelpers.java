@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.apollographql.apollo3.exception.ApolloException;
 import com.apollographql.apollo3.exception.ApolloHttpException;

@@ -1,6 +1,6 @@
 package app.withdrawal;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.h0_2;
 
 import e0.k0;

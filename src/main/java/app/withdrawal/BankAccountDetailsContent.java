@@ -1,7 +1,7 @@
 package app.withdrawal;
 
 import Y.e0_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.h0_2;
 import app.bankaccount.BankAccount;

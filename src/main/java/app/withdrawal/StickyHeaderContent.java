@@ -2,7 +2,7 @@ package app.withdrawal;
 
 import Y.e0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import o0.z2_2;
 

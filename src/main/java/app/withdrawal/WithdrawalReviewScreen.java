@@ -6,7 +6,7 @@ import Y.g0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.h0_2;
 
 import app.bank.BankAccount;

@@ -11,7 +11,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 
 import animation.AnimationSpec;
@@ -279,7 +279,7 @@ public abstract class PinScreenKt {
             composerImpl.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.a_2.b(DpKt.dp(96.0F), composerImpl);
             HorizontalArrangement horizontalArrangementCenter = Arrangement.horizontal;
-            Modifier modifierRow = SemanticsKt.semantics(companion, SemanticsSpecs.rowSemantics);
+            Modifier modifierRow = SemanticsKt.semantics(companion, SemanticsSpecs.setupBiometricsSemantics);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(horizontalArrangementCenter, AlignmentCompanion.centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -742,7 +742,7 @@ public abstract class PinScreenKt {
             // Padding is 17 on both sides, with 55 and 44 on the remaining edges, and the fill is
             // chained after it. The focus requester attaches to that chain, and the merged
             // semantics wrap the whole result.
-            Modifier modifierField = SemanticsKt.semanticsMerged(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.n(modifier2, horizontalPadding, 55, horizontalPadding, 44).then(androidx.compose.foundation.layout.d_2.a), focusRequester), false, SemanticsSpecs.digitsSemantics);
+            Modifier modifierField = SemanticsKt.semanticsMerged(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.n(modifier2, horizontalPadding, 55, horizontalPadding, 44).then(androidx.compose.foundation.layout.d_2.a), focusRequester), false, SemanticsSpecs.pinEntrySemantics);
             TextFieldPadding textFieldPadding = new TextFieldPadding(8, 0, 19);
             composerImpl.startReplaceableGroup(1157296644);
             // Keyed on onDigitSelected. A new callback instance yields a new handler. Otherwise

@@ -9,9 +9,9 @@ import q0.Border;
 public final class d_2 {
     private static final Class<?> M = Modifier.class;
     /** fillMaxWidth() */
-    public static final FillElement a = FillElement.Companion.width(1.0F);
+    public static final layout.FillElement a = new layout.FillElement(FillElement.Companion.width(1.0F));
     /** fillMaxSize() */
-    public static final FillElement c = FillElement.Companion.size(1.0F);
+    public static final layout.FillElement c = new layout.FillElement(FillElement.Companion.size(1.0F));
 
     private d_2() {
     }

@@ -12,7 +12,7 @@ import Y.X_2;
 import Y.m_2;
 import Y.w_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.h0_2;
 
 import app.util.AppUiUtilsKt;

@@ -7,7 +7,7 @@ import Y.e0_2;
 import Y.f0_2;
 import Y.w_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.lifecycle.h0_2;
 
