@@ -2,5 +2,5 @@
 // spec names, each holding the real spec (handed to the library by q0.Border).
 package U;
 
-public abstract class E_2 implements q0.Border.Real {
+public abstract class E_2 implements q0.Border.Real, animation.AnimationSpec {
 }

@@ -64,6 +64,9 @@ public final class Border {
         if (o instanceof androidx.compose.animation.core.Transition.Segment) {
             return new U.s0_2((androidx.compose.animation.core.Transition.Segment<?>) o);
         }
+        if (o instanceof androidx.compose.ui.platform.SoftwareKeyboardController) {
+            return new androidx.compose.ui.platform.q0_2((androidx.compose.ui.platform.SoftwareKeyboardController) o);
+        }
         if (o instanceof androidx.compose.ui.input.pointer.PointerInputChange) {
             return new S0.t_2((androidx.compose.ui.input.pointer.PointerInputChange) o);
         }

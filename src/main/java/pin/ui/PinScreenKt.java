@@ -10,7 +10,7 @@ import alignment.TextAlignment;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import border.BorderModifierNodeElement;
 import layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 
@@ -1018,7 +1018,7 @@ public abstract class PinScreenKt {
             composerImpl.startReplaceableGroup(1183900849);
             float f2 = targetVisible ? 1.0F : 0.0F;
             composerImpl.endGroup(false);
-            TransitionFloat transitionFloatAnimateFloatValue = TransitionKt.animateFloatValue(transition, fBoxed, f2, (AnimationSpec) animationSpecs.animationSpec(transition.segment(), composerImpl, 0), floatConverter, composerImpl);
+            TransitionFloat transitionFloatAnimateFloatValue = TransitionKt.animateFloatValue(transition, fBoxed, f2, (AnimationSpec) animationSpecs.i(transition.segment(), composerImpl, 0), floatConverter, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             AnimationSpecs animationSpecs2 = AnimationSpecs.shakeSpec;
@@ -1033,7 +1033,7 @@ public abstract class PinScreenKt {
             composerImpl.startReplaceableGroup(512246871);
             float f4 = targetVisible2 ? 1.0F : 0.0F;
             composerImpl.endGroup(false);
-            TransitionFloat transitionFloatAnimateFloatValue2 = TransitionKt.animateFloatValue(transition, f3Boxed, f4, (AnimationSpec) animationSpecs2.animationSpec(transition.segment(), composerImpl, 0), floatConverter, composerImpl);
+            TransitionFloat transitionFloatAnimateFloatValue2 = TransitionKt.animateFloatValue(transition, f3Boxed, f4, (AnimationSpec) animationSpecs2.i(transition.segment(), composerImpl, 0), floatConverter, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             AnimationSpecs animationSpecs3 = AnimationSpecs.slideSpec;
@@ -1049,7 +1049,7 @@ public abstract class PinScreenKt {
             // hidden is 0, so this is the same mapping as the two values above.
             float f6 = targetVisible3 ? 1.0F : hidden;
             composerImpl.endGroup(false);
-            TransitionFloat transitionFloatAnimateFloatValue3 = TransitionKt.animateFloatValue(transition, f5Boxed, f6, (AnimationSpec) animationSpecs3.animationSpec(transition.segment(), composerImpl, 0), floatConverter, composerImpl);
+            TransitionFloat transitionFloatAnimateFloatValue3 = TransitionKt.animateFloatValue(transition, f5Boxed, f6, (AnimationSpec) animationSpecs3.i(transition.segment(), composerImpl, 0), floatConverter, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             showPinTitle(androidx.compose.ui.draw.a_2.a(companion, ((Number) transitionFloatAnimateFloatValue.value.getValue()).floatValue()), title, composerImpl, i10 << 3 & 112, 0);

@@ -17,4 +17,9 @@ public final class a_2 {
         return C0.p_2.of(DrawModifierKt.drawBehind(C0.p_2.unwrap(modifier),
                 (Function1<? super DrawScope, Unit>) q0.Border.function(block)));
     }
+
+    /** alpha(modifier, alpha) */
+    public static C0.p_2 a(Modifier modifier, float alpha) {
+        return C0.p_2.of(androidx.compose.ui.draw.AlphaKt.alpha(C0.p_2.unwrap(modifier), alpha));
+    }
 }
