@@ -10,8 +10,8 @@ import alignment.TextAlignment;
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import border.BorderModifierNodeElement;
+import layout.FillElement;
 import androidx.compose.ui.ZIndexElement;
 
 import animation.AnimationSpec;
@@ -279,7 +279,7 @@ public abstract class PinScreenKt {
             composerImpl.startReplaceableGroup(2058660585);
             androidx.compose.foundation.layout.a_2.b(DpKt.dp(96.0F), composerImpl);
             HorizontalArrangement horizontalArrangementCenter = Arrangement.horizontal;
-            Modifier modifierRow = SemanticsKt.semantics(companion, SemanticsSpecs.rowSemantics);
+            Modifier modifierRow = SemanticsKt.semantics(companion, SemanticsSpecs.setupBiometricsSemantics);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyRow = RowKt.rowMeasurePolicy(horizontalArrangementCenter, AlignmentCompanion.centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -742,7 +742,7 @@ public abstract class PinScreenKt {
             // Padding is 17 on both sides, with 55 and 44 on the remaining edges, and the fill is
             // chained after it. The focus requester attaches to that chain, and the merged
             // semantics wrap the whole result.
-            Modifier modifierField = SemanticsKt.semanticsMerged(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.n(modifier2, horizontalPadding, 55, horizontalPadding, 44).then(androidx.compose.foundation.layout.d_2.a), focusRequester), false, SemanticsSpecs.digitsSemantics);
+            Modifier modifierField = SemanticsKt.semanticsMerged(androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.n(modifier2, horizontalPadding, 55, horizontalPadding, 44).then(androidx.compose.foundation.layout.d_2.a), focusRequester), false, SemanticsSpecs.pinEntrySemantics);
             TextFieldPadding textFieldPadding = new TextFieldPadding(8, 0, 19);
             composerImpl.startReplaceableGroup(1157296644);
             // Keyed on onDigitSelected. A new callback instance yields a new handler. Otherwise
@@ -1018,7 +1018,7 @@ public abstract class PinScreenKt {
             composerImpl.startReplaceableGroup(1183900849);
             float f2 = targetVisible ? 1.0F : 0.0F;
             composerImpl.endGroup(false);
-            TransitionFloat transitionFloatAnimateFloatValue = TransitionKt.animateFloatValue(transition, fBoxed, f2, (AnimationSpec) animationSpecs.animationSpec(transition.segment(), composerImpl, 0), floatConverter, composerImpl);
+            TransitionFloat transitionFloatAnimateFloatValue = TransitionKt.animateFloatValue(transition, fBoxed, f2, (AnimationSpec) animationSpecs.i(transition.segment(), composerImpl, 0), floatConverter, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             AnimationSpecs animationSpecs2 = AnimationSpecs.shakeSpec;
@@ -1033,7 +1033,7 @@ public abstract class PinScreenKt {
             composerImpl.startReplaceableGroup(512246871);
             float f4 = targetVisible2 ? 1.0F : 0.0F;
             composerImpl.endGroup(false);
-            TransitionFloat transitionFloatAnimateFloatValue2 = TransitionKt.animateFloatValue(transition, f3Boxed, f4, (AnimationSpec) animationSpecs2.animationSpec(transition.segment(), composerImpl, 0), floatConverter, composerImpl);
+            TransitionFloat transitionFloatAnimateFloatValue2 = TransitionKt.animateFloatValue(transition, f3Boxed, f4, (AnimationSpec) animationSpecs2.i(transition.segment(), composerImpl, 0), floatConverter, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             AnimationSpecs animationSpecs3 = AnimationSpecs.slideSpec;
@@ -1049,7 +1049,7 @@ public abstract class PinScreenKt {
             // hidden is 0, so this is the same mapping as the two values above.
             float f6 = targetVisible3 ? 1.0F : hidden;
             composerImpl.endGroup(false);
-            TransitionFloat transitionFloatAnimateFloatValue3 = TransitionKt.animateFloatValue(transition, f5Boxed, f6, (AnimationSpec) animationSpecs3.animationSpec(transition.segment(), composerImpl, 0), floatConverter, composerImpl);
+            TransitionFloat transitionFloatAnimateFloatValue3 = TransitionKt.animateFloatValue(transition, f5Boxed, f6, (AnimationSpec) animationSpecs3.i(transition.segment(), composerImpl, 0), floatConverter, composerImpl);
             composerImpl.endGroup(false);
             composerImpl.endGroup(false);
             showPinTitle(androidx.compose.ui.draw.a_2.a(companion, ((Number) transitionFloatAnimateFloatValue.value.getValue()).floatValue()), title, composerImpl, i10 << 3 & 112, 0);
