@@ -1,0 +1,9 @@
+// Stand-in for timber.log.Timber (invented name app.reporting.Reporters): its Forest, the receiver of Reporter's calls.
+package app.reporting;
+
+public final class Reporters implements Reporter {
+    public static final Reporters reporter = new Reporters();
+
+    private Reporters() {
+    }
+}
