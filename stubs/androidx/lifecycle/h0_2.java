@@ -178,4 +178,9 @@ public final class h0_2 {
             default: throw new kotlin.NoWhenBranchMatchedException();
         }
     }
+
+    /** modifier.testTag(tag), as Jc.H_2.L. */
+    public static C0.p_2 m0(androidx.compose.ui.Modifier modifier, String tag) {
+        return Jc.H_2.L(modifier, tag);
+    }
 }

@@ -78,7 +78,7 @@ public final class SwitchableContent extends j_2 implements e_2 {
                 // Kinds 1 and 2 draw nothing at all when hint is null.
                 if (hint != null) {
                     h0_2.m0(semantics, suffix + "/tt_app_text_field_hint");
-                    FontDefaults.current(composer);
+                    FontDefaults.currentTypography(composer);
                     final G_2 linkStyle = TextStyles.createLinkStyle(composer);
                     final N_2 local = ThemeProviders.localThemeValues;
                     final p_2 composerImpl = (p_2) composer;
@@ -102,7 +102,7 @@ public final class SwitchableContent extends j_2 implements e_2 {
                     // Kind 1 puts a slash between tag and suffix, but this one does not: tag "ab"
                     // gives "abtt_app_toolbar_title".
                     final C0.p_2 modifier = H_2.L(semantics, suffix + "tt_app_toolbar_title");
-                    FontDefaults.current(composer);
+                    FontDefaults.currentTypography(composer);
                     // The title uses the label style: size 32, line height 40, weight 600.
                     final G_2 labelStyle = TextStyles.createLabelStyle(composer);
                     z2_2.b(hint, modifier, 0L, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer,
