@@ -22,7 +22,7 @@ interface e_2<T> : Flow<T> {
     open class Of<T>(@JvmField val flow: Flow<T>) : e_2<T>,
         flow.Flow<T>, flow.OnEachFlow<T>, flow.MappedFlow<T>, flow.TransformedFlow<T>, flow.FlowStream<T>,
         flow.EffectFlow<T>, flow.CollectFlow<T>, flows.EffectFlow<T>, flows.OnEachFlow<T>, flows.TransformedFlow<T>,
-        flows.ValueFormat6<T>, Mc.EffectFlow<T>, Mc.ValueFormat6<T>, Mc.b_2<T>,
+        flows.ValueFormat6<T>, Mc.EffectFlow<T>, Mc.ValueFormat6<T>, Mc.b_2<T>, Mc.Flow<T>,
         app.flow.DataFlow<T>, app.flow.EffectFlow<T>, app.flow.EventFlow<T>, app.flow.MappedFlow<T>, app.flow.TransformedFlow<T>,
         app.flow.channel.TransformedFlow<T> {
         override suspend fun collect(collector: FlowCollector<T>) = flow.collect(collector)

@@ -7,6 +7,7 @@ import Mc.e_2
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.transformLatest
@@ -36,6 +37,15 @@ object FlowConverter {
     /** onEach(flow, action) */
     @JvmStatic
     fun <T> transform(action: suspend (T) -> Unit, flow: Flow<T>): E_2<T> = E_2(flow, action)
+
+    /** onEach(flow, action), with a suspend lambda of a Java file */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> mapWith(action: xc.e_2, flow: Flow<T>): E_2<T> = E_2(flow, action as suspend (T) -> Unit)
+
+    /** buffer(flow, capacity) */
+    @JvmStatic
+    fun <T> wrap(flow: Flow<T>, capacity: Int): e_2.Of<T> = e_2.of(flow.buffer(capacity))
 
     /** receiveAsFlow(channel) */
     @JvmStatic

@@ -14,7 +14,7 @@ import com.quavanix.btcm.model.market.OrderBook
 
 class MarketRepository(
     val api: MarketHttpApi,
-    val cache: MemoryCache,
+    @JvmField val cache: MemoryCache,
     val feed: WebSocketManager,
     val errorReporter: AnalyticsTracker
 ) {
@@ -25,7 +25,7 @@ class MarketRepository(
          */
         fun fetchTickMap(symbols: List<String>, repository: MarketRepository): LinkedHashMap<String, MarketTick> {
             return symbols.mapNotNull { symbol ->
-                repository.cache.get(TickKey(symbol)) as MarketTick?
+                repository.cache.get(TickerKey(symbol)) as MarketTick?
             }.associateBy { tick ->
                 tick.marketId
             } as LinkedHashMap<String, MarketTick>
@@ -37,26 +37,26 @@ class MarketRepository(
         // Each ask or bid row is read by index as price then volume, e.g. [100.5, 2] gives price
         // 100.5, volume 2.
         val orderBook = MarketOrderBook(
-            marketId = orderBookResult.marketId,
-            snapshotId = orderBookResult.snapshotId,
-            asks = orderBookResult.asks.map { coords ->
+            orderBookResult.marketId,
+            orderBookResult.snapshotId,
+            ArrayList(orderBookResult.asks.map { coords ->
                 OrderBook(
-                    price = coords[0],
-                    volume = coords[1]
+                    coords[0],
+                    coords[1]
                 )
-            },
-            bids = orderBookResult.bids.map { coords ->
+            }),
+            ArrayList(orderBookResult.bids.map { coords ->
                 OrderBook(
-                    price = coords[0],
-                    volume = coords[1]
+                    coords[0],
+                    coords[1]
                 )
-            }
+            })
         )
         // Keyed by the returned marketId, not the requested symbol; OrderBookLoader looks up by
         // symbol, so the two must match for a cache hit.
         cache.put(
-            key = OrderBookKey(orderBook.marketId),
-            value = orderBook
+            OrderBookKey(orderBook.marketId),
+            orderBook
         )
         return orderBook
     }
@@ -68,13 +68,13 @@ class MarketRepository(
         api.getTickers(symbols).also { ticks ->
             ticks.forEach { tick ->
                 cache.put(
-                    key = TickKey(tick.marketId),
-                    value = MarketTickMapper.toMarketTick(tick)
+                    TickerKey(tick.marketId),
+                    MarketTickMapper.toMarketTick(tick)
                 )
             }
         }
 
-    fun tickFlow(symbols: List<String>): Mc.v_2 {
+    fun tickFlow(symbols: List<String>): Mc.v_2<Map<String, MarketTick>> {
         // The cache is read once here, when tickFlow is called, not each time the flow is
         // collected.
         val initialTicks = fetchTickMap(symbols, this)
@@ -94,7 +94,7 @@ class MarketRepository(
         )
 
         val handledTicks = FlowConverter.mapWith(
-            MarketTickHandler(this),
+            MarketTickHandler(this, null),
             filteredTicks
         )
 

@@ -39,7 +39,7 @@ class TickMapLoader(
                     }
             } catch (ex: Exception) {
                 Vd.b_2.a.k()
-                repository.errorReporter.recordException(ex, emptyMap())
+                repository.errorReporter.recordException(ex, emptyMap<Any, Any>())
             }
         } finally {
             IdlingCounter.decrement()

@@ -7,9 +7,9 @@ import com.quavanix.btcm.model.market.MarketOrderBook
 import com.quavanix.btcm.model.market.MarketTick
 import com.quavanix.btcm.model.market.OrderBook
 import com.quavanix.btcm.model.websockets.WebSocketMessage
-import app.size.a_2
-import app.size.b_2
-import app.size.h_2
+import app.size.PixelDimension
+import app.size.UndefinedDimension
+import app.size.Size2
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.math.roundToInt
 
@@ -27,13 +27,13 @@ class MarketMessageTransform(val collector : FlowCollector<Any?>, val caseIndex 
             0 -> {
                 val packed0f = value as Size
                 val out = when {
-                    packed0f == Size.Unspecified -> h_2.c
+                    packed0f == Size.Unspecified -> Size2.ORIGINAL
                     // Size.Unspecified holds NaN sides, which fail every comparison, so it must be
                     // matched first. Below 0.5 a side would round to 0, so such sizes are dropped;
                     // for example, 0.4 × 10 emits nothing.
-                    packed0f.width >= 0.5f && packed0f.height >= 0.5f -> h_2(
-                        if(packed0f.width.isFinite()) a_2(packed0f.width.roundToInt()) else b_2.a,
-                        if(packed0f.height.isFinite()) a_2(packed0f.height.roundToInt()) else b_2.a
+                    packed0f.width >= 0.5f && packed0f.height >= 0.5f -> Size2(
+                        if(packed0f.width.isFinite()) PixelDimension(packed0f.width.roundToInt()) else UndefinedDimension.INSTANCE,
+                        if(packed0f.height.isFinite()) PixelDimension(packed0f.height.roundToInt()) else UndefinedDimension.INSTANCE
                     )
                     else -> null
                 }
@@ -47,9 +47,9 @@ class MarketMessageTransform(val collector : FlowCollector<Any?>, val caseIndex 
                     // A zero max side emits nothing; an unbounded side maps to b_2.a instead of
                     // its max value.
                     packedInt.maxWidth == 0 || packedInt.maxHeight == 0 -> null
-                    else -> h_2(
-                        if(packedInt.hasBoundedWidth) a_2(packedInt.maxWidth) else b_2.a,
-                        if(packedInt.hasBoundedHeight) a_2(packedInt.maxHeight) else b_2.a
+                    else -> Size2(
+                        if(packedInt.hasBoundedWidth) PixelDimension(packedInt.maxWidth) else UndefinedDimension.INSTANCE,
+                        if(packedInt.hasBoundedHeight) PixelDimension(packedInt.maxHeight) else UndefinedDimension.INSTANCE
                     )
                 }
                 if(out != null) {
@@ -75,8 +75,8 @@ class MarketMessageTransform(val collector : FlowCollector<Any?>, val caseIndex 
                     // Each level needs at least two elements, or indexing throws.
                     collector.emit(
                         MarketOrderBook(marketId, snapshotId,
-                        asks = asks.map { OrderBook(it[0],it[1]) },
-                        bids = bids.map { OrderBook(it[0],it[1]) }
+                        ArrayList(asks.map { OrderBook(it[0],it[1]) }),
+                        ArrayList(bids.map { OrderBook(it[0],it[1]) })
                     ))
                 }
             }
