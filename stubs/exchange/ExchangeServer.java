@@ -406,7 +406,7 @@ public final class ExchangeServer {
             }
         }
         // Everything else is the signed-in account's.
-        requireToken(request);
+        state.requireAccessToken(token(request.header("Authorization")));
         if (s[1].equals("users") && s.length == 4 && s[2].equals("me") && s[3].equals("kyc") && method.equals("GET")) {
             JsonObject kyc = new JsonObject();
             synchronized (state) {
@@ -476,14 +476,10 @@ public final class ExchangeServer {
         return error(404, "NotFound", "No endpoint " + method + " /" + url.path);
     }
 
-    private void requireToken(Request request) {
-        // The app's clients send the bare token; "Bearer <token>" is taken too.
-        String authorization = request.header("Authorization");
-        String token = authorization == null ? null
+    /** The token of an Authorization header: the app's clients send the bare token; "Bearer <token>" is taken too. */
+    static String token(String authorization) {
+        return authorization == null ? null
                 : authorization.startsWith("Bearer ") ? authorization.substring(7).trim() : authorization.trim();
-        if (!state.isValidAccessToken(token)) {
-            throw new ExchangeState.ExchangeException(401, "Unauthorized", "Missing or expired access token");
-        }
     }
 
     // ---- sign-in (authorization code with PKCE, as the app's sign-in sends it) ----

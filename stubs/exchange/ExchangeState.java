@@ -345,6 +345,13 @@ public final class ExchangeState {
         return expiry != null && expiry > Instant.now().getEpochSecond();
     }
 
+    /** Throws the exchange's 401 unless the token is a valid access token. */
+    void requireAccessToken(String token) {
+        if (!isValidAccessToken(token)) {
+            throw new ExchangeException(401, "Unauthorized", "Missing or expired access token");
+        }
+    }
+
     /** Issues an access token (a signed JWT with sub, iat and exp) and a refresh token. */
     public synchronized String[] issueTokens() {
         long now = Instant.now().getEpochSecond();

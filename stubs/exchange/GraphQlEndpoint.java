@@ -165,24 +165,11 @@ public final class GraphQlEndpoint {
             answer.put("errors", Collections.singletonList(error));
             return new ExchangeServer.Response(400).header("Content-Type", "application/json").body(GSON.toJson(answer));
         }
-        String token = token(request.header("Authorization"));
+        String token = ExchangeServer.token(request.header("Authorization"));
         ExecutionResult result = graphQl.execute(ExecutionInput.newExecutionInput().query(query).operationName(operationName)
                 .variables(variables).root(root(token)).build());
         return new ExchangeServer.Response(200).header("Content-Type", "application/json")
                 .body(GSON.toJson(result.toSpecification()));
-    }
-
-    private static String token(String authorization) {
-        if (authorization == null) {
-            return null;
-        }
-        return authorization.startsWith("Bearer ") ? authorization.substring(7).trim() : authorization.trim();
-    }
-
-    private void signedIn(String token) {
-        if (!state.isValidAccessToken(token)) {
-            throw new ExchangeState.ExchangeException(401, "Unauthorized", "Missing or expired access token");
-        }
     }
 
     // ---- the root fields ----
@@ -192,46 +179,46 @@ public final class GraphQlEndpoint {
         root.put("node", (Field) args -> node((String) args.get("id")));
         root.put("market", (Field) args -> node((String) args.get("id")));
         root.put("wallet", (Field) args -> {
-            signedIn(token);
+            state.requireAccessToken(token);
             String id = (String) args.get("id");
             String name = id.startsWith("wallet-") ? id.substring(7) : id;
             return state.assets.containsKey(name) ? wallet(name) : null;
         });
         root.put("transfer", (Field) args -> {
-            signedIn(token);
+            state.requireAccessToken(token);
             return transfer(state.transfer((String) args.get("id")));
         });
         root.put("markets", (Field) args -> markets(args));
         root.put("assets", (Field) args -> assets());
         root.put("portfolio", (Field) args -> {
-            signedIn(token);
+            state.requireAccessToken(token);
             return portfolio();
         });
         root.put("portfolioAsset", (Field) args -> {
-            signedIn(token);
+            state.requireAccessToken(token);
             String id = (String) args.get("assetId");
             return state.assets.containsKey(id) ? asset(id) : null;
         });
         root.put("user", (Field) args -> {
-            signedIn(token);
+            state.requireAccessToken(token);
             return user();
         });
         root.put("config", (Field) args -> config());
         root.put("bankInfo", (Field) args -> bankInfo((String) args.get("bsb")));
         root.put("withdrawCryptoRequest", (Field) args -> {
-            signedIn(token);
+            state.requireAccessToken(token);
             return withdrawCrypto(input(args));
         });
         root.put("withdrawFiatRequest", (Field) args -> {
-            signedIn(token);
+            state.requireAccessToken(token);
             return withdrawFiat(input(args));
         });
         root.put("bankAccountUpdate", (Field) args -> {
-            signedIn(token);
+            state.requireAccessToken(token);
             return bankAccountUpdate(input(args));
         });
         root.put("initiate2fa", (Field) args -> {
-            signedIn(token);
+            state.requireAccessToken(token);
             return result(true, null);
         });
         return root;
