@@ -681,7 +681,7 @@ public final class ExchangeServer {
         throw new ExchangeState.ExchangeException(400, "InvalidRequest", "The body is not a JSON object");
     }
 
-    private static String string(JsonObject body, String name) {
+    static String string(JsonObject body, String name) {
         JsonElement value = body.get(name);
         return value == null || value.isJsonNull() ? null : value.getAsString();
     }

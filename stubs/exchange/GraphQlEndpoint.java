@@ -151,8 +151,8 @@ public final class GraphQlEndpoint {
             }
         } else {
             JsonObject body = JsonParser.parseString(request.body == null || request.body.isEmpty() ? "{}" : request.body).getAsJsonObject();
-            query = string(body, "query");
-            operationName = string(body, "operationName");
+            query = ExchangeServer.string(body, "query");
+            operationName = ExchangeServer.string(body, "operationName");
             JsonElement vars = body.get("variables");
             if (vars != null && vars.isJsonObject()) {
                 variables = GSON.fromJson(vars, new TypeToken<Map<String, Object>>() { }.getType());
@@ -872,10 +872,5 @@ public final class GraphQlEndpoint {
         map.put("value", value.toPlainString());
         map.put("format", (value.signum() > 0 ? "+" : "") + value.toPlainString() + "%");
         return map;
-    }
-
-    private static String string(JsonObject body, String name) {
-        JsonElement value = body.get(name);
-        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 }
