@@ -1,7 +1,5 @@
 package app.theme.colors;
 
-import I0.s_2;
-
 /**
  * Colours of the app's horizontal progress bar. One packed Color each;
  * equal when every colour is equal.
@@ -27,33 +25,17 @@ public final class HorizontalProgressBarColors {
         if (!(other instanceof HorizontalProgressBarColors)) {
             return false;
         }
-        long[] mine = colors();
-        long[] theirs = ((HorizontalProgressBarColors) other).colors();
-        for (int i = 0; i < mine.length; i++) {
-            if (!s_2.c(mine[i], theirs[i])) {
-                return false;
-            }
-        }
-        return true;
+        return PackedColors.equal(colors(), ((HorizontalProgressBarColors) other).colors());
     }
 
     @Override
     public final int hashCode() {
-        int result = 0;
-        for (long color : colors()) {
-            result = result * 31 + s_2.h(color);
-        }
-        return result;
+        return PackedColors.hash(colors());
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("HorizontalProgressBarColors(");
         String[] names = {"track", "indicator"};
-        long[] colors = colors();
-        for (int i = 0; i < colors.length; i++) {
-            builder.append(i == 0 ? "" : ", ").append(names[i]).append("=").append(s_2.i(colors[i]));
-        }
-        return builder.append(")").toString();
+        return PackedColors.format("HorizontalProgressBarColors", names, colors());
     }
 }

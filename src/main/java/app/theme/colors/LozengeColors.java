@@ -1,7 +1,5 @@
 package app.theme.colors;
 
-import I0.s_2;
-
 /**
  * Colours of the status lozenges: orders (app.order.lozenge.OrderTypeLozenges) and transfers (app.transfer.ui2.TransferComposables). One packed Color each;
  * equal when every colour is equal.
@@ -71,33 +69,17 @@ public final class LozengeColors {
         if (!(other instanceof LozengeColors)) {
             return false;
         }
-        long[] mine = colors();
-        long[] theirs = ((LozengeColors) other).colors();
-        for (int i = 0; i < mine.length; i++) {
-            if (!s_2.c(mine[i], theirs[i])) {
-                return false;
-            }
-        }
-        return true;
+        return PackedColors.equal(colors(), ((LozengeColors) other).colors());
     }
 
     @Override
     public final int hashCode() {
-        int result = 0;
-        for (long color : colors()) {
-            result = result * 31 + s_2.h(color);
-        }
-        return result;
+        return PackedColors.hash(colors());
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = new StringBuilder("LozengeColors(");
         String[] names = {"placedBackground", "acceptedBackground", "partiallyMatchedBackground", "fullyMatchedBackground", "partiallyCancelledBackground", "cancelledBackground", "failedBackground", "placedText", "acceptedText", "partiallyMatchedText", "fullyMatchedText", "partiallyCancelledText", "cancelledText", "failedText", "acceptedContainer", "pendingContainer", "completeContainer", "failedContainer", "cancelledContainer", "onAcceptedContainer", "onPendingContainer", "onCompleteContainer", "onFailedContainer", "onCancelledContainer"};
-        long[] colors = colors();
-        for (int i = 0; i < colors.length; i++) {
-            builder.append(i == 0 ? "" : ", ").append(names[i]).append("=").append(s_2.i(colors[i]));
-        }
-        return builder.append(")").toString();
+        return PackedColors.format("LozengeColors", names, colors());
     }
 }
