@@ -2,7 +2,6 @@ package app.websocket
 
 import com.quavanix.btcm.model.websockets.WebSocketMessage
 import kotlinx.coroutines.flow.SharedFlow
-import kotlinx.coroutines.flow.filterIsInstance
 
 class CollectStateJob(
 	private val flow: SharedFlow<WebSocketMessage>,
@@ -12,9 +11,8 @@ class CollectStateJob(
 		 * A shared flow never completes, so this collection ends only on cancellation.
 		 */
 		suspend operator fun invoke() {
-			flow.filterIsInstance<WebSocketMessage>()
-				.collect { message ->
-					client.onStateMessage(message)
-				}
+			flow.collect { message ->
+				client.onStateMessage(message)
+			}
 		}
 }
