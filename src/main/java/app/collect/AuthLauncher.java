@@ -49,7 +49,7 @@ public final class AuthLauncher extends OAuthLoginManager implements AuthStateSt
         this.isLoggedIn = signedIn;
         this.enabledState = signedIn;
         this.loggedIn = signedIn;
-        this.appLockEnabled = Mc.F0_2.of(StateFlowKt.MutableStateFlow(stored));
+        this.appLockEnabled = signedIn;
         this.eventSink = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
         this.events = this.eventSink;
     }
@@ -74,7 +74,6 @@ public final class AuthLauncher extends OAuthLoginManager implements AuthStateSt
 
     private void setSignedIn(boolean signedIn) {
         this.o.setValue(signedIn);
-        this.appLockEnabled.setValue(signedIn);
     }
 
     /** Drops the stored token pair: the app is signed out and the app lock is off. */
