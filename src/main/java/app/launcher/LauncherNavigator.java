@@ -61,7 +61,7 @@ public final class LauncherNavigator extends SuspendLambda implements Function2 
             className.addFlags(268468224);
             launcherActivity.startActivity(className);
         } else if (launchState instanceof NavigateHome) {
-            u_2 navController = launcherActivity.navController != null ? launcherActivity.navController : null;
+            u_2 navController = launcherActivity.navController;
             if (navController != null) {
                 navController.m(2131361858, null, null);
             } else {
