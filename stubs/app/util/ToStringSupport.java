@@ -16,9 +16,7 @@ public final class ToStringSupport {
 
         /** Koin's factory { }: a FactoryInstanceFactory on the definition, indexed in the module. */
         public static Hd.a_2 register(Gd.b_2 beanDefinition, Jd.a_2 module) {
-            Hd.a_2 factory = new Hd.a_2(beanDefinition);
-            module.a(factory);
-            return factory;
+            return D.f_2.y(beanDefinition, module);
         }
     }
 }
