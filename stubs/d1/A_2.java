@@ -20,6 +20,27 @@ public final class A_2 implements Border.Real {
     public final long h;
     public final o1.j_2 m;
 
+    /** The SpanStyle constructor with defaults and the getters of its value-class fields, looked up once. */
+    private static final MethodHandle CONSTRUCTOR, COLOR, FONT_SIZE, LETTER_SPACING;
+
+    static {
+        try {
+            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
+            CONSTRUCTOR = lookup.findConstructor(SpanStyle.class, MethodType.methodType(void.class,
+                    long.class, long.class, FontWeight.class, androidx.compose.ui.text.font.FontStyle.class,
+                    androidx.compose.ui.text.font.FontSynthesis.class, FontFamily.class, String.class, long.class,
+                    androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class,
+                    androidx.compose.ui.text.intl.LocaleList.class, long.class, TextDecoration.class,
+                    androidx.compose.ui.graphics.Shadow.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
+            MethodType getter = MethodType.methodType(long.class);
+            COLOR = lookup.findVirtual(SpanStyle.class, "getColor-0d7_KjU", getter);
+            FONT_SIZE = lookup.findVirtual(SpanStyle.class, "getFontSize-XSAIIZE", getter);
+            LETTER_SPACING = lookup.findVirtual(SpanStyle.class, "getLetterSpacing-XSAIIZE", getter);
+        } catch (ReflectiveOperationException ex) {
+            throw new ExceptionInInitializerError(ex);
+        }
+    }
+
     /** SpanStyle(color, fontSize, fontWeight, ..., fontFamily, ..., letterSpacing, ..., textDecoration, ...) with defaults in mask */
     public A_2(long color, long fontSize, i1.D_2 fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -32,12 +53,12 @@ public final class A_2 implements Border.Real {
 
     public A_2(SpanStyle real) {
         this.real = real;
-        this.color = get(real, "getColor-0d7_KjU");
-        this.b = get(real, "getFontSize-XSAIIZE");
+        this.color = get(real, COLOR);
+        this.b = get(real, FONT_SIZE);
         FontWeight weight = real.getFontWeight();
         this.c = weight == null ? null : new i1.D_2(weight.getWeight());
         this.f = real.getFontFamily();
-        this.h = get(real, "getLetterSpacing-XSAIIZE");
+        this.h = get(real, LETTER_SPACING);
         TextDecoration decoration = real.getTextDecoration();
         this.m = decoration == null ? null : new o1.j_2(decoration);
     }
@@ -46,13 +67,7 @@ public final class A_2 implements Border.Real {
             Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
             Object localeList, long background, TextDecoration textDecoration, Object shadow, int mask) {
         try {
-            MethodHandle h = MethodHandles.publicLookup().findConstructor(SpanStyle.class, MethodType.methodType(void.class,
-                    long.class, long.class, FontWeight.class, androidx.compose.ui.text.font.FontStyle.class,
-                    androidx.compose.ui.text.font.FontSynthesis.class, FontFamily.class, String.class, long.class,
-                    androidx.compose.ui.text.style.BaselineShift.class, androidx.compose.ui.text.style.TextGeometricTransform.class,
-                    androidx.compose.ui.text.intl.LocaleList.class, long.class, TextDecoration.class,
-                    androidx.compose.ui.graphics.Shadow.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
-            return (SpanStyle) h.invokeWithArguments(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+            return (SpanStyle) CONSTRUCTOR.invokeWithArguments(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
                     fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
                     textDecoration, shadow, mask, null);
         } catch (Throwable t) {
@@ -60,10 +75,9 @@ public final class A_2 implements Border.Real {
         }
     }
 
-    private static long get(SpanStyle style, String getter) {
+    private static long get(SpanStyle style, MethodHandle getter) {
         try {
-            MethodHandle h = MethodHandles.publicLookup().findVirtual(SpanStyle.class, getter, MethodType.methodType(long.class));
-            return (long) h.invoke(style);
+            return (long) getter.invoke(style);
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
