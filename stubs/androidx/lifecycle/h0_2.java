@@ -116,10 +116,7 @@ public final class h0_2 {
         long disabledContent = contentColor != null ? contentColor.a : buttonContent(type, scheme.buttonColors, true);
         Object colors;
         try {
-            colors = java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.material3.ButtonDefaults.class,
-                    "buttonColors-ro_MJ88", java.lang.invoke.MethodType.methodType(androidx.compose.material3.ButtonColors.class,
-                            long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class,
-                            int.class)).invoke(androidx.compose.material3.ButtonDefaults.INSTANCE, container, content,
+            colors = ButtonColorsHandle.HANDLE.invoke(androidx.compose.material3.ButtonDefaults.INSTANCE, container, content,
                     I0.s_2.g, disabledContent, c, 0, 4);
         } catch (Throwable t) {
             throw new IllegalStateException(t);
@@ -142,6 +139,22 @@ public final class h0_2 {
                             new app.ui2.ButtonWrapper(C0.p_2.of(modifier), text, size, type, enabled, icon, backgroundColor,
                                     contentColor, (xc.a_2) onClick, index, tag, changed, changed1, defaults & ~0x6f5));
             scope.updateScope(restart);
+        }
+    }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor), looked up once. */
+    private static final class ButtonColorsHandle {
+        static final java.lang.invoke.MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = java.lang.invoke.MethodHandles.publicLookup().findVirtual(androidx.compose.material3.ButtonDefaults.class,
+                        "buttonColors-ro_MJ88", java.lang.invoke.MethodType.methodType(androidx.compose.material3.ButtonColors.class,
+                                long.class, long.class, long.class, long.class, androidx.compose.runtime.Composer.class, int.class,
+                                int.class));
+            } catch (ReflectiveOperationException ex) {
+                throw new ExceptionInInitializerError(ex);
+            }
         }
     }
 
