@@ -1,8 +1,7 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelKt (invented name channelutil.ChannelFactory; create = Channel(capacity, onBufferOverflow)).
+// Stand-in for kotlinx.coroutines.channels.ChannelKt (invented name channelutil.ChannelFactory; create = Channel(capacity, onBufferOverflow); the work is channels.ChannelFactory's).
 package channelutil;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelFactory {
 
@@ -11,12 +10,6 @@ public final class ChannelFactory {
 
     /** Channel(capacity, onBufferOverflow) with Kotlin's mask of defaults (1: capacity, 2: onBufferOverflow). */
     public static Lc.i_2.Of create(int capacity, BufferOverflow onBufferOverflow, int mask) {
-        if ((mask & 1) != 0) {
-            capacity = 0;
-        }
-        if ((mask & 2) != 0) {
-            onBufferOverflow = BufferOverflow.SUSPEND;
-        }
-        return Lc.i_2.of(ChannelKt.Channel(capacity, onBufferOverflow, null));
+        return channels.ChannelFactory.create(capacity, onBufferOverflow, mask);
     }
 }
