@@ -20,57 +20,27 @@ public class g_2 implements json.JsonWriter2 {
     }
 
     public final g_2 x0(String name) {
-        try {
-            real.name(name);
-            return this;
-        } catch (IOException e) {
-            throw n3.Rethrow.of(e);
-        }
+        return name(name);
     }
 
     public final g_2 h() {
-        try {
-            real.beginObject();
-            return this;
-        } catch (IOException e) {
-            throw n3.Rethrow.of(e);
-        }
+        return beginObject();
     }
 
     public final g_2 l() {
-        try {
-            real.endObject();
-            return this;
-        } catch (IOException e) {
-            throw n3.Rethrow.of(e);
-        }
+        return endObject();
     }
 
     public final g_2 k() {
-        try {
-            real.beginArray();
-            return this;
-        } catch (IOException e) {
-            throw n3.Rethrow.of(e);
-        }
+        return beginArray();
     }
 
     public final g_2 i() {
-        try {
-            real.endArray();
-            return this;
-        } catch (IOException e) {
-            throw n3.Rethrow.of(e);
-        }
+        return endArray();
     }
 
     public final g_2 O(String value) {
-        try {
-            real.value(value);
-            return this;
-        } catch (IOException e) {
-            throw n3.Rethrow.of(e);
-        }
+        return value(value);
     }
 
     private g_2 done(Object ignored) {
