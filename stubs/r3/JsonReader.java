@@ -1,7 +1,6 @@
 // Stand-in for com.apollographql.apollo3.api.json.JsonReader (name r3.JsonReader); the work is done by r3.f_2.
 package r3;
 
-import java.io.IOException;
 import java.util.List;
 
 public class JsonReader extends f_2 {
@@ -10,22 +9,14 @@ public class JsonReader extends f_2 {
     }
 
     public final int selectName(List<String> names) {
-        try {
-            return real.selectName(names);
-        } catch (IOException e) {
-            throw n3.Rethrow.of(e);
-        }
+        return b0(names);
     }
 
     public final String nextString() {
-        try {
-            return real.nextString();
-        } catch (IOException e) {
-            throw n3.Rethrow.of(e);
-        }
+        return w();
     }
 
     public final void rewind() {
-        real.rewind();
+        d0();
     }
 }
