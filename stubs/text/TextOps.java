@@ -23,6 +23,6 @@ public final class TextOps {
 
     /** indexOf$default(s, c, startIndex, ignoreCase, mask): the mask only says which arguments were defaults. */
     public static int indexOfChar(CharSequence s, char c, int startIndex, boolean ignoreCase, int defaultsMask) {
-        return kotlin.text.StringsKt.indexOf(s, c, startIndex, ignoreCase);
+        return Hc.l_2.Y(s, c, startIndex, ignoreCase, defaultsMask);
     }
 }
