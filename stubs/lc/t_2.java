@@ -39,7 +39,7 @@ public class t_2 {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
-    /** CollectionsKt.joinToString$default: bit 1 of defaults = prefix, 2 = postfix, 8 = transform (limit -1, "..."). */
+    /** CollectionsKt.joinToString$default: bit 1 of defaults = separator, 2 = prefix, 4 = postfix, 32 = transform (limit -1, "..."). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static String h0(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int defaults) {
