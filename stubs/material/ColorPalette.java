@@ -15,7 +15,8 @@ public abstract class ColorPalette {
         this.outline = color(real, "getOutline-0d7_KjU");
     }
 
-    private static long color(ColorScheme scheme, String getter) {
+    /** The colour that a getter of the real scheme returns (the getters' names are mangled, so by handle). */
+    protected static long color(ColorScheme scheme, String getter) {
         try {
             return (long) MethodHandles.publicLookup()
                     .findVirtual(ColorScheme.class, getter, MethodType.methodType(long.class)).invoke(scheme);

@@ -4,8 +4,6 @@
 package o0;
 
 import androidx.compose.material3.ColorScheme;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 public final class c0_2 extends material.ColorPalette implements q0.Border.Real {
     public final ColorScheme real;
@@ -21,15 +19,6 @@ public final class c0_2 extends material.ColorPalette implements q0.Border.Real 
         this.f = color(real, "getSecondary-0d7_KjU");
         this.p = color(real, "getSurface-0d7_KjU");
         this.q = color(real, "getOnSurface-0d7_KjU");
-    }
-
-    private static long color(ColorScheme scheme, String getter) {
-        try {
-            return (long) MethodHandles.publicLookup()
-                    .findVirtual(ColorScheme.class, getter, MethodType.methodType(long.class)).invoke(scheme);
-        } catch (Throwable t) {
-            throw new IllegalStateException(t);
-        }
     }
 
     @Override
