@@ -12,17 +12,25 @@ public class v_2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> ClassReference<T> a(Class<T> javaClass) {
-        Class<?> target = javaClass;
-        try {
-            java.lang.reflect.Field field = javaClass.getField("REAL_CLASS");
-            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == Class.class) {
-                target = (Class<?>) field.get(null);
-            }
-        } catch (NoSuchFieldException | IllegalAccessException ignored) {
-            // an ordinary class
-        }
-        return new ClassReference(target);
+        return new ClassReference(TARGETS.get(javaClass));
     }
+
+    /** The class a KClass is made for, looked up once per class (REAL_CLASS fields are static final). */
+    private static final ClassValue<Class<?>> TARGETS = new ClassValue<Class<?>>() {
+        @Override
+        protected Class<?> computeValue(Class<?> javaClass) {
+            Class<?> target = javaClass;
+            try {
+                java.lang.reflect.Field field = javaClass.getField("REAL_CLASS");
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getType() == Class.class) {
+                    target = (Class<?>) field.get(null);
+                }
+            } catch (NoSuchFieldException | IllegalAccessException ignored) {
+                // an ordinary class
+            }
+            return target;
+        }
+    };
 
     /** Reflection.typeOf */
     public static y_2 b(Class<?> javaClass) {
