@@ -32,9 +32,9 @@ import buffers.ByteBuilder
 import bytes.ByteReading
 import cache.CacheUtil
 import cache.SizedCache
-import camera.CameraStateType
+import androidx.camera.core.CameraState.Type as CameraStateType
 import camera.CameraStateValue
-import camera.ImageHandle
+import androidx.camera.core.ImageProxy as ImageHandle
 import camera.ListenerAdapter
 import camera.SurfaceResult
 import cameracompat.DeviceCloser
@@ -54,8 +54,8 @@ import config.ClientOptions
 import diskcache.DigestContainer
 import diskcache.WriteLock
 import encoding.DigestKey
-import encoding.EncodingMode
-import encoding.EncodingOptions
+import com.bumptech.glide.load.EncodeStrategy as EncodingMode
+import com.bumptech.glide.load.Options as EncodingOptions
 import encoding.ResultEncoder
 import fonts.FontResult
 import fonts.ResultRunnable
@@ -121,10 +121,10 @@ import telemetry.EventTransport
 import telemetry.LoggingConfig
 import telemetry.RegistryFactory
 import telemetry.TelemetryRegistry
-import work.FailureState
-import work.SuccessState
+import androidx.work.Operation.State.FAILURE as FailureState
+import androidx.work.Operation.State.SUCCESS as SuccessState
 import work.TrackedOperation
-import workstate.OperationState
+import androidx.work.Operation.State as OperationState
 import java.io.EOFException
 import java.io.File
 import java.time.Clock
@@ -610,7 +610,7 @@ open class SessionHelper : ResultCallback, p0_2, S_2, BindableQuery, TrackedOper
         if (token != null && token.length != 0) {
             try {
                 val payload = (secondary as TextFormat).decode(
-                    JwtPayloadSerializer.instance,
+                    JwtPayloadSerializer.INSTANCE,
                     decodeJwtPayload(token)
                 ) as JwtPayload
                 // This cast only checks the type of primary. The time itself comes from the system
@@ -618,7 +618,7 @@ open class SessionHelper : ResultCallback, p0_2, S_2, BindableQuery, TrackedOper
                 primary as SystemTimeProvider
                 val instant: Instant = Clock.systemUTC().instant()
                 // A token counts as expired from one minute before its expiry time
-                if (instant.epochSecond < payload.expiresAt - 60) {
+                if (instant.epochSecond < payload.expiryEpochSeconds - 60) {
                     // For example, with expiresAt 1000 the token counts as valid only while the
                     // current epoch second is below 940.
                     expired = false
@@ -793,7 +793,7 @@ open class SessionHelper : ResultCallback, p0_2, S_2, BindableQuery, TrackedOper
         } catch (e: CameraAccessException) {
             // The platform access exception is rethrown wrapped in the compat type that this
             // method declares.
-            throw CameraAccessExceptionCompat(e)
+            throw CameraAccessExceptionCompat.toCameraAccessExceptionCompat(e)
         }
     }
 
