@@ -357,16 +357,15 @@ public final class GraphQlEndpoint {
     // ---- markets ----
 
     private Map<String, Object> markets(Map<String, Object> args) {
-        String status = null;
+        List<?> statuses = null;
         Object filter = args.get("filter");
         if (filter instanceof Map) {
-            Object value = ((Map<?, ?>) filter).get("status");
-            status = value == null ? null : value.toString();
+            statuses = (List<?>) ((Map<?, ?>) filter).get("status");
         }
         List<Object> edges = new ArrayList<>();
         synchronized (state) {
             for (ExchangeState.Market market : state.markets.values()) {
-                if (status == null || status.equals(status(market))) {
+                if (statuses == null || statuses.contains(status(market))) {
                     Map<String, Object> edge = new LinkedHashMap<>();
                     Map<String, Object> node = market(market);
                     edge.put("market", node);

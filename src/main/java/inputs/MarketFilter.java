@@ -5,7 +5,8 @@ import trading.model.MarketStatus;
 
 /**
  * Writes a trading.model.MarketFilter (the "filter" variable of MobileBuySellMarketList): its
- * status, when present, as the MarketStatus raw value.
+ * status list, when present, as the MarketStatus raw values (SessionHelper.fetchMarketsResponse
+ * hands it the list of statuses).
  */
 public final class MarketFilter implements n3.a_2 {
     public static final MarketFilter INSTANCE = new MarketFilter();
@@ -28,7 +29,11 @@ public final class MarketFilter implements n3.a_2 {
             if (status == null) {
                 writer.nullValue();
             } else {
-                writer.O(((MarketStatus) status).getRawValue());
+                writer.beginArray();
+                for (Object item : (java.util.List<?>) status) {
+                    writer.O(((MarketStatus) item).getRawValue());
+                }
+                writer.endArray();
             }
         }
     }

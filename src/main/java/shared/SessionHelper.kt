@@ -62,40 +62,62 @@ import fonts.ResultRunnable
 import functions.MappingFunction
 import futures.ResultCallback
 import graphcall.GraphCall
-import graphclient.GraphClient
-import graphql.ChangePreviewOperation
-import graphql.CreateRecordOperation
-import graphql.EntryOperation
-import graphql.FilterOperation
-import graphql.ItemByCodeOperation
-import graphql.ItemByIdOperation
-import graphql.OverviewOperation
-import graphql.PageOperation
-import graphql.PairOperation
-import graphql.PlatformCatalogOperation
-import graphql.PlatformConfigOperation
-import graphql.PlatformEntryOperation
-import graphql.PlatformPlansOperation
-import graphql.PlatformStatusOperation
-import graphql.ProfileOperation
-import graphql.RedeemCodeOperation
-import graphql.RemoveItemOperation
-import graphql.SaveChangesOperation
-import graphql.SendReportOperation
-import graphql.SettingsOperation
-import graphql.SubmitItemsOperation
-import graphql.UpdateRecordOperation
-import graphql.UpdateSettingsOperation
-import graphresults.PresentValue
-import graphtypes.ChangeSet
-import graphtypes.EntryType
-import graphtypes.FilterInput
-import graphtypes.ItemsInput
+import com.apollographql.apollo3.ApolloClient as GraphClient
+import app.portfolio.graphql.MobilePortfolioChartHistoryQuery
+import app.portfolio.graphql.MarketQuery
+import app.portfolio.graphql.PortfolioAssetChartHistoryQuery
+import app.portfolio.graphql.MobileWithdrawalsBankAccountUpdateMutation
+import app.portfolio.graphql.MobileWithdrawalsWithdrawalCryptoQuery
+import app.portfolio.graphql.MobileTransferDetailsQuery
+import app.portfolio.graphql.MobileAssetIconsListQuery
+import app.portfolio.graphql.TransferHistoryQuery
+import app.portfolio.graphql.ValidateAddressQuery
+import app.portfolio.graphql.RemoteConfigQuery
+import app.portfolio.graphql.MobileBuySellMarketListWithBalanceAndFeesQuery
+import app.portfolio.graphql.MobilePortfolioAssetQuery
+import app.portfolio.graphql.MobileWithdrawalsConfigQuery
+import app.portfolio.graphql.WithdrawalsWalletListQuery
+import app.portfolio.graphql.MobileWithdrawalsInitiate2faQuery
+import app.portfolio.graphql.WithdrawalFiatQuery
+import app.portfolio.graphql.MobileWithdrawalsBankInfoQuery
+import app.portfolio.graphql.MobilePortfolioAssetListQuery
+import app.portfolio.graphql.MobileWithdrawalsWithdrawFiatRequestMutation
+import app.portfolio.graphql.MobilePricesMarketListQuery
+import app.portfolio.graphql.MarketListQuery
+import app.portfolio.graphql.MobileMarketChartQuery
+import app.portfolio.graphql.MobileWithdrawalsWithdrawCryptoRequestMutation
+import app.portfolio.graphql.AssetsData
+import app.portfolio.graphql.BankAccountUpdateData
+import app.portfolio.graphql.BankInfoData
+import app.portfolio.graphql.Initiate2faData
+import app.portfolio.graphql.MarketData
+import app.portfolio.graphql.MarketOverview
+import app.portfolio.graphql.MarketsData
+import app.portfolio.graphql.MarketsData2
+import app.portfolio.graphql.MarketsResponse
+import app.portfolio.graphql.NodeData
+import app.portfolio.graphql.NodeResponse
+import app.portfolio.graphql.PortfolioAssetData
+import app.portfolio.graphql.PortfolioAssetData2
+import app.portfolio.graphql.PortfolioData
+import app.portfolio.graphql.PortfolioData2
+import app.portfolio.graphql.TransferData
+import app.portfolio.graphql.UserConfigData
+import app.portfolio.graphql.UserData
+import app.portfolio.graphql.UserData2
+import app.portfolio.graphql.WalletData
+import app.portfolio.graphql.WalletUserData
+import app.portfolio.graphql.WithdrawCryptoData
+import app.portfolio.graphql.WithdrawFiatData
+import n3.C_2
+import trading.model.PortfolioHistoryTimeScale
+import trading.model.AssetHistoryTimeScale
+import trading.model.BankAccountUpdateInput
+import trading.model.MarketFilter
 import trading.model.Platform
-import graphtypes.RecordDetails
-import graphtypes.ReportInput
-import graphtypes.SettingsInput
-import helpers.ResponseChecks
+import trading.model.MarketCandleTimeWindow
+import trading.model.WithdrawFiatRequestInput
+import trading.model.WithdrawCryptoRequestInput
 import helpers.StateChecks
 import helpers.TextWriting
 import holders.LockQueue
@@ -797,176 +819,176 @@ open class SessionHelper : ResultCallback, p0_2, S_2, BindableQuery, TrackedOper
         }
     }
 
-    suspend fun fetchOverview(): Any? {
+    suspend fun fetchAssets(): AssetsData {
         val client = secondary as GraphClient
-        val operation = OverviewOperation()
+        val operation = MobileAssetIconsListQuery()
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as AssetsData
     }
 
-    suspend fun createRecord(id: String, details: RecordDetails?, note: String?): Any? {
+    suspend fun fetchMarketDetails(nodeId: String, timeWindow: MarketCandleTimeWindow?, from: String?): MarketData {
         val client = secondary as GraphClient
-        val operation = CreateRecordOperation(id, PresentValue(details), PresentValue(note))
+        val operation = MarketQuery(nodeId, C_2(timeWindow), C_2(from))
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as MarketData
     }
 
-    suspend fun updateRecord(id: String, details: RecordDetails?, note: String?): Any? {
+    suspend fun fetchCandles(nodeId: String, timeWindow: MarketCandleTimeWindow?, from: String?): NodeResponse {
         val client = secondary as GraphClient
-        val operation = UpdateRecordOperation(id, PresentValue(details), PresentValue(note))
+        val operation = MobileMarketChartQuery(nodeId, C_2(timeWindow), C_2(from))
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as NodeResponse
     }
 
     /**
-     * The item list is wrapped twice: once inside ItemsInput, and once as the operation's input.
+     * The item list is wrapped twice: once inside MarketFilter, and once as the operation's input.
      */
-    suspend fun submitItems(items: ArrayList<*>?): Any? {
+    suspend fun fetchMarketsResponse(items: List<*>?): MarketsData {
         val client = secondary as GraphClient
         val platform = primary as Platform
-        val presentItems = PresentValue(items)
-        val itemsInput = ItemsInput(presentItems)
-        val presentInput = PresentValue(itemsInput)
-        val operation = SubmitItemsOperation(platform, presentInput)
+        val presentItems = C_2(items)
+        val itemsInput = MarketFilter(presentItems)
+        val presentInput = C_2(itemsInput)
+        val operation = MarketListQuery(platform, presentInput)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as MarketsData
     }
 
-    suspend fun fetchPlatformConfig(): Any? {
+    suspend fun fetchTickersResponse(): MarketsData2 {
         val client = secondary as GraphClient
-        val operation = PlatformConfigOperation(primary as Platform)
+        val operation = MobileBuySellMarketListWithBalanceAndFeesQuery(primary as Platform)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as MarketsData2
     }
 
-    suspend fun saveChanges(changes: ChangeSet): Any? {
+    suspend fun fetchPortfolioOverviewResponse(timeScale: PortfolioHistoryTimeScale): PortfolioData {
         val client = secondary as GraphClient
-        val operation = SaveChangesOperation(changes)
+        val operation = MobilePortfolioAssetListQuery(timeScale)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as PortfolioData
     }
 
-    suspend fun submitPlatformEntry(name: String, value: String, type: EntryType): Any? {
+    suspend fun fetchPortfolioAssetResponse(assetId: String, quoteAssetId: String, timeScale: AssetHistoryTimeScale): PortfolioAssetData2 {
         val client = secondary as GraphClient
-        val operation = PlatformEntryOperation(primary as Platform, name, value, type)
+        val operation = MobilePortfolioAssetQuery(primary as Platform, assetId, quoteAssetId, timeScale)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as PortfolioAssetData2
     }
 
-    suspend fun submitEntry(name: String, value: String, type: EntryType): Any? {
+    suspend fun fetchPortfolioAssetHistoryResponse(assetId: String, quoteAssetId: String, timeScale: AssetHistoryTimeScale): PortfolioAssetData {
         val client = secondary as GraphClient
-        val operation = EntryOperation(name, value, type)
+        val operation = PortfolioAssetChartHistoryQuery(assetId, quoteAssetId, timeScale)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as PortfolioAssetData
     }
 
-    suspend fun previewChanges(changes: ChangeSet): Any? {
+    suspend fun fetchAssetInfoResponse(timeScale: PortfolioHistoryTimeScale): PortfolioData2 {
         val client = secondary as GraphClient
-        val operation = ChangePreviewOperation(changes)
+        val operation = MobilePortfolioChartHistoryQuery(timeScale)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as PortfolioData2
     }
 
-    suspend fun fetchSettings(): Any? {
+    suspend fun fetchTransactionsResponse(): MarketsResponse {
         val client = secondary as GraphClient
-        val operation = SettingsOperation()
+        val operation = MobilePricesMarketListQuery()
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as MarketsResponse
     }
 
-    suspend fun fetchPlatformCatalog(): Any? {
+    suspend fun fetchMarketOverview(): MarketOverview {
         val client = secondary as GraphClient
-        val operation = PlatformCatalogOperation(primary as Platform)
+        val operation = RemoteConfigQuery(primary as Platform)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as MarketOverview
     }
 
-    suspend fun fetchById(id: String): Any? {
+    suspend fun fetchOrderResponse(nodeId: String): TransferData {
         val client = secondary as GraphClient
-        val operation = ItemByIdOperation(id)
+        val operation = MobileTransferDetailsQuery(nodeId)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as TransferData
     }
 
     /**
-     * PageOperation takes the limit first and the cursor second, the reverse of this method's
+     * TransferHistoryQuery takes the limit first and the cursor second, the reverse of this method's
      * parameters.
      */
-    suspend fun fetchPage(cursor: String?, limit: Int?): Any? {
+    suspend fun fetchTransfersResponse(cursor: String?, limit: Int?): UserData2 {
         val client = secondary as GraphClient
-        val operation = PageOperation(PresentValue(limit), PresentValue(cursor))
+        val operation = TransferHistoryQuery(C_2(limit), C_2(cursor))
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as UserData2
     }
 
-    suspend fun fetchPlatformPlans(): Any? {
+    suspend fun fetchFeatureFlagsResponse(): UserConfigData {
         val client = secondary as GraphClient
-        val operation = PlatformPlansOperation(primary as Platform)
+        val operation = MobileWithdrawalsConfigQuery(primary as Platform)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as UserConfigData
     }
 
-    suspend fun removeById(id: String): Any? {
+    suspend fun fetchDepositAddressResponse(bsb: String): BankInfoData {
         val client = secondary as GraphClient
-        val operation = RemoveItemOperation(id)
+        val operation = MobileWithdrawalsBankInfoQuery(bsb)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as BankInfoData
     }
 
-    suspend fun fetchByCode(code: String): Any? {
+    suspend fun fetchWithdrawalWalletResponse(nodeId: String): WalletData {
         val client = secondary as GraphClient
-        val operation = ItemByCodeOperation(code)
+        val operation = MobileWithdrawalsWithdrawalCryptoQuery(nodeId)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as WalletData
     }
 
-    suspend fun fetchPlatformStatus(): Any? {
+    suspend fun fetchWalletTransactionsResponse(): UserData {
         val client = secondary as GraphClient
-        val operation = PlatformStatusOperation(primary as Platform)
+        val operation = WithdrawalsWalletListQuery(primary as Platform)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as UserData
     }
 
-    suspend fun redeemCode(code: String): Any? {
+    suspend fun fetchFiatWalletResponse(nodeId: String): WalletUserData {
         val client = secondary as GraphClient
-        val operation = RedeemCodeOperation(code)
+        val operation = WithdrawalFiatQuery(nodeId)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as WalletUserData
     }
 
-    suspend fun submitPair(first: String, second: String): Any? {
+    suspend fun fetchAddressValidityResponse(nodeId: String, address: String): NodeData {
         val client = secondary as GraphClient
-        val operation = PairOperation(first, second)
+        val operation = ValidateAddressQuery(nodeId, address)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as NodeData
     }
 
-    suspend fun fetchProfile(): Any? {
+    suspend fun fetchSettingsResponse(): Initiate2faData {
         val client = secondary as GraphClient
-        val operation = ProfileOperation()
+        val operation = MobileWithdrawalsInitiate2faQuery()
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as Initiate2faData
     }
 
-    suspend fun applyFilter(filter: FilterInput): Any? {
+    suspend fun fetchQuoteResponse(input: BankAccountUpdateInput): BankAccountUpdateData {
         val client = secondary as GraphClient
-        val operation = FilterOperation(filter)
+        val operation = MobileWithdrawalsBankAccountUpdateMutation(input)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as BankAccountUpdateData
     }
 
-    suspend fun updateSettings(input: SettingsInput): Any? {
+    suspend fun submitWithdrawalResponse(input: WithdrawCryptoRequestInput): WithdrawCryptoData {
         val client = secondary as GraphClient
-        val operation = UpdateSettingsOperation(input)
+        val operation = MobileWithdrawalsWithdrawCryptoRequestMutation(input)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as WithdrawCryptoData
     }
 
-    suspend fun sendReport(report: ReportInput): Any? {
+    suspend fun submitFiatWithdrawalResponse(input: WithdrawFiatRequestInput): WithdrawFiatData {
         val client = secondary as GraphClient
-        val operation = SendReportOperation(report)
+        val operation = MobileWithdrawalsWithdrawFiatRequestMutation(input)
         val response = GraphCall(client, operation).execute()
-        return ResponseChecks.requireData(response)
+        return response.dataAssertNoErrors as WithdrawFiatData
     }
 
     companion object {
