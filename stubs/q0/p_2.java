@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl (shortened name q0.p_2): the composer object that the files'
 // code is handed for a real Composer; its members come from q0.ComposerImpl and runtime.ComposerImpl, which forward
-// each call to the real composer.
+// each call to the real composer. runtime.ComposeContextImpl adds the member names of app.util.CommonUtils.
 package q0;
 
 import androidx.compose.runtime.Composer;
 
-public final class p_2 extends ComposerImpl {
+public final class p_2 extends runtime.ComposeContextImpl {
     private p_2(Composer real) {
         super(real);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Applier (invented name runtime.Applier): holds the real applier and is one.
 package runtime;
 
-public class Applier implements androidx.compose.runtime.Applier<Object>, q0.Border.Real {
+public class Applier implements NodeApplier, q0.Border.Real {
     @SuppressWarnings("unchecked")
     public final androidx.compose.runtime.Applier<Object> real;
 

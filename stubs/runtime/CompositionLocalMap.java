@@ -2,7 +2,7 @@
 // real map.
 package runtime;
 
-public class CompositionLocalMap implements q0.Border.Real {
+public class CompositionLocalMap implements LocalValues {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     public CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {

@@ -2,6 +2,5 @@
 // runtime.RecomposeScope): updateBlock is the restart lambda; q0.x0_2 hands it to the real scope.
 package runtime;
 
-public abstract class RecomposeScope {
-    public Object updateBlock;
+public abstract class RecomposeScope extends RestartScope {
 }

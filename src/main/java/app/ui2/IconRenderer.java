@@ -8,7 +8,7 @@ import app.util.CommonUtils;
  * argument is ignored.
  */
 public final class IconRenderer extends yc.j_2 implements xc.e_2 {
-    public final C0.p_2 modifier;
+    public final ui.UiModifier modifier;
     public final Polarity polarity;
     public final String subtitle;
     public final String title;
@@ -17,7 +17,7 @@ public final class IconRenderer extends yc.j_2 implements xc.e_2 {
     public final int changed;
     public final int defaults;
 
-    public IconRenderer(C0.p_2 modifier, Polarity polarity, String subtitle, String title, boolean z, int i, int i2, int i3) {
+    public IconRenderer(ui.UiModifier modifier, Polarity polarity, String subtitle, String title, boolean z, int i, int i2, int i3) {
         super(2);
         this.modifier = modifier;
         this.polarity = polarity;

@@ -9,13 +9,13 @@ import app.util.CommonUtils;
 public final class SheetWrapper extends yc.j_2 implements xc.e_2 {
     public final boolean enabled;
     public final xc.a_2 onDismiss;
-    public final C0.p_2 modifier;
+    public final ui.UiModifier modifier;
     public final boolean visible;
     public final xc.e_2 content;
     public final int flags;
     public final int extraFlags;
 
-    public SheetWrapper(C0.p_2 modifier, boolean visible, boolean enabled, xc.a_2 onDismiss, xc.e_2 content, int flags, int extraFlags) {
+    public SheetWrapper(ui.UiModifier modifier, boolean visible, boolean enabled, xc.a_2 onDismiss, xc.e_2 content, int flags, int extraFlags) {
         super(2);
         this.modifier = modifier;
         this.visible = visible;

@@ -22,8 +22,9 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.CoroutineContext;
 
-import analytics.ContextData;
+import app.callbacks.AnalyticsParams;
 import async.CoroutineContextScope;
 import brushes.Gradients;
 import callbacks.NestedScrollAdapter;
@@ -36,21 +37,14 @@ import components.LozengeWhenMappings;
 import app.ui2.SheetWrapper;
 import composables.ComposableContent;
 import composeutil.ComposeGroups;
-import context.ContextElement;
-import context.ContextKey;
-import context.ContextMap;
 import context.EmptyContext;
 import core.TaskScope;
 import core.TestTags;
 import format.StringConcat;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
 import graphics.ColorValue;
 import graphics.GradientBrush;
 import graphics.TileModes;
-import graphql.WithdrawalStatusType;
-import handlers.WorkerHandler;
+import android.os.Handler;
 import lambdas.LozengeSemantics;
 import layouts.Arrangements;
 import layouts.BoxLayout;
@@ -59,7 +53,6 @@ import layouts.RowLayout;
 import layouts.VerticalArrangement;
 import logger.InternalLogger;
 import logs.DebugLogs;
-import mappings.WithdrawalMappings;
 import measure.LayoutPolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -74,27 +67,23 @@ import pullrefresh.RefreshIndicator;
 import pullrefresh.RefreshOffsetAdapter;
 import refs.FloatHolder;
 import refs.NodeUpdater;
-import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.Effects;
-import runtime.LocalBinding;
-import runtime.LocalKey;
 import runtime.LocalValues;
 import runtime.NodeApplier;
-import runtime.ProvidableLocal;
 import runtime.RestartScope;
 import runtime.ScopeHolder;
 import runtime.SkipUpdater;
 import runtime.SlotDefaults;
 import runtime.UpdatedState;
-import schemes.BadgeColors;
-import schemes.CardColors;
-import schemes.ChartColors;
-import schemes.ChipColors;
-import schemes.DividerColors;
-import schemes.IndicatorColors;
-import schemes.InputColors;
-import schemes.TextColors;
+import app.theme.colors.ButtonColors;
+import app.theme.colors.ChipColors;
+import app.theme.colors.GraphColors;
+import app.theme.colors.HorizontalProgressBarColors;
+import app.theme.colors.LozengeColors;
+import app.theme.colors.SwitchColors;
+import app.theme.colors.TextFieldColors;
+import app.theme.colors.WarningTextColors;
 import semantics.SemanticsModifiers;
 import shapes.RoundedShapes;
 import std.ComposableLambdas;
@@ -107,30 +96,31 @@ import text.TextComposables;
 import theme.AccentColors;
 import theme.BaseColors;
 import app.ui.theme.ColorTokens;
-import theme.Dimens;
+import app.ui.theme.AppDimens;
 import app.ui.theme.ExtendedColorScheme;
-import theme.LocalDimens;
+import app.ui.theme.SizeProviders;
 import theme.LocalShapes;
 import app.ui.theme.Polarity;
 import theme.StatusColors;
-import theme.TextStyleFactory;
 import app.ui.theme.TextStyles;
-import theme.TextStylesLocal;
+import app.ui.theme.FontDefaults;
 import app.ui.theme.ThemeProviders;
-import theme.ThemeShapes;
-import typography.TextStyleSpec;
+import app.ui.theme.ThemeShapes;
+import app.ui.theme.ThemeDefaults;
+import app.ui.theme.BorderColors;
+import app.ui.theme.SurfaceColors;
 import ui.Alignments;
 import ui.EmptyUiModifier;
 import ui.HorizontalAlign;
 import ui.UiModifier;
 import ui.VerticalAlign;
 import unit.ScreenDensity;
-import withdrawal.MessageKind;
-import withdrawal.MessageStatusMappings;
-import withdrawal.WithdrawalDetails;
-import withdrawal.WithdrawalMessage;
-import withdrawal.WithdrawalResult;
-import withdrawal.WithdrawalStatus;
+import withdrawal.ErrorResponse;
+import withdrawal.ResponseType;
+import withdrawal.StatusSwitchMapping;
+import withdrawal.Transfer;
+import withdrawal.TransferStatus;
+import withdrawal.WithdrawResponseDetails;
 import app.portfolio.graphql.OnWallet;
 import app.portfolio.graphql.OnWallet2;
 import app.portfolio.graphql.Wallet;
@@ -156,26 +146,26 @@ public abstract class CommonUtils {
     * NullPointerException from the switch, and a constant with no case throws
     * NoWhenBranchMatchedException.
     */
-   public static final WithdrawalStatus toWithdrawalStatus(WithdrawalStatusType statusType) {
-      WithdrawalStatus status;
+   public static final TransferStatus toWithdrawalStatus(trading.model.TransferStatus statusType) {
+      TransferStatus status;
       switch (statusType) {
          case ACCEPTED:
-            status = WithdrawalStatus.ACCEPTED;
+            status = TransferStatus.ACCEPTED;
             break;
          case CANCELLED:
-            status = WithdrawalStatus.CANCELLED;
+            status = TransferStatus.CANCELLED;
             break;
          case COMPLETE:
-            status = WithdrawalStatus.COMPLETE;
+            status = TransferStatus.COMPLETE;
             break;
          case FAILED:
-            status = WithdrawalStatus.FAILED;
+            status = TransferStatus.FAILED;
             break;
          case PENDING_AUTHORIZATION:
-            status = WithdrawalStatus.PENDING_AUTHORIZATION;
+            status = TransferStatus.PENDING_AUTHORIZATION;
             break;
          case UNKNOWN__:
-            status = WithdrawalStatus.UNKNOWN;
+            status = TransferStatus.UNKNOWN;
             break;
          default:
             throw new NoWhenBranchMatchedException();
@@ -196,9 +186,9 @@ public abstract class CommonUtils {
            UiModifier modifier,
            boolean refreshing,
            boolean enabled,
-           Callback0 onPullToRefreshGesture,
-           Callback2 content,
-           ComposeContext composer,
+           xc.a_2 onPullToRefreshGesture,
+           xc.e_2 content,
+           runtime.Composer composer,
            int changed,
            int defaults) {
       ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -282,7 +272,7 @@ public abstract class CommonUtils {
          UpdatedState currentOnRefresh = ComposeSupport.rememberUpdatedState(onPullToRefreshGesture, composerImpl);
          FloatHolder threshold = new FloatHolder();
          FloatHolder maxDragOffset = new FloatHolder();
-         ScreenDensity density = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.o0_2.e);
+         ScreenDensity density = new ScreenDensity(composerImpl.consume(androidx.compose.ui.platform.o0_2.e));
          threshold.value = density.toPx(refreshThreshold);
          maxDragOffset.value = density.toPx(refreshingOffset);
          composerImpl.startReplaceableGroup(1157296644);
@@ -357,7 +347,7 @@ public abstract class CommonUtils {
     * to content. When dark is defaulted, it is computed from the composer.
     */
    public static final void themedContent(
-           boolean dark, Callback2 content, ComposeContext composer, int changed, int defaults) {
+           boolean dark, xc.e_2 content, runtime.Composer composer, int changed, int defaults) {
       ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
       composerImpl.startRestartGroup(-49577528);
       int dirty;
@@ -401,11 +391,11 @@ public abstract class CommonUtils {
          composerImpl.endDefaults();
          // Holds four locals: dimens, shapes, text styles and, at index 3, the scheme for the
          // chosen mode once it is built.
-         LocalBinding[] providedValues = new LocalBinding[4];
-         providedValues[0] = LocalDimens.LOCAL.provides(Dimens.DEFAULT);
-         providedValues[1] = LocalShapes.LOCAL.provides(ThemeShapes.DEFAULT);
-         providedValues[2] = TextStylesLocal.LOCAL.provides(TextStyles.DEFAULT);
-         ProvidableLocal colorSchemeLocal = ThemeProviders.localThemeValues;
+         androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[4];
+         providedValues[0] = SizeProviders.localSizeValues.provides(AppDimens.Instance);
+         providedValues[1] = LocalShapes.LOCAL.provides(ThemeShapes.Instance);
+         providedValues[2] = FontDefaults.LocalTypography.provides(ThemeDefaults.Instance);
+         q0.N_2 colorSchemeLocal = ThemeProviders.localThemeValues;
          ExtendedColorScheme colorScheme;
          if (dark) {
             long primaryGray = ColorTokens.primaryGray;
@@ -416,9 +406,9 @@ public abstract class CommonUtils {
             long iconTint = ColorTokens.iconTint;
             long neutralContainer = ColorTokens.neutralContainer;
             long successText = ColorTokens.successText;
-            long borderLight = BaseColors.borderLight;
-            long borderDark = BaseColors.borderDark;
-            long surfaceWhite = ColorTokens.surfaceWhite;
+            long borderLight = BorderColors.borderLight;
+            long borderDark = BorderColors.borderDark;
+            long surfaceWhite = SurfaceColors.surfaceWhite;
             long focus = ColorTokens.focus;
             long background = ColorTokens.background;
             long surface = ColorTokens.surface;
@@ -446,7 +436,7 @@ public abstract class CommonUtils {
             long secondaryTextHigh = ColorTokens.secondaryTextHigh;
             long statusPositive = StatusColors.statusPositive;
             long secondaryTextLess = ColorTokens.secondaryTextLess;
-            InputColors inputColors = new InputColors(dividerLight, outline, statusNegative, secondaryTextHigh, statusPositive,
+            TextFieldColors inputColors = new TextFieldColors(dividerLight, outline, statusNegative, secondaryTextHigh, statusPositive,
                     secondaryTextLess);
             long inverseTextHigh = ColorTokens.inverseTextHigh;
             long inverseTextLess = ColorTokens.inverseTextLess;
@@ -455,19 +445,19 @@ public abstract class CommonUtils {
             long onCritical = ColorTokens.onCritical;
             long iconTintLow = ColorTokens.iconTintLow;
             long baseRed = BaseColors.baseRed;
-            TextColors textColors = new TextColors(inverseTextHigh, borderDark, inverseTextLess, onNeutral, baseOrange, onCritical,
+            WarningTextColors textColors = new WarningTextColors(inverseTextHigh, borderDark, inverseTextLess, onNeutral, baseOrange, onCritical,
                     iconTintLow, baseRed, background, secondaryGray, buttonDisabled, secondaryGray, secondaryGray, baseBlack);
             long chartFill = androidx.compose.ui.graphics.a_2.c(4281168992L);
             long chartStroke = androidx.compose.ui.graphics.a_2.c(4279180827L);
             long textLow = ColorTokens.textLow;
             long textHigh = ColorTokens.textHigh;
-            ChartColors chartColors = new ChartColors(baseBlack, gradientEnd, chartFill, chartStroke, secondaryGray, dividerDark,
+            ButtonColors chartColors = new ButtonColors(baseBlack, gradientEnd, chartFill, chartStroke, secondaryGray, dividerDark,
                     textLow, dividerDark, baseBlack, baseWhite, surface, secondaryGray, textHigh, primaryGray, surface, critical,
                     surfaceWhite, secondaryGray, focus, primaryGray, surfaceWhite, focus);
-            CardColors cardColors = new CardColors(primaryGray, dividerLight);
+            SwitchColors cardColors = new SwitchColors(primaryGray, dividerLight);
             long primaryGrayLow = ColorTokens.primaryGrayLow;
-            ChipColors chipColors = new ChipColors(surface, primaryGrayLow, primaryGray, surface, surface);
-            DividerColors dividerColors = new DividerColors(dividerLight, baseBlack);
+            GraphColors chipColors = new GraphColors(surface, primaryGrayLow, primaryGray, surface, surface);
+            HorizontalProgressBarColors dividerColors = new HorizontalProgressBarColors(dividerLight, baseBlack);
             long secondaryGrayLow = ColorTokens.secondaryGrayLow;
             long sellText = ColorTokens.sellText;
             long sellContainer = ColorTokens.sellContainer;
@@ -475,11 +465,11 @@ public abstract class CommonUtils {
             long linkText = ColorTokens.linkText;
             long buyContainer = ColorTokens.buyContainer;
             long sellBorder = ColorTokens.sellBorder;
-            IndicatorColors indicatorColors = new IndicatorColors(secondaryGrayLow, sellText, dividerDark, buttonDisabled,
+            LozengeColors indicatorColors = new LozengeColors(secondaryGrayLow, sellText, dividerDark, buttonDisabled,
                     sellContainer, buyText, linkText, buyContainer, successText, sellBorder, critical, buttonOutline, dividerLight,
                     secondaryGray, iconTint, iconTintLow, primaryTextLess, background, linkText, buyContainer, successText,
                     sellBorder, onNeutral, iconTintLow);
-            BadgeColors badgeColors = new BadgeColors(dividerLight, secondaryGray);
+            ChipColors badgeColors = new ChipColors(dividerLight, secondaryGray);
             // Every colour argument is positional, so swapping two of them still compiles but
             // gives a role the wrong colour. The light scheme below passes its own values in the
             // same order.
@@ -500,8 +490,8 @@ public abstract class CommonUtils {
             long successCheck = ColorTokens.successCheck;
             long neutralContainer = ColorTokens.neutralContainer;
             long backgroundTint = ColorTokens.backgroundTint;
-            long borderLight = BaseColors.borderLight;
-            long surfaceWhite = ColorTokens.surfaceWhite;
+            long borderLight = BorderColors.borderLight;
+            long surfaceWhite = SurfaceColors.surfaceWhite;
             long buyText = ColorTokens.buyText;
             long surface = ColorTokens.surface;
             long sellText = ColorTokens.sellText;
@@ -526,7 +516,7 @@ public abstract class CommonUtils {
             long statusNegative = StatusColors.statusNegative;
             long secondaryTextHigh = ColorTokens.secondaryTextHigh;
             long statusPositive = StatusColors.statusPositive;
-            InputColors inputColors = new InputColors(buttonDisabled, outline, statusNegative, secondaryTextHigh, statusPositive,
+            TextFieldColors inputColors = new TextFieldColors(buttonDisabled, outline, statusNegative, secondaryTextHigh, statusPositive,
                     primaryTextHigh);
             long surfaceVariant = ColorTokens.surfaceVariant;
             long baseBlue = BaseColors.baseBlue;
@@ -534,19 +524,19 @@ public abstract class CommonUtils {
             long inverseTextHigh = ColorTokens.inverseTextHigh;
             long primaryGray = ColorTokens.primaryGray;
             long baseBlack = BaseColors.baseBlack;
-            TextColors textColors = new TextColors(successCheck, baseRed, warningContainer, surfaceVariant, baseBlue, ghost,
+            WarningTextColors textColors = new WarningTextColors(successCheck, baseRed, warningContainer, surfaceVariant, baseBlue, ghost,
                     inverseTextHigh, borderLight, primaryTextHigh, primaryGray, primaryGray, primaryGray, brand, baseBlack);
             long baseWhite = BaseColors.baseWhite;
             long baseGray = BaseColors.baseGray;
             long textHigh = ColorTokens.textHigh;
             long heading = ColorTokens.heading;
-            ChartColors chartColors = new ChartColors(baseBlack, gradientEnd, baseWhite, baseGray, brand, outline, brand, outline,
+            ButtonColors chartColors = new ButtonColors(baseBlack, gradientEnd, baseWhite, baseGray, brand, outline, brand, outline,
                     baseBlack, baseWhite, surface, secondaryGray, textHigh, secondaryGray, surface, textHigh, surfaceWhite,
                     secondaryGray, heading, secondaryGray, surfaceWhite, heading);
-            CardColors cardColors = new CardColors(buttonDisabled, baseBlue);
+            SwitchColors cardColors = new SwitchColors(buttonDisabled, baseBlue);
             long primaryGrayLow = ColorTokens.primaryGrayLow;
-            ChipColors chipColors = new ChipColors(surface, primaryGrayLow, overlay, surface, surface);
-            DividerColors dividerColors = new DividerColors(buttonOutlineLow, baseBlack);
+            GraphColors chipColors = new GraphColors(surface, primaryGrayLow, overlay, surface, surface);
+            HorizontalProgressBarColors dividerColors = new HorizontalProgressBarColors(buttonOutlineLow, baseBlack);
             long secondaryGrayLow = ColorTokens.secondaryGrayLow;
             long disabledText = ColorTokens.disabledText;
             long sellContainer = ColorTokens.sellContainer;
@@ -554,11 +544,11 @@ public abstract class CommonUtils {
             long selection = ColorTokens.selection;
             long highlight = ColorTokens.highlight;
             long inverseTextLess = ColorTokens.inverseTextLess;
-            IndicatorColors indicatorColors = new IndicatorColors(sellText, secondaryGrayLow, shadow, brand, disabledText,
+            LozengeColors indicatorColors = new LozengeColors(sellText, secondaryGrayLow, shadow, brand, disabledText,
                     sellContainer, placeholder, selection, backgroundTint, highlight, sellText, secondaryGrayLow, shadow, brand,
                     successCheck, inverseTextHigh, warningContainer, inverseTextLess, placeholder, selection, backgroundTint,
                     highlight, successCheck, inverseTextHigh);
-            BadgeColors badgeColors = new BadgeColors(brand, secondaryGray);
+            ChipColors badgeColors = new ChipColors(brand, secondaryGray);
             colorScheme = new ExtendedColorScheme(baseRed, brand, primaryTextHigh, secondaryGray, warningContainer, brand,
                     warningText, secondaryGray, successCheck, brand, neutralContainer, secondaryGray, backgroundTint, brand,
                     borderLight, secondaryGray, baseRed, brand, surfaceWhite, secondaryGray, buyText, brand, surface,
@@ -589,7 +579,7 @@ public abstract class CommonUtils {
            long textColor,
            int pos,
            boolean withTopPadding,
-           ComposeContext composer,
+           runtime.Composer composer,
            int changed,
            int defaults) {
       ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -643,7 +633,7 @@ public abstract class CommonUtils {
             composerImpl.updateRememberedValue(semanticsValue);
          }
          composerImpl.end(false);
-         UiModifier columnModifier = SemanticsModifiers.semantics(taggedModifier, (Callback1) semanticsValue)
+         UiModifier columnModifier = SemanticsModifiers.semantics(taggedModifier, (xc.c_2) semanticsValue)
                  .then(new ZIndexElement(1.0F));
          VerticalArrangement arrangement = Arrangements.TOP;
          HorizontalAlign alignment = Alignments.CENTER_HORIZONTALLY;
@@ -671,12 +661,12 @@ public abstract class CommonUtils {
             ComposeGroups.updateCompoundKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
          }
          ComposeGroups.materializeAndStart(0, materializer, new SkipUpdater(composerImpl), composerImpl, 2058660585);
-         TextStylesLocal.current(composerImpl);
-         TextStyleSpec textStyle = TextStyleFactory.createBodyStyle(composerImpl);
+         FontDefaults.currentTypography(composerImpl);
+         d1.G_2 textStyle = TextStyles.createBodyStyle(composerImpl, 0);
          HorizontalAlignElement element = new HorizontalAlignElement(alignment);
-         LocalDimens.current(composerImpl);
+         SizeProviders.getCurrentSize(composerImpl);
          UiModifier labelModifier = TestTags.testTag(
-                 androidx.compose.foundation.layout.a_2.m(element, 0.0F, Dimens.chipLabelPadding, 1),
+                 androidx.compose.foundation.layout.a_2.m(element, 0.0F, AppDimens.spacingXSmall, 1),
                  "tt_chip_label/" + pos + "/" + withTopPadding);
          // Moves textColor's slot (bits 4-6) up to bits 7-9. That is the slot of the text call's
          // third parameter, which receives textColor.
@@ -701,7 +691,7 @@ public abstract class CommonUtils {
            String labelA11y,
            boolean showIcon,
            int rotation,
-           ComposeContext composer,
+           runtime.Composer composer,
            int changed,
            int defaults) {
       ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -770,8 +760,8 @@ public abstract class CommonUtils {
          if (rotationDefault != 0) {
             rotation = 0;
          }
-         LocalKey colorSchemeLocal = ThemeProviders.localThemeValues;
-         IndicatorColors backgroundColors = ((ExtendedColorScheme) composerImpl.consume(colorSchemeLocal)).indicatorColors;
+         q0.N_2 colorSchemeLocal = ThemeProviders.localThemeValues;
+         LozengeColors backgroundColors = ((ExtendedColorScheme) composerImpl.consume(colorSchemeLocal)).lozengeColors;
          int[] typeOrdinals = LozengeWhenMappings.TYPE_SWITCH_MAP;
          long backgroundColor;
          // All three switches go through the same TYPE_SWITCH_MAP, so background, content colour
@@ -779,28 +769,28 @@ public abstract class CommonUtils {
          // fails on ordinal().
          switch (typeOrdinals[type.ordinal()]) {
             case 1:
-               backgroundColor = backgroundColors.primaryBackground;
+               backgroundColor = backgroundColors.completeContainer;
                break;
             case 2:
-               backgroundColor = backgroundColors.secondaryBackground;
+               backgroundColor = backgroundColors.pendingContainer;
                break;
             case 3:
-               backgroundColor = backgroundColors.tertiaryBackground;
+               backgroundColor = backgroundColors.failedContainer;
                break;
             default:
                throw new NoWhenBranchMatchedException();
          }
-         IndicatorColors contentColors = ((ExtendedColorScheme) composerImpl.consume(colorSchemeLocal)).indicatorColors;
+         LozengeColors contentColors = ((ExtendedColorScheme) composerImpl.consume(colorSchemeLocal)).lozengeColors;
          long contentColor;
          switch (typeOrdinals[type.ordinal()]) {
             case 1:
-               contentColor = contentColors.primaryContent;
+               contentColor = contentColors.onCompleteContainer;
                break;
             case 2:
-               contentColor = contentColors.secondaryContent;
+               contentColor = contentColors.onPendingContainer;
                break;
             case 3:
-               contentColor = contentColors.tertiaryContent;
+               contentColor = contentColors.onFailedContainer;
                break;
             default:
                throw new NoWhenBranchMatchedException();
@@ -815,16 +805,16 @@ public abstract class CommonUtils {
             composerImpl.updateRememberedValue(semanticsValue);
          }
          composerImpl.end(false);
-         UiModifier semanticsModifier = SemanticsModifiers.semanticsMerged(currentModifier, true, (Callback1) semanticsValue);
+         UiModifier semanticsModifier = SemanticsModifiers.semanticsMerged(currentModifier, true, (xc.c_2) semanticsValue);
          composerImpl.consume(LocalShapes.LOCAL);
-         LocalDimens.current(composerImpl);
+         SizeProviders.getCurrentSize(composerImpl);
          UiModifier backgroundModifier = androidx.compose.foundation.a_2.d(semanticsModifier, backgroundColor,
-                 RoundedShapes.rounded(Dimens.lozengeCorner));
-         LocalDimens.current(composerImpl);
-         float paddingHorizontal = Dimens.lozengePaddingHorizontal;
-         LocalDimens.current(composerImpl);
+                 RoundedShapes.rounded(AppDimens.lozengeCornerRadius));
+         SizeProviders.getCurrentSize(composerImpl);
+         float paddingHorizontal = AppDimens.lozengeHorizontalPadding;
+         SizeProviders.getCurrentSize(composerImpl);
          UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, paddingHorizontal,
-                 Dimens.lozengePaddingVertical);
+                 AppDimens.lozengeVerticalPadding);
          androidx.lifecycle.h0_2.m0(rowModifier,
                  StringConcat.builder("tt_lozenge_direction/", ColorValue.asString(backgroundColor), "/",
                          ColorValue.asString(contentColor), "/").append(rotation).toString());
@@ -855,11 +845,11 @@ public abstract class CommonUtils {
          materializer.invoke(new SkipUpdater(composerImpl), composerImpl, 0);
          composerImpl.startReplaceableGroup(2058660585);
          androidx.lifecycle.h0_2.m0(emptyModifier, "tt_lozenge_label/" + rotation);
-         TextStylesLocal.current(composerImpl);
+         FontDefaults.currentTypography(composerImpl);
          // Moves label's slot (bits 7-9) down to bits 1-3, matching label as the text call's first
          // parameter.
          TextComposables.text(label, emptyModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                 null, TextStyleFactory.createLabelStyle(composerImpl), composerImpl, dirty >> 6 & 0xe, 0, 65528);
+                 null, TextStyles.createLabelStyle(composerImpl), composerImpl, dirty >> 6 & 0xe, 0, 65528);
          androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.n(emptyModifier, 2), composerImpl);
          // The icon sits in its own replaceable group, so toggling showIcon adds or removes it
          // without shifting the slots around it.
@@ -922,7 +912,7 @@ public abstract class CommonUtils {
    /**
     * Compares loopers. A thread with no looper appears as "null current looper" in the message.
     */
-   public static void checkOnHandlerThread(WorkerHandler handler) {
+   public static void checkOnHandlerThread(Handler handler) {
       Looper looper = Looper.myLooper();
       if (looper != handler.getLooper()) {
          String currentThread = looper != null ? looper.getThread().getName() : "null current looper";
@@ -1017,7 +1007,7 @@ public abstract class CommonUtils {
    /**
     * Returns element only when its key equals key; otherwise returns null.
     */
-   public static ContextElement getElement(ContextElement element, ContextKey key) {
+   public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
       return !KotlinSupport.areEqual(element.getKey(), key) ? null : element;
    }
 
@@ -1037,7 +1027,7 @@ public abstract class CommonUtils {
     * Removing the element's own key leaves EmptyContext.INSTANCE. Any other key leaves the element
     * unchanged.
     */
-   public static ContextMap minusKey(ContextElement element, ContextKey key) {
+   public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
       return KotlinSupport.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
    }
 
@@ -1074,7 +1064,7 @@ public abstract class CommonUtils {
     * Copies only String, Boolean, Long, Integer and Float values. Any other type, null included,
     * throws IllegalArgumentException, and the partly filled bundle is never returned.
     */
-   public static final Bundle toBundle(ContextData contextData) {
+   public static final Bundle toBundle(AnalyticsParams contextData) {
       Bundle bundle = new Bundle(0);
       for (Map.Entry entry : (Set<Map.Entry>) ((Map) contextData.values).entrySet()) {
          String key = (String) entry.getKey();
@@ -1165,9 +1155,9 @@ public abstract class CommonUtils {
     * 1-4. Any other status, or missing details, keeps the original list. Summary and details are
     * passed through unchanged.
     */
-   public static final WithdrawalResult withStatusMessage(WithdrawalResult result) {
-      WithdrawalDetails details = result.details;
-      WithdrawalStatus status;
+   public static final WithdrawResponseDetails withStatusMessage(WithdrawResponseDetails result) {
+      Transfer details = result.transfer;
+      TransferStatus status;
       if (details != null) {
          status = details.status;
       } else {
@@ -1178,17 +1168,17 @@ public abstract class CommonUtils {
       if (status == null) {
          statusCase = -1;
       } else {
-         statusCase = WithdrawalMappings.STATUS_SWITCH_MAP[status.ordinal()];
+         statusCase = StatusSwitchMapping.$SwitchMap$withdrawal$TransferStatus[status.ordinal()];
       }
       List messages;
       if (statusCase != 1 && statusCase != 2 && statusCase != 3 && statusCase != 4) {
-         messages = result.messages;
+         messages = result.errors;
       } else {
          // details is non-null here. A case from 1 to 4 needs a non-null status, and status is
          // only read from non-null details.
-         WithdrawalStatus detailsStatus = details.status;
+         TransferStatus detailsStatus = details.status;
          if (detailsStatus != null) {
-            messageCase = MessageStatusMappings.STATUS_SWITCH_MAP[detailsStatus.ordinal()];
+            messageCase = StatusSwitchMapping.$SwitchMap$withdrawal$TransferStatus[detailsStatus.ordinal()];
          }
          // The message follows the MessageStatusMappings case: 1 Cancelled, 2 Failed, 3 unknown
          // error, 4 Accepted, and anything else the unknown-status fallback. Both mapping tables
@@ -1196,16 +1186,16 @@ public abstract class CommonUtils {
          messages = KotlinSupport.singletonList(messageCase != 1
                  ? messageCase != 2
                  ? messageCase != 3
-                 ? messageCase != 4 ? new WithdrawalMessage("Unknown", MessageKind.TRANSFER_FAIL, "Unknown status.")
-                 : new WithdrawalMessage("Accepted", MessageKind.ACCEPTED,
+                 ? messageCase != 4 ? new ErrorResponse("Unknown", ResponseType.TRANSFER_FAIL, "Unknown status.")
+                 : new ErrorResponse("Accepted", ResponseType.ACCEPTED,
                  "The withdrawal request has been accepted for processing.")
-                 : new WithdrawalMessage("Unknown", MessageKind.TRANSFER_FAIL, "Unknown error occurred.")
-                 : new WithdrawalMessage("Failed", MessageKind.TRANSFER_FAIL,
+                 : new ErrorResponse("Unknown", ResponseType.TRANSFER_FAIL, "Unknown error occurred.")
+                 : new ErrorResponse("Failed", ResponseType.TRANSFER_FAIL,
                  "The withdrawal request has failed due to a system error.")
-                 : new WithdrawalMessage("Cancelled", MessageKind.TRANSFER_FAIL,
+                 : new ErrorResponse("Cancelled", ResponseType.TRANSFER_FAIL,
                  "The withdrawal request has been canceled due to issues with the request."));
       }
-      return new WithdrawalResult(result.summary, messages, details);
+      return new WithdrawResponseDetails(result.success, messages, details);
    }
 
    // Rethrows any throwable without declaring checked exceptions.

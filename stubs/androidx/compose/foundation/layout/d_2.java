@@ -54,6 +54,16 @@ public final class d_2 {
         return mod(SizeKt.fillMaxWidth(C0.p_2.unwrap(modifier), 1.0F));
     }
 
+    /** wrapContentHeight() */
+    public static C0.p_2 p(Modifier modifier) {
+        return mod(SizeKt.wrapContentHeight(C0.p_2.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
+
+    /** wrapContentWidth() */
+    public static C0.p_2 r(Modifier modifier) {
+        return mod(SizeKt.wrapContentWidth(C0.p_2.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false));
+    }
+
     /** widthIn(min, max) with the defaults in mask */
     public static C0.p_2 o(Modifier modifier, float min, float max, int mask) {
         return mod(Border.callStatic(SizeKt.class, "widthIn-VpY3zN4$default",

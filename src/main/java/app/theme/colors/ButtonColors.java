@@ -37,6 +37,15 @@ public final class ButtonColors {
         this.sellAlternativeContentDisabled = sellAlternativeContentDisabled;
     }
 
+    /**
+     * The theme's form (app.util.CommonUtils.themedContent), which hands over 22 colours where the other callers
+     * (ThemeFactory, ButtonContent) know these 14: the first 14 fill them in the same order; the other 8 have no
+     * reader here.
+     */
+    public ButtonColors(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21) {
+        this(c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13);
+    }
+
     private long[] colors() {
         return new long[]{linkUnderline, linkUnderlineDisabled, brandContent, brandContentDisabled, primaryContent, primaryContentDisabled, buyContent, buyContentDisabled, buyAlternativeContent, buyAlternativeContentDisabled, sellContent, sellContentDisabled, sellAlternativeContent, sellAlternativeContentDisabled};
     }

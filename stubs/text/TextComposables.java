@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.TextKt (invented name text.TextComposables): text is Text(text: String, ...)
+// (hands on to o0.z2_2.b).
+package text;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        o0.z2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
