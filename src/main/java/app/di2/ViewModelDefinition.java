@@ -1,6 +1,6 @@
 package app.di2;
 
-import app.data.AppViewModelProvider;
+import app.provider.AppViewModelProvider;
 import app.events.EventViewModel;
 
 import r9.r3_2;

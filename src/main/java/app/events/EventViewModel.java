@@ -13,7 +13,7 @@ import app.util.R5_2;
 import u9.s1_2;
 
 public final class EventViewModel extends ViewModel {
-    public final Flow eventFlow;
+    public final flows.EffectFlow eventFlow;
     // Buffered channel (capacity -2), exposed to observers through eventFlow
     public final Channel events = s1_2.b(-2, null, 6);
     public final AppViewModelProvider source;

@@ -41,7 +41,7 @@ public final class LoginViewModel extends ViewModel {
     /**
      * Both fields point at the same flow object.
      */
-    public final EventFlow getLoginEventsFlow = loginEvents;
+    public final EventFlow loginEventsFlow = loginEvents;
     public final ProfileRepositoryContract profileSource;
 
     public LoginViewModel(ConnectivityProviderContract connectivityProvider, ProfileRepositoryContract profileSource, LoginEvent loginAnalytics) {

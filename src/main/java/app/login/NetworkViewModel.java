@@ -22,7 +22,7 @@ import support.KotlinSupport;
 public final class NetworkViewModel extends ViewModel {
     public final ConnectivityProviderContract connectivityProvider;
     public final EventFlow events = EventFlows.create(0, 0, null, 7);
-    public final EventFlow getEventsFlow = events;
+    public final EventFlow eventsFlow = events;
     public boolean pendingCheck;
 
     public NetworkViewModel(ConnectivityProviderContract connectivityProvider) {

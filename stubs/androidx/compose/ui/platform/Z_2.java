@@ -31,6 +31,15 @@ public final class Z_2 implements a_2 {
         this.owner = owner;
     }
 
+    /**
+     * Index 19 (app.ui.common.BaseFragment's `viewModelProvider` lazy, which nothing reads).
+     */
+    public Z_2(int index, androidx.fragment.app.Fragment owner) {
+        this.index = index;
+        this.event = null;
+        this.owner = owner;
+    }
+
     @Override
     public Object b() {
         if (this.index == 21) {

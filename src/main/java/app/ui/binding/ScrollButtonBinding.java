@@ -7,13 +7,13 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.button.MaterialButton;
 
-import views.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a scroll view holding a button. The scroll view is the root that getRoot
  * returns, so it is never null.
  */
-public final class ScrollButtonBinding implements RootBinding {
+public final class ScrollButtonBinding implements ViewBinding {
     @NonNull
     public final NestedScrollView scrollView;
 

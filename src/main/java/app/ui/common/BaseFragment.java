@@ -33,7 +33,7 @@ import coroutines.AuthenticatorSupport;
 import errors.ErrorHandler;
 import kotlin.Lazy;
 import lazy.LazyMode;
-import lazy.LazyValue;
+import lang.LazyValue;
 import logging.Logger;
 import app.tracking.AnalyticsTracker;
 import tracking.ScreenTracker;

@@ -1,14 +1,12 @@
 package com.quavanix.btcm.forceupgrade.ui;
 
-import support.BackPressedCallbacks;
+import coroutines.AuthenticatorSupport;
 
 import app.ui.binding.ScrollButtonBinding;
 
 import app.di2.KoinModules;
 
-import upgradeactions.BackPressedHandlers;
 import upgradeactions.ForceUpgradeCollector;
-import upgradeactions.ShowUpgradeAction;
 import upgradeactions.UpgradeClickListener;
 import upgradeactions.ViewModelOwnerProducer;
 import upgradeactions.ViewModelSupplier;
@@ -16,7 +14,7 @@ import upgradeactions.ViewModelSupplier;
 import flows.EffectFlow;
 import flows.TransformedFlow;
 
-import upgradeviewmodel.ForceUpgradeViewModel;
+import app.events.EventViewModel;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,7 +33,9 @@ import laziness.LazyMode;
 import laziness.LazyValue;
 
 import app.ui.common.BaseFragment;
+import app.ui.common.BackPressCallback;
 import app.ui.common.LifecycleCollector;
+import app.ui.common.UnitSuspendLambda;
 
 import viewbindings.AppUtils;
 import app.util.FlowConverter;
@@ -63,7 +63,7 @@ public final class ForceUpgradeFragment extends BaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View E(LayoutInflater inflater, ViewGroup container) {
         NullChecks.checkParameterNotNull(inflater, "inflater");
         View thisView = inflater.inflate(R.layout.fragment_force_upgrade, container, false);
         // viewId tracks the view currently being checked, so the exception names the first missing
@@ -78,11 +78,11 @@ public final class ForceUpgradeFragment extends BaseFragment {
                 viewId = R.id.tv_right;
                 if (((TextView) AppUtils.findViewByIdRecursive(thisView, R.id.tv_right)) != null) {
                     this.binding = new ScrollButtonBinding((NestedScrollView) thisView, button);
-                    OnBackPressedDispatcher dispatcher = requireActivity().onBackPressedDispatcher;
+                    OnBackPressedDispatcher dispatcher = requireActivity().getOnBackPressedDispatcher();
                     NullChecks.checkValueNotNull(dispatcher, "<get-onBackPressedDispatcher>(...)");
                     // Registered against the view lifecycle owner, so the callback follows the
                     // view rather than the fragment.
-                    BackPressedCallbacks.addCallback(dispatcher, getViewLifecycleOwner(), BackPressedHandlers.onBack).setEnabled(true);
+                    AuthenticatorSupport.addCallback(dispatcher, getViewLifecycleOwner(), BackPressCallback.instance).setEnabled(true);
                     ScrollButtonBinding it = this.binding;
                     if (it == null) {
                         NullChecks.throwUninitialized("binding");
@@ -102,11 +102,11 @@ public final class ForceUpgradeFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         NullChecks.checkParameterNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        EffectFlow eventFlow = ((ForceUpgradeViewModel) this.viewModel.getValue()).eventFlow;
+        EffectFlow eventFlow = ((EventViewModel) this.viewModel.getValue()).eventFlow;
         // Events are collected against the view lifecycle owner, not the fragment's own lifecycle.
         TransformedFlow events = FlowConverter.onEach(new ForceUpgradeCollector(this, null), eventFlow);
-        i0 viewLifecycleOwner = getViewLifecycleOwner();
-        new LifecycleCollector(viewLifecycleOwner, events, new ShowUpgradeAction(2, null));
+        i0 viewLifecycleOwner = u();
+        new LifecycleCollector(viewLifecycleOwner, events, new UnitSuspendLambda(2, null));
         // onCreateView must already have set binding. Otherwise this throws.
         ScrollButtonBinding it = this.binding;
         if (it == null) {
