@@ -3,10 +3,14 @@ package com.quavanix.btcm.launcher.ui;
 // Job: the launch. The manifest's launcher intent starts LauncherActivity under the real Application and Koin; the
 // launcher restores the session and picks the next screen. A new install has no session, so it goes to the security
 // screen (sign-in); the ForceUpgrade launch reason (sent by home) skips the restore and shows the force-upgrade
-// screen of the launcher's nav graph. Skipped while the launch path is left out of the build (StartApp says which
-// classes are missing).
+// screen of the launcher's nav graph, whose button opens the app's store page. Skipped while the launch path is left
+// out of the build (StartApp says which classes are missing).
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
 
 import exchange.ExchangeServer;
 import launch.ActivityLaunchReason;
@@ -52,5 +56,11 @@ public class LauncherActivityTest {
         StartApp.Launch launch = StartApp.launch(ActivityLaunchReason.ForceUpgrade);
         assertNull(launch.started);
         assertEquals(com.quavanix.btcm.R.id.forceUpgradeFragment, launch.destination().getId());
+        // Its one button opens the app's store page (upgradeactions.UpgradeClickListener, ForceUpgradeCollector).
+        launch.launcher.findViewById(com.quavanix.btcm.R.id.button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent store = shadowOf(launch.launcher).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.quavanix.btcm", store.getDataString());
     }
 }
