@@ -12,7 +12,7 @@ import app.login.ErrorEvent;
 import app.login.ErrorType;
 import app.login.NetworkEvent;
 import app.ui.ColorScheme;
-import app.websocket.TaggedHolder;
+import app.login.TaggedHolder;
 
 import kc.y_2;
 
@@ -79,13 +79,13 @@ public final class ErrorDialogEffect extends qc.i_2 implements xc.e_2 {
             TaggedHolder error = ((ErrorEvent) networkEvent).error;
             ColorScheme colorScheme = this.host;
             colorScheme.getClass();
-            // Title and message are picked from the same tag. Only Account and Network are mapped,
+            // Title and message are picked from the same tag. Only Generic and Network are mapped,
             // and any other ErrorType throws NoWhenBranchMatchedException before a dialog is
             // built.
             ErrorType errorType = (ErrorType) error.tag;
             int titleRes;
             switch (errorType) {
-                case Account:
+                case Generic:
                     titleRes = 2132017526;
                     break;
                 case Network:
@@ -97,7 +97,7 @@ public final class ErrorDialogEffect extends qc.i_2 implements xc.e_2 {
             ErrorType errorType2 = (ErrorType) error.tag;
             int messageRes;
             switch (errorType2) {
-                case Account:
+                case Generic:
                     messageRes = 2132017525;
                     break;
                 case Network:

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.websocket.TaggedHolder;
+import app.login.TaggedHolder;
 
 /**
  * NetworkViewModel fills the holder with ErrorType.Network when the network is missing or

@@ -3,7 +3,7 @@ package app.login;
 import app.analytics2.ConnectivityProvider;
 import app.auth.ConnectivityProviderContract;
 import app.util.ViewModelScopes;
-import app.websocket.TaggedHolder;
+import app.login.TaggedHolder;
 
 import flow.EventFlow;
 import flow.EventFlows;

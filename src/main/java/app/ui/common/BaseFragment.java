@@ -20,7 +20,7 @@ import app.login.LoginViewModel;
 import app.login.NetworkViewModel;
 import app.navigation.NavDeepLinkBuilder;
 import app.util.AppBar;
-import app.util.AppUiUtilsKt;
+import navigation.AppUiUtilsKt;
 import app.util.FlowConverter;
 import app.util.LazyFactory;
 import app.util.TrackerExtensions;

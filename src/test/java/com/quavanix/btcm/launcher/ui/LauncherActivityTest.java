@@ -2,9 +2,9 @@ package com.quavanix.btcm.launcher.ui;
 
 // Job: the launch. The manifest's launcher intent starts LauncherActivity under the real Application and Koin; the
 // launcher restores the session and picks the next screen. A new install has no session, so it goes to the security
-// screen (sign-in); the ForceUpgrade launch reason (sent by home) skips the restore and shows the force-upgrade
-// screen of the launcher's nav graph, whose button opens the app's store page. Skipped while the launch path is left
-// out of the build (StartApp says which classes are missing).
+// screen (sign-in), and a stored, unlocked session goes home; the ForceUpgrade launch reason (sent by home) skips the
+// restore and shows the force-upgrade screen of the launcher's nav graph, whose button opens the app's store page.
+// Skipped while the launch path is left out of the build (StartApp says which classes are missing).
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.test.core.app.ApplicationProvider;
+import app.auth.TokenStorage;
+import com.quavanix.btcm.auth.manager.AppLockManager;
 import exchange.ExchangeServer;
+import kotlin.jvm.JvmClassMappingKt;
 import launch.ActivityLaunchReason;
 import org.junit.After;
 import org.junit.AfterClass;
@@ -20,6 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +54,16 @@ public class LauncherActivityTest {
         StartApp.Launch launch = StartApp.launch(null);
         assertEquals("com.quavanix.btcm.launcher.ui.LauncherActivity", launch.launcher.getClass().getName());
         assertEquals("com.quavanix.btcm.security.ui.SecurityActivity", launch.started.getComponent().getClassName());
+    }
+
+    @Test
+    public void unlockedSessionGoesHome() throws Exception {
+        TokenStorage tokens = new TokenStorage(ApplicationProvider.getApplicationContext());
+        tokens.writeToken(tokens.accessTokenKey, "token");
+        // The lock starts on at every cold start; the PIN screen turns it off.
+        ((AppLockManager) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppLockManager.class), null, null)).unlock();
+        StartApp.Launch launch = StartApp.launch(null);
+        assertEquals("com.quavanix.btcm.home.ui.HomeActivity", launch.started.getComponent().getClassName());
     }
 
     @Test
