@@ -3,7 +3,7 @@ package app.login;
 import app.analytics2.ConnectivityProvider;
 import app.auth.ConnectivityProviderContract;
 import app.util.ViewModelScopes;
-import app.websocket.TaggedHolder;
+import app.login.TaggedHolder;
 
 import flow.EventFlow;
 import flow.EventFlows;
@@ -22,7 +22,7 @@ import support.KotlinSupport;
 public final class NetworkViewModel extends ViewModel {
     public final ConnectivityProviderContract connectivityProvider;
     public final EventFlow events = EventFlows.create(0, 0, null, 7);
-    public final EventFlow getEventsFlow = events;
+    public final EventFlow eventsFlow = events;
     public boolean pendingCheck;
 
     public NetworkViewModel(ConnectivityProviderContract connectivityProvider) {
