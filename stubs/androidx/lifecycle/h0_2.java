@@ -196,4 +196,12 @@ public final class h0_2 {
     public static C0.p_2 m0(androidx.compose.ui.Modifier modifier, String tag) {
         return Jc.H_2.L(modifier, tag);
     }
+
+    /** BackHandler(enabled, onBack): bit 0 of defaults leaves enabled at its default, true. */
+    @SuppressWarnings("unchecked")
+    public static void h(Boolean enabled, Object onBack, runtime.Composer composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled == null || enabled,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) q0.Border.function(onBack), q0.p_2.unwrap(composer), changed,
+                defaults);
+    }
 }

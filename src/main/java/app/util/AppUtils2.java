@@ -4,19 +4,18 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.dialogs.ComposeContentLambda;
 import app.lambdas.RestartLambda;
-import app.market2.AssetHistoryPoint;
-import app.market2.AssetHistoryValue;
 import app.market2.PortfolioAssetHistory;
 import app.market2.PortfolioHistoryFragment;
-import app.market2.PortfolioHistoryPoint;
-import app.market2.PortfolioHistoryValue;
+import app.market2.TimestampedValue;
+import app.market2.Value;
+import app.market2.ValueInQuoteAsset;
+import app.market2.ValueInQuoteAsset2;
 import app.portfolio.model.ChangeDirection;
 import app.portfolio.model.ChangeDirectionCompanion;
 import app.portfolio.model.ChangeInValue;
 import app.portfolio.model.HistoryItem;
 import app.portfolio.model.PortfolioHistory;
 import app.portfolio.model.TimeScale;
-import app.scanner.ScannerUiState;
 import app.telemetry2.ApplicationScope;
 import app.telemetry2.ClientScope;
 import app.telemetry2.NetworkScope;
@@ -43,6 +42,7 @@ import app.ui2.EmptyUnitLambdaG;
 import app.ui2.TopAppBarRefreshLambda;
 import trading.model.AssetHistoryTimeScale;
 import trading.model.PortfolioHistoryTimeScale;
+import qrstate.ScanQrState;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -208,7 +208,7 @@ public abstract class AppUtils2 {
                     disableBackHandler = false;
                 }
                 if ((defaults & 0x200) != 0) {
-                    defaultToolbarBackground = ((ExtendedColorScheme) $composer.m(ThemeProviders.localThemeValues)).toolbarBackground;
+                    defaultToolbarBackground = ((ExtendedColorScheme) $composer.m(ThemeProviders.localThemeValues)).background;
                     // The toolbar colour has no real caller value when its default bit 0x200 is
                     // set. So its flag group (bits 28 to 30, 0x70000000) is cleared, and the
                     // colour read from the theme is not treated as a compared argument.
@@ -233,7 +233,7 @@ public abstract class AppUtils2 {
             // slash.
             String routePrefixedBackRoute = routePrefix.length() > 0 ? routePrefix.concat("/") : noPrefix;
             o0.A2_2 containerColor = o0.D0_2.e(defaultToolbarBackground, defaultToolbarBackground,
-                    ((ExtendedColorScheme) $composer.m(ThemeProviders.localThemeValues)).toolbarContent, $composer);
+                    ((ExtendedColorScheme) $composer.m(ThemeProviders.localThemeValues)).primaryTextHigh, $composer);
             o0.G_2.c(r9.W4_2.m($composer, 1699185409, new SwitchableContent(modalName, 2, routePrefixedBackRoute)), null,
                     r9.W4_2.m($composer, 563240963, new NavigationIconLambda(showBackScreen, routePrefixedBackRoute, startContent,
                             $dirty, showBack, endContent)),
@@ -313,17 +313,17 @@ public abstract class AppUtils2 {
             D.f_2.w(0, composedModifier, new q0.K0_2($composer), $composer, 2058660585);
             // The key is drawn first with the theme's labelText colour. Then comes a gap of
             // AppDimens.spacing, then the value in the plain body style.
-            FontDefaults.current($composer).getClass();
-            ThemeDefaults.INSTANCE.getClass();
-            d1.G_2 keyStyle = TextStyles.bodyStyle($composer);
+            FontDefaults.currentTypography($composer).getClass();
+            ThemeDefaults.Instance.getClass();
+            d1.G_2 keyStyle = TextStyles.createBodyStyle($composer, 0);
             o0.z2_2.b(key, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    d1.G_2.a(0, 16777214, ((ExtendedColorScheme) $composer.m(ThemeProviders.localThemeValues)).labelText,
+                    d1.G_2.a(0, 16777214, ((ExtendedColorScheme) $composer.m(ThemeProviders.localThemeValues)).secondaryTextHigh,
                             0L, 0L, 0L, null, keyStyle, null, null, null, null),
                     $composer, $dirty >> 3 & 0xe, 0, 65534);
-            SizeProviders.current($composer).getClass();
+            SizeProviders.getCurrentSize($composer).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, AppDimens.spacing), $composer);
-            FontDefaults.current($composer).getClass();
-            d1.G_2 valueStyle = TextStyles.bodyStyle($composer);
+            FontDefaults.currentTypography($composer).getClass();
+            d1.G_2 valueStyle = TextStyles.createBodyStyle($composer, 0);
             o0.z2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, $composer,
                     $dirty >> 6 & 0xe, 0, 65534);
             D.f_2.C($composer, false, true, false, false);
@@ -334,7 +334,7 @@ public abstract class AppUtils2 {
         }
     }
 
-    public static final void qrScannerView(C0.p_2 modifier, ScannerUiState uiState, xc.c_2 onQrCodeScanned, q0.l_2 composer,
+    public static final void qrScannerView(C0.p_2 modifier, ScanQrState uiState, xc.c_2 onQrCodeScanned, q0.l_2 composer,
             int changed, int defaults) {
         r9.r3_2.i(uiState, "uiState");
         r9.r3_2.i(onQrCodeScanned, "onQrCodeScanned");
@@ -383,7 +383,7 @@ public abstract class AppUtils2 {
         view.setViewCompositionStrategy(androidx.compose.ui.platform.y0_2.b);
         ComposeContentLambda composeContent = new ComposeContentLambda(content, 1);
         y0.b_2 content2 = new y0.b_2(-1554122729, composeContent, true);
-        view.setContent(content2);
+        view.setContent((kotlin.jvm.functions.Function2) content2.real);
     }
 
     /**
@@ -399,7 +399,7 @@ public abstract class AppUtils2 {
         provider.getClass();
 
         androidx.navigation.compose.i_2 navigator = (androidx.navigation.compose.i_2) provider.b(
-                va.e_2.u(androidx.navigation.compose.i_2.class));
+                yc.v_2.a(androidx.navigation.compose.i_2.class));
         androidx.navigation.compose.h_2 composeNavigator = new androidx.navigation.compose.h_2(navigator, content);
         composeNavigator.x(route);
 
@@ -448,21 +448,21 @@ public abstract class AppUtils2 {
      */
     public static final PortfolioHistory fromAssetHistory(PortfolioAssetHistory portfolioAssetHistory) {
         HistoryItem historyItem;
-        String valueAmount = portfolioAssetHistory.change.amount;
-        String percentAmount = portfolioAssetHistory.percentChange.amount;
+        String valueAmount = portfolioAssetHistory.valueChangeInQuoteAsset.format;
+        String percentAmount = portfolioAssetHistory.valueChangePercentage.format;
         ChangeDirectionCompanion companion = ChangeDirection.Companion;
-        String rawValue = portfolioAssetHistory.direction.getRawValue();
+        String rawValue = portfolioAssetHistory.changeDirection.getRawValue();
         companion.getClass();
-        ChangeInValue changeInValue = new ChangeInValue(valueAmount, percentAmount, ChangeDirectionCompanion.fromRawValue(rawValue), 37);
-        Iterable history = (Iterable) portfolioAssetHistory.history;
+        ChangeInValue changeInValue = new ChangeInValue(valueAmount, percentAmount, ChangeDirectionCompanion.fromValue(rawValue), 37);
+        Iterable history = (Iterable) portfolioAssetHistory.values;
         ArrayList list = new ArrayList<>();
-        for (AssetHistoryPoint point : (Iterable<AssetHistoryPoint>) history) {
+        for (TimestampedValue point : (Iterable<TimestampedValue>) history) {
             if (point != null) {
-                String timestamp = point.timestamp.toString();
+                String timestamp = point.effectiveTimestamp.toString();
                 int classInit = Uc.c_2.b;
                 Uc.c_2 time = gb.a_2.B(timestamp);
-                AssetHistoryValue value = point.value;
-                historyItem = new HistoryItem(time, value.formatted, value.amount);
+                ValueInQuoteAsset value = point.valueInQuoteAsset;
+                historyItem = new HistoryItem(time, value.value, value.format);
             } else {
                 historyItem = null;
             }
@@ -480,21 +480,21 @@ public abstract class AppUtils2 {
      */
     public static final PortfolioHistory fromHistoryFragment(PortfolioHistoryFragment portfolioHistoryFragment) {
         HistoryItem historyItem;
-        String diffAmount = portfolioHistoryFragment.change.amount;
-        String percentAmount = portfolioHistoryFragment.percentChange.amount;
+        String diffAmount = portfolioHistoryFragment.valueChangeInQuoteAsset.format;
+        String percentAmount = portfolioHistoryFragment.valueChangePercentage.format;
         ChangeDirectionCompanion companion = ChangeDirection.Companion;
-        String rawValue = portfolioHistoryFragment.direction.getRawValue();
+        String rawValue = portfolioHistoryFragment.changeDirection.getRawValue();
         companion.getClass();
-        ChangeInValue changeInValue = new ChangeInValue(diffAmount, percentAmount, ChangeDirectionCompanion.fromRawValue(rawValue), 37);
-        Iterable history = (Iterable) portfolioHistoryFragment.history;
+        ChangeInValue changeInValue = new ChangeInValue(diffAmount, percentAmount, ChangeDirectionCompanion.fromValue(rawValue), 37);
+        Iterable history = (Iterable) portfolioHistoryFragment.values;
         ArrayList list = new ArrayList<>();
-        for (PortfolioHistoryPoint point : (Iterable<PortfolioHistoryPoint>) history) {
+        for (Value point : (Iterable<Value>) history) {
             if (point != null) {
-                String timestamp = point.timestamp.toString();
+                String timestamp = point.effectiveTimestamp.toString();
                 int classInit = Uc.c_2.b;
                 Uc.c_2 time = gb.a_2.B(timestamp);
-                PortfolioHistoryValue value = point.value;
-                historyItem = new HistoryItem(time, value.formatted, value.amount);
+                ValueInQuoteAsset2 value = point.valueInQuoteAsset;
+                historyItem = new HistoryItem(time, value.value, value.format);
             } else {
                 historyItem = null;
             }

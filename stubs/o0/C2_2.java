@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.TopAppBarScrollBehavior (shortened name o0.C2_2): holds the real one.
+package o0;
+
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
+public final class C2_2 implements q0.Border.Real {
+    public final TopAppBarScrollBehavior real;
+
+    public C2_2(TopAppBarScrollBehavior real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}
