@@ -51,10 +51,10 @@ public final class a_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) with the defaults in mask */
-    public static void b(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Modifier modifier,
+    public static void b(Object painter, String contentDescription, Modifier modifier,
             Object alignment, Object contentScale, float alpha, Object colorFilter, runtime.Composer composer, int changed,
             int defaults) {
-        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, C0.p_2.unwrap(modifier),
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) Border.toReal(painter), contentDescription, C0.p_2.unwrap(modifier),
                 (androidx.compose.ui.Alignment) Border.toReal(alignment), (androidx.compose.ui.layout.ContentScale) Border.toReal(contentScale),
                 alpha, (androidx.compose.ui.graphics.ColorFilter) Border.toReal(colorFilter), q0.p_2.unwrap(composer), changed, defaults);
     }

@@ -6,7 +6,7 @@ import app.util.ParcelAndViewHelpers;
 import kc.y_2;
 import q0.l_2;
 import q0.q_2;
-import xc.a_2;
+import kotlin.jvm.functions.Function0;
 import xc.e_2;
 import yc.j_2;
 
@@ -40,11 +40,11 @@ public final class ButtonLambda extends j_2 implements e_2 {
 
 
 
-    public final a_2 onClick;
+    public final Function0 onClick;
 
 
 
-    public final a_2 onLongClick;
+    public final Function0 onLongClick;
 
 
 
@@ -62,7 +62,7 @@ public final class ButtonLambda extends j_2 implements e_2 {
     /**
      * The Integer parameters are boxed, so they may be null, which int parameters could not.
      */
-    public ButtonLambda(C0.p_2 modifier, String text, String secondaryText, Integer startIcon, Integer endIcon, SizeVariant colors, SizeVariant disabledColors, ButtonVariant style, ButtonVariant disabledStyle, Integer badgeCount, Integer badgeLimit, String subtitle, String hint, a_2 onClick, a_2 onLongClick, boolean enabled, int changed, int changed2, int changed3) {
+    public ButtonLambda(C0.p_2 modifier, String text, String secondaryText, Integer startIcon, Integer endIcon, SizeVariant colors, SizeVariant disabledColors, ButtonVariant style, ButtonVariant disabledStyle, Integer badgeCount, Integer badgeLimit, String subtitle, String hint, Function0 onClick, Function0 onLongClick, boolean enabled, int changed, int changed2, int changed3) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -92,7 +92,7 @@ public final class ButtonLambda extends j_2 implements e_2 {
         // unmodified, and changed3 is passed as stored.
         int updateChangedFlags = q_2.m(this.changed | 1);
         int updateChangedFlags2 = q_2.m(this.changed2);
-        a_2 onLongClick = this.onLongClick;
+        Function0 onLongClick = this.onLongClick;
         boolean enabled = this.enabled;
         ParcelAndViewHelpers.MessageDialog(this.modifier, this.text, this.secondaryText, this.startIcon, this.endIcon, this.colors, this.disabledColors, this.style, this.disabledStyle, this.badgeCount, this.badgeLimit, this.subtitle, this.hint, this.onClick, onLongClick, enabled, (l_2) obj, updateChangedFlags, updateChangedFlags2, this.changed3);
         return y_2.a;

@@ -40,12 +40,15 @@ import checks.ObjectChecks;
 import collections.CollectionOps;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
+import app.ui2.ButtonLambda;
 import app.ui2.ContentDispatch;
-import components.MessageDialogRestart;
-import components.PriceListContent;
-import components.PriceListRestart;
+import app.ui2.ContentLambdaWithText;
+import app.ui2.LazyColumnContentLambda;
+import alignment.TextAlignment;
+import app.ui.theme.TextStyles;
+import kotlin.jvm.functions.Function0;
+import support.AuthenticatorSupport;
 import app.ui2.SemanticsLambda;
-import composeutil.ComposeCalls;
 import app.telemetry2.ApplicationScope;
 import app.telemetry2.ClientScope;
 import app.telemetry2.NetworkScope;
@@ -56,41 +59,23 @@ import app.telemetry2.ServerScope;
 import app.telemetry2.ServerSpan;
 import app.persistence.FileCheck;
 import app.persistence.FileContentReader;
-import functions.Callback;
-import functions.Transform;
-import graphics.Shapes;
+import shape.Shapes;
 import imageloader.CallFactoryInitializer;
 import imageloader.Components;
 import imageloader.EventListenerFactory;
 import imageloader.ImageLoaderImpl;
 import imageloader.LazyInitializer;
-import imagerequest.RequestOptions;
+import coil.request.DefaultRequestOptions;
 import imageutil.ImageDefaults;
-import imageutil.LoaderOptions;
+import coil.util.ImageLoaderOptions;
 import imaging.ImageLoaderSettings;
-import json.JsonToken;
-import json.JsonValueReader;
-import lambdas.ContentLambda;
-import layouts.Arrangements;
-import layouts.BoxPolicies;
-import layouts.ColumnPolicies;
-import layouts.VerticalArrangement;
-import layouts.WeightModifiers;
+import com.apollographql.apollo3.api.json.JsonReader;
 import lazy.LazyValue;
 import lazy.SyncLazyValue;
 import lists.LazyLists;
-import logging.AppLogger;
-import material.ColorLocals;
-import material.TextComposables;
-import material.ThemeColors;
-import measure.MeasurePolicy;
-import navargs.Argument;
+import androidx.navigation.NavArgument;
 import navargs.ArgumentBuilder;
 import navargs.NamedArgument;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import painting.Painter;
 import retrofit2.HttpException;
 import runtime.Applier;
 import runtime.Composer;
@@ -98,18 +83,12 @@ import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.PersistentCompositionLocalMap;
 import runtime.RecomposeScopeImpl;
-import runtime.SkippableUpdater;
-import semantics.SemanticsModifiers;
 import sequences.SequenceFactory;
 import sequences.SequenceOps;
 import shape.RoundedShapes;
 import strings.StringOps;
 import strings.TextCharsets;
-import style.TextAlign;
-import support.Helpers;
 import tasks.CompletionSource;
-import testing.TestTags;
-import text.TextStyle;
 import app.ui.theme.AppDimens;
 import app.ui.theme.ButtonVariant;
 import app.ui.theme.ExtendedColorScheme;
@@ -117,14 +96,10 @@ import app.ui.theme.ExtendedColorSchemeLocal;
 import app.ui.theme.FontDefaults;
 import app.ui.theme.SizeProviders;
 import app.ui.theme.SizeVariant;
-import theme.TextStyleSet;
 import app.ui.theme.ThemeProviders;
 import ui.Alignment;
-import ui.AlignmentDefaults;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import updater.Updaters;
 import viewtree.TreeOwner;
 import viewtree.TreeOwnerLookups;
 
@@ -342,16 +317,16 @@ public abstract class ParcelAndViewHelpers {
                 modifier = ModifierCompanion.INSTANCE;
             }
             Modifier boxModifier = modifier.then(androidx.compose.foundation.layout.d_2.c);
-            Alignment center = AlignmentDefaults.CENTER;
+            C0.d_2 center = C0.a_2.g;
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(center, false, composerImpl);
+            V0.N_2 boxPolicy = Y.r_2.c(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ContentLambda content = androidx.compose.ui.layout.a_2.i(boxModifier);
+            X0.k_2 constructor = X0.l_2.b;
+            y0.b_2 content = androidx.compose.ui.layout.a_2.i(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeCalls.invalidApplier();
+                i9.a_2.p();
                 // If invalidApplier returns, throw null still stops here with a
                 // NullPointerException.
                 throw null;
@@ -364,19 +339,19 @@ public abstract class ParcelAndViewHelpers {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-            Updaters.set(composerImpl, localMap, NodeSetters.SET_COMPOSITION_LOCALS);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            yc.i_2.s(composerImpl, boxPolicy, X0.l_2.f);
+            yc.i_2.s(composerImpl, localMap, X0.l_2.e);
+            X0.j_2 setKeyHash = X0.l_2.i;
             // The key hash is written only for a new node or when it differs from the remembered
             // one. This avoids a redundant node update on every pass.
             if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                Helpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                D.f_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            Helpers.invokeMaterialized(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            long indicatorColor = ((ThemeColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).progressColor;
+            D.f_2.w(0, content, new q0.K0_2(composerImpl), composerImpl, 2058660585);
+            long indicatorColor = ((ExtendedColorScheme) composerImpl.consume(ThemeProviders.localThemeValues)).horizontalProgressBarColors.indicator;
             SizeProviders.getCurrentSize(composerImpl);
             ProgressIndicators.circular(null, indicatorColor, AppDimens.loaderSize, 0.0F, composerImpl, 0, 9);
-            Helpers.endGroups(composerImpl, false, true, false, false);
+            D.f_2.C(composerImpl, false, true, false, false);
         }
 
         // The scope is non-null only if something read inside this call can trigger recomposition.
@@ -390,7 +365,7 @@ public abstract class ParcelAndViewHelpers {
     public static final void MessageDialog(Modifier modifier, String title, String message, Integer iconRes,
             Integer iconDescriptionRes, SizeVariant titleSize, SizeVariant messageSize, ButtonVariant primaryVariant,
             ButtonVariant secondaryVariant, Integer primaryIconRes, Integer secondaryIconRes, String primaryText,
-            String secondaryText, Callback onPrimary, Callback onSecondary, boolean showAsDialog, Composer composer,
+            String secondaryText, Function0 onPrimary, Function0 onSecondary, boolean showAsDialog, Composer composer,
             int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1590878383);
@@ -510,8 +485,8 @@ public abstract class ParcelAndViewHelpers {
         Integer currentSecondaryIconRes;
         String currentPrimaryText;
         String currentSecondaryText;
-        Callback currentOnPrimary;
-        Callback currentOnSecondary;
+        Function0 currentOnPrimary;
+        Function0 currentOnSecondary;
         // Skip test for all 15 parameters. Each parameter has a 3-bit slot starting at bit 1, and
         // bit 0 means forced recomposition. The mask keeps bit 0 plus the low two bits of every
         // slot. 306783378 is 0x12492492, which has 010 ("unchanged") in each of the ten slots of
@@ -563,8 +538,8 @@ public abstract class ParcelAndViewHelpers {
             if (showAsDialog) {
                 composerImpl.startReplaceableGroup(-1317965942);
                 Modifier background = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c,
-                        ((ThemeColors) composerImpl.consume(ColorLocals.LOCAL_COLORS)).dialogBackground,
-                        Shapes.RECTANGLE);
+                        ((ExtendedColorScheme) composerImpl.consume(ThemeProviders.localThemeValues)).background,
+                        Shapes.rectangle);
                 SizeProviders.getCurrentSize(composerImpl);
                 float horizontalPadding = AppDimens.contentPadding;
                 SizeProviders.getCurrentSize(composerImpl);
@@ -590,15 +565,15 @@ public abstract class ParcelAndViewHelpers {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             Modifier outerModifier = currentModifier.then(fillElement).then(containerModifier);
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, AlignmentDefaults.START,
+            V0.N_2 outerPolicy = Y.w_2.a(Y.m_2.c, C0.a_2.Q,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int outerKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-            ContentLambda outerContent = androidx.compose.ui.layout.a_2.i(outerModifier);
+            X0.k_2 constructor = X0.l_2.b;
+            y0.b_2 outerContent = androidx.compose.ui.layout.a_2.i(outerModifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeCalls.invalidApplier();
+                i9.a_2.p();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -607,31 +582,31 @@ public abstract class ParcelAndViewHelpers {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(composerImpl, outerPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = NodeSetters.SET_COMPOSITION_LOCALS;
-            Updaters.set(composerImpl, outerLocalMap, setCompositionLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            X0.j_2 setMeasurePolicy = X0.l_2.f;
+            yc.i_2.s(composerImpl, outerPolicy, setMeasurePolicy);
+            X0.j_2 setCompositionLocals = X0.l_2.e;
+            yc.i_2.s(composerImpl, outerLocalMap, setCompositionLocals);
+            X0.j_2 setKeyHash = X0.l_2.i;
             if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
-                Helpers.setCompositeKeyHash(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
+                D.f_2.u(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
             }
-            Helpers.invokeMaterialized(0, outerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            D.f_2.w(0, outerContent, new q0.K0_2(composerImpl), composerImpl, 2058660585);
             // In dialog mode, weight(1) lets the inner column take the remaining height of the
             // outer column. In both modes, the icon, title and message are centered inside it.
-            Modifier innerModifier = SemanticsModifiers.semantics(
-                    showAsDialog ? WeightModifiers.weight(1.0F) : emptyModifier, true, SemanticsLambda.SEMANTICS)
+            Modifier innerModifier = b1.l_2.b(
+                    showAsDialog ? Y.x_2.a(1.0F) : emptyModifier, true, SemanticsLambda.SEMANTICS)
                     .then(fillElement);
-            HorizontalAlignment centerHorizontally = AlignmentDefaults.CENTER_HORIZONTALLY;
-            VerticalArrangement centerArrangement = Arrangements.CENTER;
+            C0.e_2 centerHorizontally = C0.a_2.X;
+            Y.e_2 centerArrangement = Y.m_2.e;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(centerArrangement, centerHorizontally,
+            V0.N_2 innerPolicy = Y.w_2.a(centerArrangement, centerHorizontally,
                     composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int innerKeyHash = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            ContentLambda innerContent = androidx.compose.ui.layout.a_2.i(innerModifier);
+            y0.b_2 innerContent = androidx.compose.ui.layout.a_2.i(innerModifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeCalls.invalidApplier();
+                i9.a_2.p();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -640,12 +615,12 @@ public abstract class ParcelAndViewHelpers {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, innerPolicy, setMeasurePolicy);
-            Updaters.set(composerImpl, innerLocalMap, setCompositionLocals);
+            yc.i_2.s(composerImpl, innerPolicy, setMeasurePolicy);
+            yc.i_2.s(composerImpl, innerLocalMap, setCompositionLocals);
             if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
-                Helpers.setCompositeKeyHash(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
+                D.f_2.u(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
-            Helpers.invokeMaterialized(0, innerContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            D.f_2.w(0, innerContent, new q0.K0_2(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(-470852189);
             if (currentIconRes != null) {
                 float iconSize;
@@ -660,10 +635,10 @@ public abstract class ParcelAndViewHelpers {
                     iconSize = AppDimens.iconSize;
                     composerImpl.end(false);
                 }
-                Modifier iconModifier = TestTags.testTag(
+                Modifier iconModifier = AuthenticatorSupport.testTag(
                         androidx.compose.foundation.layout.d_2.k(emptyModifier, iconSize),
                         "tt_common_message_icon-" + currentIconRes);
-                Painter painter = ComposeCalls.painterResource(currentIconRes, composerImpl);
+                L0.c_2 painter = i9.a_2.u(currentIconRes, composerImpl);
                 composerImpl.startReplaceableGroup(-470851693);
                 // The content description is optional. With no description resource it stays null.
                 String contentDescription = currentIconDescriptionRes == null ? null
@@ -677,46 +652,46 @@ public abstract class ParcelAndViewHelpers {
                         composerImpl);
             }
             composerImpl.end(false);
-            Modifier titleModifier = TestTags.testTag(emptyModifier, "tt_common_message_title");
+            Modifier titleModifier = AuthenticatorSupport.testTag(emptyModifier, "tt_common_message_title");
             composerImpl.startReplaceableGroup(-470851279);
             FontDefaults.currentTypography(composerImpl);
-            TextStyle titleStyle;
+            d1.G_2 titleStyle;
             if (showAsDialog) {
                 composerImpl.startReplaceableGroup(-2076253802);
-                titleStyle = TextStyleSet.dialogTitle(composerImpl);
+                titleStyle = TextStyles.createHeadlineStyle(composerImpl);
             } else {
                 composerImpl.startReplaceableGroup(-2076253783);
-                titleStyle = TextStyleSet.title(composerImpl);
+                titleStyle = TextStyles.createTitleStyle(composerImpl);
             }
             composerImpl.end(false);
             composerImpl.end(false);
             // Shifting dirty right by 3 moves the title slot (bits 4-6) into the first-parameter
             // slot (bits 1-3) of the text call. The constant 0x30 marks the modifier slot as
             // static.
-            TextComposables.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+            o0.z2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, dirty >> 3 & 0xe | 0x30, 0, 65020);
             SizeProviders.getCurrentSize(composerImpl);
             float textSpacing = AppDimens.textSpacing;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(emptyModifier, textSpacing),
                     composerImpl);
-            Modifier messageModifier = TestTags.testTag(emptyModifier, "tt_common_message_message");
+            Modifier messageModifier = AuthenticatorSupport.testTag(emptyModifier, "tt_common_message_message");
             composerImpl.startReplaceableGroup(-470850881);
             FontDefaults.currentTypography(composerImpl);
-            TextStyle messageStyle;
+            d1.G_2 messageStyle;
             if (showAsDialog) {
                 composerImpl.startReplaceableGroup(-2076253404);
-                messageStyle = TextStyleSet.dialogBody(composerImpl);
+                messageStyle = TextStyles.createDefaultTextStyle(composerImpl);
             } else {
                 composerImpl.startReplaceableGroup(-2076253389);
-                messageStyle = TextStyleSet.body(composerImpl, 0);
+                messageStyle = TextStyles.createBodyStyle(composerImpl, 0);
             }
             composerImpl.end(false);
             composerImpl.end(false);
             // Same as for the title, but shifting by 6 moves the message slot (bits 7-9) into the
             // first-parameter slot.
-            TextComposables.text(message, messageModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+            o0.z2_2.b(message, messageModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, messageStyle, composerImpl, dirty >> 6 & 0xe | 0x30, 0, 65020);
-            Helpers.endGroups(composerImpl, false, true, false, false);
+            D.f_2.C(composerImpl, false, true, false, false);
             composerImpl.startReplaceableGroup(-1317963345);
             // The gap before the buttons is added only outside dialog mode, and only if at least
             // one button will be shown.
@@ -729,7 +704,7 @@ public abstract class ParcelAndViewHelpers {
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1317963151);
             if (currentPrimaryText != null) {
-                Modifier primaryModifier = TestTags.testTag(fillElement, "tt_common_message_btn_primary");
+                Modifier primaryModifier = AuthenticatorSupport.testTag(fillElement, "tt_common_message_btn_primary");
                 composerImpl.startReplaceableGroup(1157296644);
                 // The click wrapper is rebuilt only when the callback instance changes or the slot
                 // is still empty. Otherwise the remembered wrapper is reused, so the button sees a
@@ -741,7 +716,7 @@ public abstract class ParcelAndViewHelpers {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                Callback primaryClick = (Callback) onClick;
+                Function0 primaryClick = (Function0) onClick;
                 // Forwards the button's change bits. dirty >> 9 & 0x380 moves titleSize (bits
                 // 16-18) to bits 7-9. (dirty >> 12) & 0x1c00 moves primaryVariant (bits 22-24) to
                 // bits 10-12. (dirty >> 12) & 0x70000 moves primaryIconRes (bits 28-30) to bits
@@ -760,7 +735,7 @@ public abstract class ParcelAndViewHelpers {
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-1651316191);
             if (currentSecondaryText != null) {
-                Modifier secondaryModifier = TestTags.testTag(fillElement, "tt_common_message_btn_secondary");
+                Modifier secondaryModifier = AuthenticatorSupport.testTag(fillElement, "tt_common_message_btn_secondary");
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean callbackChanged = composerImpl.changed(currentOnSecondary);
                 Object onClick = composerImpl.rememberedValue();
@@ -773,16 +748,16 @@ public abstract class ParcelAndViewHelpers {
                 // (bits 19-21), secondaryVariant (bits 25-27) and secondaryIconRes, which is the
                 // first slot of dirty1, shifted left by 15 into bits 16-18.
                 androidx.lifecycle.h0_2.a(secondaryModifier, currentSecondaryText, currentMessageSize,
-                        currentSecondaryVariant, false, currentSecondaryIconRes, null, null, (Callback) onClick, 0,
+                        currentSecondaryVariant, false, currentSecondaryIconRes, null, null, (Function0) onClick, 0,
                         "tt_common_message_btn_secondary", composerImpl,
                         dirty >> 12 & 0x380 | 6 | dirty >> 15 & 0x1c00 | dirty1 << 15 & 0x70000, 6, 720);
             }
-            Helpers.endGroups(composerImpl, false, false, true, false);
+            D.f_2.C(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageDialogRestart(currentModifier, title, message, currentIconRes,
+            scope.block = new ButtonLambda((C0.p_2) currentModifier, title, message, currentIconRes,
                     currentIconDescriptionRes, currentTitleSize, currentMessageSize, currentPrimaryVariant,
                     currentSecondaryVariant, currentPrimaryIconRes, currentSecondaryIconRes, currentPrimaryText,
                     currentSecondaryText, currentOnPrimary, currentOnSecondary, showAsDialog, changed, changed1,
@@ -794,7 +769,7 @@ public abstract class ParcelAndViewHelpers {
      * This function has no skip check, so its body runs on every call. The prefix must be non-null
      * when passed explicitly.
      */
-    public static final void PriceList(Modifier modifier, List prices, Transform onPriceItemClicked,
+    public static final void PriceList(Modifier modifier, List prices, kotlin.jvm.functions.Function1 onPriceItemClicked,
             boolean isLandscape, String testTagPrefix, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-115251353);
@@ -814,13 +789,13 @@ public abstract class ParcelAndViewHelpers {
         } else {
             currentPrefix = testTagPrefix;
         }
-        LazyLists.lazyColumn(TestTags.testTag(currentModifier,
+        LazyLists.lazyColumn(AuthenticatorSupport.testTag(currentModifier,
                 (currentPrefix.length() > 0 ? currentPrefix.concat("/") : noPrefix) + "tt_price_list_container"),
                 null, null, false, null, null, null, false,
-                new PriceListContent(prices, onPriceItemClicked, changed, isLandscape), composerImpl, 0, 254);
+                new LazyColumnContentLambda(prices, onPriceItemClicked, changed, isLandscape), composerImpl, 0, 254);
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceListRestart(currentModifier, prices, onPriceItemClicked, isLandscape,
+            scope.block = new ContentLambdaWithText((app.compose.ui.Modifier) currentModifier, prices, onPriceItemClicked, isLandscape,
                     currentPrefix, changed, defaults);
         }
     }
@@ -836,12 +811,12 @@ public abstract class ParcelAndViewHelpers {
         settings.callFactory = null;
         settings.eventListenerFactory = null;
         settings.components = null;
-        LoaderOptions options = new LoaderOptions();
+        ImageLoaderOptions options = new ImageLoaderOptions();
         settings.options = options;
         settings.logger = null;
         // The settings fields were just set to null, so each check below falls back to its
         // default. The caches and call factory become lazily created values, built on first use.
-        RequestOptions defaults = (RequestOptions) settings.defaults;
+        DefaultRequestOptions defaults = (DefaultRequestOptions) settings.defaults;
         LazyValue memoryCache = (LazyValue) settings.memoryCache;
         if (memoryCache == null) {
             LazyInitializer initializer = new LazyInitializer(settings, 0);
@@ -915,14 +890,14 @@ public abstract class ParcelAndViewHelpers {
      * propagate. The fallback's type must match what the block returns, because the wrappers cast
      * the result.
      */
-    public static final Object safeFileOp(File file, Object fallback, Transform block) {
+    public static final Object safeFileOp(File file, Object fallback, functions.Function1 block) {
         try {
             return block.invoke(file);
         } catch (SecurityException e) {
-            LogHelpers.logError(AppLogger.INSTANCE, "Security exception was thrown for file " + file.getPath(), e, 4);
+            LoggerExtensions.logError(H7.c_2.a, "Security exception was thrown for file " + file.getPath(), e, 4);
             return fallback;
         } catch (Exception e) {
-            LogHelpers.logError(AppLogger.INSTANCE, "Unexpected exception was thrown for file " + file.getPath(), e, 4);
+            LoggerExtensions.logError(H7.c_2.a, "Unexpected exception was thrown for file " + file.getPath(), e, 4);
             return fallback;
         }
     }
@@ -941,16 +916,16 @@ public abstract class ParcelAndViewHelpers {
         view.setTag(2131362337, owner);
     }
 
-    public static final NamedArgument buildNamed(String name, Transform builder) {
+    public static final NamedArgument buildNamed(String name, functions.Function1 builder) {
         ArgumentBuilder argumentBuilder = new ArgumentBuilder();
         // The builder lambda fills the argument builder before it is built.
         builder.invoke(argumentBuilder);
-        Argument argument = argumentBuilder.builder.build();
+        NavArgument argument = argumentBuilder.builder.build();
         return new NamedArgument(name, argument);
     }
 
-    public static final Object readJsonValue(JsonValueReader jsonReader) {
-        JsonToken token = jsonReader.peek();
+    public static final Object readJsonValue(JsonReader jsonReader) {
+        JsonReader.Token token = jsonReader.peek();
         Object value;
         switch (token) {
             case NULL:
@@ -1078,7 +1053,7 @@ public abstract class ParcelAndViewHelpers {
         // Other offsets throw DateTimeParseException. The output is the day/month/year, then " -
         // ", then hours:minutes:seconds in the clock's zone.
         Instant instant = Instant.from(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss[.SSSSSS][.SSS]'Z'").withZone(ZoneOffset.UTC).parse(str));
-        return Helpers.concat(DateTimeFormatter.ofPattern("dd/MM/yyyy").withZone(clock.getZone()).format(instant), " - ", DateTimeFormatter.ofPattern("HH:mm:ss").withZone(clock.getZone()).format(instant));
+        return D.f_2.j(DateTimeFormatter.ofPattern("dd/MM/yyyy").withZone(clock.getZone()).format(instant), " - ", DateTimeFormatter.ofPattern("HH:mm:ss").withZone(clock.getZone()).format(instant));
     }
 
     public static final List toImmutableList(ArrayList arrayList) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged name app.util.StringResources):
+// stringResource(id).
+package app.util;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, runtime.Composer composer) {
+        return StringResources_androidKt.stringResource(id, q0.p_2.unwrap(composer), 0);
+    }
+}
