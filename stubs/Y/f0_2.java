@@ -5,7 +5,7 @@ package Y;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.Modifier;
 
-public final class f0_2 {
+public final class f0_2 implements app.compose.layout.TopAppBarScope {
     private f0_2() {
     }
 

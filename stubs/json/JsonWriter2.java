@@ -27,6 +27,10 @@ public interface JsonWriter2 extends Closeable {
     JsonWriter2 beginArray();
 
     JsonWriter2 endArray();
+    /** value(JsonNumber): the number as written (a real writer writes it unquoted, see r3.g_2). */
+    default JsonWriter2 value(com.apollographql.apollo3.api.json.JsonNumber value) {
+        return value(value.getValue());
+    }
 
     /** The files' view of a writer that the real library hands over. */
     static JsonWriter2 of(com.apollographql.apollo3.api.json.JsonWriter real) {

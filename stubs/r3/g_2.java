@@ -53,6 +53,7 @@ public class g_2 implements json.JsonWriter2 {
     @Override public final g_2 value(int value) { try { return done(real.value(value)); } catch (IOException e) { throw n3.Rethrow.of(e); } }
     @Override public final g_2 value(long value) { try { return done(real.value(value)); } catch (IOException e) { throw n3.Rethrow.of(e); } }
     @Override public final g_2 value(double value) { try { return done(real.value(value)); } catch (IOException e) { throw n3.Rethrow.of(e); } }
+    @Override public final g_2 value(com.apollographql.apollo3.api.json.JsonNumber value) { try { return done(real.value(value)); } catch (IOException e) { throw n3.Rethrow.of(e); } }
     @Override public final g_2 nullValue() { try { return done(real.nullValue()); } catch (IOException e) { throw n3.Rethrow.of(e); } }
     @Override public final g_2 beginObject() { try { return done(real.beginObject()); } catch (IOException e) { throw n3.Rethrow.of(e); } }
     @Override public final g_2 endObject() { try { return done(real.endObject()); } catch (IOException e) { throw n3.Rethrow.of(e); } }

@@ -20,9 +20,9 @@ import support.ComposeHelpersKt;
 public final class ComposeContentLambda extends Lambda implements Function2 {
 
     public final int arity;
-    public final Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ComposeContentLambda(Function2 content, int arity) {
+    public ComposeContentLambda(kotlin.jvm.functions.Function2 content, int arity) {
         super(2);
         this.arity = arity;
         this.content = content;
@@ -30,7 +30,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
 
     public final void render(Composer composer, int changed) {
         int arity = this.arity;
-        Function2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         switch (arity) {
             case 0: {
                 // Skips only when the change bits report no changed inputs and the composer allows

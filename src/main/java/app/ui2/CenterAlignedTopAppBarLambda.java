@@ -3,7 +3,7 @@ package app.ui2;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierCompanion;
 
-import app.shared.AuthenticatorSupport;
+import support.AuthenticatorSupport;
 
 import app.compose.layout.TopAppBarScope;
 

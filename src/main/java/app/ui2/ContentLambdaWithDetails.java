@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.util.AppUtils2;
 
-import app.compose.material.ScaffoldState;
+import o0.C2_2;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambdaWithDetails extends Lambda implements Function2 {
     public final String title;
-    public final ScaffoldState scaffoldState;
+    public final C2_2 scaffoldState;
     public final boolean showA;
     public final boolean showB;
     public final boolean showC;
@@ -34,7 +34,7 @@ public final class ContentLambdaWithDetails extends Lambda implements Function2 
     public final int changed2;
     public final int changed3;
 
-    public ContentLambdaWithDetails(String title, ScaffoldState scaffoldState, boolean showA,
+    public ContentLambdaWithDetails(String title, C2_2 scaffoldState, boolean showA,
                                     boolean showB, boolean showC, Function0 action1,
                                     Function0 action2, Function0 action3, boolean showD,
                                     long timeout, String tag, int changed, int changed2, int changed3) {
@@ -83,7 +83,7 @@ public final class ContentLambdaWithDetails extends Lambda implements Function2 
                 this.showD,
                 timeout,
                 tag,
-                composerObj,
+                (q0.l_2) composerObj,
                 stableFlags,
                 stableFlags2,
                 this.changed3

@@ -47,8 +47,8 @@ import app.ui2.ComposableWrapper;
 import app.ui2.ContentLambdaWithLabel;
 import app.ui2.ScopedIndexAction;
 import app.ui2.TabItemUpdate;
-import app.writer.CustomJsonValue;
-import app.writer.JsonWriter2;
+import com.apollographql.apollo3.api.json.JsonNumber;
+import json.JsonWriter2;
 import appicon.Icon2;
 import appicon.Version;
 import common.ChildJob;
@@ -93,7 +93,7 @@ import rowlayout.HorizontalArrangement;
 import rowlayout.RowPolicies;
 import rowlayout.SpacedArrangement;
 import rum.events.EventDeviceType;
-import rum.events.EventFormFactor;
+import rum.FormFactor;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -620,7 +620,7 @@ public abstract class AppUtils {
         if (found != null) {
             Icon2 icon = found.icon;
             if (icon != null) {
-                return icon.iconPath;
+                return icon.pngUrl;
             }
             return null;
         }
@@ -682,14 +682,14 @@ public abstract class AppUtils {
     /**
      * Same mapping as toDeviceType, but to form factors; unmatched types give OTHER.
      */
-    public static final EventFormFactor toFormFactor(DeviceType deviceType) {
+    public static final FormFactor toFormFactor(DeviceType deviceType) {
         Intrinsics.checkNotNullParameter(deviceType, "<this>");
         return switch (deviceType) {
-            case MOBILE -> EventFormFactor.MOBILE;
-            case TABLET -> EventFormFactor.TABLET;
-            case TV -> EventFormFactor.TV;
-            case DESKTOP -> EventFormFactor.DESKTOP;
-            default -> EventFormFactor.OTHER;
+            case MOBILE -> FormFactor.MOBILE;
+            case TABLET -> FormFactor.TABLET;
+            case TV -> FormFactor.TV;
+            case DESKTOP -> FormFactor.DESKTOP;
+            default -> FormFactor.OTHER;
         };
     }
     public static final Version parseVersion(String str) {
@@ -867,26 +867,26 @@ public abstract class AppUtils {
             return;
         }
         if (obj instanceof Boolean) {
-            jsonWriter2.writeBoolean((Boolean) obj);
+            jsonWriter2.value(((Boolean) obj).booleanValue());
             return;
         }
         if (obj instanceof Integer) {
-            jsonWriter2.writeInt(((Number) obj).intValue());
+            jsonWriter2.value(((Number) obj).intValue());
             return;
         }
         if (obj instanceof Long) {
-            jsonWriter2.writeLong(((Number) obj).longValue());
+            jsonWriter2.value(((Number) obj).longValue());
             return;
         }
         if (obj instanceof Double) {
-            jsonWriter2.writeDouble(((Number) obj).doubleValue());
+            jsonWriter2.value(((Number) obj).doubleValue());
         } else {
-            if (obj instanceof CustomJsonValue) {
-                jsonWriter2.writeCustom((CustomJsonValue) obj);
+            if (obj instanceof JsonNumber) {
+                jsonWriter2.value((JsonNumber) obj);
                 return;
             }
             if (obj instanceof String) {
-                jsonWriter2.writeString((String) obj);
+                jsonWriter2.value((String) obj);
                 return;
             }
             throw new IllegalStateException(("Cannot write " + obj + " to Json").toString());

@@ -70,7 +70,7 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class AppUtils2 {
 
     public static final void showTitledScreen(String title, o0.C2_2 scrollBehavior, boolean showBackScreen, boolean showBack,
-            boolean showActions, xc.a_2 onStart, xc.a_2 onEnd, xc.a_2 onBottom, boolean disableBackHandler,
+            boolean showActions, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onEnd, kotlin.jvm.functions.Function0 onBottom, boolean disableBackHandler,
             long defaultToolbarBackground, String prefix, q0.l_2 composer, int changed, int changed1, int defaults) {
         q0.p_2 $composer = (q0.p_2) composer;
         $composer.a0(-104627907);
@@ -142,9 +142,9 @@ public abstract class AppUtils2 {
                 : (changed1 & 0xe) == 0 ? changed1 | ($composer.g(prefix) ? 4 : 2) : changed1;
         String modalName;
         o0.C2_2 modifier;
-        xc.a_2 startContent;
-        xc.a_2 endContent;
-        xc.a_2 bottomContent;
+        kotlin.jvm.functions.Function0 startContent;
+        kotlin.jvm.functions.Function0 endContent;
+        kotlin.jvm.functions.Function0 bottomContent;
         String routePrefix;
         // 306783378 is 0x12492492, the value 2 in every three-bit flag group. That is the value
         // the checks above set when a comparison returns false. The body is skipped only if every
@@ -368,7 +368,7 @@ public abstract class AppUtils2 {
             // The scanner is composed only while scannerVisible is true. Otherwise this composable
             // emits nothing.
             if (uiState.scannerVisible) {
-                ComposeHelpers.qrScanner(modifier.j(androidx.compose.foundation.layout.d_2.c), onQrCodeScanned, $composer,
+                ComposeHelpers.QrScannerScreen(modifier.j(androidx.compose.foundation.layout.d_2.c), onQrCodeScanned, $composer,
                         $dirty >> 3 & 0x70, 0);
             }
         }
