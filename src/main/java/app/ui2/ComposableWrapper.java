@@ -8,10 +8,10 @@ import app.util.AppUtils;
 public final class ComposableWrapper extends yc.j_2 implements xc.e_2 {
     public final int extraFlags;
     public final int flags;
-    public final C0.p_2 content;
+    public final ui.Modifier content;
     public final int changedFlags;
 
-    public ComposableWrapper(C0.p_2 modifier, int flags, int changedFlags, int extraFlags) {
+    public ComposableWrapper(ui.Modifier modifier, int flags, int changedFlags, int extraFlags) {
         super(2);
         this.content = modifier;
         this.flags = flags;

@@ -1,12 +1,10 @@
 package app.ui2;
 
-import app.compose.ui.Modifier;
+import ui.Modifier;
 
-import app.compose.graphics.Painter;
 
 import app.util.AppUtils;
 
-import app.compose.text.TextStyle;
 
 import kotlin.Unit;
 
@@ -25,17 +23,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ContentLambdaWithLabel extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String title;
-    public final TextStyle style;
+    public final d1.G_2 style;
     public final boolean enabled;
-    public final Painter icon;
+    public final M0.f_2 icon;
     public final String contentDescription;
     public final Function0 onClick;
     public final String tag;
     public final int changed;
     public final int changed2;
 
-    public ContentLambdaWithLabel(Modifier modifier, String title, TextStyle style, boolean enabled,
-                                  Painter icon, String contentDescription, Function0 onClick,
+    public ContentLambdaWithLabel(Modifier modifier, String title, d1.G_2 style, boolean enabled,
+                                  M0.f_2 icon, String contentDescription, Function0 onClick,
                                   String tag, int changed, int changed2) {
         super(2);
         this.modifier = modifier;

@@ -39,9 +39,10 @@ import app.ui.theme.AppDimens;
 import app.ui.theme.ExtendedColorScheme;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeDefaults;
-import app.ui.theme.ThemeDimens;
 import app.ui.theme.ThemeProviders;
-import app.ui.theme.ThemeTypography;
+import app.ui.theme.SizeProviders;
+import app.ui.theme.FontDefaults;
+import support.AuthenticatorSupport;
 import app.ui2.ActionContinuation;
 import app.ui2.ComposableWrapper;
 import app.ui2.ContentLambdaWithLabel;
@@ -56,7 +57,6 @@ import common.CoroutineScope;
 import common.DispatcherDefaults;
 import common.Job;
 import common.JobKey;
-import common.Tags;
 import kotlin.coroutines.CoroutineContext;
 import device.info.DeviceType;
 import dispatch.HandlerDispatcher;
@@ -67,17 +67,11 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.ColorFilterHolder;
-import graphics.RectangleShapes;
-import groups.ComposeGroups;
 import helpers.ComposeErrors;
 import helpers.PackageWrappers;
 import imageloading.ImageLoader;
-import interaction.InteractionSource;
-import lambdas.ComposableLambda;
 import layout.ContentScale;
 import layout.ContentScaleCompanion;
-import layout.MeasurePolicy;
-import material.IconComposables;
 import material.TabComposables;
 import modifiers.ModifierMaterializer;
 import node.LayoutNode;
@@ -88,18 +82,12 @@ import packages.PackageManagerWrapper;
 import painter.Painter;
 import request.ImageRequest;
 import request.ImageRequestBuilder;
-import rowlayout.Arrangements;
-import rowlayout.HorizontalArrangement;
-import rowlayout.RowPolicies;
-import rowlayout.SpacedArrangement;
 import rum.events.EventDeviceType;
 import rum.FormFactor;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
 import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
 import runtime.SlotMarkers;
 import scheduling.DefaultScheduler;
 import scopes.ContextScope;
@@ -112,12 +100,9 @@ import storage.StoredValue;
 import strings.StringNumbers;
 import strings.StringSplits;
 import support.ComposableLambdas;
-import support.EmptyMarker;
 import kotlin.jvm.internal.Intrinsics;
 import tabcontent.TabLabelContent;
 import tabs.TabState;
-import text.TextStyle;
-import texts.TextComposables;
 import ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.Modifier;
@@ -126,7 +111,6 @@ import ui.VerticalAlignment;
 import unit.Density;
 import unit.LayoutDirection;
 import updates.Updater;
-import vector.ImageVector;
 
 public abstract class AppUtils {
     /**
@@ -190,7 +174,7 @@ public abstract class AppUtils {
         composerImpl.startReplaceableGroup(1405779621);
         // Node emission requires the expected applier type; any other applier fails here.
         if (!(composerImpl.applier instanceof Applier)) {
-            ComposeErrors.invalidApplier();
+            i9.a_2.p();
             throw null;
         }
         composerImpl.startNode();
@@ -344,8 +328,8 @@ public abstract class AppUtils {
             if (indexDefault != 0) {
                 i = 0;
             }
-            ThemeDimens.of(composerImpl).getClass();
-            androidx.compose.foundation.layout.a_2.b(Tags.testTag(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, AppDimens.dividerHeight), ((ExtendedColorScheme) composerImpl.consume(ThemeProviders.LOCAL_COLORS)).divider, RectangleShapes.INSTANCE).then(androidx.compose.foundation.layout.d_2.a), "tt_divider_line_id/" + i), composerImpl);
+            SizeProviders.getCurrentSize(composerImpl).getClass();
+            androidx.compose.foundation.layout.a_2.b(AuthenticatorSupport.testTag(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, AppDimens.dividerHeight), ((ExtendedColorScheme) composerImpl.consume(ThemeProviders.localThemeValues)).dividerLight, shape.Shapes.rectangle).then(androidx.compose.foundation.layout.d_2.a), "tt_divider_line_id/" + i), composerImpl);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
@@ -358,7 +342,7 @@ public abstract class AppUtils {
      * 0 to 7 cover modifier, text, textStyle, emphasized, icon, description, onClick and
      * tagPrefix.
      */
-    public static final void TextWithIcon(Modifier modifier, String text, TextStyle textStyle, boolean emphasized, ImageVector icon, String description, Function0 onClick, String tagPrefix, Composer composer, int changed, int changed1) {
+    public static final void TextWithIcon(Modifier modifier, String text, d1.G_2 textStyle, boolean emphasized, M0.f_2 icon, String description, kotlin.jvm.functions.Function0 onClick, String tagPrefix, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1585717646);
@@ -385,7 +369,7 @@ public abstract class AppUtils {
         } else if ((changed & 7168) == 0) {
             a |= composerImpl.changedBoolean(emphasized) ? 2048 : 1024;
         }
-        ImageVector icon2;
+        M0.f_2 icon2;
         if ((57344 & changed) == 0) {
             int iconBits;
             if ((changed1 & 16) == 0) {
@@ -415,7 +399,7 @@ public abstract class AppUtils {
             description2 = description;
         }
         int onClickDefault = changed1 & 64;
-        Function0 onClick2;
+        kotlin.jvm.functions.Function0 onClick2;
         if (onClickDefault != 0) {
             a |= 1572864;
             onClick2 = onClick;
@@ -432,7 +416,7 @@ public abstract class AppUtils {
             a |= composerImpl.changed(tagPrefix) ? 8388608 : 4194304;
         }
         Modifier modifier2;
-        TextStyle textStyle2;
+        d1.G_2 textStyle2;
         String tagPrefix2;
         // 0x16db6db masks the low two bits of each of the eight 3-bit parameter slots. 4793490
         // (0x492492) is the value 2, "unchanged", in every slot, so the body is skipped only when
@@ -466,9 +450,9 @@ public abstract class AppUtils {
             } else {
                 modifier2 = modifierDefault != 0 ? base : modifier;
                 if ((changed1 & 4) != 0) {
-                    ThemeTypography.of(composerImpl).getClass();
+                    FontDefaults.currentTypography(composerImpl).getClass();
                     TextStyles.INSTANCE.getClass();
-                    textStyle2 = ThemeDefaults.bodyStyle(composerImpl);
+                    textStyle2 = TextStyles.createBodyStyle(composerImpl, 0);
                     a &= -897;
                 } else {
                     textStyle2 = textStyle;
@@ -495,36 +479,36 @@ public abstract class AppUtils {
             composerImpl.endDefaults();
             androidx.lifecycle.h0_2.m0(modifier2, tagPrefix2 + "/text_and_icon");
             composerImpl.startReplaceableGroup(1214744380);
-            EmptyMarker emptySlot = SlotMarkers.Empty;
+            Object emptySlot = q0.k_2.a;
             Modifier clickableModifier;
             // The row is clickable only when onClick is non-null. The interaction source is
             // remembered so that press state survives recomposition.
             if (onClick2 != null) {
-                Object remembered = ComposeGroups.startGroupsAndRemembered(composerImpl, 76851460, -492369756);
-                Object interactionSource = remembered == emptySlot ? ComposeGroups.rememberInteractionSource(composerImpl) : remembered;
+                Object remembered = D.f_2.h(composerImpl, 76851460, -492369756);
+                Object interactionSource = remembered == emptySlot ? D.f_2.f(composerImpl) : remembered;
                 composerImpl.end(false);
-                clickableModifier = androidx.compose.foundation.a_2.g(modifier2, (InteractionSource) interactionSource, null, false, new Role(0), onClick2, 12);
+                clickableModifier = androidx.compose.foundation.a_2.g(modifier2, interactionSource, null, false, new Role(0), onClick2, 12);
                 composerImpl.end(false);
             } else {
                 clickableModifier = modifier2;
             }
             composerImpl.end(false);
-            VerticalAlignment verticalAlignment = AlignmentCompanion.Top;
-            HorizontalArrangement startArrangement = Arrangements.START;
-            ThemeDimens.of(composerImpl).getClass();
+            C0.f_2 verticalAlignment = C0.a_2.L;
+            Y.e_2 startArrangement = Y.m_2.a;
+            SizeProviders.getCurrentSize(composerImpl).getClass();
             // Text and icon are spaced by the theme's fixed text-icon spacing; the row is
             // start-arranged and top-aligned.
-            SpacedArrangement spacing = Arrangements.spacedBy(AppDimens.textIconSpacing);
+            Y.h_2 spacing = Y.m_2.h(AppDimens.textIconSpacing);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(spacing, verticalAlignment, composerImpl);
+            V0.N_2 measurePolicy = Y.e0_2.a(spacing, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            LayoutNodeCompanion.INSTANCE.getClass();
-            LayoutNodeConstructor constructor = LayoutNode.CONSTRUCTOR;
-            ComposableLambda materialized = androidx.compose.ui.layout.a_2.i(clickableModifier);
+            q0.r0_2 localMap = composerImpl.currentCompositionLocalMap();
+            X0.m_2.q.getClass();
+            X0.k_2 constructor = X0.l_2.b;
+            y0.b_2 materialized = androidx.compose.ui.layout.a_2.i(clickableModifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                i9.a_2.p();
                 throw null;
             }
             composerImpl.startNode();
@@ -533,15 +517,15 @@ public abstract class AppUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, measurePolicy, LayoutNode.SET_MEASURE_POLICY);
-            Updater.set(composerImpl, localMap, LayoutNode.SET_COMPOSITION_LOCAL_MAP);
-            LayoutNodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+            yc.i_2.s(composerImpl, measurePolicy, X0.l_2.f);
+            yc.i_2.s(composerImpl, localMap, X0.l_2.e);
+            X0.j_2 setKeyHash = X0.l_2.i;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                ComposeGroups.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                D.f_2.u(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
+            materialized.invoke(new q0.K0_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             androidx.lifecycle.h0_2.m0(base, tagPrefix2 + "/text_and_icon_text");
             composerImpl.startReplaceableGroup(511388516);
@@ -557,16 +541,16 @@ public abstract class AppUtils {
             // (a >> 3) & 14 moves the text slot's change bits down to the first parameter slot,
             // which is where `text` sits in this call. The font weight is emphasized or regular,
             // depending on `emphasized`.
-            TextComposables.text(text, SemanticsModifiers.semantics(base, false, (Function1) P), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(0, 16773119, 0L, 0L, 0L, 0L, null, textStyle2, null, null, null, emphasized ? FontWeights.EMPHASIZED : FontWeights.REGULAR), composerImpl, (a >> 3) & 14, 0, 65532);
+            o0.z2_2.b(text, b1.l_2.b(base, false, P), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d1.G_2.a(0, 16773119, 0L, 0L, 0L, 0L, null, textStyle2, null, null, null, emphasized ? FontWeights.EMPHASIZED : FontWeights.REGULAR), composerImpl, (a >> 3) & 14, 0, 65532);
             composerImpl.startReplaceableGroup(1851369713);
             // The icon is drawn at the theme icon size with the theme tint. It is decorative: it
             // has no content description of its own.
             if (icon2 != null) {
                 androidx.lifecycle.h0_2.m0(base, tagPrefix2 + "/text_and_icon_icon");
-                ThemeDimens.of(composerImpl).getClass();
-                IconComposables.icon(icon2, null, androidx.compose.foundation.layout.d_2.k(base, AppDimens.iconSize), ((ExtendedColorScheme) composerImpl.consume(ThemeProviders.LOCAL_COLORS)).iconTint, composerImpl, 48);
+                SizeProviders.getCurrentSize(composerImpl).getClass();
+                o0.v0_2.b(icon2, null, androidx.compose.foundation.layout.d_2.k(base, AppDimens.iconSize), ((ExtendedColorScheme) composerImpl.consume(ThemeProviders.localThemeValues)).iconTint, composerImpl, 48, 0);
             }
-            ComposeGroups.endGroups(composerImpl, false, false, true, false);
+            D.f_2.C(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
