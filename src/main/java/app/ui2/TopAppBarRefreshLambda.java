@@ -55,7 +55,7 @@ public final class TopAppBarRefreshLambda extends Lambda implements Function3 {
             if (showRefresh) {
                 Modifier modifier = AuthenticatorSupport.testTag(ModifierCompanion.INSTANCE,
                         testTagPrefix + "tt_app_toolbar_refresh_button");
-                ComposableLambda content = ButtonStyleComposables.alternateStyle;
+                y0.b_2 content = ButtonStyleComposables.alternateStyle;
                 // Bits 22–24 of changed become the action's bits 1–3, and 196608 adds bits 16 and
                 // 17.
                 ToolbarActionKt.ToolbarAction(onRefreshClick, modifier, false, null, null,
