@@ -33,16 +33,18 @@ public final class BtcMarketsApplication extends Application {
      * The app's own startKoin list, in its order: each module's holder class and the field that
      * holds it. app.auth.AppModules is the fullest of the three AppModules classes, and the three
      * app.di7 holders that list leaves out register types (AuthStore, LogoutUseCase,
-     * WebSocketManager, ...) that other definitions resolve. The five other modules that list names
-     * (di.ConfigModule, di.PreferencesModule, di.UtilityModule, data.DataModule,
-     * domain.DomainModule) are not in the sources.
+     * WebSocketManager, ...) that other definitions resolve. The five modules of that list that the
+     * first sources lacked (di.ConfigModule, di.PreferencesModule, di.UtilityModule,
+     * data.DataModule, domain.DomainModule) hold the definitions no other module has.
      */
     static final String[][] START_MODULES = {
             {"app.auth.AppModules", "module"},
             {"auth.AuthModule", "module"},
+            {"di.ConfigModule", "module"},
             {"app.di7.NetworkModule", "module"},
             {"app.di7.NetworkQualifiers", "module"},
             {"app.di7.CacheModule", "module"},
+            {"di.PreferencesModule", "module"},
             {"app.di7.StorageModule", "module"},
             {"app.di7.CoreModule", "module"},
             {"app.di7.RepositoryModule", "module"},
@@ -50,12 +52,14 @@ public final class BtcMarketsApplication extends Application {
             {"app.di7.SessionModule", "module"},
             {"app.di7.SyncModule", "module"},
             {"app.di7.AnalyticsModule", "module"},
+            {"di.UtilityModule", "module"},
             {"app.di7.UploadModuleHolder", "defaults"},
             {"app.di7.PushModuleHolder", "defaults"},
             {"app.di7.DebugModuleHolder", "defaults"},
             {"app.di4.AppModuleHolder", "module"},
+            {"data.DataModule", "module"},
+            {"domain.DomainModule", "module"},
     };
-
     /**
      * The modules of START_MODULES that are in the build. A module whose files don't compile yet is
      * left out of it (build/excludes.txt); it is named in the log and skipped.
