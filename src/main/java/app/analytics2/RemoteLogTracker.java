@@ -60,7 +60,7 @@ public final class RemoteLogTracker implements AnalyticsTracker {
             }
             // errorCode, statusCode and graphqlInfo go into the attributes as given, so they may
             // be null.
-            this.networkLogger.logErrorWithAttributes(errorMessage, cause, MapsKt.mapOf(new Pair("http.status_code", statusCode), new Pair("http.url", url), new Pair("error.type", apiError.level.getValue()), new Pair("error.code", errorCode), new Pair("error.message", errorMessage), new Pair("graphql_info", graphqlInfo)));
+            this.networkLogger.error(errorMessage, cause, MapsKt.mapOf(new Pair("http.status_code", statusCode), new Pair("http.url", url), new Pair("error.type", apiError.level.getValue()), new Pair("error.code", errorCode), new Pair("error.message", errorMessage), new Pair("graphql_info", graphqlInfo)));
             Reporters.reporter.getClass();
             Reporter.reportDebug(new Object[0]);
         } catch (Exception e) {
@@ -96,7 +96,7 @@ public final class RemoteLogTracker implements AnalyticsTracker {
             String message = "Required a value for " + name + " but value was null!";
             // The NullPointerException carries the same message and the stack where it was
             // created.
-            this.applicationLogger.logErrorWithAttributes(message, new NullPointerException(message), map);
+            this.applicationLogger.error(message, new NullPointerException(message), map);
             Reporters.reporter.getClass();
             Reporter.reportInfo(new Object[0]);
         } catch (Exception e) {
@@ -128,7 +128,7 @@ public final class RemoteLogTracker implements AnalyticsTracker {
                 if (message == null) {
                     message = "";
                 }
-                logWrapper.logErrorWithAttributes(message, exc, additionalData);
+                logWrapper.error(message, exc, additionalData);
                 Reporters.reporter.getClass();
                 Reporter.reportDebug(new Object[0]);
             }

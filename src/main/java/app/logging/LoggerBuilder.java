@@ -16,7 +16,7 @@ import app.logs.LogsFeatureHolder;
 
 import app.noop.NoOpLogHandler;
 
-import app.persistence.DataWriter;
+import app.batch.DataWriter;
 
 import app.sampling.RateSampler;
 
