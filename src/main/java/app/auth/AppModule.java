@@ -79,6 +79,11 @@ public final class AppModule extends yc.j_2 implements xc.c_2 {
             module.c.add(instanceFactory);
         }
 
+        instanceFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(ConnectivityProviderContract.class), null, AppModuleDefinition.contextSourceDefinition, Gd.c_2.Singleton), module);
+        if (bl) {
+            module.c.add(instanceFactory);
+        }
+
         instanceFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(E_2.class), null, AppModuleDefinition.sessionFlowDefinition, Gd.c_2.Singleton), module);
         if (bl) {
             module.c.add(instanceFactory);

@@ -38,6 +38,7 @@ import app.analytics2.DevOptionsConfig;
 import app.analytics2.FirebaseTracker;
 import app.analytics2.RemoteLogTracker;
 import app.analytics2.CompositeAnalyticsTracker;
+import app.analytics2.ConnectivityProvider;
 
 import app.session.AuthUiState;
 import app.settings.ChartConfig;
@@ -63,6 +64,7 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
    public static final AppModuleDefinition appLockManagerDefinition = new AppModuleDefinition(18);
    public static final AppModuleDefinition analyticsTrackerDefinition = new AppModuleDefinition(19);
    public static final AppModuleDefinition sessionFlowDefinition = new AppModuleDefinition(24);
+   public static final AppModuleDefinition contextSourceDefinition = new AppModuleDefinition(25);
 
    // Selects which definition this instance builds.
    public final int id;
@@ -94,7 +96,7 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
       switch (this.id) {
          case 1: {
             Scope scope = (Scope)receiver;
-            // Ids 1, 2 and 5 take Context from the scope. Id 16 uses androidContext instead.
+            // Ids 1, 2, 5 and 25 take Context from the scope. Id 16 uses androidContext instead.
             Context context = (Context)scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
             return new TokenStorage(context);
          }
@@ -159,6 +161,12 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
          case 24:
             // The app-wide scope that outlives the screens (WebSocketManager's sessions run in it).
             return Jc.E_2.Companion.of(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null)));
+         case 25: {
+            Scope scope = (Scope)receiver;
+            // The network check the sign-in screens are given.
+            Context context = (Context)scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+            return new ConnectivityProvider(context);
+         }
          // Id 13 lands here: the unconfined dispatcher.
          default:
             return this.createInstance((Scope)receiver, (ParametersHolder)parameters);
