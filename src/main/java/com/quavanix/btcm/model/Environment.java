@@ -11,7 +11,7 @@ public enum Environment {
 
     public static final String URL_PROPERTY = "btcm.exchange.url";
 
-    public static final String DEFAULT_URL = "http://127.0.0.1:8080/";
+    public static final String DEFAULT_URL = "http://localhost:8080/";
 
     public static String root() {
         String url = System.getProperty(URL_PROPERTY);
