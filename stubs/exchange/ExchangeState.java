@@ -240,6 +240,8 @@ public final class ExchangeState {
     public String kycStatus = "Verified";
     public String kycDetailStatus = "Approved";
     public int kycLevel = 2;
+    /** The lowest app version the remote config still allows (null: none); a test sets it to ask for an upgrade. */
+    public volatile String forcedUpgradeVersion;
 
     private final Map<String, String> refreshTokens = new LinkedHashMap<>(); // refresh token -> account
     private final Map<String, Long> accessTokens = new LinkedHashMap<>(); // access token -> expiry (epoch s)

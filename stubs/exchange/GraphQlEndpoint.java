@@ -678,7 +678,7 @@ public final class GraphQlEndpoint {
 
     private Map<String, Object> config() {
         Map<String, Object> map = new LinkedHashMap<>();
-        map.put("forcedUpgradeVersion", null);
+        map.put("forcedUpgradeVersion", state.forcedUpgradeVersion);
         Map<String, Object> charts = new LinkedHashMap<>();
         charts.put("enabled", false);
         charts.put("url", server.getBaseUrl() + "charts/");

@@ -192,6 +192,17 @@ public final class h0_2 {
         }
     }
 
+    /** A market's asset from the GraphQL asset fragment (MarketDataRepository's market lists, merged into h0_2). */
+    public static com.quavanix.btcm.model.market.MarketAsset J(app.market2.AssetFragment asset) {
+        return new com.quavanix.btcm.model.market.MarketAsset(asset.assetName, asset.assetFullName, asset.status.getRawValue(), asset.icon.png, 0);
+    }
+
+    /** An asset's balance from the GraphQL balance fragment (MarketDataRepository.fetchTickers, merged into h0_2). */
+    public static com.quavanix.btcm.model.account.Balance I(app.market2.AssetWithBalance asset) {
+        app.market2.BalanceDetail detail = asset.balanceDetail;
+        return new com.quavanix.btcm.model.account.Balance(asset.assetFragment.assetName, detail.balance.value, detail.available.value, detail.locked.value);
+    }
+
     /** modifier.testTag(tag), as Jc.H_2.L. */
     public static C0.p_2 m0(androidx.compose.ui.Modifier modifier, String tag) {
         return Jc.H_2.L(modifier, tag);

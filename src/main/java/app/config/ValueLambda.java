@@ -1,7 +1,7 @@
 package app.config;
 
 import appicon.Platform;
-import app.remoteconfig.RemoteConfig;
+import config.RemoteConfig;
 import app.session.TokenManager;
 import app.tracking.AnalyticsTracker;
 import app.websocket.MarketDataRepository;

@@ -26,7 +26,7 @@ import shared.SessionHelper
 /**
  * Serialises token checks and refreshes, and stores the refreshed token pair for later reads.
  */
-internal class TokenManager(
+class TokenManager(
     private val baseUrl: String,
     private val authState: AuthState,
     private val mutex: AnalyticsTracker,

@@ -5,10 +5,15 @@ import app.tracking.AnalyticsTracker
 import shared.SessionHelper
 import app.asset2.AssetWithIcon
 import app.session.TokenManager
-import app.graphql.MobileMarketDetailsQuery
 import app.portfolio.graphql.MobileWithdrawalsWithdrawalCryptoQuery
 import app.portfolio.graphql.WithdrawalFiatQuery as MobileWithdrawalsWithdrawalFiatQuery
-import app.market2.MarketChartFragment
+import app.market2.Candles
+import app.portfolio.graphql.AssetEdge
+import app.portfolio.graphql.AssetPortfolio
+import app.portfolio.graphql.AssetsList
+import app.portfolio.graphql.Edge2
+import app.portfolio.graphql.Edge3
+import app.portfolio.graphql.MarketEdge2
 import trading.model.AddressValidationResult as AddressValidationStatus
 import trading.model.AssetType as AssetKind
 import trading.model.BankAccountUpdateInput as BankAccountInput
@@ -17,7 +22,7 @@ import trading.model.MarketStatus as MarketStatusInput
 import trading.model.WithdrawCryptoRequestInput as WithdrawCryptoInput
 import trading.model.WithdrawFiatRequestInput as WithdrawFiatInput
 import app.market.ChartInterval
-import app.portfolio.graphql.MarketDetails
+import app.market.MarketData as MarketDetails
 import app.market.model.MarketStats
 import app.market3.MarketStatus
 import com.quavanix.btcm.model.market.MarketDomain as MarketSummary
@@ -25,7 +30,15 @@ import com.quavanix.btcm.model.market.MarketTick as MarketTicker
 import app.market.model.MarketWithAssets
 import appicon.Icon2
 import appicon.Platform
-import app.portfolio.graphql.MarketCap
+import prices.model.Price as MarketCap
+import app.portfolio.graphql.Edge4
+import app.portfolio.graphql.WalletData
+import app.portfolio.graphql.WalletUserData
+import app.portfolio.graphql.BaseAsset4
+import app.portfolio.graphql.IconImages
+import app.portfolio.graphql.MarketDetails as GqlMarketDetails
+import app.portfolio.graphql.QuoteAsset2
+import app.portfolio.graphql.Ticker2
 import app.network.ClientBuilder
 import app.portfolio.model.Currency
 import app.portfolio.model.Portfolio
@@ -34,8 +47,8 @@ import app.portfolio.model.PortfolioHistory
 import app.portfolio.model.PortfolioAsset as PortfolioHolding
 import app.portfolio.model.TimeScale as PortfolioPeriod
 import app.portfolio.model.HoldingAmount as PortfolioValue
-import app.remoteconfig.RemoteConfig
-import app.transfer.model.PaymentDetail
+import config.RemoteConfig
+import transfers.PaymentDetail
 import transfers.TransferHistory
 import transfers.TransferHistoryDetail
 import transfers.TransferResponse
@@ -63,9 +76,14 @@ import withdrawal.AssetWithdrawalInfo
 import withdrawal.AssetWithdrawalInfoCrypto
 import withdrawal.BankAccountDetails
 import withdrawal.BankAccountInfo
-import app.withdrawal.viewmodel.DepositAddress
-import app.withdrawal.viewmodel.DepositAddressResult
-import withdrawal.ErrorResponse
+import withdrawal.BankInfo as DepositAddress
+import withdrawal.WithdrawalBankInfo as DepositAddressResult
+import withdrawal.ErrorResponseMapper
+import withdrawal.BankAccountUpdateInfo
+import app.portfolio.graphql.ErrorInfo
+import app.portfolio.graphql.ErrorInfo2
+import app.portfolio.graphql.ErrorInfo3
+import app.portfolio.graphql.ErrorMessage
 import withdrawal.Initiate2faResponse as SettingsResult
 import withdrawal.Transfer
 import withdrawal.AmountDetails as TransferAmount
@@ -80,6 +98,8 @@ import withdrawal.WithdrawalFiatDetails
 import withdrawal.WithdrawResponseDetails as WithdrawalResult
 import com.quavanix.btcm.domain.model.remoteconfig.AdvancedChartsConfig
 import com.quavanix.btcm.domain.model.remoteconfig.RemoteAdvancedChartsFeature
+import com.quavanix.btcm.domain.model.remoteconfig.RemoteAssetFeatures
+import com.quavanix.btcm.domain.model.remoteconfig.RemoteMarketFeatures
 import kotlinx.datetime.Clock
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
@@ -124,17 +144,17 @@ class MarketDataRepository(
     suspend fun fetchMarkets(): List<AssetWithIcon> =
         publicApi
             .fetchAssets()
-            .assets.assets
+            .assets.assetsList
             .map {
+                it as AssetsList
                 AssetWithIcon(
-                    icon =
                         Icon2(
-                            pngUrl = it.asset.icon.png,
-                            svgUrl = it.asset.icon.svg,
+                            it.asset.icon.png,
+                            it.asset.icon.svg,
                         ),
-                    assetName = it.asset.assetName,
-                    assetFullName = it.asset.assetFullName,
-                    description = it.asset.description,
+                    it.asset.assetName,
+                    it.asset.assetFullName,
+                    it.asset.description,
                 )
             }
 
@@ -155,41 +175,41 @@ class MarketDataRepository(
         // Each requireField call throws when its value is null, and the value is used as non-null
         // after it. One missing field fails the whole call.
         val id = market?.onMarket?.id
-        requireField(id, MobileMarketDetailsQuery.OnMarket::class, "id")
+        requireField(id, GqlMarketDetails::class, "id")
         val marketPair = market?.onMarket?.marketPair
-        requireField(marketPair, MobileMarketDetailsQuery.OnMarket::class, "marketPair")
+        requireField(marketPair, GqlMarketDetails::class, "marketPair")
         val marketPairName = market?.onMarket?.marketPairName
-        requireField(marketPairName, MobileMarketDetailsQuery.OnMarket::class, "marketPairName")
+        requireField(marketPairName, GqlMarketDetails::class, "marketPairName")
         val priceDecimals = market?.onMarket?.priceDecimals
-        requireField(priceDecimals, MobileMarketDetailsQuery.OnMarket::class, "priceDecimals")
+        requireField(priceDecimals, GqlMarketDetails::class, "priceDecimals")
         val pricePrecision = priceDecimals.toInt()
         val assetName = market?.onMarket?.baseAsset?.assetName
-        requireField(assetName, MobileMarketDetailsQuery.BaseAsset::class, "assetName")
+        requireField(assetName, BaseAsset4::class, "assetName")
         val assetFullName = market?.onMarket?.baseAsset?.assetFullName
-        requireField(assetFullName, MobileMarketDetailsQuery.BaseAsset::class, "assetFullName")
+        requireField(assetFullName, BaseAsset4::class, "assetFullName")
         val description = market?.onMarket?.baseAsset?.description
-        requireField(description, MobileMarketDetailsQuery.BaseAsset::class, "description")
+        requireField(description, BaseAsset4::class, "description")
         val png = market?.onMarket?.baseAsset?.icon?.png
-        requireField(png, MobileMarketDetailsQuery.Icon::class, "png")
+        requireField(png, IconImages::class, "png")
         val svg = market?.onMarket?.baseAsset?.icon?.svg
-        requireField(svg, MobileMarketDetailsQuery.Icon::class, "svg")
+        requireField(svg, IconImages::class, "svg")
         val icon = Icon2(png, svg)
         val quoteAssetName = market?.onMarket?.quoteAsset?.assetName
-        requireField(quoteAssetName, MobileMarketDetailsQuery.QuoteAsset::class, "assetName")
+        requireField(quoteAssetName, QuoteAsset2::class, "assetName")
         // marketCap and marketCapRank come only from the crypto branch of the base asset. They
         // stay null for other assets and are not required.
         val marketCap = market?.onMarket?.baseAsset?.onAssetCrypto?.marketCap?.format
         val marketCapRank = market?.onMarket?.baseAsset?.onAssetCrypto?.marketCapRank
         val lastPrice = market?.onMarket?.ticker?.lastPrice?.value
-        requireField(lastPrice, MobileMarketDetailsQuery.Ticker::class, "lastPrice")
+        requireField(lastPrice, Ticker2::class, "lastPrice")
         val price24h = market?.onMarket?.ticker?.price24h?.value
-        requireField(price24h, MobileMarketDetailsQuery.Ticker::class, "price24h")
+        requireField(price24h, Ticker2::class, "price24h")
         val percentage24h = market?.onMarket?.ticker?.pricePercent24h?.value
-        requireField(percentage24h, MobileMarketDetailsQuery.Ticker::class, "pricePercent24h")
+        requireField(percentage24h, Ticker2::class, "pricePercent24h")
         val volume24h = market?.onMarket?.ticker?.volume24h?.volume
-        requireField(volume24h, MobileMarketDetailsQuery.Ticker::class, "volume24h")
+        requireField(volume24h, Ticker2::class, "volume24h")
         val candles = market?.onMarket?.marketChartFragment?.candles
-        requireField(candles, MobileMarketDetailsQuery.OnMarket::class, "candles")
+        requireField(candles, GqlMarketDetails::class, "candles")
         // The short pair code goes to marketPairName, and the server's marketPairName goes to
         // marketFullName.
         return MarketDetails(
@@ -221,14 +241,14 @@ class MarketDataRepository(
             marketId,
             MarketCandleTimeWindowLookup.fromRawValue(window.timeWindow),
             quoteAsset,
-        ).market
+        ).node
         ?.onMarket
         ?.marketChartFragment
         ?.candles
         .let {
             // This uses a plain let rather than ?.let, so a null anywhere in the chain reaches
             // requireField and throws instead of returning null.
-            requireField(it, MarketChartFragment.Candles::class, "candles")
+            requireField(it, Candles::class, "candles")
             it.mapFormats()
         }
 
@@ -247,12 +267,12 @@ class MarketDataRepository(
                             MarketStatus.PostOnly -> MarketStatusInput.POST_ONLY
                         }
                     },
-                ).markets.markets
+                ).markets.edges.map { it as MarketEdge2 }
 
         // associate keeps the last entry when two markets share an id.
         val featuresMap: Map<String, Boolean> =
             markets.associate {
-                it.market.marketFragment.id to it.market.marketFragment.marketFeature.value
+                it.market.marketFragment.marketPair to it.market.marketFragment.marketConfig.quickOrderButtons
             }
         // Each market's marketFeature flag goes into quickOrderButtons. The marketOverviewMarkets
         // field is left unchanged because null is passed for it.
@@ -264,24 +284,24 @@ class MarketDataRepository(
             MarketSummary(
                 market.baseAsset.assetFragment.assetName,
                 market.quoteAsset.assetFragment.assetName,
-                fragment.id,
+                fragment.marketPair,
                 fragment.minOrderAmount.value,
                 fragment.maxOrderAmount.value,
-                fragment.priceDecimals.toString(),
                 fragment.amountDecimals.toString(),
-                MarketStatus.fromRawValue(fragment.status.rawValue),
+                fragment.priceDecimals.toString(),
+                MarketStatus.values().first { it.rawValue == fragment.status.rawValue },
                 MarketTicker(
-                    fragment.id,
-                    ticker.bestAsk.value,
+                    fragment.marketPair,
                     ticker.bestBid.value,
+                    ticker.bestAsk.value,
                     ticker.lastPrice.value,
                     ticker.volume24h.value,
                     ticker.volumeQuote24h.value,
                     ticker.price24h.value,
                     ticker.pricePercent24h.value,
-                    ticker.high24h.value,
                     ticker.low24h.value,
-                    Clock.System.now(),
+                    ticker.high24h.value,
+                    Clock.System.now().toString(),
                 ),
                 h0_2.J(market.baseAsset.assetFragment),
                 h0_2.J(market.quoteAsset.assetFragment),
@@ -294,10 +314,10 @@ class MarketDataRepository(
      * 24h change stats and both asset records.
      */
     suspend fun fetchTickers(): List<MarketWithAssets> {
-        val markets = authenticatedApi.fetchTickersResponse().markets.markets
+        val markets = authenticatedApi.fetchTickersResponse().markets.edges.map { it as Edge3 }
         val featuresMap: Map<String, Boolean> =
             markets.associate {
-                it.market.marketDetails.marketFragment.id to it.market.marketDetails.marketFragment.marketFeature.value
+                it.market.marketTradingFeeFragment.marketFragment.marketPair to it.market.marketTradingFeeFragment.marketFragment.marketConfig.quickOrderButtons
             }
         // Same rule as the market summaries: the quickOrderButtons map is replaced as a whole and
         // marketOverviewMarkets is kept.
@@ -306,42 +326,42 @@ class MarketDataRepository(
             val market = it.market
             val baseAsset = market.baseAsset
             val quoteAsset = market.quoteAsset
-            val marketDetails = market.marketDetails
+            val marketDetails = market.marketTradingFeeFragment
             val fragment = marketDetails.marketFragment
             val ticker = fragment.ticker
             val summary =
                 MarketSummary(
-                    baseAsset.asset.assetFragment.assetName,
-                    quoteAsset.asset.assetFragment.assetName,
-                    fragment.id,
+                    baseAsset.assetWithBalanceFragment.assetFragment.assetName,
+                    quoteAsset.assetWithBalanceFragment.assetFragment.assetName,
+                    fragment.marketPair,
                     fragment.minOrderAmount.value,
                     fragment.maxOrderAmount.value,
-                    fragment.priceDecimals.toString(),
                     fragment.amountDecimals.toString(),
-                    MarketStatus.fromRawValue(fragment.status.rawValue),
+                    fragment.priceDecimals.toString(),
+                    MarketStatus.values().first { it.rawValue == fragment.status.rawValue },
                     MarketTicker(
-                        fragment.id,
-                        ticker.bestAsk.value,
+                        fragment.marketPair,
                         ticker.bestBid.value,
+                        ticker.bestAsk.value,
                         ticker.lastPrice.value,
                         ticker.volume24h.value,
                         ticker.volumeQuote24h.value,
                         ticker.price24h.value,
                         ticker.pricePercent24h.value,
-                        ticker.high24h.value,
                         ticker.low24h.value,
-                        Clock.System.now(),
+                        ticker.high24h.value,
+                        Clock.System.now().toString(),
                     ),
-                    h0_2.J(baseAsset.asset.assetFragment),
-                    h0_2.J(quoteAsset.asset.assetFragment),
+                    h0_2.J(baseAsset.assetWithBalanceFragment.assetFragment),
+                    h0_2.J(quoteAsset.assetWithBalanceFragment.assetFragment),
                 )
             val stats =
                 MarketStats(
-                    marketDetails.pricePercentChange24h.value,
-                    marketDetails.priceChange24h.value,
-                    marketDetails.marketFragment.id,
+                    marketDetails.makerFeeRate.value,
+                    marketDetails.takerFeeRate.value,
+                    marketDetails.marketFragment.marketPair,
                 )
-            val assets = listOf(h0_2.I(market.baseAsset.asset), h0_2.I(market.quoteAsset.asset))
+            val assets = listOf(h0_2.I(market.baseAsset.assetWithBalanceFragment), h0_2.I(market.quoteAsset.assetWithBalanceFragment))
             MarketWithAssets(summary, assets, stats)
         }
     }
@@ -349,30 +369,31 @@ class MarketDataRepository(
     suspend fun fetchAssetDetails(period: PortfolioPeriod): Portfolio {
         val portfolio =
             authenticatedApi
-                .fetchPortfolioOverviewResponse(period.toShortPeriod())
+                .fetchPortfolioOverviewResponse(period.toLongPeriod())
                 .portfolio
-        val totalValue = portfolio.totalValue.value
+        val totalValue = portfolio.quoteAsset.id
         // Fields that are not known at portfolio level are passed as null.
-        val value = PortfolioValue(null, null, portfolio.valueInBaseAsset.value, 7)
+        val value = PortfolioValue(null, null, portfolio.portfolioValue.format, 7)
         val history = portfolio.history.portfolioHistoryFragment.requireWallet()
         val holdings =
             portfolio.assets.filterNotNull().map {
-                val asset = it.asset
-                val balance = it.balance
-                val amount = balance.amount
+                it as AssetPortfolio
+                val asset = it.portfolioAsset
+                val balance = it.portfolioAssetValue
+                val amount = balance.percentage
                 PortfolioHolding(
+                    asset.id,
                     asset.assetName,
                     asset.assetFullName,
-                    asset.description,
                     Icon2(asset.icon.png, asset.icon.svg),
-                    balance.currency.name,
-                    balance.currency.code,
-                    PortfolioValue(balance.valueInBaseAsset.value, amount.change, amount.value, 1),
+                    amount.value,
+                    amount.format,
+                    PortfolioValue(balance.valueInQuoteAsset.format, balance.valueInBaseAsset.value, balance.valueInBaseAsset.format, 1),
                     "",
                     false,
                 )
             }
-        return Portfolio(totalValue, value, history, holdings)
+        return Portfolio(totalValue, value, history, ArrayList(holdings))
     }
 
     suspend fun fetchPortfolioAsset(
@@ -385,7 +406,7 @@ class MarketDataRepository(
     ): PortfolioAsset {
         val response =
             authenticatedApi
-                .fetchPortfolioAssetResponse(assetName, currency, period.toLongPeriod())
+                .fetchPortfolioAssetResponse(assetName, currency, period.toShortPeriod())
         // Each requireNotNull throws IllegalArgumentException with the message below. A missing
         // level fails the whole call.
         val portfolioAsset =
@@ -401,9 +422,9 @@ class MarketDataRepository(
                 "\ud83d\udca5 MobilePortfolioAssetDetailsDataQuery.Portfolio cannot be null!"
             }
         // history is required by the query shape. Only the outer levels above are nullable.
-        val historyFragment = portfolio.history.portfolioAssetHistoryFragment
+        val historyFragment = portfolio.history.assetHistoryFragment
         val icon = Icon2(onAsset.icon.png, onAsset.icon.svg)
-        val value = PortfolioValue(portfolio.balance.value, null, portfolio.valueInBaseAsset.value, 5)
+        val value = PortfolioValue(portfolio.valueInQuoteAsset.format, null, portfolio.valueInBaseAsset.format, 5)
         val history = historyFragment.toDomainOrderV2()
         // Anything not held in Australian dollars is shown with a conversion
         val isForeignCurrency = onAsset.assetName != Currency.AustralianDollar.value
@@ -415,7 +436,7 @@ class MarketDataRepository(
             value,
             history,
             isForeignCurrency,
-            onAsset.tradingStatus.isTradable,
+            onAsset.depositInfo.depositsEnabled,
         )
     }
 
@@ -428,7 +449,7 @@ class MarketDataRepository(
     ): PortfolioHistory {
         val response =
             authenticatedApi
-                .fetchPortfolioAssetHistoryResponse(assetName, currency, period.toLongPeriod())
+                .fetchPortfolioAssetHistoryResponse(assetName, currency, period.toShortPeriod())
         // A null at any level of this chain produces the same single message, so the message does
         // not show which level was missing.
         val portfolioAssetHistory =
@@ -441,7 +462,7 @@ class MarketDataRepository(
     suspend fun fetchAssetInfo(period: PortfolioPeriod): PortfolioHistory {
         val response =
             authenticatedApi
-                .fetchAssetInfoResponse(period.toShortPeriod())
+                .fetchAssetInfoResponse(period.toLongPeriod())
 
         return response.portfolio.history.portfolioHistoryFragment.requireWallet()
     }
@@ -450,8 +471,8 @@ class MarketDataRepository(
         // This uses the public client. priceDecimals is passed through without conversion, unlike
         // the string form used in MarketSummary.
         val response = publicApi.fetchTransactionsResponse()
-        return response.markets.markets.map {
-            val market = it.market
+        return response.markets.edges.map {
+            val market = (it as Edge4).node
             val baseAsset = market.baseAsset
             val icon = baseAsset.icon
             val ticker = market.ticker
@@ -459,11 +480,11 @@ class MarketDataRepository(
                 market.id,
                 market.marketPair,
                 market.marketPairName,
-                baseAsset.assetName,
+                baseAsset.assetFullName,
                 market.quoteAsset.assetName,
                 Icon2(icon.png, icon.svg),
+                ticker.volumeQuote24h.value,
                 ticker.lastPrice.value,
-                ticker.price24h.value,
                 ticker.pricePercent24h.value,
                 market.priceDecimals,
             )
@@ -473,12 +494,12 @@ class MarketDataRepository(
     suspend fun syncRemoteFeatures(): AppVersionInfo {
         val response = publicApi.fetchMarketOverview()
         val quickOrderButtons =
-            response.markets.markets.associate {
-                it.market.id to it.market.features.quickOrderButtons
+            response.markets.marketEdges.associate {
+                it.market.marketPair to it.market.marketConfig.quickOrderButtons
             }
         val marketOverviewMarkets =
-            response.markets.markets.associate {
-                it.market.id to it.market.features.marketOverview.enabled
+            response.markets.marketEdges.associate {
+                it.market.marketPair to it.market.marketConfig.orders.market
             }
         // Both maps are replaced here, so a market missing from this response drops out of both
         // stored maps.
@@ -486,20 +507,20 @@ class MarketDataRepository(
 
         val assets = response.assets
         val depositFeatures =
-            assets.assets.associate {
-                it.asset.assetFragment.assetName to it.asset.assetFragment.depositFeature.value
+            assets.assetEdges.map { it as AssetEdge }.associate {
+                it.asset.onAsset.assetName to it.asset.onAsset.depositInfo.depositsEnabled
             }
         // Only depositFeatures is replaced; every other field keeps the value assetFeatures()
         // returns at this point.
-        val updated = remoteConfig.assetFeatures().copy(depositFeatures = depositFeatures)
+        val updated = remoteConfig.assetFeatures().let { RemoteAssetFeatures(it.withdrawals, depositFeatures) }
         val json = Json.encodeToString(updated)
         remoteConfig.storage.save("remote_asset_features", json)
 
         val withdrawalFeatures =
-            assets.assets.associate {
-                it.asset.assetFragment.assetName to it.asset.assetFragment.withdrawalFeature.value
+            assets.assetEdges.map { it as AssetEdge }.associate {
+                it.asset.onAsset.assetName to it.asset.onAsset.withdrawalInfo.withdrawalsEnabled
             }
-        val updatedWithdrawals = remoteConfig.assetFeatures().copy(withdrawalFeatures = withdrawalFeatures)
+        val updatedWithdrawals = remoteConfig.assetFeatures().let { RemoteAssetFeatures(withdrawalFeatures, it.deposit) }
         // This write uses the same storage key as the deposit write above. The stored value after
         // this line is whatever assetFeatures() returns here, with only the withdrawal map
         // replaced.
@@ -515,7 +536,7 @@ class MarketDataRepository(
             remoteConfig.storage.save("remote_advanced_charts_feature", advancedChartsJson)
         }
         // A missing minVersion gives AppVersionInfo(null) rather than an error.
-        return AppVersionInfo(remoteConfigData.minVersion?.let { it.parseVersion() })
+        return AppVersionInfo(remoteConfigData.forcedUpgradeVersion?.let { it.parseVersion() })
     }
 
     /**
@@ -528,8 +549,8 @@ class MarketDataRepository(
                 .fetchOrderResponse(orderId)
         val assetName = response.requireTransfer().asset.assetName
         val assetFullName = response.requireTransfer().asset.assetFullName
-        val amount = response.requireTransfer().amount.value
-        val fee = response.requireTransfer().fee.value
+        val amount = response.requireTransfer().amount.format
+        val fee = response.requireTransfer().fee.format
         val transfer = response.requireTransfer()
         val status = response.requireTransfer().status.toTransferStatus()
         val type = response.requireTransfer().type.toTransferType()
@@ -538,16 +559,16 @@ class MarketDataRepository(
         val lastUpdate = response.requireTransfer().lastUpdate.toString()
         val paymentDetail =
             PaymentDetail(
-                address = response.requireTransfer().paymentDetail?.address,
-                paymentDescription = response.requireTransfer().paymentDetail?.paymentDescription,
-                txId = response.requireTransfer().paymentDetail?.txId,
+                response.requireTransfer().paymentDetail?.address,
+                response.requireTransfer().paymentDetail?.paymentDescription,
+                response.requireTransfer().paymentDetail?.txId,
             )
         return TransferHistoryDetail(
             assetName,
             assetFullName,
             amount,
             fee,
-            transfer.description,
+            transfer.receipt,
             status,
             type,
             creationTime,
@@ -563,30 +584,31 @@ class MarketDataRepository(
         // The cursor argument comes before limit here, which is the reverse of this method's
         // parameter order.
         val response = authenticatedApi.fetchTransfersResponse(cursor, limit)
-        val transfers = response.user.onUser.transfers
-        val nextCursor = transfers.pageInfo.endCursor
+        val transfers = response.user.account.transfers
+        val nextCursor = transfers.pageInfo.startCursor
         val recentTradesInfo =
-            transfers.items.map {
+            transfers.edges.map {
+                it as Edge2
                 TransferHistory(
-                    id = it.transfer.id,
-                    assetName = it.transfer.asset.assetName,
-                    assetFullName = it.transfer.asset.assetFullName,
-                    status = it.transfer.status.toTransferStatus(),
-                    type = it.transfer.type.toTransferType(),
-                    amount = it.transfer.amount.value,
-                    creationTime = it.transfer.creationTime.toString(),
+                    it.node.id,
+                    it.node.asset.assetName,
+                    it.node.asset.assetFullName,
+                    it.node.status.toTransferStatus(),
+                    it.node.type.toTransferType(),
+                    it.node.amount.format,
+                    it.node.creationTime.toString(),
                 )
             }
         // The returned cursor is the server's endCursor and is meant to be passed back as cursor
         // for the next page.
-        return TransferResponse(cursor = nextCursor, transfers = recentTradesInfo)
+        return TransferResponse(nextCursor, ArrayList(recentTradesInfo))
     }
 
     suspend fun fetchDepositAddress(assetName: String): DepositAddressResult {
         val response = authenticatedApi.fetchDepositAddressResponse(assetName)
         // A missing address becomes an empty string, so callers must treat "" as "no address"
         // rather than expect null.
-        return DepositAddressResult(DepositAddress(response.depositAddress?.address ?: ""))
+        return DepositAddressResult(DepositAddress(response.bankInfo?.bankName ?: ""))
     }
 
     /**
@@ -597,9 +619,9 @@ class MarketDataRepository(
         val response = authenticatedApi.fetchFeatureFlagsResponse()
         val userResponse = response.user
         return WithdrawalConfig(
-            isKYCEnabled = userResponse.isKYCVerified,
-            has2FAEnabled = userResponse.twoFactorEnabled,
-            isWithdrawalEnabled = response.settings.withdrawals.enabled,
+            userResponse.isKYCVerified,
+            userResponse.twoFactorEnabled,
+            response.config.withdrawals.enabled,
         )
     }
 
@@ -608,40 +630,41 @@ class MarketDataRepository(
         val wallet = response.wallet
         // From here on, wallet is used as non-null. requireCryptoWallet() is called again for
         // every field instead of being kept in a variable.
-        requireField(wallet, MobileWithdrawalsWithdrawalCryptoQuery.Data::class, "wallet")
+        requireField(wallet, WalletData::class, "wallet")
         val assetName = wallet.requireCryptoWallet().asset.assetName
-        val assetFullName = wallet.requireCryptoWallet().asset.assetFullName
+        val walletAssetId = wallet.requireCryptoWallet().asset.id
         val icon =
             Icon2(
-                pngUrl = wallet.requireCryptoWallet().asset.icon.png,
-                svgUrl = wallet.requireCryptoWallet().asset.icon.svg,
+                wallet.requireCryptoWallet().asset.icon.png,
+                wallet.requireCryptoWallet().asset.icon.svg,
             )
-        // Only a balance that parses to a non-zero amount is kept
+        // Only an AUD price that parses to a non-zero amount is kept
         val nonZeroBalance =
             wallet
                 .requireCryptoWallet()
-                .asset.portfolio
-                ?.balance
-                ?.available
-                ?.amount
+                .asset.assetCrypto
+                ?.audQuoteMarket
+                ?.ticker
+                ?.lastPrice
+                ?.value
                 ?.takeIf { parseDoubleOrZero(it) != 0.0 }
         // withdrawalInfo is read here but the fields below go through the full path again.
         val withdrawalInfo = wallet.requireCryptoWallet().asset.withdrawalInfo
         val minWithdrawal =
             AmountWithCurrency(
-                wallet.requireCryptoWallet().asset.withdrawalInfo.minWithdrawal.value,
-                wallet.requireCryptoWallet().asset.withdrawalInfo.minWithdrawal.currency,
+                wallet.requireCryptoWallet().asset.withdrawalInfo.minimum.format,
+                wallet.requireCryptoWallet().asset.withdrawalInfo.minimum.value,
             )
         val decimals = wallet.requireCryptoWallet().asset.withdrawalInfo.decimals
         val maxWithdrawal =
             AmountWithCurrency(
-                wallet.requireCryptoWallet().asset.withdrawalInfo.maxWithdrawal.value,
-                wallet.requireCryptoWallet().asset.withdrawalInfo.maxWithdrawal.currency,
+                wallet.requireCryptoWallet().asset.withdrawalInfo.limit.format,
+                wallet.requireCryptoWallet().asset.withdrawalInfo.limit.value,
             )
         val dailyLimit =
             AmountWithCurrency(
-                wallet.requireCryptoWallet().asset.withdrawalInfo.dailyLimit.value,
-                wallet.requireCryptoWallet().asset.withdrawalInfo.dailyLimit.currency,
+                wallet.requireCryptoWallet().asset.withdrawalInfo.remaining.format,
+                wallet.requireCryptoWallet().asset.withdrawalInfo.remaining.value,
             )
         // Throws a plain Exception when withdrawalInfo is not the crypto variant. This check is
         // reached only after the non-null fields above have been read.
@@ -652,8 +675,8 @@ class MarketDataRepository(
                 )
         val fee =
             AmountWithCurrency(
+                wallet.requireCryptoWallet().asset.withdrawalInfo.fee.format,
                 wallet.requireCryptoWallet().asset.withdrawalInfo.fee.value,
-                wallet.requireCryptoWallet().asset.withdrawalInfo.fee.currency,
             )
         // This is the same object as cryptoInfo and is fetched again only to read tagRequired.
         val tagInfo =
@@ -663,22 +686,21 @@ class MarketDataRepository(
                 )
         val available =
             AmountWithCurrency(
+                wallet.requireCryptoWallet().available.format,
                 wallet.requireCryptoWallet().available.value,
-                wallet.requireCryptoWallet().available.currency,
             )
         return WithdrawalCryptoDetails(
-            cryptoWithdrawalInfo =
                 AssetWithdrawalInfoCrypto(
+                    walletAssetId,
                     assetName,
-                    assetFullName,
                     icon,
                     nonZeroBalance,
-                    minWithdrawal,
-                    decimals,
-                    maxWithdrawal,
-                    dailyLimit,
-                    cryptoInfo.network,
                     fee,
+                    decimals,
+                    minWithdrawal,
+                    maxWithdrawal,
+                    cryptoInfo.network,
+                    dailyLimit,
                     tagInfo.tagRequired,
                     available,
                 ),
@@ -691,53 +713,53 @@ class MarketDataRepository(
         val wallet = response.wallet
         // From here on, wallet is used as non-null. requireFiatWallet() is called again for every
         // field.
-        requireField(wallet, MobileWithdrawalsWithdrawalFiatQuery.Data::class, "wallet")
+        requireField(wallet, WalletUserData::class, "wallet")
         val assetName = wallet.requireFiatWallet().asset.assetName
         val icon =
             Icon2(
-                pngUrl = wallet.requireFiatWallet().asset.icon.png,
-                svgUrl = wallet.requireFiatWallet().asset.icon.svg,
+                wallet.requireFiatWallet().asset.icon.png,
+                wallet.requireFiatWallet().asset.icon.svg,
             )
         val minWithdrawal =
             AmountWithCurrency(
-                wallet.requireFiatWallet().asset.withdrawalInfo.minWithdrawal.value,
-                wallet.requireFiatWallet().asset.withdrawalInfo.minWithdrawal.currency,
+                wallet.requireFiatWallet().asset.withdrawalInfo.minimum.format,
+                wallet.requireFiatWallet().asset.withdrawalInfo.minimum.value,
             )
         val decimals = wallet.requireFiatWallet().asset.withdrawalInfo.decimals
         val maxWithdrawal =
             AmountWithCurrency(
-                wallet.requireFiatWallet().asset.withdrawalInfo.maxWithdrawal.value,
-                wallet.requireFiatWallet().asset.withdrawalInfo.maxWithdrawal.currency,
+                wallet.requireFiatWallet().asset.withdrawalInfo.limit.format,
+                wallet.requireFiatWallet().asset.withdrawalInfo.limit.value,
             )
         val dailyLimit =
             AmountWithCurrency(
-                wallet.requireFiatWallet().asset.withdrawalInfo.dailyLimit.value,
-                wallet.requireFiatWallet().asset.withdrawalInfo.dailyLimit.currency,
+                wallet.requireFiatWallet().asset.withdrawalInfo.remaining.format,
+                wallet.requireFiatWallet().asset.withdrawalInfo.remaining.value,
             )
         val fee =
             AmountWithCurrency(
+                wallet.requireFiatWallet().asset.withdrawalInfo.fee.format,
                 wallet.requireFiatWallet().asset.withdrawalInfo.fee.value,
-                wallet.requireFiatWallet().asset.withdrawalInfo.fee.currency,
             )
         val available =
             AmountWithCurrency(
+                wallet.requireFiatWallet().available.format,
                 wallet.requireFiatWallet().available.value,
-                wallet.requireFiatWallet().available.currency,
             )
         val fiatWithdrawalInfo =
             AssetWithdrawalInfo(
                 assetName,
                 icon,
-                minWithdrawal,
+                fee,
                 decimals,
+                minWithdrawal,
                 maxWithdrawal,
                 dailyLimit,
-                fee,
                 available,
             )
         // With no bank account on the user, the result carries null account info, but the
         // withdrawal limits are still returned.
-        val bankAccount = response.user.onUser.bankAccount
+        val bankAccount = response.user.account.bankAccount
         return WithdrawalFiatDetails(
             fiatWithdrawalInfo,
             bankAccount?.let {
@@ -747,11 +769,11 @@ class MarketDataRepository(
                 // keep the raw strings, for example "062000" here and "0,6,2,0,0,0" in the text.
                 val accountNumber = it.accountNumber.toCommaSeparatedDigits()
                 BankAccountInfo(
-                    bsb = it.bsb,
-                    accountName = it.accountName,
-                    accountNumber = it.accountNumber,
-                    bankName = it.bankName,
-                    accountDetails = "Current bank account details, Account name: ${it.accountName}, BSB: $bsb, Account number: $accountNumber, Bank name: ${it.bankName}",
+                    it.bsb,
+                    it.accountName,
+                    it.accountNumber,
+                    it.bankName,
+                    "Current bank account details, Account name: ${it.accountName}, BSB: $bsb, Account number: $accountNumber, Bank name: ${it.bankName}",
                 )
             },
         )
@@ -759,8 +781,8 @@ class MarketDataRepository(
 
     suspend fun fetchWalletTransactions(): List<WithdrawalBankInfo> {
         val response = authenticatedApi.fetchWalletTransactionsResponse()
-        return response.user.onUser.wallets.items.map {
-            val wallet = it.wallet
+        return response.user.account.wallets.edges.map {
+            val wallet = it.node
             // UNKNOWN__ is the fallback the GraphQL client uses for enum values it does not know.
             // Those assets are kept as AssetType.Unknown instead of failing.
             val assetType =
@@ -770,16 +792,16 @@ class MarketDataRepository(
                     AssetKind.UNKNOWN__ -> AssetType.Unknown
                 }
             val asset = wallet.asset
-            val balance = wallet.balance
+            val balance = wallet.available
             WithdrawalBankInfo(
                 wallet.id,
                 assetType,
-                asset.assetName,
                 asset.assetFullName,
-                asset.status.enabled,
+                asset.assetName,
+                asset.withdrawalInfo.withdrawalsEnabled,
                 Icon2(asset.icon.png, asset.icon.svg),
-                balance.available,
-                balance.total,
+                balance.format,
+                balance.value,
             )
         }
     }
@@ -789,12 +811,11 @@ class MarketDataRepository(
         address: String,
     ): AddressValidation {
         val response = authenticatedApi.fetchAddressValidityResponse(assetName, address)
-        val validation = response.validateAddress
+        val validation = response.node?.onAssetCrypto?.validateAddress
         // A null result, a response outside the ValidateAddressResult branch, or a null status all
         // give UNKNOWN. The message is passed on even when it is null.
         return AddressValidation(
-            result =
-                validation?.onValidateAddressResult?.result?.status?.let {
+                validation?.result?.let {
                     when (it) {
                         AddressValidationStatus.VALID -> ValidationResult.VALID
                         AddressValidationStatus.INVALID -> ValidationResult.INVALID
@@ -802,16 +823,16 @@ class MarketDataRepository(
                         AddressValidationStatus.UNKNOWN__ -> ValidationResult.UNKNOWN
                     }
                 } ?: ValidationResult.UNKNOWN,
-            message = validation?.onValidateAddressResult?.result?.message,
+            validation?.message,
         )
     }
 
     suspend fun fetchSettings(): SettingsResult {
         val response = authenticatedApi.fetchSettingsResponse()
-        val settings = response.settings
+        val settings = response.initiate2fa
         val success = settings.success
         // errors stays null when the server sends none. This is different from an empty list.
-        val errors = settings.errors?.map { ErrorResponse.from(it.code, it.message) }
+        val errors = settings.errors?.mapTo(ArrayList()) { it as ErrorInfo; ErrorResponseMapper.fromCode(it.code, it.message) }
         return SettingsResult(errors, success)
     }
 
@@ -826,11 +847,11 @@ class MarketDataRepository(
     ) {
         var currentRemoteMarketFeatures = remoteConfig.marketFeatures()
         if (quickOrderButtons != null) {
-            currentRemoteMarketFeatures = currentRemoteMarketFeatures.copy(quickOrderButtons = quickOrderButtons)
+            currentRemoteMarketFeatures = currentRemoteMarketFeatures.let { RemoteMarketFeatures(quickOrderButtons, it.orders, it.marketOrderEnabled) }
         }
         val updated =
             if (marketOverviewMarkets != null) {
-                currentRemoteMarketFeatures.copy(marketOverviewMarkets = marketOverviewMarkets)
+                currentRemoteMarketFeatures.let { RemoteMarketFeatures(it.quickOrderButtons, it.orders, marketOverviewMarkets) }
             } else {
                 currentRemoteMarketFeatures
             }
@@ -842,7 +863,7 @@ class MarketDataRepository(
      * The account is sent as bsb, accountName and accountNumber in that order. The returned
      * bankAccount is the server's copy and is null when none comes back.
      */
-    suspend fun fetchQuote(bankAccount: BankAccountDetails): WithdrawResponseDetails {
+    suspend fun fetchQuote(bankAccount: BankAccountDetails): BankAccountUpdateInfo {
         val response =
             authenticatedApi.fetchQuoteResponse(
                 BankAccountInput(
@@ -853,25 +874,24 @@ class MarketDataRepository(
             )
         // Despite the name, this object holds the success flag, the errors and the account
         // returned by updateBankAccount.
-        val errorResponse = response.updateBankAccount
-        return WithdrawResponseDetails(
-            success = errorResponse.success,
-            errors =
-                errorResponse.errors?.map {
-                    ErrorResponse.from(it.code, it.message)
+        val errorResponse = response.bankAccountUpdate
+        return BankAccountUpdateInfo(
+            errorResponse.success,
+                errorResponse.errors?.mapTo(ArrayList()) {
+                    it as ErrorMessage
+                    ErrorResponseMapper.fromCode(it.code, it.message)
                 },
-            bankAccount =
                 errorResponse.bankAccount?.let {
                     BankAccountDetails(
-                        bsb = it.bsb,
-                        accountName = it.accountName,
-                        accountNumber = it.accountNumber,
+                        it.bsb,
+                        it.accountName,
+                        it.accountNumber,
                     )
                 },
         )
     }
 
-    suspend fun submitOrder(input: WithdrawCryptoInputDetails): Any {
+    suspend fun submitOrder(input: WithdrawCryptoInputDetails): WithdrawalResult {
         // The arguments are positional and must follow the WithdrawCryptoInput field order. Only
         // tag and fingerprintRequestId are wrapped in C_2.
         val response =
@@ -880,37 +900,38 @@ class MarketDataRepository(
                     input.assetId,
                     input.amount,
                     input.clientTransferId,
-                    input.toAddress,
                     input.twoFaCode,
-                    C_2(input.tag),
                     input.emailCode,
                     C_2(input.fingerprintRequestId),
-                    input.acceptedAddressWarning,
+                    input.toAddress,
+                    C_2(input.tag),
                     input.acceptedTagWarning,
+                    input.acceptedAddressWarning,
                 ),
             )
-        val result = response.withdrawCrypto
+        val result = response.withdrawCryptoRequest
         // success and errors are copied as sent, and transfer is null when the server returns
         // none. The final value comes from withResolvedStatus().
         return WithdrawalResult(
             result.success,
             result.errors?.map {
-                ErrorResponse.from(it.code, it.message)
+                it as ErrorInfo2
+                ErrorResponseMapper.fromCode(it.code, it.message)
             },
             result.transfer?.let {
                 Transfer(
-                    id = it.id,
-                    receipt = it.receipt,
-                    amount = TransferAmount(it.amount.value),
-                    status = it.status.toStatus(),
+                    it.id,
+                    it.receipt,
+                    TransferAmount(it.amount.format),
+                    it.status.toStatus(),
                 )
             },
         ).withResolvedStatus()
     }
 
-    suspend fun submitAmendOrder(input: WithdrawFiatInputDetails): Any {
-        // The arguments are positional in WithdrawFiatInput order. Here emailCode is wrapped in
-        // C_2, while in the crypto withdrawal it is passed directly.
+    suspend fun submitAmendOrder(input: WithdrawFiatInputDetails): WithdrawalResult {
+        // The arguments are positional in WithdrawFiatInput order. Here paymentDescription is
+        // wrapped in C_2 with fingerprintRequestId, while emailCode is passed directly.
         val response =
             authenticatedApi.submitFiatWithdrawalResponse(
                 WithdrawFiatInput(
@@ -918,25 +939,26 @@ class MarketDataRepository(
                     input.amount,
                     input.clientTransferId,
                     input.twoFaCode,
-                    input.paymentDescription,
-                    C_2(input.emailCode),
+                    input.emailCode,
                     C_2(input.fingerprintRequestId),
+                    C_2(input.paymentDescription),
                 ),
             )
-        val result = response.withdrawFiat
+        val result = response.withdrawFiatRequest
         // The result is built the same way as the crypto withdrawal, including the final
         // withResolvedStatus() call.
         return WithdrawalResult(
             result.success,
             result.errors?.map {
-                ErrorResponse.from(it.code, it.message)
+                it as ErrorInfo3
+                ErrorResponseMapper.fromCode(it.code, it.message)
             },
             result.transfer?.let {
                 Transfer(
-                    id = it.id,
-                    receipt = it.receipt,
-                    amount = TransferAmount(it.amount.value),
-                    status = it.status.toStatus(),
+                    it.transferId,
+                    it.receipt,
+                    TransferAmount(it.amount.format),
+                    it.status.toStatus(),
                 )
             },
         ).withResolvedStatus()
