@@ -475,6 +475,8 @@ public final class GraphQlEndpoint {
                 return Duration.ofHours(6);
             case "ONE_DAY":
                 return Duration.ofDays(1);
+            case "ONE_WEEK":
+                return Duration.ofDays(7);
             case "ONE_MONTH":
                 return Duration.ofDays(30);
             default:
@@ -545,6 +547,10 @@ public final class GraphQlEndpoint {
         int points;
         Duration step;
         switch (timeScale == null ? "ONE_DAY" : timeScale) {
+            case "ONE_WEEK":
+                points = 28;
+                step = Duration.ofHours(6);
+                break;
             case "ONE_MONTH":
                 points = 30;
                 step = Duration.ofDays(1);

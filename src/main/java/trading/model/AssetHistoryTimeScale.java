@@ -9,7 +9,7 @@ public enum AssetHistoryTimeScale {
     ONE_YEAR("ONE_YEAR"),
     SIX_MONTHS("SIX_MONTHS"),
     ONE_MONTH("ONE_MONTH"),
-    ONE_WEEK(""),
+    ONE_WEEK("ONE_WEEK"),
     ONE_DAY("ONE_DAY"),
     UNKNOWN__("UNKNOWN__");
 
@@ -18,7 +18,7 @@ public enum AssetHistoryTimeScale {
     public static final AssetHistoryTimeScaleCompanion Companion = new AssetHistoryTimeScaleCompanion();
 
     static {
-        r3_2.v(new String[]{"ONE_YEAR", "SIX_MONTHS", "ONE_MONTH", "", "ONE_DAY"});
+        r3_2.v(new String[]{"ONE_YEAR", "SIX_MONTHS", "ONE_MONTH", "ONE_WEEK", "ONE_DAY"});
     }
 
     private static final q_2 type = new q_2("AssetPortfolioHistoryTimeScale", 0);

@@ -13,7 +13,7 @@ public enum MarketCandleTimeWindow {
     ONE_HOUR("ONE_HOUR"),
     SIX_HOURS("SIX_HOURS"),
     ONE_DAY("ONE_DAY"),
-    ONE_WEEK(""),
+    ONE_WEEK("ONE_WEEK"),
     ONE_MONTH("ONE_MONTH"),
     UNKNOWN__("UNKNOWN__");
 
@@ -24,7 +24,7 @@ public enum MarketCandleTimeWindow {
 
     static {
         r3_2.v(new String[]{"ONE_MINUTE", "FIVE_MINUTES", "FIFTEEN_MINUTES", "THIRTY_MINUTES", "ONE_HOUR", "SIX_HOURS",
-                "ONE_DAY", "", "ONE_MONTH"});
+                "ONE_DAY", "ONE_WEEK", "ONE_MONTH"});
     }
 
     private static final q_2 type = new q_2("MarketCandleTimeWindow", 0);

@@ -9,7 +9,7 @@ public enum PortfolioHistoryTimeScale {
     ONE_YEAR("ONE_YEAR"),
     SIX_MONTHS("SIX_MONTHS"),
     ONE_MONTH("ONE_MONTH"),
-    ONE_WEEK(""),
+    ONE_WEEK("ONE_WEEK"),
     ONE_DAY("ONE_DAY"),
     UNKNOWN__("UNKNOWN__");
 
@@ -19,7 +19,7 @@ public enum PortfolioHistoryTimeScale {
     public static final PortfolioHistoryTimeScaleCompanion Companion = new PortfolioHistoryTimeScaleCompanion();
 
     static {
-        r3_2.v(new String[]{"ONE_YEAR", "SIX_MONTHS", "ONE_MONTH", "", "ONE_DAY"});
+        r3_2.v(new String[]{"ONE_YEAR", "SIX_MONTHS", "ONE_MONTH", "ONE_WEEK", "ONE_DAY"});
     }
 
     private static final q_2 type = new q_2("PortfolioHistoryTimeScale", 0);
