@@ -57,6 +57,17 @@ object DialogUtils {
     }
 
     /**
+     * createAlertDialog in the form its Java callers use: the trailing mask marks the arguments left to their
+     * defaults, which they pass as null.
+     */
+    @JvmStatic fun createAlertDialog(
+        activity: Activity, title: String?, message: String, positiveButtonRes: Int?, negativeButtonRes: Int,
+        positiveListener: DialogInterface.OnClickListener?, negativeListener: DialogInterface.OnClickListener?,
+        onDismiss: DialogInterface.OnDismissListener?, onCancel: DialogInterface.OnCancelListener?, defaults: Int
+    ): AlertDialog = createAlertDialog(activity, title, message, positiveButtonRes, negativeButtonRes, positiveListener,
+        negativeListener, onDismiss, onCancel)
+
+    /**
      * Hides the soft keyboard for the given activity.
      */
     @JvmStatic fun hideKeyboard(activity: FragmentActivity) {

@@ -30,10 +30,10 @@ public final class ComposeAdapter extends yc.j_2 implements xc.e_2 {
         switch (variant) {
             case 0:
                 // The low bit of $changed is forced on before q_2.m. The i argument is ignored.
-                PinScreenKt.observeLifecycle((xc.a_2) onResume, (xc.a_2) content, composer, q_2.m($changed | 1));
+                PinScreenKt.showBiometricsPrompt((xc.a_2) onResume, (xc.a_2) content, composer, q_2.m($changed | 1));
                 return;
             default:
-                PinScreenKt.showKeyboardButton((C0.p_2) onResume, (G0.o_2) content, composer, q_2.m($changed | 1));
+                PinScreenKt.showKeyboardFocusArea((C0.p_2) onResume, (G0.o_2) content, composer, q_2.m($changed | 1));
                 return;
         }
     }

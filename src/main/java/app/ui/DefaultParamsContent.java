@@ -8,12 +8,12 @@ import q0.q_2;
 
 public final class DefaultParamsContent extends yc.j_2 implements xc.e_2 {
 
-    public final C0.p_2 state;
+    public final ui.Modifier state;
     public final String label;
     public final int $changed;
     public final int $changed1;
 
-    public DefaultParamsContent(C0.p_2 state, String label, int changed, int changed1) {
+    public DefaultParamsContent(ui.Modifier state, String label, int changed, int changed1) {
         super(2);
         this.state = state;
         this.label = label;

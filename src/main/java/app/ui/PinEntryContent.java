@@ -8,14 +8,14 @@ import q0.q_2;
 
 public final class PinEntryContent extends yc.j_2 implements xc.e_2 {
 
-    public final C0.p_2 state;
+    public final ui.Modifier state;
     public final String title;
     public final xc.c_2 content;
     public final G0.o_2 modifier;
     public final int $changed;
     public final int $changed1;
 
-    public PinEntryContent(C0.p_2 state, String title, xc.c_2 content, G0.o_2 modifier, int changed, int changed1) {
+    public PinEntryContent(ui.Modifier state, String title, xc.c_2 content, G0.o_2 modifier, int changed, int changed1) {
         super(2);
         this.state = state;
         this.title = title;

@@ -28,28 +28,26 @@ import click.ClickLambda;
 
 import app.util.PinErrorState;
 import common.ResourcesKt;
-import common.TitledScreenKt;
+import app.util.AppUtils2;
 
 import app.ui.AnimationSpecs;
 import app.ui.ComposeAdapter;
 import app.ui.ComposeSingletons;
 import app.ui.DismissAction;
 import app.ui.EmptyAction;
-import components.FocusRequestContinuation;
 import components.ForgotPinContent;
-import components.InitialFocusContinuation;
-import components.PinDigitsContent;
 import app.ui.PinEntryContent;
-import components.PinTitleContent;
+import app.ui.DialogContent;
+import app.ui.DefaultParamsContent;
+import app.ui.AnimationResumeContinuation;
 import app.ui.SemanticsSpecs;
 import app.ui.ToggleAction;
 
-import coroutines.CoroutineScope;
 import coroutines.CoroutineScopeKt;
 
 import app.dialogs.DialogUtils;
 
-import focus.FocusRequester;
+import G0.o_2;
 
 import functions.Function0;
 import functions.Function1;
@@ -113,7 +111,6 @@ import app.ui.theme.FontDefaults;
 import app.ui.theme.SizeVariant;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeDefaults;
-import theme.TypographyDefaults;
 
 import transition.TransitionDisposer;
 
@@ -133,7 +130,7 @@ import updater.ComposeUpdater;
  * structure behind.
  */
 public abstract class PinScreenKt {
-    public static final void showBiometricsPrompt(Function0 onEnableBiometricsClick, Function0 onNotNowClick, Composer composer, int changed) {
+    public static final void showBiometricsPrompt(xc.a_2 onEnableBiometricsClick, xc.a_2 onNotNowClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onEnableBiometricsClick, "onEnableBiometricsClick");
         Intrinsics.checkNotNullParameter(onNotNowClick, "onNotNowClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -156,7 +153,7 @@ public abstract class PinScreenKt {
         // only while the composer allows skipping, is the body bypassed. Any changed or uncertain
         // argument forces a full pass.
         if ((i & 91) != 18 || !composerImpl.getSkipping()) {
-            CoroutineScope rememberCoroutineScope = CoroutineScopeKt.rememberCoroutineScope(composerImpl);
+            F8.a_2 rememberCoroutineScope = CoroutineScopeKt.rememberCoroutineScope(composerImpl);
             boolean keyboardVisible = androidx.compose.foundation.a_2.i(composerImpl);
             Boolean boxedKeyboardVisible = keyboardVisible;
             composerImpl.startReplaceableGroup(511388516);
@@ -319,15 +316,15 @@ public abstract class PinScreenKt {
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 32, 0.0F, 0.0F, 13);
             String strStringResource = ResourcesKt.stringResource(-2147221494, composerImpl);
             FontDefaults.currentTypography(composerImpl).getClass();
-            TextStyles textStyles = TypographyDefaults.defaults;
-            TextStyles textStylesCompanion = TextStyles.Companion;
+            TextStyles textStyles = ThemeDefaults.defaults;
+            TextStyles textStylesCompanion = TextStyles.INSTANCE;
             textStyles.getClass();
             TextStyle textStyleTitle = TextStyles.createTitleStyle(composerImpl);
             TextKt.text(strStringResource, modifierPadding, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyleTitle, composerImpl, 48, 0, 65020);
             Modifier modifierPadding2 = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 10, 0.0F, 0.0F, 13);
             String strStringResource2 = ResourcesKt.stringResource(-2147221495, composerImpl);
             FontDefaults.currentTypography(composerImpl).getClass();
-            TextStyle defaultTextStyle = TextStyles.getDefaultTextStyle(composerImpl);
+            TextStyle defaultTextStyle = TextStyles.createDefaultTextStyle(composerImpl);
             TextKt.text(strStringResource2, modifierPadding2, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, defaultTextStyle, composerImpl, 48, 0, 65020);
             androidx.compose.foundation.layout.a_2.b(DpKt.dp(148.0F), composerImpl);
             // `i << 24 & 0xe000000` moves onEnableBiometricsClick's field from bits 1-3 to bits
@@ -372,7 +369,7 @@ public abstract class PinScreenKt {
      * plus an optional link in the top end corner. `changed1` marks omitted arguments. Only
      * showLink (false) and onLinkClick (EmptyAction) have real defaults.
      */
-    public static final void showPinInputScreen(String title, String digits, DismissAction navButton, boolean showLink, Function0 onCloseOrBack, Function0 onLinkClick, Function1 onDigitSelected, Composer composer, int changed, int changed1) {
+    public static final void showPinEntryScreen(String title, String digits, DismissAction navButton, boolean showLink, xc.a_2 onCloseOrBack, xc.a_2 onLinkClick, xc.c_2 onDigitSelected, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(digits, "digits");
         Intrinsics.checkNotNullParameter(navButton, "navButton");
@@ -414,7 +411,7 @@ public abstract class PinScreenKt {
             i2 |= composerImpl.changedInstance(onCloseOrBack) ? 16384 : 8192;
         }
         int linkClickDefault = changed1 & 32;
-        Function0 linkClick;
+        xc.a_2 linkClick;
         if (linkClickDefault != 0) {
             i2 |= 196608;
             linkClick = onLinkClick;
@@ -441,7 +438,7 @@ public abstract class PinScreenKt {
             if (linkClickDefault != 0) {
                 linkClick = EmptyAction.INSTANCE;
             }
-            CoroutineScope rememberCoroutineScope = CoroutineScopeKt.rememberCoroutineScope(composerImpl);
+            F8.a_2 rememberCoroutineScope = CoroutineScopeKt.rememberCoroutineScope(composerImpl);
             boolean keyboardVisible = androidx.compose.foundation.a_2.i(composerImpl);
             Boolean boxedKeyboardVisible = keyboardVisible;
             composerImpl.startReplaceableGroup(511388516);
@@ -520,17 +517,17 @@ public abstract class PinScreenKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new FocusRequester();
+                objRememberedValue2 = new o_2();
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             composerImpl.endGroup(false);
-            FocusRequester focusRequester = (FocusRequester) objRememberedValue2;
+            o_2 focusRequester = (o_2) objRememberedValue2;
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(1157296644);
             boolean focusChanged = composerImpl.changed(focusRequester);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (focusChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new InitialFocusContinuation(focusRequester, null);
+                objRememberedValue3 = new AnimationResumeContinuation(focusRequester, null);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             composerImpl.endGroup(false);
@@ -601,7 +598,7 @@ public abstract class PinScreenKt {
             // `458752 & i12` moves onCloseOrBack's field from bits 13-15 to bits 16-18,
             // titledScreen's sixth argument. `i2 << 6 & 3670016` moves it to bits 19-21, the
             // seventh. The same callback fills both slots, so each carries its own flags.
-            TitledScreenKt.titledScreen(null, null, showBack, !showBack, false, onCloseOrBack, onCloseOrBack, null, false, background, null, composerImpl, 458752 & i12 | i2 << 6 & 3670016, 0, 1427);
+            AppUtils2.showTitledScreen(null, null, showBack, !showBack, false, onCloseOrBack, onCloseOrBack, null, false, background, null, composerImpl, 458752 & i12 | i2 << 6 & 3670016, 0, 1427);
             // This group wraps the conditional button so that the slots after it line up whether
             // showLink is true or false.
             composerImpl.startReplaceableGroup(-1509636447);
@@ -681,7 +678,7 @@ public abstract class PinScreenKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // linkClick holds the resolved default here. changed1 still carries the default bits,
             // so a restarted call substitutes the defaults again.
-            scopeUpdateScopeEndRestartGroup.block = new PinEntryContent(title, digits, navButton, showLink, onCloseOrBack, linkClick, onDigitSelected, changed, changed1);
+            scopeUpdateScopeEndRestartGroup.block = new DialogContent(title, digits, navButton, showLink, onCloseOrBack, linkClick, onDigitSelected, changed, changed1);
         }
     }
 
@@ -690,7 +687,7 @@ public abstract class PinScreenKt {
      * onDigitSelected. Focus is driven from outside through focusRequester, so the caller must
      * keep the same instance across recompositions.
      */
-    public static final void showPinDigits(Modifier modifier, String digits, Function1 onDigitSelected, FocusRequester focusRequester, Composer composer, int changed, int changed1) {
+    public static final void showPinDigits(Modifier modifier, String digits, xc.c_2 onDigitSelected, o_2 focusRequester, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(digits, "digits");
         Intrinsics.checkNotNullParameter(onDigitSelected, "onDigitSelected");
         Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
@@ -760,7 +757,7 @@ public abstract class PinScreenKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new PinDigitsContent(modifier2, digits, onDigitSelected, focusRequester, changed, changed1);
+            scopeUpdateScopeEndRestartGroup.block = new PinEntryContent(modifier2, digits, onDigitSelected, focusRequester, changed, changed1);
         }
     }
 
@@ -768,7 +765,7 @@ public abstract class PinScreenKt {
      * The forgot-PIN variant of the entry screen. The title, digits and forgot-PIN link fade in
      * once, and dismissAction falls back to BACK when bit 32 of changed1 is set.
      */
-    public static final void showForgotPinScreen(String title, String digits, Function0 onCloseOrBack, Function0 onForgotPin, Function1 onDigitSelected, DismissAction dismissAction, Composer composer, int changed, int changed1) {
+    public static final void showForgotPinScreen(String title, String digits, xc.a_2 onCloseOrBack, xc.a_2 onForgotPin, xc.c_2 onDigitSelected, DismissAction dismissAction, Composer composer, int changed, int changed1) {
         DismissAction navButton;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(digits, "digits");
@@ -822,7 +819,7 @@ public abstract class PinScreenKt {
             if (i9 != 0) {
                 navButton = DismissAction.BACK;
             }
-            CoroutineScope rememberCoroutineScope = CoroutineScopeKt.rememberCoroutineScope(composerImpl);
+            F8.a_2 rememberCoroutineScope = CoroutineScopeKt.rememberCoroutineScope(composerImpl);
             boolean keyboardVisible = androidx.compose.foundation.a_2.i(composerImpl);
             Boolean boxedKeyboardVisible = keyboardVisible;
             composerImpl.startReplaceableGroup(511388516);
@@ -898,17 +895,17 @@ public abstract class PinScreenKt {
             composerImpl.startReplaceableGroup(-492369756);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
-                objRememberedValue2 = new FocusRequester();
+                objRememberedValue2 = new o_2();
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             composerImpl.endGroup(false);
-            FocusRequester focusRequester = (FocusRequester) objRememberedValue2;
+            o_2 focusRequester = (o_2) objRememberedValue2;
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(1157296644);
             boolean changed2 = composerImpl.changed(focusRequester);
             Object objRememberedValue3 = composerImpl.rememberedValue();
             if (changed2 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new FocusRequestContinuation(focusRequester, null);
+                objRememberedValue3 = new AnimationResumeContinuation(focusRequester, null);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
             composerImpl.endGroup(false);
@@ -927,7 +924,7 @@ public abstract class PinScreenKt {
             // `i10 << 9 & 458752` moves onCloseOrBack's field from bits 7-9 to bits 16-18. `i10 <<
             // 12 & 3670016` moves it to bits 19-21, so it covers both callback slots. 0x6000000
             // marks the ninth argument (true) static.
-            TitledScreenKt.titledScreen(null, null, showBack, showClose, false, onCloseOrBack, onCloseOrBack, null, true, ((ColorPalette) composerImpl.consume(localColors)).background, null, composerImpl, i10 << 9 & 458752 | 0x6000000 | i10 << 12 & 3670016, 0, 1171);
+            AppUtils2.showTitledScreen(null, null, showBack, showClose, false, onCloseOrBack, onCloseOrBack, null, true, ((ColorPalette) composerImpl.consume(localColors)).background, null, composerImpl, i10 << 9 & 458752 | 0x6000000 | i10 << 12 & 3670016, 0, 1171);
             Modifier modifierContent = ClickLambda.composed(androidx.compose.foundation.layout.d_2.c, new ModifierLambda(8));
             VerticalAlignment centerHorizontally = AlignmentCompanion.centerHorizontally;
             HorizontalArrangement horizontalArrangementCenter = Arrangement.horizontal;
@@ -1090,7 +1087,7 @@ public abstract class PinScreenKt {
      * click action needs both the shared focus requester and the keyboard controller read from
      * composition.
      */
-    public static final void showKeyboardFocusArea(Modifier modifier, FocusRequester focusRequester, Composer composer, int changed) {
+    public static final void showKeyboardFocusArea(Modifier modifier, o_2 focusRequester, Composer composer, int changed) {
         int i;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
@@ -1198,8 +1195,8 @@ public abstract class PinScreenKt {
             }
             Modifier modifierPadding = androidx.compose.foundation.layout.a_2.m(modifier2, 20, 0.0F, 2);
             FontDefaults.currentTypography(composerImpl).getClass();
-            TextStyles textStyles = TypographyDefaults.defaults;
-            TextStyles textStylesCompanion = TextStyles.Companion;
+            TextStyles textStyles = ThemeDefaults.defaults;
+            TextStyles textStylesCompanion = TextStyles.INSTANCE;
             textStyles.getClass();
             TextStyle textStyleTitle = TextStyles.createTitleStyle(composerImpl);
             // `i2 >> 3 & 14` moves the text field from bits 4-6 to bits 1-3, TextKt.text's first
@@ -1210,7 +1207,7 @@ public abstract class PinScreenKt {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new PinTitleContent(modifier2, text, changed, changed1);
+            scopeUpdateScopeEndRestartGroup.block = new DefaultParamsContent(modifier2, text, changed, changed1);
         }
     }
 
@@ -1219,7 +1216,7 @@ public abstract class PinScreenKt {
      * other state returns with nothing shown. All three dialogs share one title string.
      * onRetryClick and onDismiss are only touched in the retry branch.
      */
-    public static void showPinErrorDialog(androidx.fragment.app.A_2 activity, PinErrorState pinErrorState, Function0 onRetryClick, Function1 onDismiss) {
+    public static void showPinErrorDialog(androidx.fragment.app.A_2 activity, PinErrorState pinErrorState, xc.a_2 onRetryClick, xc.c_2 onDismiss) {
         Intrinsics.checkNotNullParameter(pinErrorState, "pinErrorState");
         if (Intrinsics.areEqual(pinErrorState, PinErrorStates.locked)) {
             String string = activity.getString(-2147221466);

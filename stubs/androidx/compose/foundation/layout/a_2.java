@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt and SpacerKt (shortened name
-// androidx.compose.foundation.layout.a_2): the padding modifiers and Spacer that the files call.
+// androidx.compose.foundation.layout.a_2): the padding modifiers, Spacer and offset that the files call.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -57,5 +57,12 @@ public final class a_2 {
     /** padding(paddingValues) */
     public static C0.p_2 j(Modifier modifier, Object paddingValues) {
         return mod(PaddingKt.padding(C0.p_2.unwrap(modifier), (PaddingValues) Border.toReal(paddingValues)));
+    }
+
+    /** offset(x) */
+    public static C0.p_2 i(Modifier modifier, float x) {
+        return mod(Border.callStatic(OffsetKt.class, "offset-VpY3zN4$default",
+                MethodType.methodType(M, M, float.class, float.class, int.class, Object.class),
+                C0.p_2.unwrap(modifier), x, 0f, 2, null));
     }
 }

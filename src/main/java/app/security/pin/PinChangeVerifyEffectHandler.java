@@ -82,7 +82,7 @@ public final class PinChangeVerifyEffectHandler extends SuspendLambda implements
             
             // The dialog's Boolean outcome goes to PinChangeVerifyCallback with kind 0, where only
             // true abandons the PIN change.
-            PinScreenKt.showErrorDialog(fragment.T(), ((PinErrorShown) effectValue).message, new ViewModelAction(1, fragment.getPinViewModel()), new PinChangeVerifyCallback(fragment, 0));
+            PinScreenKt.showPinErrorDialog(fragment.T(), ((PinErrorShown) effectValue).pinErrorState, new ViewModelAction(1, fragment.getPinViewModel()), new PinChangeVerifyCallback(fragment, 0));
         } else if (effectValue instanceof PinScreenEventBase) {
             androidx.fragment.app.A_2 activity = fragment.T();
             

@@ -11,7 +11,7 @@ import r9.W4_2;
 import app.auth.viewmodel.BiometricSetupViewModel;
 import pin.ui.PinScreenKt;
 import app.ui.common.ScreenState;
-import toolbar.NavigationIcon;
+import app.ui.DismissAction;
 import ui.ScreenScaffold;
 
 import kotlin.Unit;
@@ -48,7 +48,7 @@ public final class PinConfirmScreen extends Lambda implements Function2 {
                 k1_2 state = i9.a_2.h(((BiometricSetupViewModel) fragment.viewModel.getValue()).pin, composer);
                 // Unlike the create screens, no click action is passed (null) and the fourth
                 // argument is false.
-                PinScreenKt.showPinEntryScreen(e7.C(-2147221485, composer), (String) state.getValue(), NavigationIcon.BACK, false, new PinAction(2, fragment), null, new PinInputHandler(2, fragment), composer, 384, 40);
+                PinScreenKt.showPinEntryScreen(e7.C(-2147221485, composer), (String) state.getValue(), DismissAction.BACK, false, new PinAction(2, fragment), null, new PinInputHandler(2, fragment), composer, 384, 40);
                 return;
             }
             default:

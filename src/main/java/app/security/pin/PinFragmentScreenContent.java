@@ -14,7 +14,7 @@ import app.util.e7;
 import pin.PinChangeVerifyUiState;
 import pin.PinVerifyUiState;
 import pin.ui.PinScreenKt;
-import toolbar.NavigationIcon;
+import app.ui.DismissAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +62,7 @@ public final class PinFragmentScreenContent extends Lambda implements Function2 
                 
                 // The click action is built with kind 0 because that branch casts back to
                 // PinChangeCreateFragment. Any other kind here fails the cast on click.
-                PinScreenKt.showPinEntryScreen(e7.C(-2147221489, composer), (String) state.getValue(), NavigationIcon.CLOSE, true, new PinChangeCreateAction(fragment, 1), new PinFragmentClickAction(fragment, 0, (Context) context), new PinInputHandler(1, fragment), composer, 3456, 0);
+                PinScreenKt.showPinEntryScreen(e7.C(-2147221489, composer), (String) state.getValue(), DismissAction.CLOSE, true, new PinChangeCreateAction(fragment, 1), new PinFragmentClickAction(fragment, 0, (Context) context), new PinInputHandler(1, fragment), composer, 3456, 0);
                 return;
             }
             case 1: {
@@ -76,7 +76,7 @@ public final class PinFragmentScreenContent extends Lambda implements Function2 
                 PinChangeVerifyFragment fragment;
                 // Both click callbacks share one cast fragment. Kind 0 and kind 1 pick different
                 // events inside PinChangeVerifyClick.
-                PinScreenKt.showForgotPinScreen(e7.C(-2147221488, composer), ((PinChangeVerifyUiState) ((k1_2) this.fragment).getValue()).pin, new PinChangeVerifyClick(fragment = (PinChangeVerifyFragment) context, 0), new PinChangeVerifyClick(fragment, 1), new PinChangeVerifyCallback(fragment, 1), NavigationIcon.BACK, composer, 196608, 0);
+                PinScreenKt.showForgotPinScreen(e7.C(-2147221488, composer), ((PinChangeVerifyUiState) ((k1_2) this.fragment).getValue()).pin, new PinChangeVerifyClick(fragment = (PinChangeVerifyFragment) context, 0), new PinChangeVerifyClick(fragment, 1), new PinChangeVerifyCallback(fragment, 1), DismissAction.BACK, composer, 196608, 0);
                 return;
             }
             case 2: {
@@ -95,7 +95,7 @@ public final class PinFragmentScreenContent extends Lambda implements Function2 
                 
                 // Kind 1 is the PinFragmentClickAction branch that casts to PinCreateFragment, so
                 // it must stay paired with this fragment.
-                PinScreenKt.showPinEntryScreen(e7.C(-2147221483, composer), (String) state.getValue(), NavigationIcon.CLOSE, true, new PinCreateAction(fragment, 0), new PinFragmentClickAction(fragment, 1, (Context) context), new PinInputHandler(3, fragment), composer, 3456, 0);
+                PinScreenKt.showPinEntryScreen(e7.C(-2147221483, composer), (String) state.getValue(), DismissAction.CLOSE, true, new PinCreateAction(fragment, 0), new PinFragmentClickAction(fragment, 1, (Context) context), new PinInputHandler(3, fragment), composer, 3456, 0);
                 return;
             }
             default: {
@@ -107,7 +107,7 @@ public final class PinFragmentScreenContent extends Lambda implements Function2 
                     }
                 }
                 PinVerifyFragment fragment;
-                PinScreenKt.showForgotPinScreen(e7.C(-2147221460, composer), ((PinVerifyUiState) ((k1_2) this.fragment).getValue()).pin, new PinVerifyAction(fragment = (PinVerifyFragment) context, 3), new PinVerifyAction(fragment, 4), new PinVerifyInputHandler(fragment, 1), NavigationIcon.CLOSE, composer, 196608, 0);
+                PinScreenKt.showForgotPinScreen(e7.C(-2147221460, composer), ((PinVerifyUiState) ((k1_2) this.fragment).getValue()).pin, new PinVerifyAction(fragment = (PinVerifyFragment) context, 3), new PinVerifyAction(fragment, 4), new PinVerifyInputHandler(fragment, 1), DismissAction.CLOSE, composer, 196608, 0);
                 return;
             }
         }

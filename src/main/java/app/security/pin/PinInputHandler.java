@@ -35,7 +35,7 @@ import com.quavanix.btcm.security.ui.PinChangeCreateFragment;
 import com.quavanix.btcm.security.ui.PinConfirmFragment;
 import com.quavanix.btcm.security.ui.PinCreateFragment;
 import kotlin.text.StringsKt;
-import q0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.util.ViewModelKt;
 import y9.BuildersKt;
 import kotlin.Unit;

@@ -16,6 +16,10 @@ public final class ThemeDefaults {
         return defaults;
     }
 
+    public static TextStyles getDefaults(q0.l_2 composer) {
+        return defaults;
+    }
+
     /**
      * Static initializers run in textual order, so defaults is assigned after Instance and shapes.
      */
