@@ -49,9 +49,9 @@ import app.dialogs.DialogUtils;
 
 import G0.o_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.OrderTypeFlags;
 import graphics.SolidColor;
