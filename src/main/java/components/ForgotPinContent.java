@@ -15,14 +15,14 @@ public final class ForgotPinContent extends yc.j_2 implements xc.e_2 {
 
     public final String title;
     public final String digits;
-    public final xc.a_2 onCloseOrBack;
-    public final xc.a_2 onForgotPin;
-    public final xc.c_2 onDigitSelected;
+    public final kotlin.jvm.functions.Function0 onCloseOrBack;
+    public final kotlin.jvm.functions.Function0 onForgotPin;
+    public final kotlin.jvm.functions.Function1 onDigitSelected;
     public final DismissAction navButton;
     public final int $changed;
     public final int $changed1;
 
-    public ForgotPinContent(String title, String digits, xc.a_2 onCloseOrBack, xc.a_2 onForgotPin, xc.c_2 onDigitSelected, DismissAction navButton, int changed, int changed1) {
+    public ForgotPinContent(String title, String digits, kotlin.jvm.functions.Function0 onCloseOrBack, kotlin.jvm.functions.Function0 onForgotPin, kotlin.jvm.functions.Function1 onDigitSelected, DismissAction navButton, int changed, int changed1) {
         super(2);
         this.title = title;
         this.digits = digits;

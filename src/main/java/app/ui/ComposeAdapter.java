@@ -7,7 +7,7 @@ import kc.y_2;
 import q0.q_2;
 
 /**
- * The Object fields are cast per variant. Variant 0 expects two xc.a_2; any other value expects a
+ * The Object fields are cast per variant. Variant 0 expects two Function0; any other value expects a
  * C0.p_2 and a G0.o_2. A mismatch throws ClassCastException at render.
  */
 public final class ComposeAdapter extends yc.j_2 implements xc.e_2 {
@@ -30,7 +30,7 @@ public final class ComposeAdapter extends yc.j_2 implements xc.e_2 {
         switch (variant) {
             case 0:
                 // The low bit of $changed is forced on before q_2.m. The i argument is ignored.
-                PinScreenKt.showBiometricsPrompt((xc.a_2) onResume, (xc.a_2) content, composer, q_2.m($changed | 1));
+                PinScreenKt.showBiometricsPrompt((kotlin.jvm.functions.Function0) onResume, (kotlin.jvm.functions.Function0) content, composer, q_2.m($changed | 1));
                 return;
             default:
                 PinScreenKt.showKeyboardFocusArea((C0.p_2) onResume, (G0.o_2) content, composer, q_2.m($changed | 1));

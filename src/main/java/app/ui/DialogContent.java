@@ -12,13 +12,13 @@ public final class DialogContent extends yc.j_2 implements xc.e_2 {
     public final String message;
     public final DismissAction dismissAction;
     public final boolean enabled;
-    public final xc.a_2 onConfirm;
-    public final xc.a_2 onCancel;
-    public final xc.c_2 content;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function1 content;
     public final int $changed;
     public final int $changed1;
 
-    public DialogContent(String title, String message, DismissAction dismissAction, boolean enabled, xc.a_2 onConfirm, xc.a_2 onCancel, xc.c_2 content, int changed, int changed1) {
+    public DialogContent(String title, String message, DismissAction dismissAction, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 content, int changed, int changed1) {
         super(2);
         this.title = title;
         this.message = message;
@@ -38,8 +38,8 @@ public final class DialogContent extends yc.j_2 implements xc.e_2 {
         // arg2 is unboxed and ignored, but a non-Number still throws ClassCastException. Only
         // $changed gets its low bit set before q_2.m; $changed1 passes through unchanged.
         int changedFlags = q_2.m($changed | 1);
-        xc.a_2 onCancel = this.onCancel;
-        xc.c_2 content = this.content;
+        kotlin.jvm.functions.Function0 onCancel = this.onCancel;
+        kotlin.jvm.functions.Function1 content = this.content;
         // Arguments follow showPinEntryScreen's parameter order. All values are the ones captured
         // at construction.
         PinScreenKt.showPinEntryScreen(title, message, dismissAction, enabled, onConfirm, onCancel, content, composer, changedFlags, this.$changed1);

@@ -7,14 +7,14 @@ import android.content.DialogInterface;
  * true through PinDialogCancelListener).
  */
 public final class DismissListener implements DialogInterface.OnDismissListener {
-    public final xc.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
 
-    public DismissListener(xc.c_2 onDismiss) {
+    public DismissListener(kotlin.jvm.functions.Function1 onDismiss) {
         this.onDismiss = onDismiss;
     }
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        onDismiss.k(Boolean.FALSE);
+        onDismiss.invoke(Boolean.FALSE);
     }
 }

@@ -130,7 +130,7 @@ import updater.ComposeUpdater;
  * structure behind.
  */
 public abstract class PinScreenKt {
-    public static final void showBiometricsPrompt(xc.a_2 onEnableBiometricsClick, xc.a_2 onNotNowClick, Composer composer, int changed) {
+    public static final void showBiometricsPrompt(Function0 onEnableBiometricsClick, Function0 onNotNowClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onEnableBiometricsClick, "onEnableBiometricsClick");
         Intrinsics.checkNotNullParameter(onNotNowClick, "onNotNowClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -369,7 +369,7 @@ public abstract class PinScreenKt {
      * plus an optional link in the top end corner. `changed1` marks omitted arguments. Only
      * showLink (false) and onLinkClick (EmptyAction) have real defaults.
      */
-    public static final void showPinEntryScreen(String title, String digits, DismissAction navButton, boolean showLink, xc.a_2 onCloseOrBack, xc.a_2 onLinkClick, xc.c_2 onDigitSelected, Composer composer, int changed, int changed1) {
+    public static final void showPinEntryScreen(String title, String digits, DismissAction navButton, boolean showLink, Function0 onCloseOrBack, Function0 onLinkClick, Function1 onDigitSelected, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(digits, "digits");
         Intrinsics.checkNotNullParameter(navButton, "navButton");
@@ -411,7 +411,7 @@ public abstract class PinScreenKt {
             i2 |= composerImpl.changedInstance(onCloseOrBack) ? 16384 : 8192;
         }
         int linkClickDefault = changed1 & 32;
-        xc.a_2 linkClick;
+        Function0 linkClick;
         if (linkClickDefault != 0) {
             i2 |= 196608;
             linkClick = onLinkClick;
@@ -687,7 +687,7 @@ public abstract class PinScreenKt {
      * onDigitSelected. Focus is driven from outside through focusRequester, so the caller must
      * keep the same instance across recompositions.
      */
-    public static final void showPinDigits(Modifier modifier, String digits, xc.c_2 onDigitSelected, o_2 focusRequester, Composer composer, int changed, int changed1) {
+    public static final void showPinDigits(Modifier modifier, String digits, Function1 onDigitSelected, o_2 focusRequester, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(digits, "digits");
         Intrinsics.checkNotNullParameter(onDigitSelected, "onDigitSelected");
         Intrinsics.checkNotNullParameter(focusRequester, "focusRequester");
@@ -765,7 +765,7 @@ public abstract class PinScreenKt {
      * The forgot-PIN variant of the entry screen. The title, digits and forgot-PIN link fade in
      * once, and dismissAction falls back to BACK when bit 32 of changed1 is set.
      */
-    public static final void showForgotPinScreen(String title, String digits, xc.a_2 onCloseOrBack, xc.a_2 onForgotPin, xc.c_2 onDigitSelected, DismissAction dismissAction, Composer composer, int changed, int changed1) {
+    public static final void showForgotPinScreen(String title, String digits, Function0 onCloseOrBack, Function0 onForgotPin, Function1 onDigitSelected, DismissAction dismissAction, Composer composer, int changed, int changed1) {
         DismissAction navButton;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(digits, "digits");
@@ -1216,7 +1216,7 @@ public abstract class PinScreenKt {
      * other state returns with nothing shown. All three dialogs share one title string.
      * onRetryClick and onDismiss are only touched in the retry branch.
      */
-    public static void showPinErrorDialog(androidx.fragment.app.A_2 activity, PinErrorState pinErrorState, xc.a_2 onRetryClick, xc.c_2 onDismiss) {
+    public static void showPinErrorDialog(androidx.fragment.app.A_2 activity, PinErrorState pinErrorState, Function0 onRetryClick, Function1 onDismiss) {
         Intrinsics.checkNotNullParameter(pinErrorState, "pinErrorState");
         if (Intrinsics.areEqual(pinErrorState, PinErrorStates.locked)) {
             String string = activity.getString(-2147221466);

@@ -74,18 +74,15 @@ public class PinScreenTest {
     @Test
     public void typedDigitsShowAsDotsAndDeleteRemovesOne() {
         MutableState<String> pin = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-        xc.Function1 onDigitSelected = new xc.Function1() {
-            @Override
-            public Object invoke(Object digits) {
-                pin.setValue((String) digits);
-                return kc.y_2.a;
-            }
+        Function1<Object, Object> onDigitSelected = digits -> {
+            pin.setValue((String) digits);
+            return Unit.INSTANCE;
         };
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComposeView view = new ComposeView(activity);
         view.setContent((composer, changed) -> {
             PinScreenKt.showPinEntryScreen("Confirm your PIN", pin.getValue(), DismissAction.BACK, false,
-                    (xc.a_2) () -> kc.y_2.a, null, onDigitSelected, q0.p_2.wrap(composer), 384, 40);
+                    (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE, null, onDigitSelected, q0.p_2.wrap(composer), 384, 40);
             return Unit.INSTANCE;
         });
         activity.setContentView(view);

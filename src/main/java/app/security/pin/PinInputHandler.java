@@ -39,7 +39,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import app.util.ViewModelKt;
 import y9.BuildersKt;
 import kotlin.Unit;
-import xc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single lambda class with several behaviours, chosen by variant. Variant 4 is handled in
