@@ -1237,7 +1237,7 @@ public abstract class PinScreenKt {
             String string5 = activity.getString(-2147221466);
             String string6 = activity.getString(-2147221469);
             // The dismiss listener and the cancel listener are both built around onDismiss.
-            RetryAction retryAction = new RetryAction(onRetryClick, 1);
+            PinScreenClickListener retryAction = new PinScreenClickListener(onRetryClick, 1);
             PinDialogCancelListener pinDialogCancelListener = new PinDialogCancelListener(1, onDismiss);
             DismissListener dismissListener = new DismissListener(onDismiss);
             Intrinsics.checkNotNull(string6);

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -14,12 +17,11 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.ui.DismissAction;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The PIN entry screen composed in a ComposeView as the PIN confirm screen calls it: typed digits show as dots. */
+/**
+ * The PIN entry screen composed in a ComposeView as the PIN confirm screen calls it: the keyboard button opens the
+ * keyboard, typed digits show as dots (anything else is dropped) and delete takes the last one away.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PinScreenTest {
@@ -46,19 +51,23 @@ public class PinScreenTest {
         return all;
     }
 
-    /** Types text into the PIN field the way the keyboard's edits reach it (the field's SetText action). */
+    /** Clicks the keyboard button (the icon described "show keyboard"), which focuses the field and opens the keyboard. */
     @SuppressWarnings("unchecked")
-    private static void type(ComposeView view, String text) {
+    private static InputConnection openKeyboard(ComposeView view) {
         for (SemanticsNode node : nodes(view)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) node.getConfig()
-                        .get(SemanticsActions.INSTANCE.getSetText())).getAction()
-                        .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                return;
+            if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            for (SemanticsNode child : node.getChildren()) {
+                if (child.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                        && child.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).toString().contains("show keyboard")) {
+                    ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
+                            .getAction().invoke();
+                    Shadows.shadowOf(Looper.getMainLooper()).idle();
+                    View owner = ((ViewGroup) view).getChildAt(0);
+                    return owner.onCreateInputConnection(new EditorInfo());
+                }
             }
         }
-        throw new AssertionError("no PIN field");
+        throw new AssertionError("no keyboard button");
     }
 
     private static String dots(ComposeView view) {
@@ -82,19 +91,26 @@ public class PinScreenTest {
         ComposeView view = new ComposeView(activity);
         view.setContent((composer, changed) -> {
             PinScreenKt.showPinEntryScreen("Confirm your PIN", pin.getValue(), DismissAction.BACK, false,
-                    (kotlin.jvm.functions.Function0<Object>) () -> Unit.INSTANCE, null, onDigitSelected, q0.p_2.wrap(composer), 384, 40);
+                    (Function0<Object>) () -> Unit.INSTANCE, null, onDigitSelected, q0.p_2.wrap(composer), 384, 40);
             return Unit.INSTANCE;
         });
         activity.setContentView(view);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(dots(view));
         assertEquals("\u25CB\u25CB\u25CB\u25CB\u25CB\u25CB", dots(view));
 
-        type(view, "12a3");
+        InputConnection keyboard = openKeyboard(view);
+        assertNotNull(keyboard);
+        keyboard.commitText("1", 1);
+        keyboard.commitText("2", 1);
+        keyboard.commitText("a", 1);
+        keyboard.commitText("3", 1);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("123", pin.getValue());
         assertEquals("\u25CF\u25CF\u25CF\u25CB\u25CB\u25CB", dots(view));
 
-        type(view, "12");
+        keyboard.deleteSurroundingText(1, 0);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("12", pin.getValue());
         assertEquals("\u25CF\u25CF\u25CB\u25CB\u25CB\u25CB", dots(view));
     }
 }

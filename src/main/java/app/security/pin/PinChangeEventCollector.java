@@ -14,7 +14,7 @@ import launch.ActivityLaunchReason;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import pin.ui.PinDialogButtonAction;
+import pin.ui.PinScreenClickListener;
 import app.util.FragmentKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +71,7 @@ public final class PinChangeEventCollector extends qc.SuspendLambda implements x
             Intrinsics.checkNotNullParameter(str, "msg");
             // The dialog's button action runs PinChangeCreateAction variant 0, which reopens the
             // PIN rules dialog.
-            DialogUtils.createAlertDialog(requireActivity, requireActivity.getString(-2147221501), str, -2147221503, -2147221502, null, new PinDialogButtonAction(pinChangeCreateAction, 0), null, null, 208).show();
+            DialogUtils.createAlertDialog(requireActivity, requireActivity.getString(-2147221501), str, -2147221503, -2147221502, null, new PinScreenClickListener(pinChangeCreateAction, 0), null, null, 208).show();
         } else if (Intrinsics.areEqual(pinLockEventBase, PinLockEventNone.secondInstance)) {
             // Reached from PinChangeCreateAction's default variant. It leaves the PIN change flow
             // and tags the launch as abandoned.

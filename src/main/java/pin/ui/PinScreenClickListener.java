@@ -3,13 +3,14 @@ package pin.ui;
 import android.content.DialogInterface;
 
 /**
- * The PIN error dialog's button: runs the action it was given.
+ * A button of the PIN screens' dialogs (the PIN error dialog's retry among them): runs the action it was given,
+ * whichever variant its callers name (0 to 2).
  */
-public final class RetryAction implements DialogInterface.OnClickListener {
+public final class PinScreenClickListener implements DialogInterface.OnClickListener {
     public final kotlin.jvm.functions.Function0 action;
     public final int variant;
 
-    public RetryAction(kotlin.jvm.functions.Function0 action, int variant) {
+    public PinScreenClickListener(kotlin.jvm.functions.Function0 action, int variant) {
         this.action = action;
         this.variant = variant;
     }
