@@ -76,7 +76,7 @@ public final class PinFragmentScreenContent extends Lambda implements Function2 
                 PinChangeVerifyFragment fragment;
                 // Both click callbacks share one cast fragment. Kind 0 and kind 1 pick different
                 // events inside PinChangeVerifyClick.
-                PinScreenKt.showForgotPinScreen(e7.C(-2147221488, composer), ((PinChangeVerifyUiState) ((k1_2) this.fragment).getValue()).pin, new PinChangeVerifyClick(fragment = (PinChangeVerifyFragment) context, 0), new PinChangeVerifyClick(fragment, 1), new PinChangeVerifyCallback(fragment, 1), DismissAction.BACK, composer, 196608, 0);
+                PinScreenKt.showForgotPinScreen(e7.C(-2147221488, composer), ((PinChangeVerifyUiState) ((k1_2) this.fragment).getValue()).digits, new PinChangeVerifyClick(fragment = (PinChangeVerifyFragment) context, 0), new PinChangeVerifyClick(fragment, 1), new PinChangeVerifyCallback(fragment, 1), DismissAction.BACK, composer, 196608, 0);
                 return;
             }
             case 2: {
@@ -107,7 +107,7 @@ public final class PinFragmentScreenContent extends Lambda implements Function2 
                     }
                 }
                 PinVerifyFragment fragment;
-                PinScreenKt.showForgotPinScreen(e7.C(-2147221460, composer), ((PinVerifyUiState) ((k1_2) this.fragment).getValue()).pin, new PinVerifyAction(fragment = (PinVerifyFragment) context, 3), new PinVerifyAction(fragment, 4), new PinVerifyInputHandler(fragment, 1), DismissAction.CLOSE, composer, 196608, 0);
+                PinScreenKt.showForgotPinScreen(e7.C(-2147221460, composer), ((PinVerifyUiState) ((k1_2) this.fragment).getValue()).digits, new PinVerifyAction(fragment = (PinVerifyFragment) context, 3), new PinVerifyAction(fragment, 4), new PinVerifyInputHandler(fragment, 1), DismissAction.CLOSE, composer, 196608, 0);
                 return;
             }
         }
