@@ -35,11 +35,11 @@ import com.quavanix.btcm.security.ui.PinChangeCreateFragment;
 import com.quavanix.btcm.security.ui.PinConfirmFragment;
 import com.quavanix.btcm.security.ui.PinCreateFragment;
 import kotlin.text.StringsKt;
-import q0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import app.util.ViewModelKt;
 import y9.BuildersKt;
 import kotlin.Unit;
-import xc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single lambda class with several behaviours, chosen by variant. Variant 4 is handled in
