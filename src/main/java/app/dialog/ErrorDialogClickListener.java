@@ -1,5 +1,7 @@
 package app.dialog;
 
+import errors.ErrorHandler;
+
 import android.content.DialogInterface;
 
 import app.login.NetworkViewModel;
@@ -7,14 +9,14 @@ import app.login.NetworkViewModel;
 import r9.Intrinsics;
 
 /**
- * Every action re-runs the connectivity check on the NetworkViewModel held in owner.d.
+ * Every action re-runs the connectivity check on the NetworkViewModel held in owner.viewModel.
  */
 public final class ErrorDialogClickListener implements DialogInterface.OnClickListener {
 
     public final int action;
-    public final S2.h_2 owner;
+    public final ErrorHandler owner;
 
-    public ErrorDialogClickListener(S2.h_2 owner, int action) {
+    public ErrorDialogClickListener(ErrorHandler owner, int action) {
         this.action = action;
         this.owner = owner;
     }
@@ -22,11 +24,11 @@ public final class ErrorDialogClickListener implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         int action = this.action;
-        S2.h_2 owner = this.owner;
+        ErrorHandler owner = this.owner;
         switch (action) {
             case 0:
                 Intrinsics.i(owner, "this$0");
-                NetworkViewModel networkViewModel = (NetworkViewModel) owner.d;
+                NetworkViewModel networkViewModel = (NetworkViewModel) owner.viewModel;
                 if (networkViewModel != null) {
                     networkViewModel.checkConnectivity();
                     return;
@@ -37,7 +39,7 @@ public final class ErrorDialogClickListener implements DialogInterface.OnClickLi
                 }
             default:
                 Intrinsics.i(owner, "this$0");
-                NetworkViewModel networkViewModel2 = (NetworkViewModel) owner.d;
+                NetworkViewModel networkViewModel2 = (NetworkViewModel) owner.viewModel;
                 if (networkViewModel2 != null) {
                     networkViewModel2.checkConnectivity();
                     return;

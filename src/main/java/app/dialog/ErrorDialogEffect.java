@@ -11,8 +11,9 @@ import app.login.ConnectionChange;
 import app.login.ErrorEvent;
 import app.login.ErrorType;
 import app.login.NetworkEvent;
-import app.ui.ColorScheme;
 import app.login.TaggedHolder;
+
+import errors.ErrorHandler;
 
 import kc.y_2;
 
@@ -29,7 +30,7 @@ import u9.s1_2;
  */
 public final class ErrorDialogEffect extends qc.i_2 implements xc.e_2 {
     public Object result;
-    public final ColorScheme host;
+    public final ErrorHandler host;
 
     @Override
     public final Object j(Object obj, Object obj2) {
@@ -55,18 +56,18 @@ public final class ErrorDialogEffect extends qc.i_2 implements xc.e_2 {
         // Disconnected: a message dialog whose positive button uses ErrorDialogClickListener mode
         // 1 and whose other button gets an EmptyClickListener.
         if (r3_2.a(networkEvent, ConnectionChange.Disconnected)) {
-            J9.b_2 builder = new J9.b_2((Context) this.host.context);
-            String message = ((Context) this.host.context).getString(2132017536);
+            J9.b_2 builder = new J9.b_2((Context) this.host.host);
+            String message = ((Context) this.host.host).getString(2132017536);
             ((j.d_2) builder.b).f = message;
-            String positiveText = ((Context) this.host.context).getString(2132017209);
+            String positiveText = ((Context) this.host.host).getString(2132017209);
             ErrorDialogClickListener positiveListener = new ErrorDialogClickListener(this.host, 1);
             j.d_2 params = (j.d_2) builder.b;
             params.g = positiveText;
             params.h = positiveListener;
-            builder.p(((Context) this.host.context).getString(2132017208), new EmptyClickListener());
+            builder.p(((Context) this.host.host).getString(2132017208), new EmptyClickListener());
             builder.e().show();
         } else if (r3_2.a(networkEvent, ConnectionChange.Connected)) {
-            AuthRepository authRepository = (AuthRepository) ((kotlin.Lazy) this.host.lazyAuthRepository).getValue();
+            AuthRepository authRepository = (AuthRepository) ((kotlin.Lazy) this.host.service).getValue();
             FragmentActivity activity = (FragmentActivity) this.host.activity;
             AuthCallback callback = new AuthCallback(1, this.host);
             r3_2.i(activity, "activity");
@@ -77,7 +78,7 @@ public final class ErrorDialogEffect extends qc.i_2 implements xc.e_2 {
             AuthLauncher.authenticate$default(launcher, wrappedCallback, false, false, 6);
         } else if (networkEvent instanceof ErrorEvent) {
             TaggedHolder error = ((ErrorEvent) networkEvent).error;
-            ColorScheme colorScheme = this.host;
+            ErrorHandler colorScheme = this.host;
             colorScheme.getClass();
             // Title and message are picked from the same tag. Only Generic and Network are mapped,
             // and any other ErrorType throws NoWhenBranchMatchedException before a dialog is
@@ -106,7 +107,7 @@ public final class ErrorDialogEffect extends qc.i_2 implements xc.e_2 {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            J9.b_2 builder = new J9.b_2((Context) colorScheme.context);
+            J9.b_2 builder = new J9.b_2((Context) colorScheme.host);
             j.d_2 titleParams = (j.d_2) builder.b;
             titleParams.d = titleParams.a.getText(titleRes);
             j.d_2 messageParams = (j.d_2) builder.b;
@@ -124,7 +125,7 @@ public final class ErrorDialogEffect extends qc.i_2 implements xc.e_2 {
         return y_2.a;
     }
 
-    public ErrorDialogEffect(ColorScheme colorScheme, oc.f_2 continuation) {
+    public ErrorDialogEffect(ErrorHandler colorScheme, oc.f_2 continuation) {
         super(2, continuation);
         this.host = colorScheme;
     }

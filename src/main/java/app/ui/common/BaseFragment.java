@@ -26,7 +26,6 @@ import app.util.LazyFactory;
 import app.util.TrackerExtensions;
 import base.Empty;
 import callbacks.FragmentCallback;
-import com.quavanix.btcm.home.ui.HomeActivity;
 import compat.ActivityStarter;
 import compat.ColorLoader;
 import coroutines.AuthenticatorSupport;
@@ -65,6 +64,9 @@ public abstract class BaseFragment extends androidx.fragment.app.x_2 {
 	public final Lazy crashReporter = LazyFactory.create(LazyMode.SYNCHRONIZED, new ServiceResolver(this, 4));
 
 	public static final int NONE = 0;
+
+	// The home screen, named as the launcher starts it (the class is final: only it has this name).
+	static final String HOME_ACTIVITY = "com.quavanix.btcm.home.ui.HomeActivity";
 
 	/**
 	 * The reporter is resolved on the first call, which may be the first failed navigation.
@@ -209,17 +211,17 @@ public abstract class BaseFragment extends androidx.fragment.app.x_2 {
 			callback.c(!enabled);
 		}
 		Object activity = this.T();
-		if (!(activity instanceof HomeActivity)) {
+		if (!(activity instanceof LocaleAwareActivity) || !HOME_ACTIVITY.equals(activity.getClass().getName())) {
 			activity = null;
 		}
 
 		if (activity != null) {
-			AppBar controller = ((HomeActivity)activity).getAppBar();
+			AppBar controller = ((LocaleAwareActivity)activity).getAppBar();
 			if (controller != null) {
 				controller.setHomeButtonEnabled(enabled);
 			}
 
-			DialogUtils.hideKeyboard((HomeActivity)activity);
+			DialogUtils.hideKeyboard((LocaleAwareActivity)activity);
 		}
 	}
 
@@ -229,12 +231,12 @@ public abstract class BaseFragment extends androidx.fragment.app.x_2 {
 	public final void setTitle(final String title) {
 		Object obj = this.T();
 		AppBar s = null;
-		if (!(obj instanceof HomeActivity)) {
+		if (!(obj instanceof LocaleAwareActivity) || !HOME_ACTIVITY.equals(obj.getClass().getName())) {
 			obj = s;
 		}
 
 		if (obj != null) {
-			s = ((HomeActivity)obj).getAppBar();
+			s = ((LocaleAwareActivity)obj).getAppBar();
 		}
 
 		if (s != null) {
@@ -248,12 +250,12 @@ public abstract class BaseFragment extends androidx.fragment.app.x_2 {
 	public final void setProgressVisible(boolean visible) {
 		Object obj = this.T();
 		AppBar s = null;
-		if (!(obj instanceof HomeActivity)) {
+		if (!(obj instanceof LocaleAwareActivity) || !HOME_ACTIVITY.equals(obj.getClass().getName())) {
 			obj = s;
 		}
 
 		if (obj != null) {
-			s = ((HomeActivity)obj).getAppBar();
+			s = ((LocaleAwareActivity)obj).getAppBar();
 		}
 
 		if (s != null) {
