@@ -47,15 +47,14 @@ import app.ui2.ActionContinuation;
 import app.ui2.ComposableWrapper;
 import app.ui2.ContentLambdaWithLabel;
 import app.ui2.ScopedIndexAction;
-import app.ui2.TabItemUpdate;
+import app.ui2.TitledItem;
 import com.apollographql.apollo3.api.json.JsonNumber;
 import json.JsonWriter2;
 import appicon.Icon2;
 import appicon.Version;
 import common.ChildJob;
-import common.CoroutineScope;
 import common.DispatcherDefaults;
-import common.Job;
+import kotlinx.coroutines.Job;
 import common.JobKey;
 import kotlin.coroutines.CoroutineContext;
 import device.info.DeviceType;
@@ -67,7 +66,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import graphics.ColorFilterHolder;
-import helpers.ComposeErrors;
 import helpers.PackageWrappers;
 import imageloading.ImageLoader;
 import layout.ContentScale;
@@ -77,7 +75,6 @@ import modifiers.ModifierMaterializer;
 import node.LayoutNode;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeConstructor;
-import node.LayoutNodeSetter;
 import packages.PackageManagerWrapper;
 import painter.Painter;
 import request.ImageRequest;
@@ -99,10 +96,10 @@ import signatures.TestKeyPolicy;
 import storage.StoredValue;
 import strings.StringNumbers;
 import strings.StringSplits;
-import support.ComposableLambdas;
+import runtime.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 import tabcontent.TabLabelContent;
-import tabs.TabState;
+import app.state.Store;
 import ui.Alignment;
 import ui.AlignmentCompanion;
 import ui.Modifier;
@@ -117,14 +114,14 @@ public abstract class AppUtils {
      * Tab item for index `index`; it is selected exactly when the tab state's selected index
      * equals `index`. Bit 0 of defaultMask means the caller left `modifier` unset.
      */
-    public static final void TabItem(Modifier modifier, String label, TabState state, CoroutineScope scope, Function1 onClick, int index, Composer composer, int changed, int defaultMask) {
+    public static final void TabItem(C0.p_2 modifier, String label, Store state, Jc.E_2 scope, kotlin.jvm.functions.Function1 onClick, int index, Composer composer, int changed, int defaultMask) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2139032390);
-        Modifier modifier2;
+        C0.p_2 modifier2;
         if ((defaultMask & 1) != 0) {
             modifier2 = ModifierCompanion.Empty;
         } else {
@@ -140,13 +137,13 @@ public abstract class AppUtils {
         // recompositions. The tab's selected flag and its click action are built from the same
         // `index`.
         TabComposables.tab(selected, new ScopedIndexAction(onClick, index, scope, state), modifier2, false,
-                ComposableLambdas.composableLambda(composerImpl, -550981612, new TabLabelContent(label, index, selected, changed)), null, null, 0L, 0L, composerImpl,
+                ComposeHelpersKt.composableLambda(composerImpl, -550981612, new TabLabelContent(label, index, selected, changed)), null, null, 0L, 0L, composerImpl,
                 changed << 6 & 0x380 | 0x6000, 488);
         ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // The restart block reruns this function with the arguments it resolved here,
             // including the same defaultMask, so defaults are applied the same way on restart.
-            updateScope.block = new TabItemUpdate(modifier2, label, state, scope, onClick, index, changed, defaultMask);
+            updateScope.block = new TitledItem(modifier2, label, state, scope, onClick, index, changed, defaultMask);
         }
     }
 
@@ -623,7 +620,7 @@ public abstract class AppUtils {
         DefaultScheduler defaultDispatcher = DispatcherDefaults.DEFAULT;
         HandlerDispatcher immediate = ((HandlerDispatcher) MainDispatcherLoader.dispatcher).immediate;
         immediate.getClass();
-        ContextScope scope = ScopeFactory.create(ContextCombiner.combine(immediate, context).plus(childJob));
+        ContextScope scope = new Jc.E_2.Of(ContextOperations.combine(immediate, context).plus(childJob));
         liveData.m = new androidx.lifecycle.e_2(liveData, function2, timeoutMillis, scope, new androidx.compose.ui.platform.Z_2(9, liveData));
         return liveData;
     }

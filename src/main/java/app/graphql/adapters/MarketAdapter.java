@@ -10,7 +10,7 @@ import graphql.AdapterRegistry;
 import graphql.ObjectAdapter;
 import graphql.ResponseAdapter;
 import json.BufferedJsonWriter;
-import com.apollographql.apollo3.api.json.JsonReader;
+import r3.JsonReader;
 import json.JsonWriter2;
 import runtime.KotlinSupport;
 import scalar.ScalarAdapter;

@@ -56,11 +56,11 @@ public final class MarketAdapter2 implements Adapter {
             mapWriter.h();
             adapter.toJson(mapWriter, customScalarAdapters, market);
             mapWriter.l();
-            // The buffered root goes through r3_2.f before it is passed to AppUtils.writeAny with
+            // The buffered root goes through r3_2.f before it is passed to AppUtils.writeJsonValue with
             // the outer writer.
             Object root = mapWriter.j();
             r3_2.f(root);
-            AppUtils.writeAny(writer, root);
+            AppUtils.writeJsonValue(writer, root);
         } else {
             writer.h();
             adapter.toJson(writer, customScalarAdapters, market);

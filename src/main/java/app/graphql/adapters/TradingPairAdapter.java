@@ -88,7 +88,7 @@ public final class TradingPairAdapter implements Adapter {
             mapWriter.l();
             Object root = mapWriter.j();
             r3_2.f(root);
-            AppUtils.writeAny(writer, root);
+            AppUtils.writeJsonValue(writer, root);
         } else {
             writer.h();
             baseAssetAdapter.toJson(writer, customScalarAdapters, baseAsset);
@@ -105,7 +105,7 @@ public final class TradingPairAdapter implements Adapter {
             mapWriter.l();
             Object root = mapWriter.j();
             r3_2.f(root);
-            AppUtils.writeAny(writer, root);
+            AppUtils.writeJsonValue(writer, root);
         } else {
             writer.h();
             quoteAssetAdapter.toJson(writer, customScalarAdapters, quoteAsset);
