@@ -14,7 +14,7 @@ import r3.JsonReader;
 import json.JsonWriter2;
 import runtime.KotlinSupport;
 import scalar.ScalarAdapter;
-import app.util.AppUtils;
+import json.JsonWriters;
 
 /**
  * Maps {"market": {...}} to MarketEdge2, with the market object read and written by
@@ -62,10 +62,10 @@ public final class MarketAdapter implements ResponseAdapter {
         jsonBuf.endObject();
 
         // The buffer now holds the finished object. It is checked non-null before being passed to
-        // AppUtils.writeJsonValue.
+        // JsonWriters.writeAny.
         Object jsonValue = jsonBuf.value();
         KotlinSupport.checkNotNull(jsonValue);
 
-        AppUtils.writeJsonValue(writer, jsonValue);
+        JsonWriters.writeAny(writer, jsonValue);
     }
 }

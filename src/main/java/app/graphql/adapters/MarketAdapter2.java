@@ -9,7 +9,7 @@ import r3.JsonReader;
 import r3.JsonWriter;
 import r3.MapJsonWriter;
 import r9.r3_2;
-import app.util.AppUtils;
+import json.JsonWriters;
 
 import java.util.List;
 
@@ -56,11 +56,11 @@ public final class MarketAdapter2 implements Adapter {
             mapWriter.h();
             adapter.toJson(mapWriter, customScalarAdapters, market);
             mapWriter.l();
-            // The buffered root goes through r3_2.f before it is passed to AppUtils.writeJsonValue with
+            // The buffered root goes through r3_2.f before it is passed to JsonWriters.writeAny with
             // the outer writer.
             Object root = mapWriter.j();
             r3_2.f(root);
-            AppUtils.writeJsonValue(writer, root);
+            JsonWriters.writeAny(writer, root);
         } else {
             writer.h();
             adapter.toJson(writer, customScalarAdapters, market);

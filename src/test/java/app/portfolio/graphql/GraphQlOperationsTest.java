@@ -15,7 +15,10 @@ import app.market2.PortfolioHistoryFragment;
 import trading.model.ChangeDirection;
 import com.apollographql.apollo3.ApolloClient;
 import com.apollographql.apollo3.api.ApolloResponse;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import com.apollographql.apollo3.api.Error;
+import com.apollographql.apollo3.api.json.BufferedSinkJsonWriter;
+import com.apollographql.apollo3.api.json.BufferedSourceJsonReader;
 import com.apollographql.apollo3.api.Mutation;
 import com.apollographql.apollo3.api.Operation;
 import com.apollographql.apollo3.api.Query;
@@ -112,6 +115,19 @@ public class GraphQlOperationsTest {
         MarketsResponse prices = (MarketsResponse) data(new MobilePricesMarketListQuery());
         assertEquals(exchange.state.markets.size(), prices.markets.edges.size());
         assertEquals("BTC-AUD", ((Edge4) prices.markets.edges.get(0)).node.id);
+    }
+
+    @Test
+    public void buySellMarketListGoesBackToJsonThroughItsAdapters() throws Exception {
+        MobileBuySellMarketListWithBalanceAndFeesQuery query = new MobileBuySellMarketListWithBalanceAndFeesQuery(Platform.ANDROID);
+        MarketsData2 data = (MarketsData2) data(query);
+        assertFalse(data.markets.edges.isEmpty());
+        // Writing to a plain JSON writer buffers each market's pair and hands it on through Apollo's writeAny;
+        // read back, the JSON gives the same markets (the market config's holder has no equals: its identity is masked).
+        okio.Buffer json = new okio.Buffer();
+        query.adapter().toJson(new BufferedSinkJsonWriter(json, null), CustomScalarAdapters.Empty, data);
+        Object again = query.adapter().fromJson(new BufferedSourceJsonReader(json), CustomScalarAdapters.Empty);
+        assertEquals(data.toString().replaceAll("@\\w+", ""), again.toString().replaceAll("@\\w+", ""));
     }
 
     @Test
