@@ -61,6 +61,9 @@ public final class Border {
             return new o0.K1_2((androidx.compose.material3.SheetState) o);
         }
         if (o instanceof androidx.compose.foundation.layout.RowScope) return Y.f0_2.SCOPE;
+        if (o instanceof androidx.compose.foundation.lazy.LazyListScope) {
+            return new app.compose.lazy.LazyListScopeImpl((androidx.compose.foundation.lazy.LazyListScope) o);
+        }
         if (o instanceof androidx.compose.animation.core.Transition.Segment) {
             return new U.s0_2((androidx.compose.animation.core.Transition.Segment<?>) o);
         }

@@ -184,11 +184,11 @@ public final class AssetActionLambda extends j_2 implements e_2 {
                 return y_2.a;
             }
             // first must still be a Number, although its value is discarded. second must be a
-            // KeyedItem, and only its key is returned.
+            // MarketUiItem, and only its key is returned.
             default: {
                 // key selector: (index, item) -> item's key
                 ((Number) first).intValue();
-                KeyedItem item = (KeyedItem) second;
+                MarketUiItem item = (MarketUiItem) second;
                 r3_2.i(item, "item");
                 return item.key;
             }

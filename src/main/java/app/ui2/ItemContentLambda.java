@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ItemContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final ItemModel item;
+    public final MarketUiItem item;
     public final Function1 onClick;
     public final int index;
     public final boolean selected;
@@ -29,7 +29,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
     public final int changed;
     public final int changed2;
 
-    public ItemContentLambda(Modifier modifier, ItemModel item, Function1 onClick, int index,
+    public ItemContentLambda(Modifier modifier, MarketUiItem item, Function1 onClick, int index,
                              boolean selected, Integer badge, boolean enabled, int changed, int changed2) {
         super(2);
         this.modifier = modifier;

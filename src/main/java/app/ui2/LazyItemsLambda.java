@@ -57,7 +57,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
         if ((newFlags & 731) != 146 || !((ComposerImpl) comp).getSkipping()) {
             Object item = this.items.get(idx);
             int itemFlags = newFlags & 112 | newFlags & 14;
-            ItemModel itemModel = (ItemModel) item;
+            MarketUiItem itemModel = (MarketUiItem) item;
             Modifier modifier = androidx.compose.foundation.lazy.a_2.a(lazyScope);
 
             ComposerImpl composerImpl = (ComposerImpl) comp;

@@ -924,7 +924,7 @@ public abstract class ParcelAndViewHelpers {
         return new NamedArgument(name, argument);
     }
 
-    public static final Object readJsonValue(JsonReader jsonReader) {
+    public static final Object readJsonValue(JsonReader jsonReader) throws IOException {
         JsonReader.Token token = jsonReader.peek();
         Object value;
         switch (token) {

@@ -25,7 +25,7 @@ import app.ui2.ChipContent;
 import app.ui2.CombineItemsCoroutine;
 import app.ui2.ErrorComposables;
 import app.ui2.ItemContentLambda;
-import app.ui2.PriceItemContent;
+import app.ui2.MarketUiItem;
 import app.ui2.ToggleContent;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
@@ -371,7 +371,7 @@ public abstract class ParcelReader {
      * When the matching defaults bit is set, the defaults are: an empty modifier, index 0,
      * usePlaceholder false, placeholderResId null and showIcon false.
      */
-    public static final void PriceItem(C0.p_2 modifier, PriceItemContent item, xc.c_2 onClick, int index,
+    public static final void PriceItem(C0.p_2 modifier, MarketUiItem item, xc.c_2 onClick, int index,
             boolean usePlaceholder, Integer placeholderResId, boolean showIcon, q0.l_2 composer, int changed,
             int defaults) {
         r9.r3_2.i(item, "item");
