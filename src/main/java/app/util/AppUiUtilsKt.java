@@ -184,7 +184,7 @@ public abstract class AppUiUtilsKt {
         }
         q0.x0_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new app.ui2.Q_2(text, maxLength, textAlign, changed, defaults);
+            scopeUpdate.d = new app.ui2.TextContent(text, maxLength, textAlign, changed, defaults);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class AppUiUtilsKt {
         }
         q0.x0_2 scopeUpdate = composerImpl.x();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new m4.m_2(spinnerMessage, changed, defaults, 1);
+            scopeUpdate.d = new app.ui2.ContentDispatch(spinnerMessage, changed, defaults, 1);
         }
     }
 
