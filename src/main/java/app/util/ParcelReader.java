@@ -11,7 +11,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.format.NumberFormatting;
+import app.format2.DecimalFormatter;
 import app.ui.palette.SwitchPalette;
 import app.ui.theme.AppDimens;
 import app.ui.theme.ExtendedColorScheme;
@@ -603,7 +603,7 @@ public abstract class ParcelReader {
             String volumeCurrency = item.volumeCurrency;
             // Volume is shown with exactly 2 decimals and volumeCurrency. The result fills the
             // single argument of string resource 2132017398.
-            formatArgs[0] = NumberFormatting.formatNumber(item.volume, 2, 2, false, volumeCurrency, 8);
+            formatArgs[0] = DecimalFormatter.formatAmount$default(item.volume, 2, 2, false, volumeCurrency, 8);
             String volumeText = e7.D(2132017398, formatArgs, composerImpl);
             FontDefaults.getCurrentTypography(composerImpl).getClass();
             d1.G_2 volumeBase = TextStyles.smallBody(composerImpl);
@@ -663,7 +663,7 @@ public abstract class ParcelReader {
             int priceDecimals = item.priceDecimals;
             // priceDecimals serves as both the minimum and the maximum, so every item's price
             // shows a fixed number of digits.
-            String priceText = NumberFormatting.formatNumber(price, priceDecimals, priceDecimals, false, null, 24);
+            String priceText = DecimalFormatter.formatAmount$default(price, priceDecimals, priceDecimals, false, null, 24);
             FontDefaults.getCurrentTypography(composerImpl).getClass();
             h0.u1_2.b(priceText, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.headline(composerImpl), composerImpl, 0, 0, 65532);
@@ -674,7 +674,7 @@ public abstract class ParcelReader {
             r9.r3_2.i(priceChange, "value");
             // The change value uses 2 decimals and, unlike price and volume, passes true as the
             // fourth argument. "%" is appended after formatting.
-            String priceChangeText = NumberFormatting.formatNumber(priceChange, 2, 2, true, null, 16) + "%";
+            String priceChangeText = DecimalFormatter.formatAmount$default(priceChange, 2, 2, true, null, 16) + "%";
             r9.r3_2.h(priceChangeText, "toString(...)");
             Lozenges.lozenge(null, item.trend, priceChangeText, null, false, 0, composerImpl, 0, 57);
             D.f_2.C(composerImpl, false, true, false, false);
