@@ -26,9 +26,9 @@ import app.exchange.ExchangeSettings;
 
 import app.provider.AppViewModelProvider;
 
-import app.repository.ExchangeRepository;
+import app.navigation.ExchangeRepository;
 
-import app.repository.NavigatorEvents;
+import app.navigation.NavigatorEvents;
 
 import app.session.AuthUiState;
 

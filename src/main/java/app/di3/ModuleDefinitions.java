@@ -16,11 +16,13 @@ import app.auth.viewmodel.PinSetupViewModel2;
 
 import app.auth.viewmodel.PinUnlockViewModel;
 
-import app.repository.ExchangeRepository;
+import app.navigation.ExchangeRepository;
 
-import app.repository.NavigatorEvents;
+import app.navigation.NavigatorEvents;
 
 import app.validation.PinValidator;
+
+import java.util.Collections;
 
 import kotlin.Unit;
 
@@ -61,30 +63,30 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         // Kind.Factory makes Koin build a new instance on every request, with no qualifier. The
         // bound class and the factory's product must agree, for example PinSetupViewModel with
         // index 2 (loginViewModel).
-        BeanDefinition beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PinSetupViewModel.class), null, FactoryDefinitions.loginViewModel, Kind.Factory);
+        BeanDefinition beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PinSetupViewModel.class), null, FactoryDefinitions.loginViewModel, Kind.Factory, Collections.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
-        BeanDefinition beanDefinition2 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PinUnlockViewModel.class), null, FactoryDefinitions.appLockViewModel, Kind.Factory);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PinUnlockViewModel.class), null, FactoryDefinitions.appLockViewModel, Kind.Factory, Collections.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
-        BeanDefinition beanDefinition3 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PinChangeViewModel.class), null, FactoryDefinitions.settingsViewModel, Kind.Factory);
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PinChangeViewModel.class), null, FactoryDefinitions.settingsViewModel, Kind.Factory, Collections.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
-        BeanDefinition beanDefinition4 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BiometricSetupViewModel.class), null, FactoryDefinitions.sessionViewModel, Kind.Factory);
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BiometricSetupViewModel.class), null, FactoryDefinitions.sessionViewModel, Kind.Factory, Collections.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition4));
-        BeanDefinition beanDefinition5 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BiometricPromptViewModel.class), null, FactoryDefinitions.pinViewModel, Kind.Factory);
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BiometricPromptViewModel.class), null, FactoryDefinitions.pinViewModel, Kind.Factory, Collections.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition5));
-        BeanDefinition beanDefinition6 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BiometricLockViewModel.class), null, FactoryDefinitions.tradeViewModel, Kind.Factory);
+        BeanDefinition beanDefinition6 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BiometricLockViewModel.class), null, FactoryDefinitions.tradeViewModel, Kind.Factory, Collections.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition6));
-        BeanDefinition beanDefinition7 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PinSetupViewModel2.class), null, FactoryDefinitions.dashboardViewModel, Kind.Factory);
+        BeanDefinition beanDefinition7 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PinSetupViewModel2.class), null, FactoryDefinitions.dashboardViewModel, Kind.Factory, Collections.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition7));
-        BeanDefinition beanDefinition8 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BiometricLockViewModel2.class), null, FactoryDefinitions.profileViewModel, Kind.Factory);
+        BeanDefinition beanDefinition8 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BiometricLockViewModel2.class), null, FactoryDefinitions.profileViewModel, Kind.Factory, Collections.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition8));
-        BeanDefinition beanDefinition9 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExchangeRepository.class), null, FactoryDefinitions.walletViewModel, Kind.Factory);
+        BeanDefinition beanDefinition9 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ExchangeRepository.class), null, FactoryDefinitions.walletViewModel, Kind.Factory, Collections.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition9));
         // NavigatorEvents and PinValidator come last, though earlier view models depend on them.
         // Koin looks dependencies up when an instance is requested, so declaration order here does
         // not matter.
-        BeanDefinition beanDefinition10 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigatorEvents.class), null, FactoryDefinitions.coreFactory, Kind.Factory);
+        BeanDefinition beanDefinition10 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigatorEvents.class), null, FactoryDefinitions.coreFactory, Kind.Factory, Collections.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition10));
-        BeanDefinition beanDefinition11 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PinValidator.class), null, FactoryDefinitions.helperFactory, Kind.Factory);
+        BeanDefinition beanDefinition11 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PinValidator.class), null, FactoryDefinitions.helperFactory, Kind.Factory, Collections.emptyList());
         $this$module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition11));
         return Unit.INSTANCE;
     }

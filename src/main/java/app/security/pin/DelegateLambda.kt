@@ -46,7 +46,7 @@ class DelegateLambda(
         val activity = (target as SecurityActivity)
         val findNav = activity.supportFragmentManager
         // Throws if the container is missing or holds no NavHostFragment.
-        val fragment = findNav.findFragmentById(androidx.navigation.ui.R.id.nav_host_fragment_container)
+        val fragment = findNav.findFragmentById(com.quavanix.btcm.R.id.nav_host_container)
         val viewNav = fragment as NavHostFragment
         return viewNav.navController
     }
