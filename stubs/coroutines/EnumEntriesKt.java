@@ -7,9 +7,13 @@ public class EnumEntriesKt extends helpers.KtHelpers {
     protected EnumEntriesKt() {
     }
 
-    /** BuildersKt.runBlocking(context, block) */
+    /** BuildersKt.runBlocking(context, block); an InterruptedException passes on unchecked, as from Kotlin code. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object runBlocking(CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+    public static Object runBlocking(CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw n3.Rethrow.of(e);
+        }
     }
 }

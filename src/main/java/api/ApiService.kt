@@ -1,4 +1,4 @@
 package api
 
-/** REST API built on the authenticated client; the files resolve it but call none of its members. */
-interface ApiService
+/** REST API built on the authenticated client; the files resolve it but call none of its members (see app.services.CacheBackend). */
+interface ApiService : app.services.CacheBackend

@@ -33,7 +33,7 @@ class LogoutUseCase(private val authApi: StoreHolder, private val tokenStore: Se
             Reporters.log("🙏 Successfully revoked access tokens")
             if(isForced) LogoutForced.Forced else LogoutForced.Completed
         } catch (exception: Exception) {
-            tracker.logError(exception, mapOf())
+            tracker.logError(exception, mapOf<String, Any>())
             Reporters.logError("🚨 Unable to revoke local access tokens!")
             // A forced logout clears the session even on failure and always reports Forced, never
             // LogoutFailed.

@@ -25,7 +25,7 @@ import mode.SocketMode;
 
 import r9.r3_2;
 
-import session.PersistenceCoordinator;
+import app.session.SessionStore;
 
 import socket.WebSocketClient;
 
@@ -97,7 +97,7 @@ public final class ModuleFactory extends yc.j_2 implements xc.e_2 {
                 // The dependencies are resolved from the scope on each call, so each LogoutUseCase
                 // gets whatever those definitions hand out at that moment.
                 StoreHolder storeHolder = (StoreHolder) scope.a(null, v_2.a(StoreHolder.class), null);
-                PersistenceCoordinator persistenceCoordinator = (PersistenceCoordinator) scope.a(null, v_2.a(PersistenceCoordinator.class), null);
+                SessionStore persistenceCoordinator = (SessionStore) scope.a(null, v_2.a(SessionStore.class), null);
                 return new LogoutUseCase(storeHolder, persistenceCoordinator, (AnalyticsTracker) scope.a(null, v_2.a(AnalyticsTracker.class), null));
             }
             case 3: {

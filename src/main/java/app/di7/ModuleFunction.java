@@ -9,7 +9,7 @@ import config.NetworkLogLevel;
 import api.MarketSource;
 import api.MarketHttpApi;
 import api.MarketHttpClient;
-import app.market.OrderTypeFlags;
+import api.ApiService;
 import api.AuthenticatedApi;
 import api.CmsApi;
 import api.PublicApi;
@@ -238,7 +238,7 @@ public final class ModuleFunction extends yc.j_2 implements xc.c_2 {
 			case 10:
 				r9.r3_2.i($this$module, "$this$module");
 				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(CacheHolder.class), null, ServiceDefinitions.mapperDefinition, Gd.c_2.Factory), $this$module);
-				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(OrderTypeFlags.class), null, ModuleFactory.accountFactory, Gd.c_2.Factory), $this$module);
+				ToStringSupport.QueryEncoder.register(new Gd.b_2(Md.a_2.e, yc.v_2.a(ApiService.class), null, ModuleFactory.accountFactory, Gd.c_2.Factory), $this$module);
 				return;
 			case 11:
 				r9.r3_2.i($this$module, "$this$module");

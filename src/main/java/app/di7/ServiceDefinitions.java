@@ -7,13 +7,13 @@ import api.CmsApi;
 import api.MarketHttpApi;
 import api.MarketHttpClient;
 import api.MarketSource;
-import api.OrderTypeFlags;
+import api.ApiService;
 import api.PublicApi;
 
 import app.auth.AppConfig;
 import app.auth.TokenAuthenticator;
 
-import backend.StorageBackend;
+import app.storage.StorageBackend;
 
 import app.cache.MemoryCache;
 
@@ -448,7 +448,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 ParametersHolder parametersHolder44 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(parametersHolder43, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder44, "it");
-                OrderTypeFlags orderTypeFlags = (OrderTypeFlags) parametersHolder43.get(null, Reflection.getOrCreateKotlinClass(OrderTypeFlags.class), null);
+                ApiService orderTypeFlags = (ApiService) parametersHolder43.get(null, Reflection.getOrCreateKotlinClass(ApiService.class), null);
                 // Reached by index 29 and by any index not matched above.
                 return new CacheHolder(orderTypeFlags);
         }

@@ -22,6 +22,6 @@ public final class ApiRequestRunner {
         if ((i10 & 2) != 0) {
             num = null;
         }
-        return AppUtilKt.safeSuspendCall(new ApiStringIntCall(apiRequestRunner, str, num, null), continuation);
+        return AppUtilKt.safeSuspendCall(new ApiStringIntCall(apiRequestRunner, str, num), continuation);
     }
 }

@@ -10,11 +10,10 @@ import graphql.AdapterRegistry;
 import graphql.ObjectAdapter;
 import graphql.ResponseAdapter;
 import json.BufferedJsonWriter;
-import com.apollographql.apollo3.api.json.JsonReader;
+import r3.JsonReader;
 import json.JsonWriter2;
 import runtime.KotlinSupport;
 import scalar.ScalarAdapter;
-import app.util.AppUtils;
 
 /**
  * Maps {"market": {...}} to MarketEdge2, with the market object read and written by
@@ -61,11 +60,11 @@ public final class MarketAdapter implements ResponseAdapter {
         scalarAdapter.toJson(jsonBuf, customScalarAdapters, ((MarketEdge2) value).market);
         jsonBuf.endObject();
 
-        // The buffer now holds the finished object. It is checked non-null before being passed to
-        // AppUtils.writeJsonValue.
+        // The buffer now holds the finished object. It is checked non-null before being written as
+        // one value (Apollo's writeAny) to the real writer that the adapter bridge wraps.
         Object jsonValue = jsonBuf.value();
         KotlinSupport.checkNotNull(jsonValue);
 
-        AppUtils.writeJsonValue(writer, jsonValue);
+        q9.v0_2.u((r3.g_2) writer, jsonValue);
     }
 }

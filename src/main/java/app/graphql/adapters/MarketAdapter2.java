@@ -9,7 +9,6 @@ import r3.JsonReader;
 import r3.JsonWriter;
 import r3.MapJsonWriter;
 import r9.r3_2;
-import app.util.AppUtils;
 
 import java.util.List;
 
@@ -56,11 +55,11 @@ public final class MarketAdapter2 implements Adapter {
             mapWriter.h();
             adapter.toJson(mapWriter, customScalarAdapters, market);
             mapWriter.l();
-            // The buffered root goes through r3_2.f before it is passed to AppUtils.writeAny with
+            // The buffered root goes through r3_2.f before it is passed to writeAny (q9.v0_2.u) with
             // the outer writer.
             Object root = mapWriter.j();
             r3_2.f(root);
-            AppUtils.writeAny(writer, root);
+            q9.v0_2.u(writer, root);
         } else {
             writer.h();
             adapter.toJson(writer, customScalarAdapters, market);

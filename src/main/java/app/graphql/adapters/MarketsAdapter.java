@@ -9,7 +9,7 @@ import graphql.Adapters;
 import graphql.AdapterRegistry;
 import graphql.ObjectAdapter;
 import graphql.ResponseAdapter;
-import com.apollographql.apollo3.api.json.JsonReader;
+import r3.JsonReader;
 import json.JsonWriter2;
 import runtime.KotlinSupport;
 import scalar.ScalarAdapter;

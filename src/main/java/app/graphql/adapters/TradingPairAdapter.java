@@ -13,7 +13,6 @@ import r3.JsonReader;
 import r3.JsonWriter;
 import r3.MapJsonWriter;
 import r9.r3_2;
-import app.util.AppUtils;
 
 import java.util.List;
 
@@ -88,7 +87,7 @@ public final class TradingPairAdapter implements Adapter {
             mapWriter.l();
             Object root = mapWriter.j();
             r3_2.f(root);
-            AppUtils.writeAny(writer, root);
+            q9.v0_2.u(writer, root);
         } else {
             writer.h();
             baseAssetAdapter.toJson(writer, customScalarAdapters, baseAsset);
@@ -105,7 +104,7 @@ public final class TradingPairAdapter implements Adapter {
             mapWriter.l();
             Object root = mapWriter.j();
             r3_2.f(root);
-            AppUtils.writeAny(writer, root);
+            q9.v0_2.u(writer, root);
         } else {
             writer.h();
             quoteAssetAdapter.toJson(writer, customScalarAdapters, quoteAsset);

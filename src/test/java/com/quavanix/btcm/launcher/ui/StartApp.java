@@ -44,6 +44,9 @@ public class StartApp {
             "com.quavanix.btcm.launcher.ui.LauncherActivity",
             "app.launcher.SecurityViewModel",
             "app.di4.AppModuleHolder",
+            // The modules that register what those resolve: TokenStorage and AppLockManager, MarketDataRepository.
+            "app.auth.AppModules",
+            "app.di7.StorageModule",
     };
 
     private static ExchangeServer exchange;
