@@ -447,6 +447,39 @@ public final class ExchangeServer {
             fees.add("feesByMarket", byMarket);
             return json(200, fees);
         }
+        // v3/accounts/me/quotes: what an order would come to. A buy spends the quote asset (fee included), a sell
+        // the base asset; the price is the limit price or the best price of the book; the spend is the given
+        // totalSpend or the spendPercentage of the available balance.
+        if (s[1].equals("accounts") && s.length == 4 && s[2].equals("me") && s[3].equals("quotes") && method.equals("POST")) {
+            JsonObject body = body(request);
+            ExchangeState.Market market = state.market(string(body, "marketId"));
+            boolean buy = "Bid".equalsIgnoreCase(string(body, "side"));
+            String priceText = string(body, "price");
+            String spendText = string(body, "totalSpend");
+            String percentText = string(body, "spendPercentage");
+            BigDecimal price = priceText != null ? new BigDecimal(priceText)
+                    : buy ? state.bestAsk(market.marketId) : state.bestBid(market.marketId);
+            String spendAsset = buy ? market.quoteAsset : market.baseAsset;
+            BigDecimal spend = spendText != null ? new BigDecimal(spendText) : percentText == null ? BigDecimal.ZERO
+                    : state.balance(spendAsset).available.multiply(new BigDecimal(percentText)).movePointLeft(2);
+            BigDecimal rate = state.feeRate();
+            BigDecimal fee = buy ? spend.multiply(rate) : spend.multiply(price).multiply(rate);
+            BigDecimal amount = buy ? spend.subtract(fee).divide(price, market.amountDecimals, java.math.RoundingMode.DOWN) : spend;
+            JsonObject quote = new JsonObject();
+            quote.addProperty("marketId", market.marketId);
+            quote.addProperty("side", string(body, "side"));
+            quote.addProperty("type", string(body, "type"));
+            quote.addProperty("amount", market.amount(amount));
+            quote.addProperty("price", market.price(price));
+            quote.addProperty("priceRequested", priceText);
+            quote.addProperty("totalSpend", buy ? market.price(spend) : market.amount(spend));
+            quote.addProperty("totalSpendRequested", spendText);
+            quote.addProperty("totalSpendAssetName", spendAsset);
+            quote.addProperty("feeRate", rate.toPlainString());
+            quote.addProperty("totalFee", market.price(fee));
+            quote.addProperty("feeAssetName", market.quoteAsset);
+            return json(200, quote);
+        }
         if (s[1].equals("orders")) {
             if (s.length == 2 && method.equals("GET")) {
                 String limit = url.queryParameter("limit");

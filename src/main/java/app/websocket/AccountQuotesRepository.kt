@@ -12,7 +12,7 @@ import app.session.TokenManager
 import app.util.ParcelReader
 import com.quavanix.btcm.api.model.btcmv3.BtcmV3AccountQuotesRequest
 import com.quavanix.btcm.api.model.btcmv3.BtcmV3AccountQuotesResponse
-import com.google.android.gms.internal.measurement.j1_2
+import app.http.AccountQuotesApi as j1_2
 import model.QuotesRequest
 import model.QuotesResponse
 
@@ -64,12 +64,12 @@ internal class AccountQuotesRepository(
             request.orderSide.value to request.orderType.value
         val response: BtcmV3AccountQuotesResponse = accountQuotesApi.L(
             BtcmV3AccountQuotesRequest(
-                marketId = request.marketId,
-                side = orderSide,
-                type = orderType,
-                limitPrice = request.price,
-                amount = request.totalSpend,
-                spendPercentage = request.spendPercentage
+                request.marketId,
+                orderSide,
+                orderType,
+                request.price,
+                request.totalSpend,
+                request.spendPercentage
             )
         )
 
@@ -85,9 +85,9 @@ internal class AccountQuotesRepository(
             ?: ParcelReader.parseDoubleOrZero(response.totalSpend)
 
         return QuotesResponse(
-            amount = amount,
-            priceRequested = price,
-            totalSpendRequested = totalSpend
+            amount,
+            price,
+            totalSpend
         )
     }
 }

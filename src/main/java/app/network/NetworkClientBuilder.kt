@@ -1,0 +1,51 @@
+package app.network
+
+import app.graphql.network.LogLevel
+import app.http.ApiHttpClient
+import app.http.ApiHttpClientConfig
+import app.session.TokenManager
+import app.tracking.AnalyticsTracker
+import io.ktor.client.plugins.HttpResponseValidator
+import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.client.plugins.logging.Logging
+import io.ktor.http.HttpHeaders
+
+/**
+ * Sets up the Ktor client of the REST API (AccountQuotesRepository's): with a tokenManager each request
+ * carries the access token it keeps valid; an answer outside 2xx fails the call and, like every failed
+ * call, is recorded on the analyticsTracker; logLevel picks what is logged.
+ */
+class NetworkClientBuilder {
+    var analyticsTracker: AnalyticsTracker? = null
+    internal var tokenManager: TokenManager? = null
+    var logLevel: LogLevel = LogLevel.None
+    var client: ApiHttpClient? = null
+
+    companion object {
+        @JvmStatic
+        fun configure(builder: NetworkClientBuilder, config: ApiHttpClientConfig) {
+            val ktor = config.real
+            ktor.expectSuccess = true
+            ktor.install(Logging) {
+                level = when (builder.logLevel) {
+                    LogLevel.None -> io.ktor.client.plugins.logging.LogLevel.NONE
+                    LogLevel.HeadersOnly -> io.ktor.client.plugins.logging.LogLevel.HEADERS
+                    LogLevel.BodyOnly -> io.ktor.client.plugins.logging.LogLevel.BODY
+                    LogLevel.All -> io.ktor.client.plugins.logging.LogLevel.ALL
+                }
+            }
+            builder.tokenManager?.let { tokens ->
+                ktor.install(createClientPlugin("AccessToken") {
+                    onRequest { request, _ ->
+                        request.headers[HttpHeaders.Authorization] = "Bearer " + tokens.ensureValidToken(false).accessToken
+                    }
+                })
+            }
+            builder.analyticsTracker?.let { tracker ->
+                ktor.HttpResponseValidator {
+                    handleResponseExceptionWithRequest { cause, _ -> tracker.recordException(cause, emptyMap<String, Any>()) }
+                }
+            }
+        }
+    }
+}
