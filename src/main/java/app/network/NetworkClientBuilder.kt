@@ -17,7 +17,7 @@ import io.ktor.http.HttpHeaders
  */
 class NetworkClientBuilder {
     var analyticsTracker: AnalyticsTracker? = null
-    internal var tokenManager: TokenManager? = null
+    var tokenManager: TokenManager? = null
     var logLevel: LogLevel = LogLevel.None
     var client: ApiHttpClient? = null
 

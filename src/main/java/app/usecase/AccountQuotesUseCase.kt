@@ -26,7 +26,8 @@ class AccountQuotesUseCase(
                 ?.takeIf { shouldIncludePrice }
 
             // Only price changes; copy keeps every other request field.
-            val sanitizedRequest = request.copy(price = sanitizedPrice)
+            val sanitizedRequest = QuotesRequest(request.marketId, request.orderSide, request.orderType,
+                sanitizedPrice, request.totalSpend, request.spendPercentage)
             val response = quotesRepository.fetchAccountQuotes(sanitizedRequest)
             Logger2.debug("🧾 Successfully retrieved account quotes!")
             SuccessResult(response)

@@ -21,7 +21,7 @@ import model.QuotesResponse
  * for the user's input price, total spend, spend percentage,
  * order side and order type.
  */
-internal class AccountQuotesRepository(
+class AccountQuotesRepository(
     analytics: AnalyticsTracker,
     tokenManager: TokenManager,
     networkLogLevel: LogLevel,
