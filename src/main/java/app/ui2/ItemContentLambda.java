@@ -57,7 +57,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
         boolean enabled = this.enabled;
 
         ParcelReader.PriceItem(
-                this.modifier,
+                (C0.p_2) this.modifier,
                 this.item,
                 this.onClick,
                 this.index,

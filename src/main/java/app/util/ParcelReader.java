@@ -9,15 +9,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Log;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import border.BorderModifierNodeElement;
+import graphics.SolidColor;
+import shape.RoundedShapes;
+import shape.Shape;
+import shape.Shapes;
 
 import app.format2.DecimalFormatter;
-import app.ui.palette.SwitchPalette;
+import app.theme.colors.SwitchColors;
 import app.ui.theme.AppDimens;
 import app.ui.theme.ExtendedColorScheme;
 import app.ui.theme.FontDefaults;
-import app.ui.theme.MaterialThemeDefaults;
-import app.ui.theme.ShapeProviders;
+import app.ui.theme.ThemeDefaults;
 import app.ui.theme.SizeProviders;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeProviders;
@@ -39,7 +42,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.util.e7;
-import app.util.u5_2;
 
 /**
  * Holds only static helpers. The Parcel readers expect each field to start with a header int whose
@@ -97,8 +99,8 @@ public abstract class ParcelReader {
     }
 
     /**
-     * Returns b of the first element whose a passes Hc.l_2.U against "Content-Type"; later matches
-     * are ignored. An empty list or no match gives null. Every element must be an o3.f_2, or the
+     * Returns the value of the first header whose name passes Hc.l_2.U against "Content-Type"; later matches
+     * are ignored. An empty list or no match gives null. Every element must be an Apollo HttpHeader, or the
      * cast throws.
      */
     public static final String findContentTypeValue(List list) {
@@ -111,10 +113,10 @@ public abstract class ParcelReader {
                 break;
             }
             header = iterator.next();
-        } while (!Hc.l_2.U(((o3.f_2) header).a, "Content-Type"));
-        o3.f_2 contentType = (o3.f_2) header;
+        } while (!Hc.l_2.U(((com.apollographql.apollo3.api.http.HttpHeader) header).getName(), "Content-Type"));
+        com.apollographql.apollo3.api.http.HttpHeader contentType = (com.apollographql.apollo3.api.http.HttpHeader) header;
         if (contentType != null) {
-            return contentType.b;
+            return contentType.getValue();
         }
         return null;
     }
@@ -146,7 +148,7 @@ public abstract class ParcelReader {
      * onCheckedChange and 10-12 for index. A set bit in defaults means that argument is replaced
      * by its default.
      */
-    public static final void AppSwitch(C0.p_2 modifier, boolean checked, xc.c_2 onCheckedChange, int index,
+    public static final void AppSwitch(C0.p_2 modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int index,
             q0.l_2 composer, int changed, int defaults) {
         r9.r3_2.i(onCheckedChange, "onCheckedChange");
         q0.p_2 composerImpl = (q0.p_2) composer;
@@ -198,7 +200,7 @@ public abstract class ParcelReader {
             // The tag includes index, so several switches on one screen get distinct tags.
             C0.p_2 taggedModifier = Jc.H_2.L(currentModifier, "tt_app_switch_enabled/" + index);
             composerImpl.Z(-1356411548);
-            SwitchPalette palette = ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).switchColors;
+            SwitchColors palette = ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).switchColors;
             long uncheckedTrack = palette.uncheckedTrack;
             q0.l1_2 localColorScheme = o0.f0_2.a;
             long checkedThumb = ((o0.c0_2) composerImpl.m(localColorScheme)).a;
@@ -306,14 +308,14 @@ public abstract class ParcelReader {
         SizeProviders.getCurrentSize(composerImpl).getClass();
         float spacingSmall = AppDimens.spacingSmall;
         C0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(currentModifier, spacingSmall);
-        ShapeProviders.getCurrentShapes(composerImpl).getClass();
+        composerImpl.m(theme.LocalShapes.LOCAL).getClass();
         SizeProviders.getCurrentSize(composerImpl).getClass();
         float chipCornerRadius = AppDimens.chipCornerRadius;
-        d0.e_2 shape = d0.f_2.a(chipCornerRadius);
+        Shape shape = RoundedShapes.rounded(chipCornerRadius);
         long outlineColor = ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).buttonOutline;
         SizeProviders.getCurrentSize(composerImpl).getClass();
         float borderWidth = AppDimens.borderWidth;
-        I0.N_2 borderBrush = new I0.N_2(outlineColor);
+        SolidColor borderBrush = new SolidColor(outlineColor);
         C0.p_2 sliderModifier = Jc.H_2.L(paddedModifier.j(new BorderModifierNodeElement(borderWidth, borderBrush, shape)),
                 "tt_chip_selection_slider");
         composerImpl.Z(733328855);
@@ -344,9 +346,9 @@ public abstract class ParcelReader {
         SizeProviders.getCurrentSize(composerImpl).getClass();
         C0.p_2 tabRowModifier = androidx.compose.foundation.layout.a_2.k(emptyModifier, spacingSmall);
         long background = ((o0.c0_2) composerImpl.m(o0.f0_2.a)).p;
-        ShapeProviders.getCurrentShapes(composerImpl).getClass();
+        composerImpl.m(theme.LocalShapes.LOCAL).getClass();
         SizeProviders.getCurrentSize(composerImpl).getClass();
-        C0.p_2 tabsModifier = S0.I_2.a(androidx.compose.foundation.a_2.d(tabRowModifier, background, d0.f_2.a(chipCornerRadius)),
+        C0.p_2 tabsModifier = S0.I_2.a(androidx.compose.foundation.a_2.d(tabRowModifier, background, RoundedShapes.rounded(chipCornerRadius)),
                 kc.y_2.a, new CombineItemsCoroutine(chips, selectedIndex, onChipSelected, null));
         long containerColor = I0.s_2.f;
         // The selected index given here comes from the same state that the indicator and
@@ -371,8 +373,8 @@ public abstract class ParcelReader {
      * When the matching defaults bit is set, the defaults are: an empty modifier, index 0,
      * usePlaceholder false, placeholderResId null and showIcon false.
      */
-    public static final void PriceItem(C0.p_2 modifier, MarketUiItem item, xc.c_2 onClick, int index,
-            boolean usePlaceholder, Integer placeholderResId, boolean showIcon, q0.l_2 composer, int changed,
+    public static final void PriceItem(C0.p_2 modifier, MarketUiItem item, kotlin.jvm.functions.Function1 onClick, int index,
+            boolean usePlaceholder, Integer placeholderResId, boolean showIcon, app.compose.runtime.Composer composer, int changed,
             int defaults) {
         r9.r3_2.i(item, "item");
         r9.r3_2.i(onClick, "onClick");
@@ -456,10 +458,11 @@ public abstract class ParcelReader {
             r9.Y4_2 empty = q0.k_2.a;
             Object interactionSource = remembered == empty ? D.f_2.f(composerImpl) : remembered;
             composerImpl.t(false);
-            X.m_2 interactions = (X.m_2) interactionSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactions =
+                    (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource;
             C0.p_2 background = androidx.compose.foundation.a_2.d(emptyModifier,
-                    ((o0.c0_2) composerImpl.m(o0.f0_2.a)).p, I0.G_2.a);
-            n0.e_2 indication = n0.v_2.a(true, 0.0F, 0L, composerImpl, 6, 6);
+                    ((o0.c0_2) composerImpl.m(o0.f0_2.a)).p, Shapes.rectangle);
+            androidx.compose.foundation.Indication indication = n0.v_2.a(true, 0.0F, 0L, composerImpl, 6, 6);
             Integer indexKey = index;
             composerImpl.Z(511388516);
             boolean clickChanged = composerImpl.g(onClick);
@@ -574,9 +577,9 @@ public abstract class ParcelReader {
             columnContent.i(new q0.K0_2(composerImpl), composerImpl, 0);
             composerImpl.Z(2058660585);
             C0.p_2 assetNameModifier = Jc.H_2.L(emptyModifier, "tt_price_item_asset_full_name/" + index);
-            FontDefaults.getCurrentTypography(composerImpl).getClass();
-            MaterialThemeDefaults.defaults.getClass();
-            d1.G_2 assetNameBase = TextStyles.overline(composerImpl);
+            FontDefaults.currentTypography(composerImpl).getClass();
+            ThemeDefaults.defaults.getClass();
+            d1.G_2 assetNameBase = TextStyles.createOverlineStyle(composerImpl);
             q0.N_2 localThemeValues = ThemeProviders.localThemeValues;
             d1.G_2 assetNameStyle = d1.G_2.a(0, 16777214,
                     ((ExtendedColorScheme) composerImpl.m(localThemeValues)).onSurfaceContainer, 0L, 0L, 0L, null,
@@ -587,8 +590,8 @@ public abstract class ParcelReader {
             androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.d_2.f(emptyModifier, AppDimens.spacingTiny), composerImpl);
             C0.p_2 marketNameModifier = Jc.H_2.L(emptyModifier, "tt_price_item_market_name/" + index);
-            FontDefaults.getCurrentTypography(composerImpl).getClass();
-            d1.G_2 marketNameBase = TextStyles.link(composerImpl);
+            FontDefaults.currentTypography(composerImpl).getClass();
+            d1.G_2 marketNameBase = TextStyles.createLinkStyle(composerImpl);
             d1.G_2 marketNameStyle = d1.G_2.a(0, 16777214,
                     ((ExtendedColorScheme) composerImpl.m(localThemeValues)).onSurfaceContainer, 0L, 0L, 0L, null,
                     marketNameBase, null, null, null, null);
@@ -605,8 +608,8 @@ public abstract class ParcelReader {
             // single argument of string resource 2132017398.
             formatArgs[0] = DecimalFormatter.formatAmount$default(item.volume, 2, 2, false, volumeCurrency, 8);
             String volumeText = e7.D(2132017398, formatArgs, composerImpl);
-            FontDefaults.getCurrentTypography(composerImpl).getClass();
-            d1.G_2 volumeBase = TextStyles.smallBody(composerImpl);
+            FontDefaults.currentTypography(composerImpl).getClass();
+            d1.G_2 volumeBase = TextStyles.createSmallBodyStyle(composerImpl);
             h0.u1_2.b(volumeText, volumeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     d1.G_2.a(0, 16777214, ((ExtendedColorScheme) composerImpl.m(localThemeValues)).primaryTextLess, 0L,
                             0L, 0L, null, volumeBase, null, null, null, null),
@@ -664,9 +667,9 @@ public abstract class ParcelReader {
             // priceDecimals serves as both the minimum and the maximum, so every item's price
             // shows a fixed number of digits.
             String priceText = DecimalFormatter.formatAmount$default(price, priceDecimals, priceDecimals, false, null, 24);
-            FontDefaults.getCurrentTypography(composerImpl).getClass();
+            FontDefaults.currentTypography(composerImpl).getClass();
             h0.u1_2.b(priceText, priceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.headline(composerImpl), composerImpl, 0, 0, 65532);
+                    TextStyles.createHeadlineStyle(composerImpl), composerImpl, 0, 0, 65532);
             SizeProviders.getCurrentSize(composerImpl).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(emptyModifier, spacingSmall),
                     composerImpl);
@@ -900,22 +903,22 @@ public abstract class ParcelReader {
     }
 
     /**
-     * Returns null both when serializer.k gives null and when it throws. Every Throwable,
+     * Returns null both when serializer.serialize gives null and when it throws. Every Throwable,
      * including an Error, is logged through internalLogger and never rethrown.
      */
-    public static final byte[] serializeToBytes(w7.h_2 serializer, Object obj, L7.b_2 internalLogger) {
+    public static final byte[] serializeToBytes(app.batch.JsonSerializer serializer, Object obj, app.logging.LogWrapper internalLogger) {
         r9.r3_2.i(serializer, "<this>");
         r9.r3_2.i(internalLogger, "internalLogger");
         byte[] bArr = null;
         try {
-            String serialized = serializer.k(obj);
+            String serialized = serializer.serialize(obj);
             if (serialized != null) {
                 byte[] bytes = serialized.getBytes(Hc.a_2.a);
                 r9.r3_2.h(bytes, "this as java.lang.String).getBytes(charset)");
                 bArr = bytes;
             }
         } catch (Throwable th) {
-            u5_2.e(internalLogger, String.format(Locale.US, "Error serializing %s model", Arrays.copyOf(new Object[]{obj.getClass().getSimpleName()}, 1)), th, 4);
+            app.logging.LogWrapper.logError(internalLogger, String.format(Locale.US, "Error serializing %s model", Arrays.copyOf(new Object[]{obj.getClass().getSimpleName()}, 1)), th, 4);
         }
         return bArr;
     }
@@ -929,7 +932,7 @@ public abstract class ParcelReader {
         parcel.setDataPosition(parcel.dataPosition() + readSize);
     }
 
-    public static void encodeField(V7.f_2 encoder, Object obj, String str) {
-        encoder.b(obj, str, lc.w_2.a);
+    public static void encodeField(app.rum.RumTracker encoder, Object obj, String str) {
+        encoder.trackScreenViewed(obj, str, lc.w_2.a);
     }
 }
