@@ -679,14 +679,14 @@ public abstract class ParcelReader {
             // fourth argument. "%" is appended after formatting.
             String priceChangeText = DecimalFormatter.formatAmount$default(priceChange, 2, 2, true, null, 16) + "%";
             r9.r3_2.h(priceChangeText, "toString(...)");
-            Lozenges.lozenge(null, item.trend, priceChangeText, null, false, 0, composerImpl, 0, 57);
+            CommonUtils.lozenge(null, item.trend, priceChangeText, null, false, 0, composerImpl, 0, 57);
             D.f_2.C(composerImpl, false, true, false, false);
             composerImpl.Z(1863144132);
             if (showIcon) {
                 SizeProviders.getCurrentSize(composerImpl).getClass();
                 C0.p_2 arrowModifier = androidx.compose.foundation.layout.d_2.k(currentModifier, AppDimens.iconSize);
-                h0.s0_2.b(ArrowIcon.get(), null, arrowModifier,
-                        ((ExtendedColorScheme) composerImpl.m(localThemeValues)).iconTint, composerImpl, 48);
+                o0.v0_2.b(ArrowIcon.get(), null, arrowModifier,
+                        ((ExtendedColorScheme) composerImpl.m(localThemeValues)).iconTint, composerImpl, 48, 0);
             }
             D.f_2.C(composerImpl, false, false, true, false);
             D.f_2.C(composerImpl, false, false, true, false);
