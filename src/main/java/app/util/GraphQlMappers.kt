@@ -19,8 +19,6 @@ import app.portfolio.model.PortfolioHistory
 import app.portfolio.model.TimeScale
 import trading.model.AssetHistoryTimeScale
 import trading.model.PortfolioHistoryTimeScale
-import withdrawal.ErrorResponse
-import withdrawal.ResponseType
 import withdrawal.TransferStatus
 import withdrawal.WithdrawResponseDetails
 import kotlin.contracts.ExperimentalContracts
@@ -31,7 +29,8 @@ import kotlin.reflect.KClass
  * The GraphQL answers' mappings that MarketDataRepository calls. The shrinker merged them into AppUtils2
  * (toLongPeriod, toShortPeriod, fromHistoryFragment, fromAssetHistory), ComposeHelpers (mapFormats and its
  * field check), ParcelReader (parseDoubleOrZero), AppUiUtilsKt (requireTransfer, toTransferStatus,
- * toTransferType) and CommonUtils (withStatusMessage); these are the same rules on the answers' own classes.
+ * toTransferType); these are the same rules on the answers' own classes. withResolvedStatus hands on to
+ * CommonUtils.withStatusMessage.
  */
 
 /** Throws when a field the answer must hold is null; the value is non-null after it. */
@@ -132,18 +131,6 @@ fun trading.model.TransferStatus.toStatus(): TransferStatus = when (this) {
 
 /**
  * A cancelled, failed, unknown or accepted transfer replaces the errors with one message telling of its
- * status; any other status, or no transfer, keeps them.
+ * status; any other status, or no transfer, keeps them (CommonUtils.withStatusMessage).
  */
-fun WithdrawResponseDetails.withResolvedStatus(): WithdrawResponseDetails {
-    val message = when (transfer?.status) {
-        TransferStatus.CANCELLED -> ErrorResponse("Cancelled", ResponseType.TRANSFER_FAIL,
-            "The withdrawal request has been canceled due to issues with the request.")
-        TransferStatus.FAILED -> ErrorResponse("Failed", ResponseType.TRANSFER_FAIL,
-            "The withdrawal request has failed due to a system error.")
-        TransferStatus.UNKNOWN -> ErrorResponse("Unknown", ResponseType.TRANSFER_FAIL, "Unknown error occurred.")
-        TransferStatus.ACCEPTED -> ErrorResponse("Accepted", ResponseType.ACCEPTED,
-            "The withdrawal request has been accepted for processing.")
-        else -> return this
-    }
-    return WithdrawResponseDetails(success, listOf(message), transfer)
-}
+fun WithdrawResponseDetails.withResolvedStatus(): WithdrawResponseDetails = CommonUtils.withStatusMessage(this)
