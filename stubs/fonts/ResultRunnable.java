@@ -4,7 +4,7 @@ package fonts;
 
 import holders.ValueHolder;
 
-public final class ResultRunnable implements Runnable {
+public class ResultRunnable implements Runnable {
     public final Object owner;
     public final ValueHolder callback;
     public final Object value;
