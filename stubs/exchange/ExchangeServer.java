@@ -33,7 +33,7 @@ import java.util.function.Function;
  * endpoints that the app's API interfaces name and computes each answer from the request and the
  * in-memory {@link ExchangeState}:
  * <ul>
- * <li>GET  v3/markets/{marketId}/orderbook, GET v3/markets/tickers?marketId=... (public)</li>
+ * <li>GET  v3/markets/{marketId}/orderbook, GET v3/markets/tickers?marketId=..., GET v3/markets?status=..., GET v3/assets (public)</li>
  * <li>GET  v3/orders?status=&limit=, GET v3/orders/{orderId}, POST v3/orders (signed in)</li>
  * <li>GET  v3/users/me/kyc, GET v3/accounts/me/balances, GET v3/accounts/me/trading-fees (signed in)</li>
  * <li>POST v3/users/sso/refresh, POST v3/users/sso/revoke (token pair)</li>
@@ -385,6 +385,43 @@ public final class ExchangeServer {
                 }
             }
             return json(200, tickers);
+        }
+        // v3/markets?status=...: the markets of the given statuses (display values, e.g. "Post Only"), all without one
+        if (s[1].equals("markets") && s.length == 2 && method.equals("GET")) {
+            List<String> statuses = url.queryParameterValues("status");
+            JsonArray markets = new JsonArray();
+            synchronized (state) {
+                for (ExchangeState.Market market : state.markets.values()) {
+                    if (statuses.isEmpty() || statuses.contains(market.status)) {
+                        JsonObject json = new JsonObject();
+                        json.addProperty("baseAssetName", market.baseAsset);
+                        json.addProperty("quoteAssetName", market.quoteAsset);
+                        json.addProperty("marketId", market.marketId);
+                        json.addProperty("minOrderAmount", market.minOrderAmount.toPlainString());
+                        json.addProperty("maxOrderAmount", market.maxOrderAmount.toPlainString());
+                        json.addProperty("amountDecimals", String.valueOf(market.amountDecimals));
+                        json.addProperty("priceDecimals", String.valueOf(market.priceDecimals));
+                        json.addProperty("status", market.status);
+                        markets.add(json);
+                    }
+                }
+            }
+            return json(200, markets);
+        }
+        // v3/assets
+        if (s[1].equals("assets") && s.length == 2 && method.equals("GET")) {
+            JsonArray assets = new JsonArray();
+            synchronized (state) {
+                for (ExchangeState.Asset asset : state.assets.values()) {
+                    JsonObject json = new JsonObject();
+                    json.addProperty("assetName", asset.name);
+                    json.addProperty("assetFullName", GraphQlEndpoint.FULL_NAMES.getOrDefault(asset.name, asset.name));
+                    json.addProperty("withdrawalDecimals", String.valueOf(asset.decimals));
+                    json.addProperty("status", "Online");
+                    assets.add(json);
+                }
+            }
+            return json(200, assets);
         }
         // v3/markets/{marketId}/orderbook
         if (s[1].equals("markets") && s.length == 4 && s[3].equals("orderbook") && method.equals("GET")) {

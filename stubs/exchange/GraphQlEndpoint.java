@@ -59,7 +59,7 @@ public final class GraphQlEndpoint {
     }
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
-    private static final Map<String, String> FULL_NAMES = new LinkedHashMap<>();
+    static final Map<String, String> FULL_NAMES = new LinkedHashMap<>();
     private static final Map<String, String> BANKS = new LinkedHashMap<>();
     private static final Map<String, Pattern> ADDRESSES = new LinkedHashMap<>();
     /** Daily withdrawal limit, in AUD. */

@@ -1,24 +1,23 @@
 package app.account
 
 import app.tracking.AnalyticsTracker
-import sharedlib.ConnectionMode
 import app.logging.Reporters
 import app.market3.MarketStatus
 import app.market3.MarketStatusParser
-import app.market3.toMarketDomain
-import app.market3.toMarketTick
-import app.prefs.AppPrefs
-import app.prefs.AppPrefsImpl
+import app.market3.MarketTickMapper
+import app.auth.AppConfig as AppPrefs
+import app.analytics2.DevOptionsConfig as AppPrefsImpl
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.usecase.AssetIconsUseCase
-import app.util.AppUtils
+import app.util.findAssetValue
 import app.util.getOrLoad
 import app.util.toNetworkErrorKind
 import app.websocket.MarketDataRepository
-import app.websocket.MarketSource
+import app.websocket.MarketRepository as MarketSource
 import app.websocket.MarketsKey
 import com.quavanix.btcm.domain.exception.ApiErrorException
+import com.quavanix.btcm.model.market.MarketAsset
 import com.quavanix.btcm.model.market.MarketDomain
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
@@ -40,7 +39,7 @@ class MarketRepository(
     suspend fun loadMarkets(
         useCache: Boolean,
         shouldUseOnline: Boolean = true,
-        filterCsv: List<ConnectionMode> = emptyList()
+        filterCsv: List<MarketStatus> = emptyList()
     ): MarketsLoadResult {
         // Any exception in either branch, including a failed child request or icon lookup, is
         // logged and returned as MarketsLoadFailed.
@@ -52,7 +51,7 @@ class MarketRepository(
             val resources = appPrefs.resources
             val summariesKey = resources.getString(2132017273)
             val summariesDefault = resources.getBoolean(2131034115)
-            val forceSummaries = appPrefs.sharedPreferences.getBoolean(summariesKey, summariesDefault)
+            val forceSummaries = appPrefs.prefs.getBoolean(summariesKey, summariesDefault)
 
             // Execute market data retrieval
             val result = if (forceSummaries) {
@@ -64,8 +63,7 @@ class MarketRepository(
                     // of the given filter.
                     listOf()
                 }
-                val markets = cacheStore.fetchMarketSummaries(tickers)
-                markets.map { it.toMarketDomain() }
+                cacheStore.fetchMarketSummaries(tickers)
             } else {
                 // An empty filter means every loaded market is returned at the end.
                 val statesStringCSV = filterCsv.map { MarketStatusParser.parse(MarketStatus.Companion, it.value) }
@@ -113,8 +111,8 @@ class MarketRepository(
                     val tickerSymbolList = marketsData.map { it.marketId }
                     // Icons are loaded only after both requests finish; an ErrorResult aborts the
                     // whole load.
-                    val iconBitmap = when (val iconsResult = assetApi()) {
-                        is SuccessResult -> iconsResult.data
+                    val iconBitmap = when (val iconsResult = assetApi.execute()) {
+                        is SuccessResult -> iconsResult.value as List<*>
                         is ErrorResult -> throw ApiErrorException(iconsResult.apiError, null)
                     }
 
@@ -143,23 +141,19 @@ class MarketRepository(
                         // Ticks are matched by marketId; a market without one keeps a null ticker
                         // and stays in the list.
                         val ticker = tickers.find { x -> x.marketId == it.marketId }
-                        val marketTick = ticker?.toMarketTick()
+                        val marketTick = ticker?.let(MarketTickMapper::toMarketTick)
                         if (marketTick == null) Reporters.warn("⚠️ Unable to fetch tick data for -> ${it.marketId}")
 
                         // Match assets with icons
                         val baseAsset = assetsData.find { x -> x.assetName == it.baseAssetName }
-                            ?.withIcon(AppUtils.findAssetValue(it.baseAssetName, assetIcons = iconBitmap))
+                            ?.let { asset -> MarketAsset.withIcon(asset, findAssetValue(it.baseAssetName, assetIcons = iconBitmap)) }
                         // When an asset is missing from the asset list, that side stays null and
                         // no icon lookup is made.
                         val quoteAsset = assetsData.find { x -> x.assetName == it.quoteAssetName }
-                            ?.withIcon(AppUtils.findAssetValue(it.quoteAssetName, assetIcons = iconBitmap))
+                            ?.let { asset -> MarketAsset.withIcon(asset, findAssetValue(it.quoteAssetName, assetIcons = iconBitmap)) }
 
                         // Attach tick and assets to the market
-                        it.copy(
-                            ticker = marketTick,
-                            baseAsset = baseAsset,
-                            quoteAsset = quoteAsset
-                        )
+                        MarketDomain.`copy$default`(it, marketTick, baseAsset, quoteAsset, 0)
                     }
 
                     // Apply status filter if specified
@@ -176,7 +170,7 @@ class MarketRepository(
             Reporters.log("🎋 MarketsRepo.getMarketSummaries() successful")
             return MarketsLoaded(result)
         } catch (exception: Exception) {
-            tracker.logError(exception, mapOf())
+            tracker.logError(exception, mapOf<String, Any>())
             Reporters.logError("⚠️ Failed MarketsRepo.getMarketSummaries()!")
             return MarketsLoadFailed(exception.toNetworkErrorKind())
         }

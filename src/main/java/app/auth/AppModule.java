@@ -3,7 +3,9 @@ package app.auth;
 import Jc.A_2;
 import Jc.E_2;
 
+import app.session.SessionStore;
 import app.tracking.AnalyticsTracker;
+import config.RemoteConfig;
 import chart.ChartConfig;
 import com.quavanix.btcm.auth.manager.AppLockManager;
 import kc.y_2;
@@ -85,6 +87,16 @@ public final class AppModule extends yc.j_2 implements xc.c_2 {
         }
 
         instanceFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(E_2.class), null, AppModuleDefinition.sessionFlowDefinition, Gd.c_2.Singleton), module);
+        if (bl) {
+            module.c.add(instanceFactory);
+        }
+
+        instanceFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(SessionStore.class), null, AppModuleDefinition.sessionStoreDefinition, Gd.c_2.Singleton), module);
+        if (bl) {
+            module.c.add(instanceFactory);
+        }
+
+        instanceFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(RemoteConfig.class), null, AppModuleDefinition.remoteConfigDefinition, Gd.c_2.Singleton), module);
         if (bl) {
             module.c.add(instanceFactory);
         }

@@ -41,6 +41,8 @@ import app.analytics2.CompositeAnalyticsTracker;
 import app.analytics2.ConnectivityProvider;
 
 import app.session.AuthUiState;
+import app.session.SessionStore;
+import config.RemoteConfig;
 import app.settings.ChartConfig;
 import app.tracking.AnalyticsTracker;
 import app.tracking.DefaultAnalyticsTracker;
@@ -55,11 +57,13 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
    public static final AppModuleDefinition marketSettingsStoreDefinition = new AppModuleDefinition(3);
    public static final AppModuleDefinition profileRepositoryDefinition = new AppModuleDefinition(4);
    public static final AppModuleDefinition resourceServiceDefinition = new AppModuleDefinition(5);
+   public static final AppModuleDefinition sessionStoreDefinition = new AppModuleDefinition(6);
    public static final AppModuleDefinition ioDispatcherDefinition = new AppModuleDefinition(9);
    public static final AppModuleDefinition timeServiceDefinition = new AppModuleDefinition(10);
    public static final AppModuleDefinition mainDispatcherDefinition = new AppModuleDefinition(11);
    public static final AppModuleDefinition defaultDispatcherDefinition = new AppModuleDefinition(12);
    public static final AppModuleDefinition unconfinedDispatcherDefinition = new AppModuleDefinition(13);
+   public static final AppModuleDefinition remoteConfigDefinition = new AppModuleDefinition(14);
    public static final AppModuleDefinition deviceStorageDefinition = new AppModuleDefinition(16);
    public static final AppModuleDefinition appLockManagerDefinition = new AppModuleDefinition(18);
    public static final AppModuleDefinition analyticsTrackerDefinition = new AppModuleDefinition(19);
@@ -124,6 +128,11 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
             Context context = (Context)scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
             return new AppInfoProvider(context);
          }
+         case 6: {
+            Scope scope = (Scope)receiver;
+            // The stored token pair as LogoutUseCase reads and clears it.
+            return new SessionStore((TokenStorage)scope.get(null, Reflection.getOrCreateKotlinClass(TokenStorage.class), null));
+         }
          case 9:
             return this.createInstance((Scope)receiver, (ParametersHolder)parameters);
          case 10:
@@ -136,6 +145,9 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
          }
          case 12:
             return this.createInstance((Scope)receiver, (ParametersHolder)parameters);
+         case 14:
+            // The remotely switched features that MarketDataRepository stores and reads.
+            return new RemoteConfig();
          case 16: {
             Scope scope = (Scope)receiver;
             Context context = KoinExtensions.androidContext(scope);

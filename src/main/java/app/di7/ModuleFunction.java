@@ -14,6 +14,8 @@ import api.AuthenticatedApi;
 import api.CmsApi;
 import api.PublicApi;
 import app.network.ConnectivityInterceptor;
+import network.HeaderInterceptor;
+import session.UserSession;
 import io.ktor.client.HttpClient;
 import socket.WebSocketClient;
 import storage.SecureStorage;
@@ -199,6 +201,15 @@ public final class ModuleFunction extends yc.j_2 implements xc.c_2 {
 				Hd.c_2 noneEventFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(NetworkLogLevel.class), null, ServiceDefinitions.noneEventDefinition, Gd.c_2.Singleton), $this$module);
 				if (eager) {
 					$this$module.c.add(noneEventFactory);
+				}
+				// The header interceptor and the session that both HTTP clients are built with.
+				Hd.c_2 headerFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(HeaderInterceptor.class), null, ServiceDefinitions.headerInterceptorDefinition, Gd.c_2.Singleton), $this$module);
+				if (eager) {
+					$this$module.c.add(headerFactory);
+				}
+				Hd.c_2 userSessionFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, yc.v_2.a(UserSession.class), null, ServiceDefinitions.userSessionDefinition, Gd.c_2.Singleton), $this$module);
+				if (eager) {
+					$this$module.c.add(userSessionFactory);
 				}
 				return;
 			}

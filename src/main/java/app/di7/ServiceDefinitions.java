@@ -11,6 +11,7 @@ import api.ApiService;
 import api.PublicApi;
 
 import app.auth.AppConfig;
+import app.auth.TokenStorage;
 import app.auth.TokenAuthenticator;
 
 import app.storage.StorageBackend;
@@ -40,7 +41,7 @@ import httplogging.HttpLogLevel;
 import httplogging.HttpLoggingInterceptor;
 
 import jvm.Lambda;
-import kotlin.jvm.internal.Reflection;
+import yc.Reflection;
 
 import network.AuthInterceptor;
 import app.network.ConnectivityInterceptor;
@@ -48,7 +49,6 @@ import network.HeaderInterceptor;
 
 import parameter.ParametersHolder;
 
-import preferences.AccountPreferences;
 
 
 import qualifier.Qualifier;
@@ -77,8 +77,8 @@ import com.quavanix.btcm.model.Environment;
 import java.util.concurrent.TimeUnit;
 
 /**
- * One Lambda subclass stands for thirty definition bodies, chosen by index. Each public constant
- * fixes one index from 0 to 29. invoke receives the scope and the parameters holder as its two
+ * One Lambda subclass stands for thirty-two definition bodies, chosen by index. Each public constant
+ * fixes one index from 0 to 31. invoke receives the scope and the parameters holder as its two
  * arguments, matching the arity of 2 passed to super. The constant names are labels only; what a
  * constant builds is decided by the case for its index.
  */
@@ -113,6 +113,8 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
     public static final ServiceDefinitions dataSourceDefinition = new ServiceDefinitions(27);
     public static final ServiceDefinitions scopedDataSourceDefinition = new ServiceDefinitions(28);
     public static final ServiceDefinitions mapperDefinition = new ServiceDefinitions(29);
+    public static final ServiceDefinitions headerInterceptorDefinition = new ServiceDefinitions(30);
+    public static final ServiceDefinitions userSessionDefinition = new ServiceDefinitions(31);
     public final int index;
 
     public ServiceDefinitions(int i) {
@@ -236,7 +238,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
      * Each constant runs exactly one branch, chosen by index. Indices 3, 8 and 18 go to
      * provideBaseUrl, 10, 12 and 14 to createRetrofit, and 11 and 13 to createOkHttpClient. Those
      * helpers switch on the same index, so a new index routed to one of them also needs its own
-     * case there, or it falls into that helper's default branch. Any index above 28 reaches the
+     * case there, or it falls into that helper's default branch. Index 29 and any index above 31 reach the
      * final default and builds a CacheHolder.
      */
     @Override
@@ -296,7 +298,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 MarketRepository marketRepository = (MarketRepository) parametersHolder11.get(null, Reflection.getOrCreateKotlinClass(MarketRepository.class), null);
                 MarketDataRepository marketDataRepository = (MarketDataRepository) parametersHolder11.get(null, Reflection.getOrCreateKotlinClass(MarketDataRepository.class), null);
                 AssetIconsUseCase assetIconsUseCase = (AssetIconsUseCase) parametersHolder11.get(null, Reflection.getOrCreateKotlinClass(AssetIconsUseCase.class), null);
-                AccountPreferences accountPreferences = (AccountPreferences) parametersHolder11.get(null, Reflection.getOrCreateKotlinClass(AccountPreferences.class), null);
+                AppConfig accountPreferences = (AppConfig) parametersHolder11.get(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null);
                 AnalyticsTracker analyticsTracker2 = (AnalyticsTracker) parametersHolder11.get(null, Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null);
                 return new app.account.MarketRepository(marketRepository, marketDataRepository, assetIconsUseCase, accountPreferences, analyticsTracker2);
             case 7:
@@ -443,6 +445,10 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder42, "it");
                 Qualifier unauthenticatedRetrofitQualifier2 = NetworkQualifiers.unauthenticatedRetrofitQualifier;
                 return (PublicApi) ((ApiFactory) parametersHolder41.get(null, Reflection.getOrCreateKotlinClass(ApiFactory.class), unauthenticatedRetrofitQualifier2)).resolve(PublicApi.class);
+            case 30:
+                return new HeaderInterceptor();
+            case 31:
+                return new UserSession((TokenStorage) ((Scope) obj).get(null, Reflection.getOrCreateKotlinClass(TokenStorage.class), null));
             default:
                 Scope parametersHolder43 = (Scope) obj;
                 ParametersHolder parametersHolder44 = (ParametersHolder) obj2;

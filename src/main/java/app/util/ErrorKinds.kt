@@ -11,11 +11,13 @@ import app.telemetry2.ServerSpan
 import com.apollographql.apollo3.exception.ApolloException
 import com.apollographql.apollo3.exception.ApolloHttpException
 import com.apollographql.apollo3.exception.ApolloNetworkException
+import com.quavanix.btcm.api.exception.NoConnectivityException
 import com.quavanix.btcm.domain.exception.MissingAccessTokenException
 import com.quavanix.btcm.domain.exception.MissingRefreshTokenException
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ServerResponseException
 import java.io.IOException
+import retrofit2.HttpException
 
 /**
  * The kind of error a failed call is shown as (the use cases' ErrorResult). The same mapping as
@@ -39,4 +41,16 @@ fun Throwable.toErrorKind(): ScopeBase = when (this) {
     is ClientRequestException -> ClientScope.instance
     is MissingRefreshTokenException, is MissingAccessTokenException -> ServerScope.instance
     else -> ApplicationScope.instance
+}
+
+/** The REST calls' error kind (ParcelAndViewHelpers.toNetworkErrorKind): no connection, an HTTP status (404 and 400 are ServerSpan), else toErrorKind. */
+fun Throwable.toNetworkErrorKind(): ScopeBase = when (this) {
+    is NoConnectivityException -> NetworkScope.instance
+    is HttpException -> when (code()) {
+        404 -> ServerSpan.instance
+        in 401..499 -> ServerScope.instance
+        503 -> ServerMetrics.instance
+        else -> ServerSpan.instance
+    }
+    else -> toErrorKind()
 }

@@ -74,6 +74,11 @@ class MarketRepository(
             }
         }
 
+    /** The markets of the given statuses (MarketStatus display values), for app.account.MarketRepository. */
+    suspend fun fetchMarkets(statuses: List<String>) = api.getMarkets(statuses)
+
+    suspend fun fetchAssets() = api.getAssets()
+
     fun tickFlow(symbols: List<String>): Mc.v_2<Map<String, MarketTick>> {
         // The cache is read once here, when tickFlow is called, not each time the flow is
         // collected.

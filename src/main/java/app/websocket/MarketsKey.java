@@ -1,6 +1,5 @@
 package app.websocket;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import r9.r3_2;
@@ -15,7 +14,7 @@ public final class MarketsKey {
     /**
      * The caller's list is kept as is, not copied, so changing it later breaks map lookups.
      */
-    public MarketsKey(ArrayList arrayList) {
+    public MarketsKey(List arrayList) {
         this.statusFilter = arrayList;
     }
 
