@@ -3,6 +3,8 @@ package app.auth;
 import Jc.A_2;
 import Jc.E_2;
 
+import app.exchange.ExchangeSettings;
+import app.provider.AppViewModelProvider;
 import app.session.SessionStore;
 import app.tracking.AnalyticsTracker;
 import config.RemoteConfig;
@@ -97,6 +99,16 @@ public final class AppModule extends yc.j_2 implements xc.c_2 {
         }
 
         instanceFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(RemoteConfig.class), null, AppModuleDefinition.remoteConfigDefinition, Gd.c_2.Singleton), module);
+        if (bl) {
+            module.c.add(instanceFactory);
+        }
+
+        instanceFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(AppViewModelProvider.class), null, AppModuleDefinition.viewModelProviderDefinition, Gd.c_2.Singleton), module);
+        if (bl) {
+            module.c.add(instanceFactory);
+        }
+
+        instanceFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(ExchangeSettings.class), null, AppModuleDefinition.exchangeSettingsDefinition, Gd.c_2.Singleton), module);
         if (bl) {
             module.c.add(instanceFactory);
         }

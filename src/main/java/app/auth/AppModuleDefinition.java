@@ -41,6 +41,8 @@ import app.analytics2.CompositeAnalyticsTracker;
 import app.analytics2.ConnectivityProvider;
 
 import app.session.AuthUiState;
+import app.exchange.ExchangeSettings;
+import app.provider.AppViewModelProvider;
 import app.session.SessionStore;
 import config.RemoteConfig;
 import app.settings.ChartConfig;
@@ -58,6 +60,8 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
    public static final AppModuleDefinition profileRepositoryDefinition = new AppModuleDefinition(4);
    public static final AppModuleDefinition resourceServiceDefinition = new AppModuleDefinition(5);
    public static final AppModuleDefinition sessionStoreDefinition = new AppModuleDefinition(6);
+   public static final AppModuleDefinition viewModelProviderDefinition = new AppModuleDefinition(7);
+   public static final AppModuleDefinition exchangeSettingsDefinition = new AppModuleDefinition(8);
    public static final AppModuleDefinition ioDispatcherDefinition = new AppModuleDefinition(9);
    public static final AppModuleDefinition timeServiceDefinition = new AppModuleDefinition(10);
    public static final AppModuleDefinition mainDispatcherDefinition = new AppModuleDefinition(11);
@@ -133,6 +137,12 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
             // The stored token pair as LogoutUseCase reads and clears it.
             return new SessionStore((TokenStorage)scope.get(null, Reflection.getOrCreateKotlinClass(TokenStorage.class), null));
          }
+         case 7:
+            // Handed to the PIN and event view models (app.di2, app.di3).
+            return new AppViewModelProvider();
+         case 8:
+            // Handed to app.di3's ExchangeRepository.
+            return new ExchangeSettings();
          case 9:
             return this.createInstance((Scope)receiver, (ParametersHolder)parameters);
          case 10:
