@@ -10,8 +10,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
-import androidx.camera.core.impl.DeferrableSurface$SurfaceClosedException;
-import androidx.camera.core.impl.I_2;
+import androidx.camera.core.impl.DeferrableSurface;
 import androidx.camera.core.impl.M_2;
 import androidx.camera.core.impl.MutableConfig;
 import androidx.camera.core.impl.MutableOptionsBundle;
@@ -20,10 +19,10 @@ import androidx.camera.core.impl.c_2;
 import androidx.camera.core.impl.k0;
 import androidx.camera.core.impl.o0_2;
 import androidx.camera.core.impl.v0_2;
-import androidx.compose.ui.platform.AndroidComposeView;
+import app.pointer.AndroidComposeView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser$Reader$EndOfFileException;
+import app.image.DefaultImageHeaderParser$Reader$EndOfFileException;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -64,8 +63,8 @@ import app.camerautils.TaskExecutor;
 import app.characteristics.CharacteristicsCompat;
 import app.collection.LongKeyMap;
 import app.compose.host.MenuPresenter;
-import app.compose.host.ResultCallback;
-import app.concurrent.Completer;
+import futures.ResultCallback;
+import completers.Completer;
 import app.concurrent.ViewCallback;
 import app.core.ExecutorProvider;
 import app.dynamicrange.DynamicRangeDefaults;
@@ -332,7 +331,7 @@ public class TaggedHolder
         int itemPrev = viewPagerPrev.getCurrentItem() - 1;
         ViewPager2 pager = selectionSetterPrev.viewPager;
         if (pager.isUserInputEnabled()) {
-            pager.setCurrentItemInternal(itemPrev, true);
+            pager.setCurrentItem(itemPrev, true);
         }
         return true;
     }
@@ -386,7 +385,7 @@ public class TaggedHolder
         if (finalRef.get() != null) {
             task = ResultKt.taskOf(finalRef.get());
         } else {
-            ApiException exception = new ApiException(Status.x);
+            ApiException exception = new ApiException(Status.RESULT_INTERNAL_ERROR);
             task = new PendingTask();
             task.setException(exception);
         }
@@ -551,8 +550,8 @@ public class TaggedHolder
 
     @Override
     public final void onFailure(Throwable throwable) {
-        if (throwable instanceof DeferrableSurface$SurfaceClosedException) {
-            I_2 earlySurface = ((DeferrableSurface$SurfaceClosedException) throwable).a;
+        if (throwable instanceof DeferrableSurface.SurfaceClosedException) {
+            DeferrableSurface earlySurface = ((DeferrableSurface.SurfaceClosedException) throwable).getDeferrableSurface();
             o0_2 matchingConfig = null;
             for (o0_2 next : (Collection<o0_2>) ((CameraSession) data).attachState.getAttachedConfigs()) {
                 if (next.b().contains(earlySurface)) {
@@ -588,7 +587,7 @@ public class TaggedHolder
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue() {
         try {
             return new DigestHolder(MessageDigest.getInstance("SHA-256"));
         } catch (NoSuchAlgorithmException exception) {
