@@ -68,4 +68,9 @@ public final class f_2 {
         module.a(factory);
         return factory;
     }
+
+    /** An unmodifiable copy of a map (the additional parameters as AppAuth's request builder keeps them). */
+    public static java.util.Map s(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.HashMap(map));
+    }
 }

@@ -26,6 +26,10 @@ public class NavigationController {
         return real.navigateUp();
     }
 
+    public final ValueFormat6 getGraph() {
+        return new ValueFormat6(real.getGraph());
+    }
+
     public final ValueFormat5 getCurrentDestination() {
         return ValueFormat5.of(real.getCurrentDestination());
     }

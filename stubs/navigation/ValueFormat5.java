@@ -2,8 +2,12 @@
 package navigation;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 public class ValueFormat5 extends Destination {
+    /** Read (unused) where NavDeepLinkBuilder reads NavDestination's companion before a display name. */
+    public static final int DEFAULT_ID = 0;
+
     /** id */
     public final int id;
 
@@ -12,8 +16,13 @@ public class ValueFormat5 extends Destination {
         this.id = real.getId();
     }
 
-    /** The stand-in of a destination; null stays null. */
+    /** buildDeepLinkIds(previousDestination): the ids from the graph root (or previous's parent) down to this one. */
+    public final int[] buildDeepLinkIds(ValueFormat5 previous) {
+        return real.buildDeepLinkIds(previous == null ? null : previous.real);
+    }
+
+    /** The stand-in of a destination (a graph's is a ValueFormat6); null stays null. */
     public static ValueFormat5 of(NavDestination destination) {
-        return destination == null ? null : new ValueFormat5(destination);
+        return destination == null ? null : destination instanceof NavGraph ? new ValueFormat6((NavGraph) destination) : new ValueFormat5(destination);
     }
 }

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import app.navigation.NavDeepLinkBuilder;
 import android.content.DialogInterface;
 
 import app.login.LoginViewModel;
@@ -18,9 +19,9 @@ public final class AuthDialogClickListener implements DialogInterface.OnClickLis
      * result.
      */
     public final int action;
-    public final s.c_2 owner;
+    public final NavDeepLinkBuilder owner;
 
-    public AuthDialogClickListener(s.c_2 owner, int action) {
+    public AuthDialogClickListener(NavDeepLinkBuilder owner, int action) {
         this.action = action;
         this.owner = owner;
     }
@@ -35,12 +36,12 @@ public final class AuthDialogClickListener implements DialogInterface.OnClickLis
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         int action = this.action;
-        s.c_2 owner = this.owner;
+        NavDeepLinkBuilder owner = this.owner;
         switch (action) {
             case 0:
                 Intrinsics.i(owner, "this$0");
-                // owner.r is read as the LoginViewModel at click time, not at construction.
-                LoginViewModel viewModel = (LoginViewModel) owner.r;
+                // owner.state is read as the LoginViewModel at click time, not at construction.
+                LoginViewModel viewModel = (LoginViewModel) owner.state;
                 if (viewModel != null) {
                     viewModel.checkConnectivity();
                     return;
@@ -51,7 +52,7 @@ public final class AuthDialogClickListener implements DialogInterface.OnClickLis
                 }
             default:
                 Intrinsics.i(owner, "this$0");
-                LoginViewModel viewModel2 = (LoginViewModel) owner.r;
+                LoginViewModel viewModel2 = (LoginViewModel) owner.state;
                 if (viewModel2 != null) {
                     // Every non-zero action reports the same fixed AuthStateConstants.INSTANCE
                     // result.

@@ -1,12 +1,13 @@
 package app.dialog;
 
+import app.navigation.NavDeepLinkBuilder;
 import app.login.LoginViewModel;
 import app.session.AuthErrorListener;
 import app.util.AuthError;
 
 import r9.Intrinsics;
 
-import xc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Receives login results from the authorization flow, clears the loading state
@@ -15,25 +16,25 @@ import xc.Function1;
 public final class AuthResultHandler implements AuthErrorListener {
 
     /**
-     * owner.g and owner.r are read on each error, so later changes to the owner are seen.
+     * owner.listener and owner.state are read on each error, so later changes to the owner are seen.
      */
-    public final s.c_2 owner;
+    public final NavDeepLinkBuilder owner;
 
-    public AuthResultHandler(s.c_2 owner) {
+    public AuthResultHandler(NavDeepLinkBuilder owner) {
         this.owner = owner;
     }
 
     @Override
     public final void onError(AuthError error) {
-        s.c_2 owner = this.owner;
-        Function1 loadingCallback = (Function1) owner.g;
+        NavDeepLinkBuilder owner = this.owner;
+        Function1 loadingCallback = (Function1) owner.listener;
         if (loadingCallback != null) {
             // Loading is cleared before the result is forwarded, so the view model's reaction sees
             // it already off.
             loadingCallback.invoke(Boolean.FALSE);
         }
 
-        LoginViewModel viewModel = (LoginViewModel) owner.r;
+        LoginViewModel viewModel = (LoginViewModel) owner.state;
         if (viewModel != null) {
             viewModel.onLoginResult(error);
         } else {

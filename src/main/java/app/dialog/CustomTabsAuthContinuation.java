@@ -2,6 +2,8 @@ package app.dialog;
 
 import app.analytics2.DevOptionsConfig;
 
+import app.navigation.NavDeepLinkBuilder;
+
 import app.login.AuthEvent;
 import app.login.ConnectionState;
 import app.login.LoginFailed;
@@ -45,7 +47,7 @@ import u9.ResultKt;
 
 import r9.Intrinsics;
 
-import xc.Function1;
+import kotlin.jvm.functions.Function1;
 import xc.Function2;
 
 import android.app.PendingIntent;
@@ -74,9 +76,9 @@ public final class CustomTabsAuthContinuation extends SuspendLambda implements F
      * Holds the event handed to create(), and is read by invokeSuspend().
      */
     public Object result;
-    public final s.c_2 owner;
+    public final NavDeepLinkBuilder owner;
 
-    public CustomTabsAuthContinuation(s.c_2 owner, Continuation completion) {
+    public CustomTabsAuthContinuation(NavDeepLinkBuilder owner, Continuation completion) {
         super(2, completion);
         this.owner = owner;
     }
@@ -112,21 +114,21 @@ public final class CustomTabsAuthContinuation extends SuspendLambda implements F
         // Only Online starts authorization. LoginFailed maps to Generic and Offline to Network,
         // and any other event does nothing.
         boolean isOnline = Intrinsics.a(event, ConnectionState.Online);
-        s.c_2 owner = this.owner;
+        NavDeepLinkBuilder owner = this.owner;
         if (isOnline) {
-            Context context = (A_2) owner.a;
+            Context context = (A_2) owner.graph;
             Intent accountsIntent = new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.accounts_url)));
             // 65536 is PackageManager.MATCH_DEFAULT_ONLY
             if (context.getPackageManager().resolveActivity(accountsIntent, 65536) != null) {
-                Function1 loadingCallback = (Function1) owner.g;
+                Function1 loadingCallback = (Function1) owner.listener;
                 if (loadingCallback != null) {
                     // Loading is switched on here; AuthResultHandler switches it off again when an
                     // error arrives.
                     loadingCallback.invoke(Boolean.TRUE);
                 }
 
-                AuthUiState authState = (AuthUiState) ((Lazy) owner.b).getValue();
-                A_2 activity = (A_2) owner.a;
+                AuthUiState authState = (AuthUiState) ((Lazy) owner.intent).getValue();
+                A_2 activity = (A_2) owner.graph;
                 AuthResultHandler handler = new AuthResultHandler(owner);
                 OAuthLoginManager manager = (OAuthLoginManager) authState;
                 manager.getClass();
@@ -222,7 +224,7 @@ public final class CustomTabsAuthContinuation extends SuspendLambda implements F
                 AuthorizationRequest request = new AuthorizationRequest(serviceConfig, "mobile", "code", redirectUri, null, null,
                         "login", null, scope, state, nonce, codeVerifier, codeChallenge, challengeMethod, null, null, null,
                         D.f_2.s(additionalParams));
-                hd.j_2 authService = manager.authService;
+                hd.j_2 authService = hd.j_2.of(manager.authService);
                 Ca.s_2 customTabManager = authService.c;
                 customTabManager.getClass();
                 try {
@@ -357,7 +359,6 @@ public final class CustomTabsAuthContinuation extends SuspendLambda implements F
                 browserIntent.setData(requestUri);
                 kd.c_2.g("Using %s as browser for auth, custom tab = %s", browserIntent.getPackage(), useCustomTab.toString());
                 Context serviceContext = authService.a;
-                int managementFlag = AuthorizationManagementActivity.H0;
                 // The management activity carries the browser intent and the serialized request;
                 // the completion and cancellation intents are left null.
                 Intent managementIntent = new Intent(serviceContext, AuthorizationManagementActivity.class);
@@ -373,9 +374,9 @@ public final class CustomTabsAuthContinuation extends SuspendLambda implements F
                 }
             }
         } else if (event instanceof LoginFailed) {
-            s.c_2.a(owner, AuthErrorType.Generic);
+            NavDeepLinkBuilder.showDialog(owner, AuthErrorType.Generic);
         } else if (Intrinsics.a(event, ConnectionState.Offline)) {
-            s.c_2.a(owner, AuthErrorType.Network);
+            NavDeepLinkBuilder.showDialog(owner, AuthErrorType.Network);
         }
 
         return Unit.a;

@@ -55,11 +55,11 @@ import module.ModuleDeclaration;
 
 import names.DisplayNames;
 
-import nav.NavigationController;
+import navigation.NavigationController;
 import nav.OrderButtons;
 import nav.ValueFormat3;
-import nav.ValueFormat5;
-import nav.ValueFormat6;
+import navigation.ValueFormat5;
+import navigation.ValueFormat6;
 
 import property.PropertyStore;
 
@@ -77,7 +77,7 @@ import signin.SignInOptions;
 
 import stack.IntentStack;
 
-import tasks.TaskResult;
+import tasks.CompletionSource;
 
 import app.ui.common.LifecycleCollector;
 
@@ -121,6 +121,8 @@ public final class NavDeepLinkBuilder implements ClientCall {
     public Object context;
     public Object intent;
     public Object state;
+    /** The login role's loading listener (BaseFragment sets it; the login collector calls it). */
+    public Object listener;
 
     public NavDeepLinkBuilder() {}
 
@@ -189,7 +191,7 @@ public final class NavDeepLinkBuilder implements ClientCall {
     public static final void showDialog(NavDeepLinkBuilder componentService, AuthErrorType errorType) {
         int titleRes;
         int messageRes;
-        switch (AuthErrorTypeMap.$SwitchMap$dialog$AuthErrorType[errorType.ordinal()]) {
+        switch (AuthErrorTypeMap.$SwitchMap$app$dialog$AuthErrorType[errorType.ordinal()]) {
             case 1:
                 titleRes = 2132017526;
                 break;
@@ -199,7 +201,7 @@ public final class NavDeepLinkBuilder implements ClientCall {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        switch (AuthErrorTypeMap.$SwitchMap$dialog$AuthErrorType[errorType.ordinal()]) {
+        switch (AuthErrorTypeMap.$SwitchMap$app$dialog$AuthErrorType[errorType.ordinal()]) {
             case 1:
                 messageRes = 2132017525;
                 break;
@@ -246,7 +248,7 @@ public final class NavDeepLinkBuilder implements ClientCall {
         RequestParams falseValue = (RequestParams) this.destinations;
         androidx.activity.f_2.x(this.state);
         BaseClient client = (ServiceClient) callback;
-        TaskResult taskResult = (TaskResult) functionName;
+        CompletionSource taskResult = (CompletionSource) functionName;
 
         // The write order (token, callback binder, params, then a null binder) must match the
         // order the remote side reads them; reordering corrupts the call.
@@ -332,7 +334,7 @@ public final class NavDeepLinkBuilder implements ClientCall {
         }
     }
 
-    public final void registerModules(List componentPath, boolean stateCallback) {
+    public final void registerModules(List componentPath, boolean stateCallback) throws DefinitionOverrideException {
         Set instances = EmptySet.INSTANCE;
 
         // Flatten the module tree, adding included modules after their parent.
@@ -347,11 +349,11 @@ public final class NavDeepLinkBuilder implements ClientCall {
             List children = node.includedModules;
 
             if (children.isEmpty()) {
-                instances = SetUtils.plus(instances, node);
+                instances = kotlin.collections.SetsKt.plus(instances, node);
             } else {
                 // Children go to the end of the work list, so modules are visited level by level.
                 componentPath = PairSizeContinuation.plus(componentPath, children);
-                instances = SetUtils.plus(instances, node);
+                instances = kotlin.collections.SetsKt.plus(instances, node);
             }
         }
         Set componentService = instances;

@@ -38,6 +38,8 @@ import net.openid.appauth.connectivity.ConnectionBuilder;
  */
 public abstract class OAuthLoginManager {
     public AuthErrorListener resultListener;
+    /** The app's settings (DevOptionsConfig), which the custom-tab sign-in looks up before it starts; nothing sets it yet. */
+    public app.auth.AppConfig config;
     public final AuthorizationService authService;
     /** Launches through whichever launcher the hosting activity registered last. */
     public final androidx.activity.result.d_2 authLauncher;
