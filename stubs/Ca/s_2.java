@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class s_2 {
     private final Context context;
-    /** mClient: the connected client (s.b_2), or null */
+    /** mClient: the connected client (app.navigation.ComponentRecord), or null */
     public final AtomicReference b = new AtomicReference();
     /** mClientLatch: counted down once the service is connected or can't be bound */
     public final CountDownLatch d = new CountDownLatch(1);
@@ -29,7 +29,7 @@ public final class s_2 {
         ServiceConnection connection = new ServiceConnection() {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
-                b.set(new s.b_2(new a.c_2(service), name));
+                b.set(new app.navigation.ComponentRecord(new a.c_2(service), name));
                 d.countDown();
             }
 

@@ -3,7 +3,7 @@ package a;
 
 import android.os.IBinder;
 
-public final class c_2 implements e_2 {
+public final class c_2 implements customtabs.CustomTabsBinder {
     /** mRemote */
     public final IBinder b;
 

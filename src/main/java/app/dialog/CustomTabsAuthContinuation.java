@@ -2,6 +2,7 @@ package app.dialog;
 
 import app.analytics2.DevOptionsConfig;
 
+import app.navigation.ComponentRecord;
 import app.navigation.NavDeepLinkBuilder;
 
 import app.login.AuthEvent;
@@ -21,6 +22,8 @@ import androidx.fragment.app.A_2;
 
 import com.quavanix.btcm.R;
 import com.quavanix.btcm.model.Environment;
+
+import customtabs.CustomTabsBinder;
 
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
@@ -237,13 +240,13 @@ public final class CustomTabsAuthContinuation extends SuspendLambda implements F
 
                 // If no client is connected yet, there is no session and the intent carries no
                 // session package.
-                s.b_2 client = (s.b_2) ((AtomicReference) customTabManager.b).get();
+                ComponentRecord client = (ComponentRecord) ((AtomicReference) customTabManager.b).get();
                 s.c_2 session;
                 if (client != null) {
                     s.a_2 callback = new s.a_2();
                     callback.attachInterface(callback, "android.support.customtabs.ICustomTabsCallback");
                     new Handler(Looper.getMainLooper());
-                    a.e_2 service = client.a;
+                    CustomTabsBinder service = client.handle;
                     createSession: {
                         try {
                             a.c_2 proxy = (a.c_2) service;
@@ -278,7 +281,7 @@ public final class CustomTabsAuthContinuation extends SuspendLambda implements F
                         session.a = new Object();
                         session.b = service;
                         session.d = callback;
-                        session.g = client.b;
+                        session.g = client.component;
                         session.r = null;
                     }
                     if (session == null) {
