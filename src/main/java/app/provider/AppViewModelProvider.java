@@ -1,8 +1,15 @@
 package app.provider;
 
+import android.content.Context;
+
 /**
- * Built by Koin (app.auth.AppModule, a single) and handed to view models, which call none of its
- * members.
+ * Handed to view models by Koin; the PIN view models read the app's strings through its context (the files cast it
+ * to the name ResourceProvider).
  */
 public final class AppViewModelProvider {
+    public final Context context;
+
+    public AppViewModelProvider(Context context) {
+        this.context = context;
+    }
 }

@@ -4,6 +4,7 @@ import Lc.m_2
 import app.counter.IdlingCounter
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import pin.PinChangeVerifyUiState
 
 /**
  * Waits 300 ms unless [skipDelay] is set, sends [message] to [channel],
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.update
  */
 internal suspend fun BiometricLockViewModel.delayedFlowReset(
     skipDelay: Boolean,
-    channel: m_2,
+    channel: m_2<Any?>,
     message: Any,
     clearDigits: Boolean
 ) {
@@ -24,9 +25,21 @@ internal suspend fun BiometricLockViewModel.delayedFlowReset(
         channel.send(message)
         // Digits clear only after the send returns; cancellation earlier leaves them.
         if (clearDigits) {
-            stateFlow.update { it.copy(digits = "") }
+            stateFlow.update { PinChangeVerifyUiState.`copy$default`(it as PinChangeVerifyUiState, null, "", 1) }
         }
     } finally {
         IdlingCounter.decrement()
     }
+}
+
+/** The coroutine that the PIN change verify screen launches: launch { viewModel.delayedFlowReset(skipDelay, channel, message, clearDigits) }. */
+class PinChangeSendAction(
+    private val skipDelay: Boolean,
+    private val channel: m_2<Any?>,
+    private val message: Any,
+    private val clearDigits: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: BiometricLockViewModel
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = viewModel.delayedFlowReset(skipDelay, channel, message, clearDigits)
 }

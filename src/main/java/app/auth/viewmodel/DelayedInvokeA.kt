@@ -23,3 +23,14 @@ internal suspend fun DelayedInvokeA(
         IdlingCounter.decrement()
     }
 }
+
+/** The coroutine that PinVerifyFragment launches: the work handed on is sending the value to its channel. */
+class DelayedInvokeA(
+    private val skipDelay: Boolean,
+    private val channel: kotlinx.coroutines.channels.SendChannel<Any?>,
+    private val value: Any?,
+    private val release: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = DelayedInvokeA(skipDelay, { channel.send(it) }, value, release)
+}

@@ -26,7 +26,7 @@ import app.ui.dialog.RulesDialogBuilder;
 
 import app.validation.PinValidator;
 
-import app.viewmodel.AppViewModelProvider;
+import app.provider.AppViewModelProvider;
 
 import app.websocket.ProfileRepositoryContract;
 

@@ -16,7 +16,7 @@ import app.ui.common.JobHolder;
 
 import app.validation.PinValidator;
 
-import app.viewmodel.AppViewModelProvider;
+import app.provider.AppViewModelProvider;
 
 import app.security.pin.DelegateLambda;
 

@@ -3,10 +3,11 @@ package app.auth.viewmodel
 import androidx.lifecycle.viewModelScope
 import app.auth.biometric.FingerprintResult
 import app.counter.IdlingCounter
-import app.ui.common.ScreenState
+import app.navigation.check
+import app.websocket.ProfileRepository
+import com.quavanix.btcm.repository.`UserProfileRepository$Profile`
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 suspend fun PinUnlockViewModel.handleFingerprintResult() {
@@ -14,27 +15,28 @@ suspend fun PinUnlockViewModel.handleFingerprintResult() {
     // counts itself.
     IdlingCounter.increment()
     try {
-        when (fingerprintChecker.check()) {
+        val repository = repository as ProfileRepository
+        when (biometricManager.check()) {
             is FingerprintResult.Success -> {
                 // Turn biometrics off for the active profile before moving on.
-                repository.saveProfile(repository.getActiveProfile()?.copy(biometricsEnabled = false))
-                appLockManager.release()
+                repository.saveProfile(repository.getActiveProfile()?.let { `UserProfileRepository$Profile`.`copy$default`(it, false, null, null, 0, false, null, 0L, false, null, 1007) })
+                appLockManager.unlock()
                 // Launched so this function returns at once; the effect follows after the 300 ms
                 // pause.
-                viewModelScope.launch { sealedDelaySafe(false, effects, PinEffect.UnlockSuccess) }
+                viewModelScope.launch { sealedDelaySafe(false, eventChannel, PinErrorEventNone.instance) }
             }
             FingerprintResult.HardwareUnavailable -> {
                 // Turn biometrics off for the active profile and fall back to PIN entry.
-                repository.saveProfile(repository.getActiveProfile()?.copy(biometricsEnabled = false))
+                repository.saveProfile(repository.getActiveProfile()?.let { `UserProfileRepository$Profile`.`copy$default`(it, false, null, null, 0, false, null, 0L, false, null, 1007) })
                 viewModelScope.launch {
-                    lockedDelayShowContent(false, effects, PinEffect.FingerprintError, true, this@handleFingerprintResult)
+                    lockedDelayShowContent(false, eventChannel, PinErrorEventRetry.instance, true, this@handleFingerprintResult)
                 }
             }
             is FingerprintResult.Error -> {
                 // Same as unavailable hardware, but the profile's biometrics setting is left
                 // unchanged.
                 viewModelScope.launch {
-                    lockedDelayShowContent(false, effects, PinEffect.FingerprintError, true, this@handleFingerprintResult)
+                    lockedDelayShowContent(false, eventChannel, PinErrorEventRetry.instance, true, this@handleFingerprintResult)
                 }
             }
         }
@@ -52,8 +54,8 @@ private suspend fun <T> lockedDelayShowContent(skipDelay: Boolean, action: SendC
         // Runs only after send returns, so a failed or cancelled send leaves error and screen
         // state untouched.
         if (notify) {
-            owner.clearError()
-            owner.uiState.update { it.copy(screenState = ScreenState.Content) }
+            PinUnlockViewModel.clearPin(owner)
+            PinUnlockViewModel.cancel(owner)
         }
     } finally {
         IdlingCounter.decrement()

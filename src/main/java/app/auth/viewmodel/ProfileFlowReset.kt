@@ -11,7 +11,7 @@ private suspend fun <T> lockedDelay(skipDelay: Boolean, action: SendChannel<T>, 
         if (!skipDelay) { delay(300L) }
         action.send(input)
         // Only after send returns; a failed or cancelled send leaves the error in place.
-        if (notify) owner.clearError()
+        if (notify) PinUnlockViewModel.clearPin(owner)
     } finally {
         IdlingCounter.decrement()
     }

@@ -3,12 +3,10 @@ package app.security.pin;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LifecycleOwner;
 
 import app.analytics.ScreenName;
 import app.login.LoginViewModel;
-import app.navigation.ViewModelBinder;
+import app.navigation.NavDeepLinkBuilder;
 import app.ui.common.LifecycleCollector;
 import app.util.FlowConverter;
 import kotlin.LazyKt;
@@ -16,9 +14,9 @@ import app.util.ParcelReader;
 
 import analytics.screen.ScreenEvent;
 
-import monitoring.RumTrackerHolder;
+import app.rum.RumTrackerHolder;
 
-import shared.Flow;
+import flow.OnEachFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,13 +26,13 @@ import app.tracking.AnalyticsTracker;
  * Base for security screens. It wires the login view model, routes login events and reports the
  * screen name to monitoring. Subclasses override getInputField and getConfirmDialog to take part.
  */
-public class BaseSecurityFragment extends Fragment {
-    public final core.LazyValue viewModelLazy;
+public class BaseSecurityFragment extends androidx.fragment.app.x_2 {
+    public final lang.LazyValue viewModelLazy;
     public final kotlin.Lazy resolvedLazy;
 
     public BaseSecurityFragment() {
         DelegateLambda lambda = new DelegateLambda(0, this);
-        this.viewModelLazy = new core.LazyValue(lambda);
+        this.viewModelLazy = new lang.LazyValue(lambda);
         // SYNCHRONIZED makes the tracker resolve once even if several threads read it first.
         this.resolvedLazy = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolverLambda(this, 0));
     }
@@ -93,14 +91,13 @@ public class BaseSecurityFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ViewModelBinder binder = new ViewModelBinder(this.requireActivity());
+        NavDeepLinkBuilder binder = new NavDeepLinkBuilder(this.T());
         LoginViewModel viewModel = this.getViewModel();
-        androidx.fragment.app.FragmentActivity activity = this.requireActivity();
-        binder.bindViewModel(viewModel, activity, this.getInputField());
-        Flow flow = FlowConverter.onEach(new SecurityStatusHandler(this, null), this.getViewModel().loginEventsFlow);
+        binder.bindViewModel(viewModel, this.T(), this.getInputField());
+        OnEachFlow flow = FlowConverter.onEach(new SecurityStatusHandler(this, null), this.getViewModel().loginEventsFlow);
         // The view lifecycle owner exists only between onCreateView and onDestroyView. Calling
         // this outside that span throws.
-        LifecycleOwner owner = this.getViewLifecycleOwner();
+        androidx.lifecycle.E_2 owner = this.u();
         new LifecycleCollector(owner, flow, new StubSuspendLambda(2, null));
     }
 

@@ -26,7 +26,7 @@ import org.koin.core.annotation.KoinInternalApi
 class DelegateLambda(
     val type: Int,
     val target: Any
-) : () -> Any {
+) : functions.Action {
 
     // Behaviour is selected by the type field.
     override operator fun invoke(): Any {

@@ -4,7 +4,7 @@ import com.quavanix.btcm.security.ui.PinChangeVerifyFragment;
 
 import app.util.x0_2;
 
-import pinmodel.BackEffectSendCoroutine;
+import app.auth.viewmodel.DelayedCall;
 import app.auth.viewmodel.BiometricLockViewModel;
 import app.auth.viewmodel.DelayedChannelCloseCoroutine;
 import app.auth.viewmodel.PinLockEventAlt;
@@ -42,7 +42,7 @@ public final class PinChangeVerifyClick extends Lambda implements Function0 {
                 
                 // The effect handler answers PinLockEventAlt through the activity, not through
                 // navigation.
-                y9.k_2.q(x0_2.k(viewModel), null, null, new BackEffectSendCoroutine(true, channel, event, false, null), 3);
+                y9.k_2.q(x0_2.k(viewModel), null, null, new DelayedCall(true, channel, event, false, null), 3);
                 return;
             }
             default: {

@@ -76,7 +76,7 @@ public final class PinChangeVerifyEffectHandler extends SuspendLambda implements
             fragment.getClass();
             AppUiUtilsKt.findNavController(fragment).m(-2147418111, null, h0_2.c0(NavOptionsLambda.NAV_POP_UP_TO));
         } else if (effectValue instanceof PinScreenEventNone) {
-            fragment.getViewModel().onNavigateBack();
+            fragment.getViewModel().checkConnectivity();
         } else if (effectValue instanceof PinErrorShown) {
             
             

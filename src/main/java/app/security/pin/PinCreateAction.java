@@ -33,7 +33,7 @@ public final class PinCreateAction extends Lambda implements Function0 {
             case 0:
                 PinCreateFragment pinCreateFragment = this.fragment;
                 int i = PinCreateFragment.defaultValue;
-                PinChangeViewModel pinChangeViewModel = pinCreateFragment.getScreenViewModel();
+                PinChangeViewModel pinChangeViewModel = pinCreateFragment.getPinViewModel();
                 // Emits BiometricEventType.thirdInstance on the view model's event channel.
                 // PinCreateEventHandler answers that event with a dialog whose click runs action
                 // 1.
@@ -42,18 +42,18 @@ public final class PinCreateAction extends Lambda implements Function0 {
             case 1:
                 PinCreateFragment pinCreateFragment2 = this.fragment;
                 int i2 = PinCreateFragment.defaultValue;
-                PinChangeViewModel pinChangeViewModel2 = pinCreateFragment2.getScreenViewModel();
+                PinChangeViewModel pinChangeViewModel2 = pinCreateFragment2.getPinViewModel();
                 ((AuthLauncher) pinChangeViewModel2.preferences).launch();
-                // The app is locked after the AuthLauncher launch and before
+                // The app is unlocked after the AuthLauncher launch and before
                 // BiometricEventType.instance is emitted. PinCreateEventHandler answers that event
                 // by starting the home activity.
-                pinChangeViewModel2.appLockManager.lock();
+                pinChangeViewModel2.appLockManager.unlock();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(pinChangeViewModel2), null, null, new DeferredAction(true, pinChangeViewModel2.eventChannel, BiometricEventType.instance, false, null), 3);
                 return unit;
             default:
                 PinCreateFragment pinCreateFragment3 = this.fragment;
                 int i3 = PinCreateFragment.defaultValue;
-                pinCreateFragment3.getScreenViewModel().showRulesDialog(pinCreateFragment3.requireContext());
+                pinCreateFragment3.getPinViewModel().showRulesDialog(pinCreateFragment3.requireContext());
                 return unit;
         }
     }

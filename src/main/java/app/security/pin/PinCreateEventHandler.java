@@ -54,7 +54,7 @@ public final class PinCreateEventHandler extends SuspendLambda implements Functi
             FragmentKt.findNavController(pinCreateFragment).navigate(-2147418109, null, null);
         } else if (Intrinsics.areEqual(screenEventBase, BiometricEventType.thirdInstance)) {
             FragmentActivity fragmentActivityRequireActivity = pinCreateFragment.requireActivity();
-            // Clicking the dialog runs action 1, which launches AuthLauncher, locks the app and
+            // Clicking the dialog runs action 1, which launches AuthLauncher, unlocks the app and
             // emits BiometricEventType.instance.
             PinCreateAction pinCreateAction = new PinCreateAction(pinCreateFragment, 1);
             String string = fragmentActivityRequireActivity.getString(-2147221475);

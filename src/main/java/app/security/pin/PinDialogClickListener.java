@@ -2,7 +2,7 @@ package app.security.pin;
 
 import Mc.MutableStateFlow;
 import android.content.DialogInterface;
-import app.auth.viewmodel.BiometricAuthDelayed;
+import app.auth.viewmodel.PinScreenEventNone;
 import app.auth.viewmodel.BiometricLockViewModel;
 import app.auth.viewmodel.PinChangeSendAction;
 import app.auth.viewmodel.PinUnlockViewModel;
@@ -52,7 +52,7 @@ public final class PinDialogClickListener implements DialogInterface.OnClickList
             default:
                 PinChangeVerifyFragment pinChangeVerifyFragment = (PinChangeVerifyFragment) baseSecurityFragment;
                 int i6 = PinChangeVerifyFragment.defaultValue;
-                BiometricLockViewModel viewModel = pinChangeVerifyFragment.getScreenViewModel();
+                BiometricLockViewModel viewModel = pinChangeVerifyFragment.getPinViewModel();
                 ((AuthLauncher) viewModel.preferences).launch();
                 // Switch the screen to loading, retrying until the state update wins
                 MutableStateFlow stateFlow;
@@ -65,7 +65,7 @@ public final class PinDialogClickListener implements DialogInterface.OnClickList
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, PinChangeVerifyUiState.copy$default((PinChangeVerifyUiState) value, ScreenState.Loading, null, 2)));
                 // This is launched only after the state already reads Loading.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PinChangeSendAction(false, viewModel.eventChannel, BiometricAuthDelayed.instance, true, null, viewModel), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PinChangeSendAction(false, viewModel.eventChannel, PinScreenEventNone.instance, true, null, viewModel), 3);
                 break;
         }
     }

@@ -30,16 +30,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PinFragmentScreen extends Lambda implements Function2 {
     public final int kind;
-    public final BasePinFragment fragment;
+    public final BaseSecurityFragment fragment;
 
-    public PinFragmentScreen(BasePinFragment fragment, int kind) {
+    public PinFragmentScreen(BaseSecurityFragment fragment, int kind) {
         super(2);
         this.kind = kind;
         this.fragment = fragment;
     }
 
     public final void renderScreen(q0.l_2 composer, int flags) {
-        BasePinFragment fragment = this.fragment;
+        BaseSecurityFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
                 if ((flags & 0xb) == 2) {
@@ -128,7 +128,7 @@ public final class PinFragmentScreen extends Lambda implements Function2 {
                 PinVerifyFragment verifyFragment = (PinVerifyFragment) fragment;
                 int defaultValue = PinVerifyFragment.defaultValue;
                 
-                k1_2 state = i9.a_2.h(verifyFragment.getPinViewModel().uiState, composer);
+                k1_2 state = i9.a_2.h(verifyFragment.getScreenViewModel().uiState, composer);
                 
                 // As with kind 1, the state and the fragment are swapped into the fragment and
                 // context slots to match the default content branch.

@@ -3,8 +3,7 @@ package app.security.pin;
 import app.auth.viewmodel.PinErrorEventCleared;
 import app.auth.viewmodel.PinErrorEventRetry;
 import app.auth.viewmodel.PinUnlockViewModel;
-import app.auth.viewmodel.SendClearedEventAction;
-import app.auth.viewmodel.SendRetryEventAction;
+import app.auth.viewmodel.DelayedInvokeB;
 import app.dialog.BiometricPromptHelper;
 import com.quavanix.btcm.security.ui.PinVerifyFragment;
 import kotlin.Unit;
@@ -52,7 +51,7 @@ public final class PinVerifyAction extends Lambda implements Function0 {
                 PinUnlockViewModel viewModel = pinVerifyFragment4.getScreenViewModel();
                 // PinVerifyEventFlow answers PinErrorEventRetry with a dialog whose click runs
                 // action 1, which cancels.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SendRetryEventAction(true, viewModel.eventChannel, PinErrorEventRetry.instance, false, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DelayedInvokeB(true, viewModel.eventChannel, PinErrorEventRetry.instance, false, null), 3);
                 return unit;
             default:
                 PinVerifyFragment pinVerifyFragment5 = this.fragment;
@@ -60,7 +59,7 @@ public final class PinVerifyAction extends Lambda implements Function0 {
                 PinUnlockViewModel viewModel2 = pinVerifyFragment5.getScreenViewModel();
                 // PinVerifyEventFlow answers PinErrorEventCleared with a dialog whose listener
                 // unlocks with true.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new SendClearedEventAction(true, viewModel2.eventChannel, PinErrorEventCleared.instance, false, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new DelayedInvokeB(true, viewModel2.eventChannel, PinErrorEventCleared.instance, false, null), 3);
                 return unit;
         }
     }

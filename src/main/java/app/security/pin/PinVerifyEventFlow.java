@@ -67,9 +67,9 @@ public final class PinVerifyEventFlow extends SuspendLambda implements Function2
             biometricPromptHelper.promptInfo = BiometricPromptHelper.createPromptInfo(string, "", string2);
             biometricPromptHelper.authenticate();
         } else if (pinErrorEventBase instanceof PinErrorEventShown) {
-            // Action 0 unlocks with true. Input handler 0 locks the app and, when given true,
+            // Action 0 unlocks with true. Input handler 0 unlocks the app and, when given true,
             // emits PinErrorEventNone.
-            PinScreenKt.showPinErrorDialog(pinVerifyFragment.requireActivity(), ((PinErrorEventShown) pinErrorEventBase).errorState, new PinVerifyAction(pinVerifyFragment, 0), new PinVerifyInputHandler(pinVerifyFragment, 0));
+            PinScreenKt.showPinErrorDialog(pinVerifyFragment.requireActivity(), ((PinErrorEventShown) pinErrorEventBase).pinErrorState, new PinVerifyAction(pinVerifyFragment, 0), new PinVerifyInputHandler(pinVerifyFragment, 0));
         } else if (pinErrorEventBase instanceof PinErrorEventCleared) {
             FragmentActivity fragmentActivityRequireActivity2 = pinVerifyFragment.requireActivity();
             String string5 = pinVerifyFragment.getString(-2147221479);
@@ -98,7 +98,7 @@ public final class PinVerifyEventFlow extends SuspendLambda implements Function2
         } else if (pinErrorEventBase instanceof PinErrorEventOther) {
             // This branch goes through getViewModel(), not the screen view model used in the other
             // branches.
-            pinVerifyFragment.getViewModel().finish();
+            pinVerifyFragment.getViewModel().checkConnectivity();
         }
         return Unit.INSTANCE;
     }

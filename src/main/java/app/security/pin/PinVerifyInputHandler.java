@@ -4,8 +4,8 @@ import Mc.MutableStateFlow;
 import app.auth.viewmodel.PinErrorEventNone;
 import app.auth.viewmodel.PinErrorEventShown;
 import app.auth.viewmodel.PinUnlockViewModel;
-import app.auth.viewmodel.SendNoneEventAction;
-import app.auth.viewmodel.SendShownEventAction;
+import app.auth.viewmodel.DelayedInvokeB;
+import app.auth.viewmodel.DelayedInvokeWithRelease;
 import com.quavanix.btcm.security.ui.PinVerifyFragment;
 import kotlin.Unit;
 import pin.PinVerifyUiState;
@@ -41,13 +41,13 @@ public final class PinVerifyInputHandler extends Lambda implements Function1 {
                 PinVerifyFragment pinVerifyFragment = this.fragment;
                 int i3 = PinVerifyFragment.defaultValue;
                 PinUnlockViewModel viewModel6 = pinVerifyFragment.getScreenViewModel();
-                // The app is locked whatever the flag is. Only true also emits PinErrorEventNone,
+                // The app is unlocked whatever the flag is. Only true also emits PinErrorEventNone,
                 // which PinVerifyEventFlow turns into starting the home activity.
-                viewModel6.appLockManager.lock();
+                viewModel6.appLockManager.unlock();
                 if (!booleanValue) {
                     return unit;
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel6), null, null, new SendNoneEventAction(false, viewModel6.eventChannel, PinErrorEventNone.instance, false, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel6), null, null, new DelayedInvokeB(false, viewModel6.eventChannel, PinErrorEventNone.instance, false, null), 3);
                 return unit;
             default:
                 final String str = (String) obj;
@@ -82,7 +82,7 @@ public final class PinVerifyInputHandler extends Lambda implements Function1 {
                     viewModel62.reset();
                 } else if (pinScreenKtverifyPin instanceof PinVerifyResultError) {
                     PinErrorEventShown pinErrorEventShown = new PinErrorEventShown(((PinVerifyResultError) pinScreenKtverifyPin).errorState);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel62), null, null, new SendShownEventAction(false, viewModel62.eventChannel, pinErrorEventShown, true, null, viewModel62), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel62), null, null, new DelayedInvokeWithRelease(false, viewModel62.eventChannel, pinErrorEventShown, true, null, viewModel62), 3);
                 }
                 return unit;
         }

@@ -9,7 +9,7 @@ import app.auth.viewmodel.DelayedAction2;
 import app.auth.viewmodel.NavigateToWebLinkEffect;
 import app.auth.viewmodel.NavigateToWebLinkEvent;
 import app.auth.viewmodel.PinScreenEventNone;
-import app.viewmodel.ResourceProvider;
+import app.provider.AppViewModelProvider;
 import pin.PinChangeVerifyUiState;
 import app.ui.common.ScreenState;
 import app.collect.AuthLauncher;
@@ -81,14 +81,14 @@ public final class PinViewActionRef extends yc.FunctionReferenceImpl implements 
                 Lc.i_2 effectChannel = pinSetupViewModel2.eventChannel;
                 // Both help-link variants read the same string resource, each through its own view
                 // model's provider field. getString throws if the resource is missing.
-                String string = ((ResourceProvider) pinSetupViewModel2.tracker).context.getString(2132017587);
+                String string = ((AppViewModelProvider) pinSetupViewModel2.tracker).context.getString(2132017587);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(pinSetupViewModel2), null, null, new DelayedInvokeE(true, effectChannel, new NavigateToWebLinkEvent(string), false, null), 3);
                 return;
             default:
                 PinChangeViewModel pinChangeViewModel = (PinChangeViewModel) this.receiver;
                 Lc.i_2 effectChannel2 = pinChangeViewModel.eventChannel;
-                String string2 = ((ResourceProvider) pinChangeViewModel.navigator).context.getString(2132017587);
+                String string2 = ((AppViewModelProvider) pinChangeViewModel.navigator).context.getString(2132017587);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(pinChangeViewModel), null, null, new DelayedAction2(true, effectChannel2, new NavigateToWebLinkEffect(string2), false, null), 3);
                 return;

@@ -1,25 +1,25 @@
 package app.security.pin;
 
 import app.auth.viewmodel.BiometricLockViewModel;
-import app.auth.viewmodel.BiometricLoginViewModel;
+import app.auth.viewmodel.BiometricLockViewModel2;
 import app.auth.viewmodel.BiometricPromptViewModel;
 import app.auth.viewmodel.BiometricSetupViewModel;
 import app.auth.viewmodel.PinChangeViewModel;
-import app.auth.viewmodel.PinCreateViewModel;
+import app.auth.viewmodel.PinSetupViewModel2;
 import app.auth.viewmodel.PinUnlockViewModel;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import resolution.ViewModelResolverKt;
+import viewmodels.ViewModelResolverKt;
 
 import kotlin.jvm.internal.Reflection;
 
 import shared.KoinScopes;
 
 /**
- * Resolves one view model through Koin by index: 0 prompt, 1 biometric login, 2 PIN create, 3
+ * Resolves one view model through Koin by index: 0 prompt, 1 biometric lock 2, 2 PIN setup 2, 3
  * biometric lock, 4 biometric setup, 5 PIN change. Any other index gives PIN unlock.
  */
 public final class ViewModelFactoryLambda extends runtime.Lambda implements functions.Function0 {
@@ -52,11 +52,11 @@ public final class ViewModelFactoryLambda extends runtime.Lambda implements func
                 return (ViewModel) viewModel;
             case 1:
                 ViewModelStoreOwner owner2 = (ViewModelStoreOwner) provider.invoke();
-                viewModel = ViewModelResolverKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BiometricLoginViewModel.class), owner2.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, KoinScopes.getKoinScope(fragment), null);
+                viewModel = ViewModelResolverKt.resolveViewModel(Reflection.getOrCreateKotlinClass(BiometricLockViewModel2.class), owner2.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, KoinScopes.getKoinScope(fragment), null);
                 return (ViewModel) viewModel;
             case 2:
                 ViewModelStoreOwner owner3 = (ViewModelStoreOwner) provider.invoke();
-                viewModel = ViewModelResolverKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PinCreateViewModel.class), owner3.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, KoinScopes.getKoinScope(fragment), null);
+                viewModel = ViewModelResolverKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PinSetupViewModel2.class), owner3.getViewModelStore(), null, fragment.getDefaultViewModelCreationExtras(), null, KoinScopes.getKoinScope(fragment), null);
                 return (ViewModel) viewModel;
             case 3:
                 ViewModelStoreOwner owner4 = (ViewModelStoreOwner) provider.invoke();

@@ -77,12 +77,12 @@ public final class BiometricsSetupFragment extends BaseSecurityFragment implemen
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView view = new ComposeView(requireContext(), null, 6);
         SetupContentLambda content = new SetupContentLambda(this, 1);
         ComposableLambda composable = new ComposableLambda(570187570, content, true);
-        AppUtils2.setComposeContent(view, composable);
+        AppUtils2.setUpNativeContainer(view, composable);
         return view;
     }
 
@@ -91,10 +91,10 @@ public final class BiometricsSetupFragment extends BaseSecurityFragment implemen
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The view model is resolved lazily here, on first access, after the fragment is attached.
-        EffectFlow eventFlow = getViewModel2().eventFlow;
+        EffectFlow eventFlow = getBiometricViewModel().eventFlow;
         BiometricStatusCollector collector = new BiometricStatusCollector(this, null);
         ValueFormat6 collected = FlowConverter.onEachFlow(collector, eventFlow);
-        LifecycleOwner owner = getViewLifecycleOwner();
+        androidx.lifecycle.E_2 owner = u();
         IdleSuspendLambda idleLambda = new IdleSuspendLambda(2, null);
         new LifecycleCollector(owner, collected, idleLambda);
     }
@@ -118,7 +118,7 @@ public final class BiometricsSetupFragment extends BaseSecurityFragment implemen
 
     @Override
     public void onSucceeded() {
-        BiometricPromptViewModel vm = getViewModel2();
+        BiometricPromptViewModel vm = getBiometricViewModel();
         ProfileRepository repository = (ProfileRepository)vm.repository;
         UserProfileRepository$Profile profile = repository.getActiveProfile();
         // With no active profile nothing is saved, but the effect below is still sent.
@@ -130,7 +130,7 @@ public final class BiometricsSetupFragment extends BaseSecurityFragment implemen
         vm.sendEffect(BiometricEffectType.secondInstance);
     }
 
-    public final BiometricPromptViewModel getViewModel2() {
+    public final BiometricPromptViewModel getBiometricViewModel() {
         return (BiometricPromptViewModel)viewModel.getValue();
     }
 

@@ -44,12 +44,12 @@ public final class PinChangeConfirmFragment extends BaseSecurityFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView view = new ComposeView(requireContext(), null, 6);
         PinChangeConfirmContent content = new PinChangeConfirmContent(this, 1);
         ComposableLambda composable = new ComposableLambda(1515301270, content, true);
-        AppUtils2.setComposeContent(view, composable);
+        AppUtils2.setUpNativeContainer(view, composable);
         return view;
     }
 
@@ -61,7 +61,7 @@ public final class PinChangeConfirmFragment extends BaseSecurityFragment {
         EffectFlow eventFlow = ((BiometricLockViewModel2)this.viewModel.getValue()).eventFlow;
         PinChangeStatusCollector collector = new PinChangeStatusCollector(this, null);
         ValueFormat6 collected = FlowConverter.onEachFlow(collector, eventFlow);
-        LifecycleOwner owner = getViewLifecycleOwner();
+        androidx.lifecycle.E_2 owner = u();
         PassiveSuspendLambda passiveLambda = new PassiveSuspendLambda(2, null);
         new LifecycleCollector(owner, collected, passiveLambda);
     }

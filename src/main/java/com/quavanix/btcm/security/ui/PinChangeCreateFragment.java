@@ -44,13 +44,13 @@ public final class PinChangeCreateFragment extends BaseSecurityFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView view = new ComposeView(requireContext(), null, 6);
         // Index 0 selects this screen's content inside the shared PinFragmentScreen.
         PinFragmentScreen screen = new PinFragmentScreen(this, 0);
         ComposableLambda composable = new ComposableLambda(-340914316, screen, true);
-        AppUtils2.setComposeContent(view, composable);
+        AppUtils2.setUpNativeContainer(view, composable);
         return view;
     }
 
@@ -58,10 +58,10 @@ public final class PinChangeCreateFragment extends BaseSecurityFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        EffectFlow eventFlow = getViewModel3().eventFlow;
+        EffectFlow eventFlow = getPinViewModel().eventFlow;
         PinChangeEventCollector collector = new PinChangeEventCollector(this, null);
         ValueFormat6 collected = FlowConverter.onEachFlow(collector, eventFlow);
-        LifecycleOwner owner = getViewLifecycleOwner();
+        androidx.lifecycle.E_2 owner = u();
         EmptySuspendLambda emptyLambda = new EmptySuspendLambda(2, null);
         new LifecycleCollector(owner, collected, emptyLambda);
     }
@@ -81,7 +81,7 @@ public final class PinChangeCreateFragment extends BaseSecurityFragment {
     /**
      * This cast must match what the factory builds for index 2.
      */
-    public final PinSetupViewModel2 getViewModel3() {
+    public final PinSetupViewModel2 getPinViewModel() {
         Lazy lazy = viewModel;
         return (PinSetupViewModel2)lazy.getValue();
     }

@@ -6,7 +6,6 @@ import app.security.pin.PinChangeAbandonHandler;
 import app.security.pin.PinChangeVerifyEffectHandler;
 import app.security.pin.PinFragmentScreen;
 import app.security.pin.SuspendNoOpLambda;
-import app.security.pin.SuspendNoOpLambdaTwo;
 import app.security.pin.ViewModelFactoryLambda;
 import app.analytics.ScreenName;
 import app.auth.viewmodel.BiometricLockViewModel;
@@ -16,7 +15,7 @@ import app.util.FlowConverter;
 import kotlin.LazyKt;
 import analytics.screen.ScreenEvent;
 import flows.EffectFlow;
-import flows.StateFlow;
+import flow.EventFlow;
 import flows.ValueFormat6;
 import securityanalytics.PinVerifyAnalytics;
 import app.tracking.AnalyticsTracker;
@@ -47,12 +46,12 @@ public final class PinChangeVerifyFragment extends BaseSecurityFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView view = new ComposeView(requireContext(), null, 6);
         PinFragmentScreen screen = new PinFragmentScreen(this, 1);
         ComposableLambda composable = new ComposableLambda(1223845946, screen, true);
-        AppUtils2.setComposeContent(view, composable);
+        AppUtils2.setUpNativeContainer(view, composable);
         return view;
     }
 
@@ -61,20 +60,20 @@ public final class PinChangeVerifyFragment extends BaseSecurityFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // The first collector handles one-off effects from this fragment's own view model.
-        EffectFlow eventFlow = getViewModel4().eventFlow;
+        EffectFlow eventFlow = getPinViewModel().eventFlow;
         PinChangeVerifyEffectHandler handler = new PinChangeVerifyEffectHandler(this, null);
         ValueFormat6 collected = FlowConverter.onEachFlow(handler, eventFlow);
-        LifecycleOwner owner = getViewLifecycleOwner();
+        androidx.lifecycle.E_2 owner = u();
         SuspendNoOpLambda noOpLambda = new SuspendNoOpLambda(2, null);
         new LifecycleCollector(owner, collected, noOpLambda);
 
         // The second collector watches state from the base class's view model, not this fragment's
         // own. Both collectors are bound to the view lifecycle owner.
-        StateFlow stateFlow = getViewModel().stateFlow;
+        EventFlow stateFlow = getViewModel().loginEventsFlow;
         PinChangeAbandonHandler abandonHandler = new PinChangeAbandonHandler(this, null);
         ValueFormat6 stateCollected = FlowConverter.onEachFlow(abandonHandler, stateFlow);
-        LifecycleOwner stateOwner = getViewLifecycleOwner();
-        SuspendNoOpLambdaTwo noOpLambdaTwo = new SuspendNoOpLambdaTwo(2, null);
+        androidx.lifecycle.E_2 stateOwner = u();
+        SuspendNoOpLambda noOpLambdaTwo = new SuspendNoOpLambda(2, null);
         new LifecycleCollector(stateOwner, stateCollected, noOpLambdaTwo);
     }
 
@@ -97,7 +96,7 @@ public final class PinChangeVerifyFragment extends BaseSecurityFragment {
     /**
      * This cast must match what the factory builds for index 3.
      */
-    public final BiometricLockViewModel getViewModel4() {
+    public final BiometricLockViewModel getPinViewModel() {
         Lazy lazy = viewModel;
         return (BiometricLockViewModel)lazy.getValue();
     }

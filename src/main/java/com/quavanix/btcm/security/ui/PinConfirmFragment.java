@@ -4,7 +4,7 @@ import app.security.pin.BaseSecurityFragment;
 import app.security.pin.HostFragmentProvider;
 import app.security.pin.PinConfirmEffectHandler;
 import app.security.pin.PinConfirmScreen;
-import app.security.pin.SuspendNoOpLambdaThree;
+import app.security.pin.SuspendNoOpLambda;
 import app.security.pin.ViewModelFactoryLambda;
 import app.analytics.ScreenName;
 import app.auth.viewmodel.BiometricSetupViewModel;
@@ -45,12 +45,12 @@ public final class PinConfirmFragment extends BaseSecurityFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView view = new ComposeView(requireContext(), null, 6);
         PinConfirmScreen screen = new PinConfirmScreen(this, 1);
         ComposableLambda composable = new ComposableLambda(378761814, screen, true);
-        AppUtils2.setComposeContent(view, composable);
+        AppUtils2.setUpNativeContainer(view, composable);
         return view;
     }
 
@@ -62,8 +62,8 @@ public final class PinConfirmFragment extends BaseSecurityFragment {
         EffectFlow eventFlow = ((BiometricSetupViewModel)this.viewModel.getValue()).eventFlow;
         PinConfirmEffectHandler handler = new PinConfirmEffectHandler(this, null);
         ValueFormat6 collected = FlowConverter.onEachFlow(handler, eventFlow);
-        LifecycleOwner owner = getViewLifecycleOwner();
-        SuspendNoOpLambdaThree noOpLambdaThree = new SuspendNoOpLambdaThree(2, null);
+        androidx.lifecycle.E_2 owner = u();
+        SuspendNoOpLambda noOpLambdaThree = new SuspendNoOpLambda(2, null);
         new LifecycleCollector(owner, collected, noOpLambdaThree);
     }
 

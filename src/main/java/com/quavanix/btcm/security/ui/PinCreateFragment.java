@@ -44,13 +44,13 @@ public final class PinCreateFragment extends BaseSecurityFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView view = new ComposeView(requireContext(), null, 6);
         // Index 2 selects this screen's content in the shared PinFragmentScreen.
         PinFragmentScreen screen = new PinFragmentScreen(this, 2);
         ComposableLambda composable = new ComposableLambda(709534036, screen, true);
-        AppUtils2.setComposeContent(view, composable);
+        AppUtils2.setUpNativeContainer(view, composable);
         return view;
     }
 
@@ -58,10 +58,10 @@ public final class PinCreateFragment extends BaseSecurityFragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        EffectFlow eventFlow = getViewModel5().eventFlow;
+        EffectFlow eventFlow = getPinViewModel().eventFlow;
         PinCreateEventHandler handler = new PinCreateEventHandler(this, null);
         ValueFormat6 collected = FlowConverter.onEachFlow(handler, eventFlow);
-        LifecycleOwner owner = getViewLifecycleOwner();
+        androidx.lifecycle.E_2 owner = u();
         PinCreateResetFlow resetFlow = new PinCreateResetFlow(2, null);
         new LifecycleCollector(owner, collected, resetFlow);
     }
@@ -85,7 +85,7 @@ public final class PinCreateFragment extends BaseSecurityFragment {
     /**
      * This cast must match what the factory builds for index 5.
      */
-    public final PinChangeViewModel getViewModel5() {
+    public final PinChangeViewModel getPinViewModel() {
         Lazy lazy = viewModel;
         return (PinChangeViewModel)lazy.getValue();
     }

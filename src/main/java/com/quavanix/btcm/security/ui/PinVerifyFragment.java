@@ -21,7 +21,7 @@ import analytics.screen.ScreenEvent;
 import app.analytics.ScreenName;
 import com.quavanix.btcm.repository.UserProfileRepository$Profile;
 import flows.EffectFlow;
-import flows.StateFlow;
+import flow.EventFlow;
 import flows.ValueFormat6;
 import securityanalytics.PinVerifyAnalytics;
 import app.tracking.AnalyticsTracker;
@@ -58,13 +58,13 @@ public final class PinVerifyFragment extends BaseSecurityFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView view = new ComposeView(requireContext(), null, 6);
         // Index 3 selects this screen's content in the shared PinFragmentScreen.
         PinFragmentScreen screen = new PinFragmentScreen(this, 3);
         ComposableLambda composable = new ComposableLambda(-1853112230, screen, true);
-        AppUtils2.setComposeContent(view, composable);
+        AppUtils2.setUpNativeContainer(view, composable);
         return view;
     }
 
@@ -89,38 +89,38 @@ public final class PinVerifyFragment extends BaseSecurityFragment {
         super.onViewCreated(view, bundle);
         // Binds the base view model to the view lifecycle, tagged with this screen's name, before
         // the collectors below are set up.
-        new NavDeepLinkBuilder(requireActivity()).bindViewModel(getViewModel(), getViewLifecycleOwner(), ScreenName.PinVerify);
+        new NavDeepLinkBuilder(T()).bindViewModel(getViewModel(), u(), ScreenName.PinVerify);
         // This collects the unlock view model's stateFlow field, not its eventFlow. The eventFlow
         // receives the biometric launch below.
-        EffectFlow eventFlow = getViewModel6().stateFlow;
+        EffectFlow eventFlow = getScreenViewModel().stateFlow;
         PinVerifyEventFlow eventFlowBlock = new PinVerifyEventFlow(this, null);
         ValueFormat6 collected = FlowConverter.onEachFlow(eventFlowBlock, eventFlow);
-        LifecycleOwner owner = getViewLifecycleOwner();
+        androidx.lifecycle.E_2 owner = u();
         PinCreateIdleFlow idleFlow = new PinCreateIdleFlow(2, null);
         new LifecycleCollector(owner, collected, idleFlow);
 
         // The second collector follows the base class's view model state, bound to the same view
         // lifecycle.
-        StateFlow vmStateFlow = getViewModel().stateFlow;
+        EventFlow vmStateFlow = getViewModel().loginEventsFlow;
         PinVerifyStateFlow stateFlowBlock = new PinVerifyStateFlow(this, null);
         ValueFormat6 stateCollected = FlowConverter.onEachFlow(stateFlowBlock, vmStateFlow);
-        LifecycleOwner stateOwner = getViewLifecycleOwner();
+        androidx.lifecycle.E_2 stateOwner = u();
         PinCreateNoopFlow idleFlow2 = new PinCreateNoopFlow(2, null);
         new LifecycleCollector(stateOwner, stateCollected, idleFlow2);
-        PinUnlockViewModel unlockVm = getViewModel6();
+        PinUnlockViewModel unlockVm = getScreenViewModel();
         ProfileRepository repository = (ProfileRepository)unlockVm.repository;
         // A null profile, or one with biometrics disabled, starts no prompt.
         UserProfileRepository$Profile profile = repository.getActiveProfile();
         // Prompt for biometrics right away when the profile has them enabled
         if (profile != null && profile.biometricsEnabled) {
             PinErrorEventDismissed dismissed = PinErrorEventDismissed.instance;
-            DelayedInvokeA delayedInvoke = new DelayedInvokeA(false, unlockVm.eventFlow, dismissed, false, null);
+            DelayedInvokeA delayedInvoke = new DelayedInvokeA(false, unlockVm.eventChannel, dismissed, false, null);
             // This is launched in the view model's scope, not the view's.
-            EnumEntriesKt.launch(AppUtils2.getViewModelScope(unlockVm), null, null, delayedInvoke, 3);
+            EnumEntriesKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(unlockVm), null, null, delayedInvoke, 3);
         }
     }
 
-    public final PinUnlockViewModel getViewModel6() {
+    public final PinUnlockViewModel getScreenViewModel() {
         Lazy lazy = viewModel;
         return (PinUnlockViewModel)lazy.getValue();
     }

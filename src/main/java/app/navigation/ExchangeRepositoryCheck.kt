@@ -1,0 +1,14 @@
+package app.navigation
+
+import app.auth.biometric.FingerprintResult
+
+/**
+ * The check that PinUnlockViewModel runs after a matching PIN (its `biometricManager`): the stored session is
+ * still good, its access token refreshed when it has expired. Written from its caller.
+ */
+suspend fun ExchangeRepository.check(): FingerprintResult = try {
+    tokenManager.ensureValidToken(false)
+    FingerprintResult.Success
+} catch (e: Exception) {
+    FingerprintResult.Error(e)
+}
