@@ -31,6 +31,15 @@ public class u_2 extends navigation.NavigationController {
         return navigateUp();
     }
 
+    /** popBackStack() */
+    public final boolean q() {
+        return real.popBackStack();
+    }
+
+    public final boolean popBackStack() {
+        return q();
+    }
+
     /** popBackStack(route, inclusive) */
     public static boolean r(u_2 controller, String route, boolean inclusive) {
         return controller.real.popBackStack(route, inclusive, false);

@@ -115,6 +115,11 @@ public class x_2 extends Fragment implements E_2, s0_2 {
         return requireContext();
     }
 
+    /** getString(resId) */
+    public final String s(int resId) {
+        return getString(resId);
+    }
+
     /** getViewLifecycleOwner */
     public final i0 u() {
         return new i0(getViewLifecycleOwner());

@@ -9,7 +9,7 @@ import app.auth.viewmodel.ActivityLaunchEffect;
 import app.auth.viewmodel.BiometricLockViewModel;
 import app.auth.viewmodel.DelayedChannelSendCoroutine;
 import app.login.LoginCancelled;
-import results.ScreenResult;
+import app.login.AuthEvent;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -20,7 +20,7 @@ import xc.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles a ScreenResult for PinChangeVerifyFragment. Only LoginCancelled abandons the PIN change;
+ * Handles a sign-in event (AuthEvent) for PinChangeVerifyFragment. Only LoginCancelled abandons the PIN change;
  * every other result is ignored.
  */
 public final class PinChangeAbandonHandler extends SuspendLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class PinChangeAbandonHandler extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        PinChangeAbandonHandler handler = (PinChangeAbandonHandler) create((ScreenResult) value, (Continuation) completion);
+        PinChangeAbandonHandler handler = (PinChangeAbandonHandler) create((AuthEvent) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         
         
@@ -62,7 +62,7 @@ public final class PinChangeAbandonHandler extends SuspendLambda implements Func
         ResultKt.throwOnFailure(result);
         // This sends the same ChangePinAbandoned effect that a true answer from the error dialog
         // sends. Both paths then reach startHomeActivity through the effect handler.
-        if (Intrinsics.areEqual((ScreenResult) this.result, LoginCancelled.instance)) {
+        if (Intrinsics.areEqual((AuthEvent) this.result, LoginCancelled.instance)) {
             int defaultValue = PinChangeVerifyFragment.defaultValue;
             
             BiometricLockViewModel viewModel = this.fragment.getPinViewModel();

@@ -4,7 +4,7 @@ import com.quavanix.btcm.security.ui.PinChangeConfirmFragment;
 
 import app.auth.viewmodel.BiometricLockViewModel2;
 import app.ui.DismissAction;
-import app.ui.common.ScreenScaffoldKt;
+import app.util.AppUtilKt;
 import app.ui.common.ScreenState;
 import kotlin.Unit;
 import pin.ui.PinScreenKt;
@@ -35,7 +35,7 @@ public final class PinChangeConfirmContent extends yc.Lambda implements xc.Funct
                     int i2 = PinChangeConfirmFragment.defaultValue;
                     // Every change to the entered digits goes to PinInputHandler variant 0, which
                     // compares a complete six-digit entry with the pending PIN.
-                    PinScreenKt.showPinEntryScreen(q9.e7.C(-2147221490, composer), (String) i9.a_2.h(((BiometricLockViewModel2) this.fragment.viewModel.getValue()).state, composer).getValue(), DismissAction.BACK, false, new DelegateLambda(1, this.fragment), null, new PinInputHandler(0, this.fragment), composer, 384, 40);
+                    PinScreenKt.showPinEntryScreen(app.util.e7.C(-2147221490, composer), (String) i9.a_2.h(((BiometricLockViewModel2) this.fragment.viewModel.getValue()).state, composer).getValue(), DismissAction.BACK, false, new DelegateLambda(1, this.fragment), null, new PinInputHandler(0, this.fragment), composer, 384, 40);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -43,7 +43,7 @@ public final class PinChangeConfirmContent extends yc.Lambda implements xc.Funct
             default:
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     ScreenState screenState = ScreenState.Content;
-                    ScreenScaffoldKt.ScreenScaffold(null, screenState, false, 0, null, null, null, null, null, r9.W4_2.m(composer, 930235804, new PinChangeConfirmContent(this.fragment, 0)), composer, 805306416, 509);
+                    AppUtilKt.ScreenScaffold(null, screenState, false, 0, null, null, null, null, null, r9.W4_2.m(composer, 930235804, new PinChangeConfirmContent(this.fragment, 0)), composer, 805306416, 509);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -29,11 +29,11 @@ public final class PinChangeCreateAction extends yc.Lambda implements xc.Functio
                 int i = PinChangeCreateFragment.defaultValue;
                 // requireContext throws if the fragment is no longer attached, so only call this
                 // while the fragment is on screen.
-                this.fragment.getViewModel3().showRulesDialog(this.fragment.requireContext());
+                this.fragment.getPinViewModel().showRulesDialog(this.fragment.requireContext());
                 return;
             default:
                 int i2 = PinChangeCreateFragment.defaultValue;
-                PinSetupViewModel2 viewModel3 = this.fragment.getViewModel3();
+                PinSetupViewModel2 viewModel3 = this.fragment.getPinViewModel();
                 PinLockEventNone pinLockEventNone = PinLockEventNone.secondInstance;
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel3), null, null, new DelayedInvokeG(true, viewModel3.eventChannel, pinLockEventNone, false, null), 3);
                 return;

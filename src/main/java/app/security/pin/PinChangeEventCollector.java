@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pin.ui.PinScreenClickListener;
-import app.util.FragmentKt;
+import androidx.navigation.fragment.FragmentKt;
 
 import kotlin.jvm.internal.Intrinsics;
 

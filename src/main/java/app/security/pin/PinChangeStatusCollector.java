@@ -57,7 +57,7 @@ public final class PinChangeStatusCollector extends suspending.SuspendLambda imp
         } else if (Intrinsics.areEqual(effect, BiometricEffectKind.showError)) {
             // Both callbacks ignore their input and return Unit, so closing the error dialog
             // triggers nothing further.
-            PinScreenKt.showPinErrorDialog(fragment.requireActivity(), errors.ErrorKind.GENERIC, ReturnUnitLambda.NO_OP, NavOptionsLambda.NAV_OPTIONS_DEFAULT);
+            PinScreenKt.showPinErrorDialog(fragment.T(), pinerror.PinErrorStates.retry, ReturnUnitLambda.NO_OP, NavOptionsLambda.NAV_OPTIONS_DEFAULT);
         }
         return Unit.INSTANCE;
     }

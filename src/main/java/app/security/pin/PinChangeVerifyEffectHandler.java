@@ -71,7 +71,7 @@ public final class PinChangeVerifyEffectHandler extends SuspendLambda implements
         boolean z = effectValue instanceof PinLockEventAlt;
         PinChangeVerifyFragment fragment = this.fragment;
         if (z) {
-            fragment.T().H.c();
+            fragment.T().getOnBackPressedDispatcher().onBackPressed();
         } else if (effectValue instanceof PinScreenEventExtra) {
             fragment.getClass();
             AppUiUtilsKt.findNavController(fragment).m(-2147418111, null, h0_2.c0(NavOptionsLambda.NAV_POP_UP_TO));
@@ -82,7 +82,7 @@ public final class PinChangeVerifyEffectHandler extends SuspendLambda implements
             
             // The dialog's Boolean outcome goes to PinChangeVerifyCallback with kind 0, where only
             // true abandons the PIN change.
-            PinScreenKt.showPinErrorDialog(fragment.T(), ((PinErrorShown) effectValue).pinErrorState, new ViewModelAction(1, fragment.getPinViewModel()), new PinChangeVerifyCallback(fragment, 0));
+            PinScreenKt.showPinErrorDialog(fragment.T(), ((PinErrorShown) effectValue).pinErrorState, new PinViewActionRef(1, fragment.getPinViewModel()), new PinChangeVerifyCallback(fragment, 0));
         } else if (effectValue instanceof PinScreenEventBase) {
             androidx.fragment.app.A_2 activity = fragment.T();
             
@@ -98,7 +98,7 @@ public final class PinChangeVerifyEffectHandler extends SuspendLambda implements
         } else if (effectValue instanceof ActivityLaunchEffect) {
             // The launch reason comes from the effect, for example ChangePinAbandoned when the
             // change is given up.
-            AppFormatUtils.startHomeActivity(fragment.U(), ((ActivityLaunchEffect) effectValue).reason, false, 12);
+            AppFormatUtils.startHomeActivity(fragment.U(), ((ActivityLaunchEffect) effectValue).activityLaunchReason, false, 12);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.h0_2;
 
 import com.quavanix.btcm.security.ui.PinConfirmFragment;
 
-import errors.ErrorMessages;
+import pinerror.PinErrorStates;
 import app.format.AppFormatUtils;
 import app.auth.viewmodel.PinRuleEvent;
 import app.auth.viewmodel.PinRuleEventBase;
@@ -73,9 +73,9 @@ public final class PinConfirmEffectHandler extends SuspendLambda implements Func
             AppFormatUtils.startHomeActivity(fragment.U(), null, false, 14);
         } else if (Intrinsics.areEqual(state, PinRuleEvent.fourthInstance)) {
             
-            // The generic default message is shown, with ErrorLambda and NAV_PIN_CHANGE passed as
+            // The retry message is shown (the confirmed PIN did not match), with a no-op and NAV_PIN_CHANGE passed as
             // the dialog's two callbacks.
-            PinScreenKt.showErrorDialog(fragment.T(), ErrorMessages.defaultMessage, ErrorLambda.instance, NavOptionsLambda.NAV_PIN_CHANGE);
+            PinScreenKt.showPinErrorDialog(fragment.T(), PinErrorStates.retry, ReturnUnitLambda.NO_OP_SECONDARY, NavOptionsLambda.NAV_PIN_CHANGE);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import app.auth.viewmodel.BiometricSetupViewModel;
 import pin.ui.PinScreenKt;
 import app.ui.common.ScreenState;
 import app.ui.DismissAction;
-import ui.ScreenScaffold;
+import app.util.AppUtilKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * PIN confirm screen. Kind 0 renders the entry content, and any other kind wraps that content in
- * ScreenScaffold.Screen by creating a kind 0 instance.
+ * AppUtilKt.ScreenScaffold by creating a kind 0 instance.
  */
 public final class PinConfirmScreen extends Lambda implements Function2 {
     public final int kind;
@@ -45,10 +45,10 @@ public final class PinConfirmScreen extends Lambda implements Function2 {
                 }
                 int defaultValue = PinConfirmFragment.defaultValue;
                 
-                k1_2 state = i9.a_2.h(((BiometricSetupViewModel) fragment.viewModel.getValue()).pin, composer);
+                k1_2 state = i9.a_2.h(((BiometricSetupViewModel) fragment.viewModel.getValue()).state, composer);
                 // Unlike the create screens, no click action is passed (null) and the fourth
                 // argument is false.
-                PinScreenKt.showPinEntryScreen(e7.C(-2147221485, composer), (String) state.getValue(), DismissAction.BACK, false, new PinAction(2, fragment), null, new PinInputHandler(2, fragment), composer, 384, 40);
+                PinScreenKt.showPinEntryScreen(e7.C(-2147221485, composer), (String) state.getValue(), DismissAction.BACK, false, new DelegateLambda(2, fragment), null, new PinInputHandler(2, fragment), composer, 384, 40);
                 return;
             }
             default:
@@ -61,7 +61,7 @@ public final class PinConfirmScreen extends Lambda implements Function2 {
                 }
                 // The wrapper always uses ScreenState.Content, so this screen never shows a
                 // loading or error state from here.
-                ScreenScaffold.Screen(null, ScreenState.Content, false, 0, null, null, null, null, null, W4_2.m(composer, -823564452, new PinConfirmScreen(fragment, 0)), composer, 805306416, 509);
+                AppUtilKt.ScreenScaffold(null, ScreenState.Content, false, 0, null, null, null, null, null, W4_2.m(composer, -823564452, new PinConfirmScreen(fragment, 0)), composer, 805306416, 509);
                 return;
         }
     }

@@ -39,14 +39,14 @@ public final class PinFragmentClickAction extends Lambda implements Function0 {
                 PinChangeCreateFragment fragment = (PinChangeCreateFragment) this.fragment;
                 int defaultValue = PinChangeCreateFragment.defaultValue;
                 
-                fragment.getPinViewModel().onActionClick((Context) context);
+                fragment.getPinViewModel().showRulesDialog((Context) context);
                 return;
             }
             case 1: {
                 PinCreateFragment fragment = (PinCreateFragment) this.fragment;
                 int defaultValue = PinCreateFragment.defaultValue;
                 
-                fragment.getPinViewModel().onActionClick((Context) context);
+                fragment.getPinViewModel().showRulesDialog((Context) context);
                 return;
             }
             default: {

@@ -15,9 +15,9 @@ import r9.W4_2;
 import pin.PinChangeVerifyUiState;
 import pin.PinVerifyUiState;
 import app.ui.common.ScreenState;
-import sheet.SheetData;
+import app.ui.common.JobHolder;
 import app.util.AppUiUtilsKt;
-import ui.ScreenScaffold;
+import app.util.AppUtilKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,16 +50,16 @@ public final class PinFragmentScreen extends Lambda implements Function2 {
                     }
                 }
                 // The Context is read from the composer here and passed into the content, where
-                // the click action later hands it to onActionClick.
+                // the click action later hands it to showRulesDialog.
                 l1_2 localContext = androidx.compose.ui.platform.Y_2.b;
                 q0.p_2 impl = (q0.p_2) composer;
                 Context context = (Context) impl.m(localContext);
                 PinChangeCreateFragment createFragment = (PinChangeCreateFragment) fragment;
                 int defaultValue = PinChangeCreateFragment.defaultValue;
                 
-                SheetData value = (SheetData) i9.a_2.h(createFragment.getPinViewModel().sheetData, impl).getValue();
+                JobHolder value = (JobHolder) i9.a_2.h(createFragment.getPinViewModel().errorFlow, impl).getValue();
                 impl.Z(428398625);
-                // The bottom sheet is drawn only while sheetData holds a non-null value. A null
+                // The bottom sheet is drawn only while the sheet state holds a non-null value. A null
                 // value shows the screen without a sheet.
                 if (value != null) {
                     AppUiUtilsKt.BottomSheet(null, value, W4_2.m(impl, 635620153, new PinSheetContent(value, 0, createFragment)), impl, 384, 1);
@@ -68,7 +68,7 @@ public final class PinFragmentScreen extends Lambda implements Function2 {
                 
                 // The create screens always pass ScreenState.Content, while the verify branches
                 // take the screen state from the view model's ui state.
-                ScreenScaffold.Screen(null, ScreenState.Content, false, 0, null, null, null, null, null, W4_2.m(impl, 1513223418, new PinFragmentScreenContent(createFragment, 0, context)), impl, 805306416, 509);
+                AppUtilKt.ScreenScaffold(null, ScreenState.Content, false, 0, null, null, null, null, null, W4_2.m(impl, 1513223418, new PinFragmentScreenContent(createFragment, 0, context)), impl, 805306416, 509);
                 return;
             }
             case 1: {
@@ -84,11 +84,11 @@ public final class PinFragmentScreen extends Lambda implements Function2 {
                 
                 // The state holder itself is kept, not only its value, so the content can read the
                 // latest PinChangeVerifyUiState when it renders.
-                k1_2 state = i9.a_2.h(verifyFragment.getPinViewModel().uiState, composer);
+                k1_2 state = i9.a_2.h(verifyFragment.getPinViewModel().state, composer);
                 
                 // The state goes into the fragment slot and the fragment into the context slot,
                 // which is the order the kind 1 content branch casts them in.
-                ScreenScaffold.Screen(null, ((PinChangeVerifyUiState) state.getValue()).screenState, false, 0, null, null, null, null, null, W4_2.m(composer, -1216983616, new PinFragmentScreenContent(state, 1, verifyFragment)), composer, 805306368, 509);
+                AppUtilKt.ScreenScaffold(null, ((PinChangeVerifyUiState) state.getValue()).screenState, false, 0, null, null, null, null, null, W4_2.m(composer, -1216983616, new PinFragmentScreenContent(state, 1, verifyFragment)), composer, 805306368, 509);
                 return;
             }
             case 2: {
@@ -105,7 +105,7 @@ public final class PinFragmentScreen extends Lambda implements Function2 {
                 PinCreateFragment createFragment = (PinCreateFragment) fragment;
                 int defaultValue = PinCreateFragment.defaultValue;
                 
-                SheetData value = (SheetData) i9.a_2.h(createFragment.getPinViewModel().sheetData, impl).getValue();
+                JobHolder value = (JobHolder) i9.a_2.h(createFragment.getPinViewModel().dialogFlow, impl).getValue();
                 impl.Z(-279050153);
                 if (value != null) {
                     AppUiUtilsKt.BottomSheet(null, value, W4_2.m(impl, 755965081, new PinSheetContent(value, 1, createFragment)), impl, 384, 1);
@@ -114,7 +114,7 @@ public final class PinFragmentScreen extends Lambda implements Function2 {
                 
                 // Kind 2 selects the content branch that casts to PinCreateFragment and builds the
                 // create actions.
-                ScreenScaffold.Screen(null, ScreenState.Content, false, 0, null, null, null, null, null, W4_2.m(impl, 1132863450, new PinFragmentScreenContent(createFragment, 2, context)), impl, 805306416, 509);
+                AppUtilKt.ScreenScaffold(null, ScreenState.Content, false, 0, null, null, null, null, null, W4_2.m(impl, 1132863450, new PinFragmentScreenContent(createFragment, 2, context)), impl, 805306416, 509);
                 return;
             }
             default: {
@@ -132,7 +132,7 @@ public final class PinFragmentScreen extends Lambda implements Function2 {
                 
                 // As with kind 1, the state and the fragment are swapped into the fragment and
                 // context slots to match the default content branch.
-                ScreenScaffold.Screen(null, ((PinVerifyUiState) state.getValue()).screenState, false, 0, null, null, null, null, null, W4_2.m(composer, -1429782816, new PinFragmentScreenContent(state, 3, verifyFragment)), composer, 805306368, 509);
+                AppUtilKt.ScreenScaffold(null, ((PinVerifyUiState) state.getValue()).screenState, false, 0, null, null, null, null, null, W4_2.m(composer, -1429782816, new PinFragmentScreenContent(state, 3, verifyFragment)), composer, 805306368, 509);
                 return;
             }
         }

@@ -57,7 +57,7 @@ public final class PinFragmentScreenContent extends Lambda implements Function2 
                 
                 // The pin is read from the state on each render, so the entry screen shows the
                 // view model's current text.
-                k1_2 state = i9.a_2.h(fragment.getPinViewModel().pin, composer);
+                k1_2 state = i9.a_2.h(fragment.getPinViewModel().stateFlow, composer);
                 
                 
                 // The click action is built with kind 0 because that branch casts back to
@@ -90,7 +90,7 @@ public final class PinFragmentScreenContent extends Lambda implements Function2 
                 PinCreateFragment fragment = (PinCreateFragment) this.fragment;
                 int defaultValue = PinCreateFragment.defaultValue;
                 
-                k1_2 state = i9.a_2.h(fragment.getPinViewModel().pin, composer);
+                k1_2 state = i9.a_2.h(fragment.getPinViewModel().errorFlow, composer);
                 
                 
                 // Kind 1 is the PinFragmentClickAction branch that casts to PinCreateFragment, so

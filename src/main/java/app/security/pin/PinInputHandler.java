@@ -93,7 +93,7 @@ public final class PinInputHandler extends yc.Lambda implements xc.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 PinChangeCreateFragment pinChangeCreateFragment = (PinChangeCreateFragment) this.target;
                 int i2 = PinChangeCreateFragment.defaultValue;
-                PinSetupViewModel2 viewModel3 = pinChangeCreateFragment.getViewModel3();
+                PinSetupViewModel2 viewModel3 = pinChangeCreateFragment.getPinViewModel();
                 viewModel3.getClass();
                 viewModel3.state.l(input);
                 // Only a full six-character entry is validated against the PIN rules.
@@ -169,7 +169,7 @@ public final class PinInputHandler extends yc.Lambda implements xc.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "it");
                 PinCreateFragment pinCreateFragment = (PinCreateFragment) this.target;
                 int i4 = PinCreateFragment.defaultValue;
-                PinChangeViewModel viewModel5 = pinCreateFragment.getViewModel5();
+                PinChangeViewModel viewModel5 = pinCreateFragment.getPinViewModel();
                 viewModel5.getClass();
                 viewModel5.errorState.l(input);
                 // Same flow as variant 1, but it writes through viewModel5's errorState and

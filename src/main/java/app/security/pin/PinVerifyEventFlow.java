@@ -69,7 +69,7 @@ public final class PinVerifyEventFlow extends SuspendLambda implements Function2
         } else if (pinErrorEventBase instanceof PinErrorEventShown) {
             // Action 0 unlocks with true. Input handler 0 unlocks the app and, when given true,
             // emits PinErrorEventNone.
-            PinScreenKt.showPinErrorDialog(pinVerifyFragment.requireActivity(), ((PinErrorEventShown) pinErrorEventBase).pinErrorState, new PinVerifyAction(pinVerifyFragment, 0), new PinVerifyInputHandler(pinVerifyFragment, 0));
+            PinScreenKt.showPinErrorDialog(pinVerifyFragment.T(), ((PinErrorEventShown) pinErrorEventBase).pinErrorState, new PinVerifyAction(pinVerifyFragment, 0), new PinVerifyInputHandler(pinVerifyFragment, 0));
         } else if (pinErrorEventBase instanceof PinErrorEventCleared) {
             FragmentActivity fragmentActivityRequireActivity2 = pinVerifyFragment.requireActivity();
             String string5 = pinVerifyFragment.getString(-2147221479);

@@ -59,7 +59,7 @@ public final class BiometricsSetupFragment extends BaseSecurityFragment implemen
         BiometricResultListener listener = new BiometricResultListener(this);
         // AndroidX requires result launchers to be registered before the fragment is created,
         // which is why this happens in the constructor and not in a later callback.
-        ActivityResultLauncher launcher = registerForActivityResult(listener, contract);
+        ActivityResultLauncher launcher = registerForActivityResult(contract, listener);
         this.enrollLauncher = launcher;
     }
 
