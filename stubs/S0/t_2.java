@@ -10,6 +10,11 @@ public final class t_2 implements q0.Border.Real {
         this.real = real;
     }
 
+    /** consume() */
+    public void a() {
+        real.consume();
+    }
+
     @Override
     public Object real() {
         return real;

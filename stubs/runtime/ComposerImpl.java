@@ -75,6 +75,8 @@ public abstract class ComposerImpl implements q0.Composer, q0.l_2 {
         real.createNode((kotlin.jvm.functions.Function0<Object>) Border.function(factory)); sync();
     }
     public void useNode() { real.useNode(); sync(); }
+    public void disableReusing() { real.disableReusing(); }
+    public void enableReusing() { real.enableReusing(); }
     public void endNode() { real.endNode(); sync(); }
     @SuppressWarnings("unchecked")
     public void apply(Object value, Object block) {

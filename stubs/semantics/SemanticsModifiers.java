@@ -10,6 +10,11 @@ public final class SemanticsModifiers {
         return b1.l_2.a(modifier, properties);
     }
 
+    /** semantics(modifier, mergeDescendants, properties), as semanticsMerged. */
+    public static C0.p_2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return semanticsMerged(modifier, mergeDescendants, properties);
+    }
+
     public static C0.p_2 semanticsMerged(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         return b1.l_2.b(modifier, mergeDescendants, properties);
     }

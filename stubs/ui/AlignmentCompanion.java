@@ -6,6 +6,7 @@ public final class AlignmentCompanion {
     private static final androidx.compose.ui.Alignment.Companion A = androidx.compose.ui.Alignment.Companion;
     public static final Alignment topStart = new Alignment(A.getTopStart());
     public static final Alignment topEnd = new Alignment(A.getTopEnd());
+    public static final Alignment Center = new Alignment(A.getCenter());
     public static final Alignment bottomCenter = new Alignment(A.getBottomCenter());
     public static final VerticalAlignment start = new VerticalAlignment(A.getStart());
     public static final VerticalAlignment centerHorizontally = new VerticalAlignment(A.getCenterHorizontally());

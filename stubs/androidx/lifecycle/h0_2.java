@@ -215,4 +215,27 @@ public final class h0_2 {
                 (kotlin.jvm.functions.Function0<kotlin.Unit>) q0.Border.function(onBack), q0.p_2.unwrap(composer), changed,
                 defaults);
     }
+
+    /**
+     * Coil's AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha,
+     * colorFilter, filterQuality) with the image loader of coil's singleton (coil-compose's own form of it), handed on
+     * to coil-compose-base's form, which takes the loader as its third parameter: the default bits from modifier on
+     * move up by one.
+     */
+    public static void g(Object model, String contentDescription, androidx.compose.ui.Modifier modifier, Object transform,
+            Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality,
+            runtime.Composer composer, int changed, int mask) {
+        androidx.compose.runtime.Composer real = q0.p_2.unwrap(composer);
+        android.content.Context context = (android.content.Context) real.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        q0.Border.callStatic(coil.compose.AsyncImageKt.class, "AsyncImage-MvsnxeU", java.lang.invoke.MethodType.methodType(
+                void.class, Object.class, String.class, coil.ImageLoader.class, androidx.compose.ui.Modifier.class,
+                Function1.class, Function1.class, androidx.compose.ui.Alignment.class,
+                androidx.compose.ui.layout.ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class,
+                int.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class),
+                q0.Border.toReal(model), contentDescription, coil.Coil.imageLoader(context), C0.p_2.unwrap(modifier),
+                q0.Border.function(transform), q0.Border.function(onState), q0.Border.toReal(alignment),
+                q0.Border.toReal(contentScale), alpha, q0.Border.toReal(colorFilter), filterQuality, real, 0, 0,
+                (mask & 3) | (mask & ~3) << 1);
+    }
 }

@@ -11,7 +11,7 @@ import u9.s1_2
  */
 class CombineItemsCoroutine(
     val items: List<Any?>,
-    val target: q0.g0_2<Any?>,
+    val target: q0.g0_2,
     val action: xc.c_2,
     completion: oc.f_2<Any?>?
 ) : qc.i_2(2, completion), xc.e_2 {

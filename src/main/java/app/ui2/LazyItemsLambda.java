@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.compose.ui.Modifier;
-
 import app.util.AppUtils;
 import app.util.ParcelReader;
 
@@ -36,7 +34,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object index, Object composer, Object flags) {
-        androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope lazyScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         int idx = ((Number) index).intValue();
         Composer comp = (Composer) composer;
         int flagsInt = ((Number) flags).intValue();
@@ -58,7 +56,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             Object item = this.items.get(idx);
             int itemFlags = newFlags & 112 | newFlags & 14;
             MarketUiItem itemModel = (MarketUiItem) item;
-            Modifier modifier = androidx.compose.foundation.lazy.a_2.a(lazyScope);
+            C0.p_2 modifier = androidx.compose.foundation.lazy.a_2.a(lazyScope);
 
             ComposerImpl composerImpl = (ComposerImpl) comp;
             composerImpl.startReplaceGroup(511388516);

@@ -24,15 +24,15 @@ import adapters.NodeFactoryLambda;
 import adapters.SemanticsLambda;
 import app.asset2.AssetWithIcon;
 import app.format.StringConcat;
-import app.size.OriginalSizeResolver;
+import coil.size.SizeResolvers;
 import app.size.Size2;
-import app.size.SizeResolver;
+import coil.size.SizeResolver;
 import app.ui.painter.AsyncImageDefaults;
-import app.ui.painter.ComposeSizeResolver;
+import coil.compose.ConstraintsSizeResolver;
 import app.ui.painter.ContentDrawUpdate;
-import app.ui.painter.ContentPainterModifier;
+import coil.compose.ContentPainterElement;
 import app.ui.painter.ImagePainterUpdate;
-import app.ui.painter.PainterState;
+import coil.compose.AsyncImagePainter;
 import app.ui.painter.PassThrough;
 import app.ui.painter.RootNodeFactory;
 import app.ui.theme.AppDimens;
@@ -65,10 +65,10 @@ import fonts.FontWeights;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import graphics.ColorFilterHolder;
+import androidx.compose.ui.graphics.ColorFilter;
 import helpers.PackageWrappers;
-import imageloading.ImageLoader;
-import layout.ContentScale;
+import coil.ImageLoader;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScaleCompanion;
 import material.TabComposables;
 import modifiers.ModifierMaterializer;
@@ -76,9 +76,8 @@ import node.LayoutNode;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeConstructor;
 import packages.PackageManagerWrapper;
-import painter.Painter;
-import request.ImageRequest;
-import request.ImageRequestBuilder;
+import androidx.compose.ui.graphics.painter.Painter;
+import coil.request.ImageRequest;
 import rum.events.EventDeviceType;
 import rum.FormFactor;
 import runtime.Applier;
@@ -105,8 +104,8 @@ import ui.AlignmentCompanion;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import updates.Updater;
 
 public abstract class AppUtils {
@@ -151,20 +150,20 @@ public abstract class AppUtils {
      * Emits one layout node that draws `painter` through ContentPainterModifier. A content
      * description is attached as semantics only when `str` is non-null.
      */
-    public static final void DrawImage(Modifier modifier, Painter painter, String str, Alignment alignment, ContentScale contentScale, float f, ColorFilterHolder colorFilter, Composer composer, int changed) {
+    public static final void DrawImage(Modifier modifier, Painter painter, String str, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(10290533);
         Modifier drawModifier = androidx.compose.ui.draw.a_2.c(str != null ? SemanticsModifiers.semantics(modifier, false, new SemanticsLambda(str, 5)) : modifier)
-                .then(new ContentPainterModifier(painter, alignment, contentScale, f, colorFilter));
+                .then(new ContentPainterElement(painter, alignment.real, contentScale, f, colorFilter));
         RootNodeFactory rootnodefactory = RootNodeFactory.Instance;
         composerImpl.startReplaceableGroup(544976794);
         Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.o0_2.e);
         LayoutDirection layoutdirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.o0_2.k);
-        androidx.compose.ui.platform.Y0_2 viewConfiguration = (androidx.compose.ui.platform.Y0_2) composerImpl.consume(androidx.compose.ui.platform.o0_2.p);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.o0_2.p);
         // An Empty modifier has nothing to materialize, so the composition-local injection and
         // materialization are skipped for it.
         if (drawModifier != ModifierCompanion.Empty) {
-            drawModifier = ModifierMaterializer.materialize(composerImpl, new CompositionLocalMapInjectionElement(composerImpl.currentCompositionLocalMap()).then(drawModifier));
+            drawModifier = ModifierMaterializer.materialize(composerImpl, new CompositionLocalMapInjectionElement(composerImpl.currentCompositionLocalMap().real).then(drawModifier));
         }
         LayoutNodeCompanion.INSTANCE.getClass();
         LayoutNodeConstructor constructor = LayoutNode.CONSTRUCTOR;
@@ -184,13 +183,13 @@ public abstract class AppUtils {
         }
         // Reuse is switched off while the node's properties are set, then restored from
         // reusingGroup, so these setters are applied even inside a reused group.
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         Updater.set(composerImpl, rootnodefactory, LayoutNode.SET_MEASURE_POLICY);
         Updater.set(composerImpl, density, LayoutNode.SET_DENSITY);
         Updater.set(composerImpl, layoutdirection, LayoutNode.SET_LAYOUT_DIRECTION);
         Updater.set(composerImpl, viewConfiguration, LayoutNode.SET_VIEW_CONFIGURATION);
         Updater.set(composerImpl, drawModifier, LayoutNode.SET_MODIFIER);
-        composerImpl.reusing = composerImpl.reusingGroup >= 0;
+        composerImpl.enableReusing();
         // Closes the node, then the two replaceable groups opened above, in reverse order of
         // opening.
         composerImpl.end(true);
@@ -206,7 +205,7 @@ public abstract class AppUtils {
      * Loads `obj` and draws it. Bits 3 to 10 of defaultMask select defaults for modifier, the two
      * callbacks, alignment, contentScale, alpha, color filter and filter quality, in that order.
      */
-    public static final void AsyncImage(Object obj, String str, ImageLoader imageLoader, Modifier modifier, Function1 function1, Function1 function12, Alignment alignment, ContentScale contentScale, float f, ColorFilterHolder colorFilter, int i, Composer composer, int changed, int i2, int defaultMask) {
+    public static final void AsyncImage(Object obj, String str, ImageLoader imageLoader, Modifier modifier, Function1 function1, Function1 function12, Alignment alignment, ContentScale contentScale, float f, ColorFilter colorFilter, int i, Composer composer, int changed, int i2, int defaultMask) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2030202961);
         if ((defaultMask & 8) != 0) {
@@ -241,46 +240,43 @@ public abstract class AppUtils {
         if (obj instanceof ImageRequest) {
             request = (ImageRequest) obj;
         } else {
-            ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(androidx.compose.ui.platform.Y_2.b));
-            builder.data = obj;
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composerImpl.consume(androidx.compose.ui.platform.Y_2.b));
+            builder.data(obj);
             request = builder.build();
         }
         composerImpl.startReplaceableGroup(402368983);
         // The size resolver is filled in only when the request does not define one; a resolver set
         // by the caller is never replaced.
-        if (request.defined.sizeResolver == null) {
+        if (request.getDefined().getSizeResolver() == null) {
             SizeResolver sizeResolver;
             // Crop gets an original-size resolver. Every other scale uses a ComposeSizeResolver
             // that is remembered, so the same instance survives recompositions.
             if (Intrinsics.areEqual(contentScale, ContentScaleCompanion.Crop)) {
                 Size2 size = Size2.ORIGINAL;
-                sizeResolver = new OriginalSizeResolver();
+                sizeResolver = SizeResolvers.create(coil.size.Size.ORIGINAL);
             } else {
                 composerImpl.startReplaceableGroup(-492369756);
                 Object P = composerImpl.rememberedValue();
                 if (P == SlotMarkers.Empty) {
-                    P = new ComposeSizeResolver();
+                    P = new ConstraintsSizeResolver();
                     composerImpl.updateRememberedValue(P);
                 }
                 composerImpl.end(false);
                 sizeResolver = (SizeResolver) P;
             }
-            ImageRequestBuilder builder = ImageRequest.newBuilder(request);
-            builder.sizeResolver = sizeResolver;
+            ImageRequest.Builder builder = request.newBuilder(request.getContext());
             // Any lifecycle, size resolver and scale already resolved on the old request are
-            // cleared so the new request derives them again from the new resolver.
-            builder.resolvedLifecycle = null;
-            builder.resolvedSizeResolver = null;
-            builder.resolvedScale = null;
+            // cleared (by size) so the new request derives them again from the new resolver.
+            builder.size(sizeResolver);
             request = builder.build();
         }
         composerImpl.end(false);
         int shifted = changed >> 9;
-        PainterState n = ImagePainterFactory.rememberPainter(request, imageLoader, function1, function12, contentScale, i, composerImpl);
-        SizeResolver requestSizeResolver = request.sizeResolver;
+        AsyncImagePainter n = ImagePainterFactory.rememberPainter(request, imageLoader, function1, function12, contentScale, i, composerImpl);
+        SizeResolver requestSizeResolver = request.getSizeResolver();
         // A ComposeSizeResolver is also a Modifier. Chaining it onto the draw modifier lets the
         // resolver see the layout in which the image is drawn.
-        Modifier modifier2 = requestSizeResolver instanceof ComposeSizeResolver ? modifier.then((Modifier) requestSizeResolver) : modifier;
+        Modifier modifier2 = requestSizeResolver instanceof ConstraintsSizeResolver ? modifier.then((androidx.compose.ui.Modifier) requestSizeResolver) : modifier;
         // DrawImage's change flags are built from this call's flags. If either parameter list
         // changes, these masks must be kept in step with both signatures.
         DrawImage(modifier2, n, str, alignment, contentScale, f, colorFilter, composerImpl,

@@ -28,7 +28,7 @@ import kotlin.reflect.KClass
 /*
  * The GraphQL answers' mappings that MarketDataRepository calls. The shrinker merged them into AppUtils2
  * (toLongPeriod, toShortPeriod, fromHistoryFragment, fromAssetHistory), ComposeHelpers (mapFormats and its
- * field check), ParcelReader (parseDoubleOrZero), AppUiUtilsKt (requireTransfer, toTransferStatus,
+ * field check), AppUiUtilsKt (requireTransfer, toTransferStatus,
  * toTransferType); these are the same rules on the answers' own classes. withResolvedStatus hands on to
  * CommonUtils.withStatusMessage.
  */
@@ -55,9 +55,6 @@ fun TimeScale.toShortPeriod(): AssetHistoryTimeScale = when (this) {
     TimeScale.SixMonths -> AssetHistoryTimeScale.SIX_MONTHS
     TimeScale.OneYear -> AssetHistoryTimeScale.ONE_YEAR
 }
-
-/** A null or unparseable text gives 0.0. */
-fun parseDoubleOrZero(text: String?): Double = text?.toDoubleOrNull() ?: 0.0
 
 /** "062000" -> "0,6,2,0,0,0", so that screen readers read the digits one by one. */
 fun String.toCommaSeparatedDigits(): String = toList().joinToString(",")

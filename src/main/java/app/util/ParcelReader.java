@@ -539,7 +539,7 @@ public abstract class ParcelReader {
             C0.p_2 iconModifier = Jc.H_2.L(iconSizeModifier, "tt_price_item_icon/" + iconUrl + "/" + index);
             h3.g_2 request = new h3.g_2((Context) composerImpl.m(androidx.compose.ui.platform.Y_2.b));
             request.c = iconUrl;
-            request.l = new Z2.v_2();
+            request.l = new coil.decode.SvgDecoder.Factory();
             // placeholderResId counts only when usePlaceholder is true. If it is then null, the
             // fixed resource 2131230963 is used instead.
             if (usePlaceholder) {

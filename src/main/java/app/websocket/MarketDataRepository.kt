@@ -53,7 +53,7 @@ import transfers.TransferHistory
 import transfers.TransferHistoryDetail
 import transfers.TransferResponse
 import app.util.mapFormats
-import app.util.parseDoubleOrZero
+import app.util.ParcelReader
 import app.util.parseVersion
 import app.util.requireCryptoWallet
 import app.util.requireField
@@ -647,7 +647,7 @@ class MarketDataRepository(
                 ?.ticker
                 ?.lastPrice
                 ?.value
-                ?.takeIf { parseDoubleOrZero(it) != 0.0 }
+                ?.takeIf { ParcelReader.parseDoubleOrZero(it) != 0.0 }
         // withdrawalInfo is read here but the fields below go through the full path again.
         val withdrawalInfo = wallet.requireCryptoWallet().asset.withdrawalInfo
         val minWithdrawal =

@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin lambda merged into androidx.compose.ui.platform (shortened name Z_2; b = invoke). Indexes 18 and 21
-// are written.
+// are written, and 9.
 package androidx.compose.ui.platform;
 
 import analytics.BaseScreenEvent;
@@ -40,8 +40,19 @@ public final class Z_2 implements a_2 {
         this.owner = owner;
     }
 
+    /** Index 9 (AppUtils.createCoroutineLiveData): the live data's block runner is done, so the live data drops it. */
+    public Z_2(int index, androidx.lifecycle.k_2 liveData) {
+        this.index = index;
+        this.event = null;
+        this.owner = liveData;
+    }
+
     @Override
     public Object b() {
+        if (this.index == 9) {
+            ((androidx.lifecycle.k_2) this.owner).m = null;
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.index == 21) {
             androidx.navigation.fragment.NavHostFragment host = (androidx.navigation.fragment.NavHostFragment)
                     ((androidx.fragment.app.FragmentActivity) this.owner).getSupportFragmentManager()
