@@ -2,9 +2,16 @@ package auth;
 
 import android.content.Context;
 
+import analytics.LoginEvent;
+import app.auth.AppConfig;
+import app.auth.ConnectivityProviderContract;
 import app.auth.TokenStorage;
 import app.collect.AuthLauncher;
+import app.login.LoginViewModel;
+import app.login.NetworkViewModel;
 import app.repository.AuthRepository;
+import app.tracking.AnalyticsTracker;
+import app.websocket.ProfileRepositoryContract;
 import app.session.AuthUiState;
 
 import kotlin.reflect.KClass;
@@ -22,7 +29,8 @@ import yc.v_2;
  * The sign-in module of the app's startKoin list (second, after app.auth.AppModules). It holds the one
  * sign-in/session manager: a single AuthLauncher, which the view models resolve as AuthUiState, the data layer
  * as AuthStateStore, and home as AuthLauncher itself, so all three keys hand out the same instance; and the
- * AuthRepository over it that the error dialogs resolve (app.dialog.ServiceResolver).
+ * AuthRepository over it, the LoginViewModel and the NetworkViewModel that BaseFragment and the error dialogs
+ * resolve (app.dialog.ServiceResolver).
  */
 public abstract class AuthModule {
 
@@ -33,10 +41,12 @@ public abstract class AuthModule {
         Hd.c_2 authLauncherFactory = androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(AuthLauncher.class), null, AuthLauncherDefinition.INSTANCE, Gd.c_2.Singleton), declaration);
         DefinitionBindingKt.binds(new KoinDefinition<>(declaration.real, authLauncherFactory.real), new KClass[]{Gd.b_2.toKClass(AuthUiState.class), Gd.b_2.toKClass(AuthStateStore.class)});
         androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(AuthRepository.class), null, AuthRepositoryDefinition.INSTANCE, Gd.c_2.Singleton), declaration);
+        androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(LoginViewModel.class), null, LoginViewModelDefinition.INSTANCE, Gd.c_2.Factory), declaration);
+        androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(NetworkViewModel.class), null, NetworkViewModelDefinition.INSTANCE, Gd.c_2.Factory), declaration);
         module = declaration;
     }
 
-    /** single { AuthLauncher(androidContext(), get<TokenStorage>()) } */
+    /** single { AuthLauncher(androidContext(), get<TokenStorage>()).apply { config = get<AppConfig>() } } */
     public static final class AuthLauncherDefinition extends yc.j_2 implements xc.e_2 {
         public static final AuthLauncherDefinition INSTANCE = new AuthLauncherDefinition();
 
@@ -50,7 +60,9 @@ public abstract class AuthModule {
             r3_2.i(single, "$this$single");
             r3_2.i((Kd.a_2) obj2, "it");
             Context context = (Context) single.a(null, v_2.a(Context.class), null);
-            return new AuthLauncher(context, (TokenStorage) single.a(null, v_2.a(TokenStorage.class), null));
+            AuthLauncher launcher = new AuthLauncher(context, (TokenStorage) single.a(null, v_2.a(TokenStorage.class), null));
+            launcher.config = (AppConfig) single.a(null, v_2.a(AppConfig.class), null);
+            return launcher;
         }
     }
 
@@ -68,6 +80,38 @@ public abstract class AuthModule {
             r3_2.i(single, "$this$single");
             r3_2.i((Kd.a_2) obj2, "it");
             return new AuthRepository((AuthUiState) single.a(null, v_2.a(AuthUiState.class), null));
+        }
+    }
+
+    /** factory { LoginViewModel(get<ConnectivityProviderContract>(), get<ProfileRepositoryContract>(), LoginEvent(get())) } */
+    public static final class LoginViewModelDefinition extends yc.j_2 implements xc.e_2 {
+        public static final LoginViewModelDefinition INSTANCE = new LoginViewModelDefinition();
+
+        private LoginViewModelDefinition() {
+            super(2);
+        }
+
+        @Override
+        public final Object j(Object obj, Object obj2) {
+            Nd.b_2 factory = (Nd.b_2) obj;
+            return new LoginViewModel((ConnectivityProviderContract) factory.a(null, v_2.a(ConnectivityProviderContract.class), null),
+                    (ProfileRepositoryContract) factory.a(null, v_2.a(ProfileRepositoryContract.class), null),
+                    new LoginEvent((AnalyticsTracker) factory.a(null, v_2.a(AnalyticsTracker.class), null)));
+        }
+    }
+
+    /** factory { NetworkViewModel(get<ConnectivityProviderContract>()) } */
+    public static final class NetworkViewModelDefinition extends yc.j_2 implements xc.e_2 {
+        public static final NetworkViewModelDefinition INSTANCE = new NetworkViewModelDefinition();
+
+        private NetworkViewModelDefinition() {
+            super(2);
+        }
+
+        @Override
+        public final Object j(Object obj, Object obj2) {
+            Nd.b_2 factory = (Nd.b_2) obj;
+            return new NetworkViewModel((ConnectivityProviderContract) factory.a(null, v_2.a(ConnectivityProviderContract.class), null));
         }
     }
 }

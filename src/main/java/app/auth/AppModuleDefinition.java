@@ -138,8 +138,8 @@ public final class AppModuleDefinition extends Lambda implements Function2 {
             return new SessionStore((TokenStorage)scope.get(null, Reflection.getOrCreateKotlinClass(TokenStorage.class), null));
          }
          case 7:
-            // Handed to the PIN and event view models (app.di2, app.di3).
-            return new AppViewModelProvider();
+            // Handed to the PIN and event view models (app.di2, app.di3); the PIN screens read strings through its context.
+            return new AppViewModelProvider(KoinExtensions.androidContext((Scope)receiver));
          case 8:
             // Handed to app.di3's ExchangeRepository.
             return new ExchangeSettings();

@@ -38,7 +38,7 @@ import net.openid.appauth.connectivity.ConnectionBuilder;
  */
 public abstract class OAuthLoginManager {
     public AuthErrorListener resultListener;
-    /** The app's settings (DevOptionsConfig), which the custom-tab sign-in looks up before it starts; nothing sets it yet. */
+    /** The app's settings (DevOptionsConfig, set by auth.AuthModule), which the custom-tab sign-in looks up before it starts. */
     public app.auth.AppConfig config;
     public final AuthorizationService authService;
     /** Launches through whichever launcher the hosting activity registered last. */
