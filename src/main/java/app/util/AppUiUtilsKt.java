@@ -23,12 +23,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import api.ApiTransferStatus;
-import api.ApiTransferType;
-import app.util.X4_2;
 import app.util.Z5_2;
 import app.util.e7;
-import app.util.z4_2;
 import app.portfolio.graphql.OnTransfer;
 import app.portfolio.graphql.Transfer;
 import app.portfolio.graphql.TransferData;
@@ -42,6 +38,9 @@ import app.ui.theme.SizeProviders;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeDefaults;
 import app.ui.theme.ThemeProviders;
+import app.ui2.FunctionReferenceAdapter;
+import app.ui2.ModalSheetContent;
+import app.ui2.SheetStateInitializer;
 import transfers.TransferStatus;
 import transfers.TransferType;
 
@@ -70,22 +69,22 @@ public abstract class AppUiUtilsKt {
         composerImpl.t(false);
         Jc.E_2 scope = ((q0.B_2) remembered).a;
         composerImpl.t(false);
-        SizeProviders.current(composerImpl).getClass();
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         AppDimens dimens = AppDimens.INSTANCE;
         o0.K1_2 sheetState = Fc.r_2.w(true, composerImpl, 6, 2);
-        q0.q_2.c(kc.y_2.a, new m4.e_2(bottomSheetConfigurationProvider, sheetState, scope, null), composerImpl);
+        q0.q_2.c(kc.y_2.a, new SheetStateInitializer(bottomSheetConfigurationProvider, sheetState, scope, null), composerImpl);
         C0.p_2 heightModifier = androidx.compose.foundation.layout.d_2.c(sheetModifier, 0.95F);
-        m4.f_2 onDismissRequest = new m4.f_2(0, bottomSheetConfigurationProvider);
-        ExtendedColorSchemeLocal.current(composerImpl).getClass();
-        SizeProviders.current(composerImpl).getClass();
+        FunctionReferenceAdapter onDismissRequest = new FunctionReferenceAdapter(0, bottomSheetConfigurationProvider);
+        ExtendedColorSchemeLocal.currentExtendedColorScheme(composerImpl).getClass();
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         float cornerRadius = AppDimens.sheetCornerRadius;
-        SizeProviders.current(composerImpl).getClass();
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         float noCorner = 0;
         // Only the top corners of the sheet are rounded.
         Fc.r_2.c(onDismissRequest, heightModifier, sheetState, 0.0F, d0.f_2.b(cornerRadius, cornerRadius, noCorner, noCorner),
-                ((ExtendedColorScheme) composerImpl.m(ThemeProviders.LocalExtendedColorScheme)).sheetBackground, 0L, 0.0F,
+                ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).bottomSheetBackground, 0L, 0.0F,
                 0L, m4.b0_2.a, null, null,
-                r9.W4_2.m(composerImpl, -318498670, new m4.g_2(content, bottomSheetConfigurationProvider, changed)),
+                r9.W4_2.m(composerImpl, -318498670, new ModalSheetContent(content, bottomSheetConfigurationProvider, changed)),
                 composerImpl, 805306368, 384, 3528);
         // A rerun gets the already resolved modifier but the same defaults bits, so an omitted
         // modifier resolves to C0.m_2.b again.
@@ -162,17 +161,17 @@ public abstract class AppUiUtilsKt {
             composerImpl.t(false);
             C0.p_2 semanticsModifier = b1.l_2.b(modifierCompanion, false, (xc.c_2) semantics);
             String counterText = e7.D(2132017223, new Object[]{text.length(), maxLength}, composerImpl);
-            FontDefaults.current(composerImpl).getClass();
-            ThemeDefaults.INSTANCE.getClass();
-            d1.G_2 baseStyle = TextStyles.captionStyle(composerImpl);
+            FontDefaults.currentTypography(composerImpl).getClass();
+            ThemeDefaults.Instance.getClass();
+            d1.G_2 baseStyle = TextStyles.createCaptionStyle(composerImpl);
             long color;
             // The counter turns to the error color once the text is longer than allowed.
             if (text.length() > maxLength) {
                 composerImpl.Z(-1294620219);
-                color = ((ExtendedColorScheme) composerImpl.m(ThemeProviders.LocalExtendedColorScheme)).error;
+                color = ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).critical;
             } else {
                 composerImpl.Z(-1294620177);
-                color = ((ExtendedColorScheme) composerImpl.m(ThemeProviders.LocalExtendedColorScheme)).secondaryText;
+                color = ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh;
             }
             composerImpl.t(false);
             // Copies the caption style and replaces only its color.
@@ -279,14 +278,14 @@ public abstract class AppUiUtilsKt {
             o0.r1_2.a(0.0F, 0, 6, 28, ((o0.c0_2) composerImpl.m(o0.f0_2.a)).f, 0L, composerImpl, progressModifier);
             composerImpl.Z(-939604379);
             if (spinnerMessage != null) {
-                SizeProviders.current(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 androidx.compose.foundation.layout.a_2.b(
                         androidx.compose.foundation.layout.d_2.f(modifierCompanion, AppDimens.itemSpacing), composerImpl);
                 C0.p_2 messageModifier = Jc.H_2.L(modifierCompanion, "tt_loading_spinner_message");
-                FontDefaults.current(composerImpl).getClass();
-                ThemeDefaults.INSTANCE.getClass();
+                FontDefaults.currentTypography(composerImpl).getClass();
+                ThemeDefaults.Instance.getClass();
                 o0.z2_2.b(spinnerMessage, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, TextStyles.bodyStyle(composerImpl), composerImpl, 48, 0, 65532);
+                        null, TextStyles.createBodyStyle(composerImpl, 0), composerImpl, 48, 0, 65532);
             }
             D.f_2.C(composerImpl, false, false, true, false);
             D.f_2.C(composerImpl, false, false, true, false);
@@ -303,7 +302,7 @@ public abstract class AppUiUtilsKt {
      * constant not listed throws NoWhenBranchMatchedException, so a new API constant needs a case
      * here.
      */
-    public static final TransferStatus toTransferStatus(ApiTransferStatus status) {
+    public static final TransferStatus toTransferStatus(trading.model.TransferStatus status) {
         r9.r3_2.i(status, "<this>");
         TransferStatus result;
         switch (status) {
@@ -335,7 +334,7 @@ public abstract class AppUiUtilsKt {
      * Each API type maps one to one. Any constant not listed throws NoWhenBranchMatchedException,
      * so a new API constant needs a case here.
      */
-    public static final TransferType toTransferType(ApiTransferType type) {
+    public static final TransferType toTransferType(trading.model.TransferType type) {
         r9.r3_2.i(type, "<this>");
         TransferType result;
         switch (type) {
@@ -364,9 +363,9 @@ public abstract class AppUiUtilsKt {
      * The output is always size by size pixels, so a matrix that is not square gets stretched.
      */
     public static Bitmap createQrCode(String content, int size, int color) {
-        ab.b_2 matrix = new mb.b_2(28).q(content, Ya.a_2.QR_CODE);
-        int width = matrix.a;
-        int height = matrix.b;
+        com.google.zxing.common.BitMatrix matrix = new mb.b_2(28).q(content, com.google.zxing.BarcodeFormat.QR_CODE);
+        int width = matrix.getWidth();
+        int height = matrix.getHeight();
         int pixelCount = width * height;
         int[] pixels = new int[pixelCount];
         // Set modules take the given color, all others are white.
@@ -375,7 +374,7 @@ public abstract class AppUiUtilsKt {
             // 3.
             int row = index / width;
             // -1 is 0xFFFFFFFF, which is opaque white in ARGB_8888.
-            pixels[index] = matrix.a(index - row * width, row) ? color : -1;
+            pixels[index] = matrix.get(index - row * width, row) ? color : -1;
         }
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         r9.r3_2.h(bitmap, "createBitmap(...)");
@@ -404,41 +403,42 @@ public abstract class AppUiUtilsKt {
     }
 
     /**
-     * Walks from the fragment through the x0 links. At each step the fragment itself is checked
-     * before the one at q().y, and the first NavHostFragment found is used.
+     * Walks from the fragment through its parent fragments. At each step the fragment itself is
+     * checked before its parent manager's primary navigation fragment, and the first
+     * NavHostFragment found is used.
      */
-    public static final j2.u_2 findNavController(androidx.fragment.app.x_2 fragment) {
+    public static final j2.u_2 findNavController(androidx.fragment.app.Fragment fragment) {
         r9.r3_2.i(fragment, "<this>");
-        int navHostMarker = NavHostFragment.c1;
+        NavHostFragment.Companion navHostMarker = NavHostFragment.Companion;
         j2.u_2 navController;
-        for (androidx.fragment.app.x_2 current = fragment; current != null; current = current.x0) {
+        for (androidx.fragment.app.Fragment current = fragment; current != null; current = current.getParentFragment()) {
             if (current instanceof NavHostFragment) {
-                navController = ((NavHostFragment) current).Y();
+                navController = new j2.u_2(((NavHostFragment) current).getNavController());
                 return navController;
             }
-            androidx.fragment.app.x_2 primaryNavigationFragment = current.q().y;
+            androidx.fragment.app.Fragment primaryNavigationFragment = current.getParentFragmentManager().getPrimaryNavigationFragment();
             if (primaryNavigationFragment instanceof NavHostFragment) {
-                navController = ((NavHostFragment) primaryNavigationFragment).Y();
+                navController = new j2.u_2(((NavHostFragment) primaryNavigationFragment).getNavController());
                 return navController;
             }
         }
-        // With no NavHostFragment in the chain, the controller comes from the fragment's view H0,
+        // With no NavHostFragment in the chain, the controller comes from the fragment's view,
         // or for a dialog fragment from its dialog window's decor view. With neither, an
         // IllegalStateException is thrown.
-        View view = fragment.H0;
+        View view = fragment.getView();
         if (view != null) {
-            navController = X4_2.a(view);
+            navController = new j2.u_2(androidx.navigation.Navigation.findNavController(view));
         } else {
-            boolean isDialogFragment = fragment instanceof androidx.fragment.app.o_2;
+            boolean isDialogFragment = fragment instanceof androidx.fragment.app.DialogFragment;
             View decorView = null;
-            androidx.fragment.app.o_2 dialogFragment;
+            androidx.fragment.app.DialogFragment dialogFragment;
             if (isDialogFragment) {
-                dialogFragment = (androidx.fragment.app.o_2) fragment;
+                dialogFragment = (androidx.fragment.app.DialogFragment) fragment;
             } else {
                 dialogFragment = null;
             }
             if (dialogFragment != null) {
-                Dialog dialog = dialogFragment.j1;
+                Dialog dialog = dialogFragment.getDialog();
                 if (dialog != null) {
                     Window window = dialog.getWindow();
                     if (window != null) {
@@ -449,15 +449,14 @@ public abstract class AppUiUtilsKt {
             if (decorView == null) {
                 throw new IllegalStateException(D.f_2.i("Fragment ", fragment, " does not have a NavController set"));
             }
-            navController = X4_2.a(decorView);
+            navController = new j2.u_2(androidx.navigation.Navigation.findNavController(decorView));
         }
         return navController;
     }
 
     public static final androidx.lifecycle.s0_2 findLifecycleOwner(View view) {
         r9.r3_2.i(view, "<this>");
-        return (androidx.lifecycle.s0_2) Gc.j_2.s(Gc.j_2.u(Gc.k_2.r(view, androidx.lifecycle.g0_2.x),
-                androidx.lifecycle.g0_2.y));
+        return (androidx.lifecycle.s0_2) androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
     }
 
     /**
@@ -486,190 +485,12 @@ public abstract class AppUiUtilsKt {
             Context context = view.getContext();
             androidx.lifecycle.h0_2.C(context,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            d7.i_2 retriever = com.bumptech.glide.b_2.b(context).x;
-            retriever.getClass();
-            com.bumptech.glide.i_2 requestManager;
-            // While k7.k_2.g() is true, the application-context manager is used and no host lookup
-            // takes place.
-            if (k7.k_2.g()) {
-                requestManager = retriever.d(view.getContext().getApplicationContext());
-            } else {
-                androidx.lifecycle.h0_2.C(view.getContext(),
-                        "Unable to obtain a request manager for a view without a Context");
-                Activity activity = d7.i_2.a(view.getContext());
-                if (activity == null) {
-                    requestManager = retriever.d(view.getContext().getApplicationContext());
-                } else {
-                    boolean isFragmentActivity = activity instanceof androidx.fragment.app.A_2;
-                    d7.h_2 factory = retriever.e;
-                    if (isFragmentActivity) {
-                        androidx.fragment.app.A_2 fragmentActivity = (androidx.fragment.app.A_2) activity;
-                        R.f_2 supportFragments = retriever.f;
-                        // The scratch map is cleared before it is filled and again after the
-                        // search, so no view or fragment from this lookup stays referenced.
-                        supportFragments.clear();
-                        V2.f_2 fragmentController = fragmentActivity.v0;
-                        d7.i_2.c((List) fragmentController.c().c.k(), supportFragments);
-                        View contentView = fragmentActivity.findViewById(android.R.id.content);
-                        androidx.fragment.app.x_2 fragment = null;
-                        // Walk up from the view to find the fragment that hosts it.
-                        for (View current = view; !current.equals(contentView); current = (View) current.getParent()) {
-                            fragment = (androidx.fragment.app.x_2) supportFragments.get(current);
-                            // The climb stops at the first view mapped to a fragment or when the
-                            // parent is not a View. Reaching the content view ends it with no
-                            // match.
-                            if (fragment != null || !(current.getParent() instanceof View)) {
-                                break;
-                            }
-                        }
-                        supportFragments.clear();
-                        if (fragment != null) {
-                            androidx.lifecycle.h0_2.C(fragment.o(),
-                                    "You cannot start a load on a fragment before it is attached or after it is destroyed");
-                            if (k7.k_2.g()) {
-                                requestManager = retriever.d(fragment.o().getApplicationContext());
-                            } else {
-                                androidx.fragment.app.P_2 childFragmentManager = fragment.n();
-                                Context fragmentContext = fragment.o();
-                                View fragmentView;
-                                boolean isVisible;
-                                // A fragment counts as visible only when x() holds, y() does not,
-                                // its view H0 is attached to a window and its visibility is 0,
-                                // which is View.VISIBLE.
-                                if (fragment.x() && !fragment.y() && (fragmentView = fragment.H0) != null
-                                        && fragmentView.getWindowToken() != null
-                                        && fragment.H0.getVisibility() == 0) {
-                                    isVisible = true;
-                                } else {
-                                    isVisible = false;
-                                }
-                                // The manager is built once and cached in c1, so later loads from
-                                // the same host reuse it.
-                                d7.k_2 managerFragment = retriever.f(childFragmentManager, fragment, isVisible);
-                                requestManager = managerFragment.c1;
-                                if (requestManager == null) {
-                                    com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.b(fragmentContext);
-                                    int factoryType = ((R9.e_2) factory).a;
-                                    j.s_2 treeNode = managerFragment.Z0;
-                                    d7.a_2 lifecycle = managerFragment.Y0;
-                                    // Factory type 2 builds a C8.c_2, and every other value builds
-                                    // a plain com.bumptech.glide.i_2.
-                                    switch (factoryType) {
-                                        case 2:
-                                            requestManager = new C8.c_2(glide, lifecycle, treeNode, fragmentContext);
-                                            break;
-                                        default:
-                                            requestManager = new com.bumptech.glide.i_2(glide, lifecycle, treeNode,
-                                                    fragmentContext);
-                                            break;
-                                    }
-                                    managerFragment.c1 = requestManager;
-                                }
-                            }
-                        } else if (k7.k_2.g()) {
-                            requestManager = retriever.d(fragmentActivity.getApplicationContext());
-                        } else {
-                            // A destroyed activity is rejected with an IllegalArgumentException
-                            // and no manager is attached to it.
-                            if (fragmentActivity.isDestroyed()) {
-                                throw new IllegalArgumentException("You cannot start a load for a destroyed activity");
-                            }
-                            d7.k_2 managerFragment = retriever.f(fragmentController.c(), null,
-                                    d7.i_2.g(fragmentActivity));
-                            requestManager = managerFragment.c1;
-                            if (requestManager == null) {
-                                com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.b(fragmentActivity);
-                                int factoryType = ((R9.e_2) factory).a;
-                                j.s_2 treeNode = managerFragment.Z0;
-                                d7.a_2 lifecycle = managerFragment.Y0;
-                                switch (factoryType) {
-                                    case 2:
-                                        requestManager = new C8.c_2(glide, lifecycle, treeNode, fragmentActivity);
-                                        break;
-                                    default:
-                                        requestManager = new com.bumptech.glide.i_2(glide, lifecycle, treeNode,
-                                                fragmentActivity);
-                                        break;
-                                }
-                                managerFragment.c1 = requestManager;
-                            }
-                        }
-                    } else {
-                        R.f_2 platformFragments = retriever.g;
-                        platformFragments.clear();
-                        d7.i_2.b(activity.getFragmentManager(), platformFragments);
-                        View contentView = activity.findViewById(android.R.id.content);
-                        Fragment fragment = null;
-                        for (View current = view; !current.equals(contentView); current = (View) current.getParent()) {
-                            fragment = (Fragment) platformFragments.get(current);
-                            if (fragment != null || !(current.getParent() instanceof View)) {
-                                break;
-                            }
-                        }
-                        platformFragments.clear();
-                        if (fragment == null) {
-                            if (k7.k_2.g()) {
-                                requestManager = retriever.d(activity.getApplicationContext());
-                            } else {
-                                if (activity.isDestroyed()) {
-                                    throw new IllegalArgumentException("You cannot start a load for a destroyed activity");
-                                }
-                                d7.g_2 managerFragment = retriever.e(activity.getFragmentManager(), null,
-                                        d7.i_2.g(activity));
-                                requestManager = managerFragment.g;
-                                if (requestManager == null) {
-                                    com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.b(activity);
-                                    L5.a0_2 treeNode = managerFragment.b;
-                                    int factoryType = ((R9.e_2) factory).a;
-                                    d7.a_2 lifecycle = managerFragment.a;
-                                    switch (factoryType) {
-                                        case 2:
-                                            requestManager = new C8.c_2(glide, lifecycle, treeNode, activity);
-                                            break;
-                                        default:
-                                            requestManager = new com.bumptech.glide.i_2(glide, lifecycle, treeNode,
-                                                    activity);
-                                            break;
-                                    }
-                                    managerFragment.g = requestManager;
-                                }
-                            }
-                        } else {
-                            // A platform fragment that is not yet attached to an activity is
-                            // rejected.
-                            if (fragment.getActivity() == null) {
-                                throw new IllegalArgumentException("You cannot start a load on a fragment before it is attached");
-                            }
-                            if (!k7.k_2.g()) {
-                                FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-                                Activity hostActivity = fragment.getActivity();
-                                d7.g_2 managerFragment = retriever.e(childFragmentManager, fragment,
-                                        fragment.isVisible());
-                                requestManager = managerFragment.g;
-                                if (requestManager == null) {
-                                    com.bumptech.glide.b_2 glide = com.bumptech.glide.b_2.b(hostActivity);
-                                    L5.a0_2 treeNode = managerFragment.b;
-                                    int factoryType = ((R9.e_2) factory).a;
-                                    d7.a_2 lifecycle = managerFragment.a;
-                                    switch (factoryType) {
-                                        case 2:
-                                            requestManager = new C8.c_2(glide, lifecycle, treeNode, hostActivity);
-                                            break;
-                                        default:
-                                            requestManager = new com.bumptech.glide.i_2(glide, lifecycle, treeNode,
-                                                    hostActivity);
-                                            break;
-                                    }
-                                    managerFragment.g = requestManager;
-                                }
-                            } else {
-                                requestManager = retriever.d(fragment.getActivity().getApplicationContext());
-                            }
-                        }
-                    }
-                }
-            }
-            requestManager.p().D(view);
+            com.bumptech.glide.manager.RequestManagerRetriever retriever =
+                    com.bumptech.glide.Glide.get(context).getRequestManagerRetriever();
+            // The request manager of the view's host (its fragment, else its activity, else the
+            // application) is Glide's own lookup, RequestManagerRetriever.get(View).
+            com.bumptech.glide.RequestManager requestManager = retriever.get(view);
+            requestManager.load((String) null).into(view);
         } else {
             // The SvgImageLoader instance is created on first use and then kept. Its request
             // builder is rebuilt on every call and replaces the previous one.
@@ -681,22 +502,23 @@ public abstract class AppUiUtilsKt {
             loader.getClass();
             androidx.lifecycle.h0_2.C(context,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            com.bumptech.glide.i_2 requestManager = (C8.c_2) com.bumptech.glide.b_2.b(context).x.d(context);
+            com.bumptech.glide.RequestManager requestManager =
+                    com.bumptech.glide.Glide.get(context).getRequestManagerRetriever().get(context);
             requestManager.getClass();
-            C8.b_2 request = new C8.b_2(requestManager.a, requestManager, PictureDrawable.class, requestManager.b).I();
+            com.bumptech.glide.RequestBuilder request = requestManager.as(PictureDrawable.class)
+                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade());
             C8.d_2 listener = new C8.d_2();
-            request.I0 = null;
-            request.A(listener);
+            request.listener(listener);
             loader.requestBuilder = request;
             SvgImageLoader currentLoader = SvgImageLoader.instance;
             Uri uri = Uri.parse(url);
             // Placeholder and error images are applied only when both ids are set; -1 in either
             // one means neither is used.
             if (currentLoader.placeholderResId != -1 && currentLoader.errorResId != -1) {
-                ((com.bumptech.glide.h_2) currentLoader.requestBuilder).B_4(
-                        ((g7.c_2) new g7.c_2().o(currentLoader.placeholderResId)).g(currentLoader.errorResId));
+                ((com.bumptech.glide.RequestBuilder) currentLoader.requestBuilder).apply(
+                        new com.bumptech.glide.request.RequestOptions().placeholder(currentLoader.placeholderResId).error(currentLoader.errorResId));
             }
-            ((com.bumptech.glide.h_2) currentLoader.requestBuilder).H(uri).D(view);
+            ((com.bumptech.glide.RequestBuilder) currentLoader.requestBuilder).load(uri).into(view);
         }
     }
 
@@ -726,7 +548,7 @@ public abstract class AppUiUtilsKt {
         q0.p_2 composerImpl = (q0.p_2) composer;
         composerImpl.Z(1352421093);
         Object[] inputs = new Object[0];
-        z0.q_2 saver = E8.s_2.h;
+        androidx.compose.runtime.saveable.Saver saver = E8.s_2.h;
         Integer initial = 0;
         composerImpl.Z(1157296644);
         boolean initialChanged = composerImpl.g(initial);
@@ -749,17 +571,17 @@ public abstract class AppUiUtilsKt {
     public static final String getScreenName(Object destination) {
         r9.r3_2.i(destination, "<this>");
         String name;
-        if (destination instanceof l2.g_2) {
-            name = ((l2.g_2) destination).Q;
+        if (destination instanceof androidx.navigation.fragment.FragmentNavigator.Destination) {
+            name = ((androidx.navigation.fragment.FragmentNavigator.Destination) destination).getClassName();
             if (name == null) {
                 throw new IllegalStateException("Fragment class was not set".toString());
             }
-        } else if (destination instanceof l2.b_2) {
-            name = ((l2.b_2) destination).y();
+        } else if (destination instanceof androidx.navigation.fragment.DialogFragmentNavigator.Destination) {
+            name = ((androidx.navigation.fragment.DialogFragmentNavigator.Destination) destination).getClassName();
         } else {
             String fallback;
-            if (destination instanceof j2.a_2) {
-                Intent intent = ((j2.a_2) destination).Q;
+            if (destination instanceof androidx.navigation.ActivityNavigator.Destination) {
+                Intent intent = ((androidx.navigation.ActivityNavigator.Destination) destination).getIntent();
                 ComponentName component;
                 if (intent != null) {
                     component = intent.getComponent();
@@ -831,7 +653,7 @@ public abstract class AppUiUtilsKt {
         // Each entries slot holds the hash bits above mask together with a 1-based link to the
         // next entry in the low bits, and a link of 0 ends the chain. For example, with mask 7 and
         // hash 0x2B the bucket is 3 and the stored prefix is 0x28.
-        int hash = z4_2.B(key);
+        int hash = CommonUtils.mixHash(key);
         int tableIndex = hash & mask;
         int next = getTableEntry(tableIndex, table);
         if (next != 0) {
