@@ -2,10 +2,13 @@ package com.quavanix.btcm.infra.ui;
 
 // Job: the app's start (part START). The Application starts Koin with the app's modules, loaded by class name in
 // the order of the app's own startKoin list (those still left out of the build are skipped); what the launch and home
-// resolve comes out of them. While app.auth.AppModules is left out, this resolves what the modules in the build hold.
+// resolve comes out of them.
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
+import app.auth.TokenStorage;
 import appicon.Platform;
+import com.quavanix.btcm.auth.manager.AppLockManager;
 import homedata.HomeDataRepository;
 import org.junit.After;
 import org.junit.Test;
@@ -29,5 +32,8 @@ public class BtcMarketsApplicationTest {
     public void koinStartResolvesWhatTheLaunchTakes() {
         assertSame(Platform.Android, KoinJavaComponent.get(Platform.class));
         assertSame(KoinJavaComponent.get(HomeDataRepository.class), KoinJavaComponent.get(HomeDataRepository.class));
+        // app.auth.AppModules: the token store and the lock manager (its profile repository, tracker and clock).
+        assertNotNull(KoinJavaComponent.get(TokenStorage.class));
+        assertNotNull(KoinJavaComponent.get(AppLockManager.class));
     }
 }
