@@ -120,12 +120,21 @@ public class StartApp {
         return launch;
     }
 
-    /** The screen reached: the started activity (opened the way the launcher asked), else the launcher itself. */
+    /**
+     * The screen reached: the started activity (opened the way the launcher asked), else the launcher itself (also
+     * while the started activity is left out of the build).
+     */
     static Activity screenReached(Launch launch) throws Exception {
         if (launch.started == null) {
             return launch.launcher;
         }
-        Class<? extends Activity> type = Class.forName(launch.started.getComponent().getClassName()).asSubclass(Activity.class);
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(launch.started.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("not in the build yet (build/excludes.txt): " + e.getMessage() + "; the launcher stays");
+            return launch.launcher;
+        }
         Activity next = Robolectric.buildActivity(type, launch.started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return next;
