@@ -61,6 +61,7 @@ public final class Border {
             return new o0.K1_2((androidx.compose.material3.SheetState) o);
         }
         if (o instanceof androidx.compose.foundation.layout.RowScope) return Y.f0_2.SCOPE;
+        if (o instanceof androidx.compose.foundation.layout.ColumnScope) return Y.x_2.SCOPE;
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope) {
             return new app.compose.lazy.LazyListScopeImpl((androidx.compose.foundation.lazy.LazyListScope) o);
         }
