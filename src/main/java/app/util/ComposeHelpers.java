@@ -23,12 +23,12 @@ public abstract class ComposeHelpers {
      * title at bit 0 to groupId at bit 14. changed holds the 3-bit change slots of the first ten
      * parameters, starting at bit 1, and changed1 holds the slots of the last five.
      */
-    public static final void PageScaffold(String title, material.Brush app, boolean isLoading, String subtitle,
+    public static final void PageScaffold(String title, o0.C2_2 scrollBehavior, boolean isLoading, String subtitle,
             boolean showSave, boolean actionsEnabled, boolean showSaveAndClose, boolean showLogs,
-            functions.Func0 onBackClick, functions.Func0 onSaveClick, functions.Func0 onSaveAndCloseClick,
-            functions.Func0 onLogsClick, long containerColor, boolean skipBackHandler, String groupId,
+            kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onSaveClick, kotlin.jvm.functions.Function0 onSaveAndCloseClick,
+            kotlin.jvm.functions.Function0 onLogsClick, long containerColor, boolean skipBackHandler, String groupId,
             runtime.Composer composer, int changed, int changed1, int defaults) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         composerImpl.startRestartGroup(540568642);
         // Each parameter owns a few bits of dirty telling whether it changed since the last composition.
         int titleDefault = defaults & 1;
@@ -44,7 +44,7 @@ public abstract class ComposeHelpers {
         if (appDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.changed(app) ? 32 : 16;
+            dirty |= composerImpl.changed(scrollBehavior) ? 32 : 16;
         }
         int loadingDefault = defaults & 4;
         if (loadingDefault != 0) {
@@ -127,12 +127,12 @@ public abstract class ComposeHelpers {
             dirty2 |= composerImpl.changed(groupId) ? 16384 : 8192;
         }
         String titleValue;
-        material.Brush appValue;
+        o0.C2_2 appValue;
         String subtitleValue;
-        functions.Func0 onBack;
-        functions.Func0 onSave;
-        functions.Func0 onSaveAndClose;
-        functions.Func0 onLogs;
+        kotlin.jvm.functions.Function0 onBack;
+        kotlin.jvm.functions.Function0 onSave;
+        kotlin.jvm.functions.Function0 onSaveAndClose;
+        kotlin.jvm.functions.Function0 onLogs;
         String groupValue;
         // Skipping needs bit 0 (the force flag) clear in both words, and every 3-bit slot in dirty
         // and dirty2 must read unchanged (2) or default (6). A changed argument sets 4, which the
@@ -140,7 +140,7 @@ public abstract class ComposeHelpers {
         if ((dirty & 0x5b6db6db) == 306783378 && (0xb6db & dirty2) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             titleValue = title;
-            appValue = app;
+            appValue = scrollBehavior;
             subtitleValue = subtitle;
             onBack = onBackClick;
             onSave = onSaveClick;
@@ -159,7 +159,7 @@ public abstract class ComposeHelpers {
                     dirty2 &= ~0x380;
                 }
                 titleValue = title;
-                appValue = app;
+                appValue = scrollBehavior;
                 subtitleValue = subtitle;
                 onBack = onBackClick;
                 onSave = onSaveClick;
@@ -177,7 +177,7 @@ public abstract class ComposeHelpers {
                 if (appDefault != 0) {
                     appValue = null;
                 } else {
-                    appValue = app;
+                    appValue = scrollBehavior;
                 }
                 if (loadingDefault != 0) {
                     isLoading = true;
@@ -221,7 +221,7 @@ public abstract class ComposeHelpers {
                 }
                 if ((defaults & 0x1000) != 0) {
                     containerColor = ((app.ui.theme.ExtendedColorScheme) composerImpl
-                            .consume(app.ui.theme.ThemeProviders.localThemeValues)).surface;
+                            .consume(app.ui.theme.ThemeProviders.localThemeValues)).surfaceContainer;
                     // Same as the restart path: a colour taken from the theme must not be reported
                     // as unchanged to the lambdas that read dirty2.
                     dirty2 &= ~0x380;
@@ -253,16 +253,16 @@ public abstract class ComposeHelpers {
             } else {
                 groupPrefix = "";
             }
-            material.AppBarColors colors = material.AppBarDefaults.colors(containerColor, containerColor,
-                    ((app.ui.theme.ExtendedColorScheme) composerImpl.consume(app.ui.theme.ThemeProviders.localThemeValues)).onSurface,
+            o0.A2_2 colors = o0.D0_2.e(containerColor, containerColor,
+                    ((app.ui.theme.ExtendedColorScheme) composerImpl.consume(app.ui.theme.ThemeProviders.localThemeValues)).onSurfaceContainer,
                     composerImpl);
-            material.AppBars.topAppBar(
-                    support.ComposableLambdas.composableLambda(composerImpl, -1946031513,
+            o0.G_2.c(
+                    std.ComposableLambdas.composableLambda(composerImpl, -1946031513,
                             new design.TitleLambda(subtitleValue, titleValue, groupPrefix, 3)),
                     null,
-                    support.ComposableLambdas.composableLambda(composerImpl, 1326911465,
+                    std.ComposableLambdas.composableLambda(composerImpl, 1326911465,
                             new appbar.NavigationIconLambda(isLoading, groupPrefix, onBack, dirty, 2)),
-                    support.ComposableLambdas.composableLambda(composerImpl, 126118994,
+                    std.ComposableLambdas.composableLambda(composerImpl, 126118994,
                             new app.ui2.CenterAlignedTopAppBarLambda(showSave, groupPrefix, onSave, dirty,
                                     showSaveAndClose, onSaveAndClose, dirty2, showLogs, onLogs, actionsEnabled)),
                     null, colors, appValue, composerImpl, dirty << 15 & 0x380000 | 0xd86, 18);
@@ -277,14 +277,14 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void QrScannerScreen(ui.UiModifier modifier, functions.Func1 onQrCodeScanned,
+    public static final void QrScannerScreen(C0.p_2 modifier, kotlin.jvm.functions.Function1 onQrCodeScanned,
             runtime.Composer composer, int changed, int defaults) {
         support.Checks.checkNotNullParameter(onQrCodeScanned, "onQrCodeScanned");
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         composerImpl.startRestartGroup(775303589);
         int modifierDefault = defaults & 1;
         int dirty;
-        ui.UiModifier modifierValue;
+        C0.p_2 modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -306,7 +306,7 @@ public abstract class ComposeHelpers {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = ui.EmptyModifier.INSTANCE;
+                modifierValue = C0.m_2.b;
             }
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.Y_2.b);
             androidx.lifecycle.E_2 lifecycleOwner = (androidx.lifecycle.E_2) composerImpl
@@ -315,16 +315,16 @@ public abstract class ComposeHelpers {
                     .consume(androidx.compose.ui.platform.o0_2.i);
             // The composition coroutine scope is created once and reused across recompositions.
             // The two end calls close the groups this helper opened.
-            Object scopeHolder = compose.ComposerHelpers.rememberInGroups(composerImpl, 773894976, -492369756);
-            support.EmptySlot empty = runtime.Composers.EMPTY;
+            Object scopeHolder = composeutil.ComposeGroups.rememberedInGroups(composerImpl, 773894976, -492369756);
+            std.EmptyMarker empty = runtime.SlotDefaults.EMPTY;
             if (scopeHolder == empty) {
-                dispatch.ContextScope compositionScope = runtime.Effects.createCompositionScope(composerImpl);
+                async.CoroutineContextScope compositionScope = runtime.Effects.createCoroutineScope(composerImpl);
                 runtime.ScopeHolder holder = new runtime.ScopeHolder(compositionScope);
                 composerImpl.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             composerImpl.end(false);
-            concurrency.Scope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
+            core.TaskScope coroutineScope = ((runtime.ScopeHolder) scopeHolder).scope;
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(-492369756);
             // One single-threaded executor is remembered per composition position, so scanner work
@@ -353,17 +353,17 @@ public abstract class ComposeHelpers {
      * Column with a close icon, a centred title, a description and an optional link button. Bit n
      * of defaults marks the nth parameter as omitted.
      */
-    public static final void InfoSheet(ui.UiModifier modifier, String title, String description, int textAlign,
-            String buttonText, functions.Func0 onCloseClicked, functions.Func0 onButtonClicked,
+    public static final void InfoSheet(C0.p_2 modifier, String title, String description, int textAlign,
+            String buttonText, kotlin.jvm.functions.Function0 onCloseClicked, kotlin.jvm.functions.Function0 onButtonClicked,
             runtime.Composer composer, int changed, int defaults) {
         support.Checks.checkNotNullParameter(title, "title");
         support.Checks.checkNotNullParameter(description, "description");
         support.Checks.checkNotNullParameter(onCloseClicked, "onCloseClicked");
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-958268768);
         int modifierDefault = defaults & 1;
         int dirty;
-        ui.UiModifier modifierValue;
+        C0.p_2 modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -412,7 +412,7 @@ public abstract class ComposeHelpers {
             dirty |= composerImpl.changedInstance(onCloseClicked) ? 131072 : 65536;
         }
         int onButtonDefault = defaults & 0x40;
-        functions.Func0 onButtonValue;
+        kotlin.jvm.functions.Function0 onButtonValue;
         if (onButtonDefault != 0) {
             dirty |= 0x180000;
             onButtonValue = onButtonClicked;
@@ -427,7 +427,7 @@ public abstract class ComposeHelpers {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startDefaults();
-            ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
+            C0.m_2 emptyModifier = C0.m_2.b;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 // On a forced restart with a default textAlign, its slot is cleared so the
@@ -449,26 +449,26 @@ public abstract class ComposeHelpers {
                 }
             }
             composerImpl.endDefaults();
-            ui.UiModifier sheetModifier = concurrency.Tags.testTag(modifierValue, "info_sheet")
+            ui.UiModifier sheetModifier = core.TestTags.testTag(modifierValue, "info_sheet")
                     .then(androidx.compose.foundation.layout.d_2.c);
-            app.ui.theme.SizeProviders.current(composerImpl).getClass();
+            app.ui.theme.SizeProviders.getCurrentSize(composerImpl).getClass();
             float horizontal = app.ui.theme.AppDimens.spacingHorizontal;
-            app.ui.theme.SizeProviders.current(composerImpl).getClass();
+            app.ui.theme.SizeProviders.getCurrentSize(composerImpl).getClass();
             float vertical = app.ui.theme.AppDimens.spacingVertical;
             ui.UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(sheetModifier, horizontal, vertical);
             composerImpl.startReplaceableGroup(-483455358);
-            measure.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP,
-                    ui.Alignments.START, composerImpl);
+            measure.LayoutPolicy measurePolicy = layouts.ColumnLayout.measurePolicy(layouts.Arrangements.TOP,
+                    C0.a_2.Q, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            runtime.CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            uinode.UiNode.Companion.getClass();
-            uinode.NodeConstructor constructor = uinode.UiNodeOps.create;
-            lambdas.ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
+            runtime.LocalValues localMap = composerImpl.currentLocals();
+            X0.m_2.q.getClass();
+            node.NodeFactory constructor = node.NodeProperties.CONSTRUCTOR;
+            composables.ComposableContent materializer = androidx.compose.ui.layout.a_2.i(paddedModifier);
             // Nodes can be emitted only through the expected applier type; anything else fails
             // before a node is started.
-            if (!(composerImpl.applier instanceof runtime.Applier)) {
-                errors.ComposeErrors.invalidApplier();
+            if (!(composerImpl.applier instanceof runtime.NodeApplier)) {
+                support.ComposeSupport.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
@@ -477,65 +477,65 @@ public abstract class ComposeHelpers {
             } else {
                 composerImpl.useNode();
             }
-            kotlinsupport.Updaters.set(composerImpl, measurePolicy, uinode.UiNodeOps.setMeasurePolicy);
-            kotlinsupport.Updaters.set(composerImpl, localMap, uinode.UiNodeOps.setLocalMap);
-            uinode.NodeSetter setKeyHash = uinode.UiNodeOps.setKeyHash;
+            refs.NodeUpdater.set(composerImpl, measurePolicy, node.NodeProperties.SET_MEASURE_POLICY);
+            refs.NodeUpdater.set(composerImpl, localMap, node.NodeProperties.SET_LOCALS);
+            node.KeyHashSetter setKeyHash = node.NodeProperties.SET_KEY_HASH;
             // The key hash is written on insertion, or only when it differs from the remembered
             // one.
             if (composerImpl.inserting || !support.Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                compose.ComposerHelpers.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                composeutil.ComposeGroups.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            compose.ComposerHelpers.materialize(0, materializer, new runtime.SkippableUpdater(composerImpl),
+            composeutil.ComposeGroups.materializeAndStart(0, materializer, new runtime.SkipUpdater(composerImpl),
                     composerImpl, 2058660585);
-            ui.UiModifier closeTagged = concurrency.Tags.testTag(emptyModifier, "info_sheet_close_button");
-            app.ui.theme.SizeProviders.current(composerImpl).getClass();
+            ui.UiModifier closeTagged = core.TestTags.testTag(emptyModifier, "info_sheet_close_button");
+            app.ui.theme.SizeProviders.getCurrentSize(composerImpl).getClass();
             ui.UiModifier closeSized = androidx.compose.foundation.layout.d_2.k(closeTagged, app.ui.theme.AppDimens.iconSize);
-            ui.HorizontalAlignment endAlignment = ui.Alignments.END;
+            C0.e_2 endAlignment = C0.a_2.Y;
             ui.UiModifier closeAligned = closeSized.then(new HorizontalAlignElement(endAlignment));
             composerImpl.startReplaceableGroup(1157296644);
             boolean closeChanged = composerImpl.changed(onCloseClicked);
             Object closeClick = composerImpl.rememberedValue();
             // The click lambda is rebuilt only when onCloseClicked changes, so the clickable
             // modifier keeps a stable instance across recompositions.
-            if (closeChanged || closeClick == runtime.Composers.EMPTY) {
+            if (closeChanged || closeClick == runtime.SlotDefaults.EMPTY) {
                 closeClick = new callbacks.CloseClickLambda(onCloseClicked, 18);
                 composerImpl.updateRememberedValue(closeClick);
             }
             composerImpl.end(false);
             ui.UiModifier closeClickable = androidx.compose.foundation.a_2.h(closeAligned, null,
-                    (functions.Func0) closeClick, 7);
-            vector.VectorIcon closeIcon = CloseIcon.get();
+                    (kotlin.jvm.functions.Function0) closeClick, 7);
+            M0.f_2 closeIcon = L4_2.a();
             String closeDescription = StringResources.stringResource(2132017251, composerImpl);
-            runtime.CompositionLocal themeLocal = app.ui.theme.ThemeProviders.localThemeValues;
-            design.Icons.icon(closeIcon, closeDescription, closeClickable,
-                    ((app.ui.theme.ExtendedColorScheme) composerImpl.consume(themeLocal)).iconTint, composerImpl, 0);
-            app.ui.theme.SizeProviders.current(composerImpl).getClass();
+            q0.N_2 themeLocal = app.ui.theme.ThemeProviders.localThemeValues;
+            o0.v0_2.b(closeIcon, closeDescription, closeClickable,
+                    ((app.ui.theme.ExtendedColorScheme) composerImpl.consume(themeLocal)).iconTint, composerImpl, 0, 0);
+            app.ui.theme.SizeProviders.getCurrentSize(composerImpl).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(emptyModifier, vertical),
                     composerImpl);
-            ui.UiModifier titleTagged = concurrency.Tags.testTag(emptyModifier, "info_sheet_title");
-            ui.HorizontalAlignment centerAlignment = ui.Alignments.CENTER;
+            ui.UiModifier titleTagged = core.TestTags.testTag(emptyModifier, "info_sheet_title");
+            C0.e_2 centerAlignment = C0.a_2.X;
             ui.UiModifier titleModifier = titleTagged.then(new HorizontalAlignElement(centerAlignment));
-            theme.TypographyProviders.current(composerImpl).getClass();
-            theme.AppTypography.DEFAULT.getClass();
-            design.Texts.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    app.ui.theme.TextStyles.titleStyle(composerImpl), composerImpl, dirty >> 3 & 0xe, 0, 65532);
-            app.ui.theme.SizeProviders.current(composerImpl).getClass();
+            app.ui.theme.FontDefaults.currentTypography(composerImpl).getClass();
+            app.ui.theme.ThemeDefaults.defaults.getClass();
+            text.TextComposables.text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    app.ui.theme.TextStyles.createTitleStyle(composerImpl), composerImpl, dirty >> 3 & 0xe, 0, 65532);
+            app.ui.theme.SizeProviders.getCurrentSize(composerImpl).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(emptyModifier, vertical),
                     composerImpl);
-            ui.UiModifier descriptionModifier = concurrency.Tags.testTag(emptyModifier, "info_sheet_description");
-            theme.TypographyProviders.current(composerImpl).getClass();
-            text.TextStyle bodyStyle = app.ui.theme.TextStyles.bodyStyle(composerImpl);
-            text.TextStyle descriptionStyle = text.TextStyle.copy(0, 16777214,
-                    ((app.ui.theme.ExtendedColorScheme) composerImpl.consume(themeLocal)).secondaryText, 0L, 0L, 0L, null,
+            ui.UiModifier descriptionModifier = core.TestTags.testTag(emptyModifier, "info_sheet_description");
+            app.ui.theme.FontDefaults.currentTypography(composerImpl).getClass();
+            d1.G_2 bodyStyle = app.ui.theme.TextStyles.createBodyStyle(composerImpl, 0);
+            d1.G_2 descriptionStyle = d1.G_2.a(0, 16777214,
+                    ((app.ui.theme.ExtendedColorScheme) composerImpl.consume(themeLocal)).secondaryTextHigh, 0L, 0L, 0L, null,
                     bodyStyle, null, null, null, null);
-            design.Texts.text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
-                    new style.TextAlign(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl,
+            text.TextComposables.text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null,
+                    new o1.i_2(textAlign), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl,
                     dirty >> 6 & 0xe | 0x30 | dirty << 18 & 0x70000000, 0, 65020);
             composerImpl.startReplaceableGroup(-1513560808);
             // The button and its spacer appear only when buttonText is non-null. Omitting it
             // defaults to null.
             if (buttonTextValue != null) {
-                app.ui.theme.SizeProviders.current(composerImpl).getClass();
+                app.ui.theme.SizeProviders.getCurrentSize(composerImpl).getClass();
                 androidx.compose.foundation.layout.a_2.b(
                         androidx.compose.foundation.layout.d_2.f(emptyModifier, app.ui.theme.AppDimens.spacingButton),
                         composerImpl);
@@ -545,19 +545,19 @@ public abstract class ComposeHelpers {
             }
             // Closes the node and the groups opened for the column; the following end closes the
             // outer replaceable group.
-            compose.ComposerHelpers.endGroups(composerImpl, false, false, true, false);
+            composeutil.ComposeGroups.endGroups(composerImpl, false, false, true, false);
             composerImpl.end(false);
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new widgets.InfoSheetRestartLambda(modifierValue, title, description, textAlign,
+            scope.updateBlock = new app.ui2.ActionContent(modifierValue, title, description, textAlign,
                     buttonTextValue, onCloseClicked, onButtonValue, changed, defaults);
         }
     }
 
     public static final void NavHostWithOwner(navstack.BackStackEntry viewModelStoreOwner,
-            saveable.StateHolder stateHolder, functions.Func2 content, runtime.Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+            saveable.StateHolder stateHolder, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1579360880);
         runtime.CompositionLocal storeOwnerLocal = viewmodel.LocalOwners.LOCAL_STORE_OWNER;
         support.Checks.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
@@ -565,7 +565,7 @@ public abstract class ComposeHelpers {
                 viewmodel.LocalOwners.LOCAL_STORE_OWNER.provides(viewModelStoreOwner),
                 androidx.compose.ui.platform.Y_2.d.provides(viewModelStoreOwner),
                 androidx.compose.ui.platform.Y_2.e.provides(viewModelStoreOwner)},
-                support.ComposableLambdas.composableLambda(composerImpl, -52928304,
+                std.ComposableLambdas.composableLambda(composerImpl, -52928304,
                         new androidx.navigation.compose.n_2(stateHolder, content, changed, 0)),
                 composerImpl, 56);
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
@@ -578,11 +578,11 @@ public abstract class ComposeHelpers {
      * A null or omitted key is replaced by Unit, so both effects run once per entry into
      * composition and restart only when a non-null key changes.
      */
-    public static final void OnDisposableEffect(Object key, functions.Func1 onComposed, functions.Func0 onDisposed,
+    public static final void OnDisposableEffect(Object key, kotlin.jvm.functions.Function1 onComposed, kotlin.jvm.functions.Function0 onDisposed,
             runtime.Composer composer, int changed, int defaults) {
         support.Checks.checkNotNullParameter(onComposed, "onComposed");
         support.Checks.checkNotNullParameter(onDisposed, "onDisposed");
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1385816022);
         Object keyValue;
         if ((defaults & 1) != 0) {
@@ -600,12 +600,12 @@ public abstract class ComposeHelpers {
         boolean disposedChanged = composerImpl.changed(onDisposed);
         Object disposeEffect = composerImpl.rememberedValue();
         // The dispose callback wrapper is rebuilt only when onDisposed changes.
-        if (disposedChanged || disposeEffect == runtime.Composers.EMPTY) {
+        if (disposedChanged || disposeEffect == runtime.SlotDefaults.EMPTY) {
             disposeEffect = new effects.DisposeLambda(onDisposed, 2);
             composerImpl.updateRememberedValue(disposeEffect);
         }
         composerImpl.end(false);
-        runtime.Effects.disposableEffect(effectKey, (functions.Func1) disposeEffect, composerImpl);
+        runtime.Effects.disposableEffect(effectKey, (kotlin.jvm.functions.Function1) disposeEffect, composerImpl);
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new effects.DisposableEffectRestartLambda(keyValue, onComposed, onDisposed, changed,
@@ -613,11 +613,11 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ObserveLifecycleEvents(androidx.lifecycle.E_2 lifecycleOwner, functions.Func1 onEvent,
+    public static final void ObserveLifecycleEvents(androidx.lifecycle.E_2 lifecycleOwner, kotlin.jvm.functions.Function1 onEvent,
             runtime.Composer composer, int changed) {
         support.Checks.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         support.Checks.checkNotNullParameter(onEvent, "onEvent");
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         composerImpl.startRestartGroup(308766200);
         androidx.lifecycle.y_2 lifecycle = lifecycleOwner.i();
         // Keyed on the lifecycle object, so an owner with a different lifecycle re-runs the
@@ -630,9 +630,9 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ComposeNavGraph(saveable.StateHolder stateHolder, functions.Func2 content,
+    public static final void ComposeNavGraph(saveable.StateHolder stateHolder, kotlin.jvm.functions.Function2 content,
             runtime.Composer composer, int changed) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1211832233);
         composerImpl.startReplaceableGroup(1729797275);
         androidx.lifecycle.s0_2 storeOwner = viewmodel.LocalOwners.current(composerImpl);
@@ -677,13 +677,13 @@ public abstract class ComposeHelpers {
                 app.market2.Node edgeNode;
                 Object key;
                 if (edge != null && (edgeNode = edge.node) != null) {
-                    key = edgeNode.key;
+                    key = edgeNode.time;
                 } else {
                     key = null;
                 }
                 // A missing edge or node yields the key text "null" rather than a null key.
                 String keyText = String.valueOf(key);
-                kotlinsupport.Reflection.classOf(app.market2.Node.class);
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.market2.Node.class);
                 app.market2.Node valueNode;
                 app.market2.Close close;
                 String value;
@@ -692,7 +692,7 @@ public abstract class ComposeHelpers {
                 } else {
                     value = null;
                 }
-                FieldChecks.checkField(value, kotlinsupport.Reflection.classOf(app.market2.Close.class), "value");
+                GraphQlMappersKt.requireField(value, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.market2.Close.class), "value");
                 if (edge != null) {
                     app.market2.Node formatNode = edge.node;
                     if (formatNode != null) {
@@ -702,8 +702,8 @@ public abstract class ComposeHelpers {
                         }
                     }
                 }
-                FieldChecks.checkField(format, kotlinsupport.Reflection.classOf(app.market2.Close.class), "format");
-                list.add(new formats.FormatEntry(keyText, value, format));
+                GraphQlMappersKt.requireField(format, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.market2.Close.class), "format");
+                list.add(new app.model.ChartPoint(keyText, value, format));
             }
             result = list;
         }
@@ -769,9 +769,9 @@ public abstract class ComposeHelpers {
             if (impl != null) {
                 return impl;
             }
-            concurrency.Job job = JobFactory.supervisorJob();
+            Jc.B0_2 job = JobFactory.supervisorJob();
             scheduling.DefaultScheduler defaultDispatcher = concurrency.Dispatchers.DEFAULT;
-            kotlin.coroutines.CoroutineContext coroutineContext = ContextCombiner.combine(job,
+            kotlin.coroutines.CoroutineContext coroutineContext = ContextOperations.combine(job,
                     ((handlers.HandlerDispatcher) dispatch.MainDispatcherLoader.dispatcher).immediate);
             impl = new LifecycleCoroutineScopeImpl(lifecycle, coroutineContext);
             do {
@@ -817,7 +817,7 @@ public abstract class ComposeHelpers {
         byte[] result = new byte[prefix.length + contentLength + separatorsLength + suffix.length];
         copyBytes(0, prefix.length, prefix, result);
         int offset = prefix.length;
-        functions.Func0 iteratorFactory = new io.ktor.client.engine.cio.i_2(4, iterable);
+        kotlin.jvm.functions.Function0 iteratorFactory = new io.ktor.client.engine.cio.i_2(4, iterable);
         Iterator iterator = new collections.IndexingIterator((Iterator) iteratorFactory.invoke());
         while (iterator.hasNext()) {
             collections.IndexedValue indexed = (collections.IndexedValue) iterator.next();
@@ -836,24 +836,24 @@ public abstract class ComposeHelpers {
         return result;
     }
 
-    public static final images.AsyncPainter rememberImageLoader(requests.ImageRequest request,
+    public static final coil.compose.AsyncImagePainter rememberImageLoader(coil.request.ImageRequest request,
             runtime.Composer composer) {
-        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         composerImpl.startReplaceableGroup(-1494234083);
         images.PainterTransform transform = images.PainterTransform.DEFAULT;
-        scale.ContentScale contentScale = measure.ContentScales.FIT;
-        drawing.DrawScope.Companion.getClass();
-        int filterQuality = drawing.FilterQualities.DEFAULT;
-        images.AsyncPainter painter = PainterFactory.rememberPainter(request,
+        androidx.compose.ui.layout.ContentScale contentScale = layout.ContentScaleCompanion.Fit;
+        drawscope.DrawScopeDefaults.COMPANION.getClass();
+        int filterQuality = drawscope.DefaultFilterQuality.VALUE;
+        coil.compose.AsyncImagePainter painter = ImagePainterFactory.rememberPainter(request,
                 androidx.lifecycle.h0_2.Q(images.ImageLoaders.LOCAL, composerImpl), transform, null, contentScale,
                 filterQuality, composerImpl);
         composerImpl.end(false);
         return painter;
     }
 
-    public static final float resolveSizeFloat(SizeSpec size, sizing.SizeMode mode) {
-        if (size instanceof sizing.FixedSize) {
-            return ((sizing.FixedSize) size).value;
+    public static final float resolveSizeFloat(Dimension size, app.size.Scale mode) {
+        if (size instanceof app.size.PixelDimension) {
+            return ((app.size.PixelDimension) size).pixels;
         }
         float result;
         // A null mode throws NullPointerException from the enum switch. Any mode other than FILL
@@ -956,9 +956,9 @@ public abstract class ComposeHelpers {
             if (size < 0) {
                 throw new IllegalArgumentException(strings.StringConcat.concat("negative size: ", size));
             }
-            message = MessageFormats.lenientFormatCompat("%s (%s) must be less than size (%s)", "index", index, size);
+            message = AppUtils2.lenientFormatSafe("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = MessageFormats.lenientFormatCompat("%s (%s) must not be negative", "index", index);
+            message = AppUtils2.lenientFormatSafe("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -982,9 +982,9 @@ public abstract class ComposeHelpers {
             if (size < 0) {
                 throw new IllegalArgumentException(strings.StringConcat.concat("negative size: ", size));
             }
-            message = MessageFormats.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+            message = AppUtils2.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = MessageFormats.lenientFormat("%s (%s) must not be negative", "index", index);
+            message = AppUtils2.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -998,7 +998,7 @@ public abstract class ComposeHelpers {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? MessageFormats.lenientFormat("end index (%s) must not be less than start index (%s)",
+                    ? AppUtils2.lenientFormat("end index (%s) must not be less than start index (%s)",
                     Integer.valueOf(end), Integer.valueOf(start))
                     : badPositionIndex("end index", end, size)
                     : badPositionIndex("start index", start, size));
@@ -1011,12 +1011,12 @@ public abstract class ComposeHelpers {
      */
     public static String badPositionIndex(String description, int index, int size) {
         if (index < 0) {
-            return MessageFormats.lenientFormat("%s (%s) must not be negative", description, index);
+            return AppUtils2.lenientFormat("%s (%s) must not be negative", description, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(strings.StringConcat.concat("negative size: ", size));
         }
-        return MessageFormats.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
+        return AppUtils2.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
     }
 
     /**
@@ -1026,7 +1026,7 @@ public abstract class ComposeHelpers {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? MessageFormats.lenientFormatCompat("end index (%s) must not be less than start index (%s)",
+                    ? AppUtils2.lenientFormatSafe("end index (%s) must not be less than start index (%s)",
                     Integer.valueOf(end), Integer.valueOf(start))
                     : badPositionIndexAlt("end index", end, size)
                     : badPositionIndexAlt("start index", start, size));
@@ -1044,12 +1044,12 @@ public abstract class ComposeHelpers {
 
     public static String badPositionIndexAlt(String description, int index, int size) {
         if (index < 0) {
-            return MessageFormats.lenientFormatCompat("%s (%s) must not be negative", description, index);
+            return AppUtils2.lenientFormatSafe("%s (%s) must not be negative", description, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(strings.StringConcat.concat("negative size: ", size));
         }
-        return MessageFormats.lenientFormatCompat("%s (%s) must not be greater than size (%s)", description, index,
+        return AppUtils2.lenientFormatSafe("%s (%s) must not be greater than size (%s)", description, index,
                 size);
     }
 }
