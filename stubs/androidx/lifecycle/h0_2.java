@@ -238,4 +238,11 @@ public final class h0_2 {
                 q0.Border.toReal(contentScale), alpha, q0.Border.toReal(colorFilter), filterQuality, real, 0, 0,
                 (mask & 3) | (mask & ~3) << 1);
     }
+
+    /** coil-compose's LocalImageLoader.current: the ImageLoader provided by local, else the app's (Coil.imageLoader). */
+    public static coil.ImageLoader Q(q0.l1_2 local, runtime.ComposerImpl composer) {
+        Object provided = composer.consume(local);
+        return provided != null ? (coil.ImageLoader) provided
+                : coil.Coil.imageLoader((android.content.Context) composer.consume(androidx.compose.ui.platform.Y_2.b));
+    }
 }

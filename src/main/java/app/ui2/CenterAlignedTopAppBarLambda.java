@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 
-import app.helpers.ComposeHelpersKt;
+import runtime.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.toolbar.ToolbarActionKt;
 
-import app.compose.internal.ComposableLambda;
 
 /**
  * Fills a centered top app bar with up to three actions (star, refresh and close). Each is tagged
@@ -76,7 +75,7 @@ public final class CenterAlignedTopAppBarLambda extends Lambda implements Functi
             if (showStar) {
                 modifier = AuthenticatorSupport.testTag(ModifierCompanion.INSTANCE,
                         testTagPrefix + "tt_app_toolbar_star_button");
-                ComposableLambda content = ComposeHelpersKt.composableLambda(comp, 191444826,
+                y0.b_2 content = ComposeHelpersKt.composableLambda(comp, 191444826,
                         new StarButtonLambda(enabled));
                 // Bits 28–30 of starChanged move down to bits 1–3 as the click action's flags, and
                 // 196608 sets bits 16 and 17.
@@ -89,7 +88,7 @@ public final class CenterAlignedTopAppBarLambda extends Lambda implements Functi
             if (showRefresh) {
                 modifier = AuthenticatorSupport.testTag(ModifierCompanion.INSTANCE,
                         testTagPrefix + "tt_app_toolbar_refresh_button");
-                ComposableLambda content = OrderFragment2.refreshIcon;
+                y0.b_2 content = ButtonStyleComposables.alternateStyle;
                 ToolbarActionKt.ToolbarAction(onRefreshClick, modifier, false, null, null,
                         content, comp, refreshChanged & 14 | 196608, 28);
             }
@@ -99,7 +98,7 @@ public final class CenterAlignedTopAppBarLambda extends Lambda implements Functi
             if (showClose) {
                 modifier = AuthenticatorSupport.testTag(ModifierCompanion.INSTANCE,
                         testTagPrefix + "tt_app_toolbar_close_button");
-                ComposableLambda content = OrderFragment2.closeIcon;
+                y0.b_2 content = ButtonStyleComposables.buyStyle;
                 // Bits 4–6 of refreshChanged become bits 1–3 here, while refresh itself takes bits
                 // 1–3 directly.
                 ToolbarActionKt.ToolbarAction(onCloseClick, modifier, false, null, null,

@@ -2,8 +2,6 @@ package app.ui2;
 
 import app.util.ComposeHelpers;
 
-import app.compose.material.ScaffoldState;
-
 import kotlin.Unit;
 
 import app.compose.runtime.Composer;
@@ -20,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentLambdaWithToolbar extends Lambda implements Function2 {
     public final String title;
-    public final ScaffoldState scaffoldState;
+    public final o0.C2_2 scaffoldState;
     public final boolean showNavigation;
     public final String subtitle;
     public final boolean showSearch;
@@ -38,7 +36,7 @@ public final class ContentLambdaWithToolbar extends Lambda implements Function2 
     public final int changed2;
     public final int changed3;
 
-    public ContentLambdaWithToolbar(String title, ScaffoldState scaffoldState, boolean showNavigation,
+    public ContentLambdaWithToolbar(String title, o0.C2_2 scaffoldState, boolean showNavigation,
                                     String subtitle, boolean showSearch, boolean showFilter,
                                     boolean showMenu, boolean showBack, Function0 action1,
                                     Function0 action2, Function0 action3, Function0 action4,

@@ -1,7 +1,5 @@
 package app.ui2;
 
-import app.compose.graphics.Painter;
-
 import app.ui.theme.ExtendedColorScheme;
 import app.ui.theme.ThemeProviders;
 import app.util.StringResources;
@@ -9,13 +7,7 @@ import app.util.StringResources;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 
-import app.helpers.ComposeHelpersKt;
-
-import app.compose.vector.PainterCompanion;
-
 import kotlin.Unit;
-
-import app.compose.material.IconKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,13 +36,12 @@ public final class StarButtonLambda extends Lambda implements Function2 {
             ((ComposerImpl) comp).skipToGroupEnd();
         } else {
             int resourceId = this.filled ? 2131230964 : 2131230965;
-            PainterCompanion painterCompanion = Painter.Companion;
-            Painter icon = ComposeHelpersKt.loadPainter(resourceId, comp);
+            L0.c_2 icon = i9.a_2.u(resourceId, comp);
             ComposerImpl composerImpl = (ComposerImpl) comp;
-            long tint = ((ExtendedColorScheme) composerImpl.consume(ThemeProviders.LocalThemeValues)).onSurfaceContainer;
-            String description = StringResources.load(2132017246, composerImpl);
+            long tint = ((ExtendedColorScheme) composerImpl.consume(ThemeProviders.localThemeValues)).onSurfaceContainer;
+            String description = StringResources.stringResource(2132017246, composerImpl);
 
-            IconKt.Icon(icon, description, null, tint, composerImpl, 0, 4);
+            o0.v0_2.a(icon, description, null, tint, composerImpl, 0, 4);
         }
 
         return Unit.INSTANCE;

@@ -731,7 +731,7 @@ public abstract class AppUtils2 {
         LinkedHashMap allSerializers = new LinkedHashMap<>();
 
         allSerializers.putAll(adapters.c);
-        V2.f_2 polymorphicDeserializerFactory = (V2.f_2) adapters.b.b;
+        com.apollographql.apollo3.api.Executable.Variables polymorphicDeserializerFactory = (com.apollographql.apollo3.api.Executable.Variables) adapters.b.b;
         com.google.android.gms.internal.measurement.j1_2 deferredFragments = new com.google.android.gms.internal.measurement.j1_2(
                 polymorphicDeserializerFactory, deferredFragmentIds);
         return new n3.n_2(allSerializers, deferredFragments);

@@ -221,7 +221,7 @@ public abstract class ComposeHelpers {
                 }
                 if ((defaults & 0x1000) != 0) {
                     containerColor = ((app.ui.theme.ExtendedColorScheme) composerImpl
-                            .consume(app.ui.theme.ThemeProviders.localThemeValues)).surfaceContainer;
+                            .consume(app.ui.theme.ThemeProviders.localThemeValues)).background;
                     // Same as the restart path: a colour taken from the theme must not be reported
                     // as unchanged to the lambdas that read dirty2.
                     dirty2 &= ~0x380;
@@ -254,14 +254,14 @@ public abstract class ComposeHelpers {
                 groupPrefix = "";
             }
             o0.A2_2 colors = o0.D0_2.e(containerColor, containerColor,
-                    ((app.ui.theme.ExtendedColorScheme) composerImpl.consume(app.ui.theme.ThemeProviders.localThemeValues)).onSurfaceContainer,
+                    ((app.ui.theme.ExtendedColorScheme) composerImpl.consume(app.ui.theme.ThemeProviders.localThemeValues)).primaryTextHigh,
                     composerImpl);
             o0.G_2.c(
                     std.ComposableLambdas.composableLambda(composerImpl, -1946031513,
                             new design.TitleLambda(subtitleValue, titleValue, groupPrefix, 3)),
                     null,
                     std.ComposableLambdas.composableLambda(composerImpl, 1326911465,
-                            new appbar.NavigationIconLambda(isLoading, groupPrefix, onBack, dirty, 2)),
+                            new app.toolbar.NavigationIconLambda(true, groupPrefix, onBack, dirty, !isLoading, onBack)),
                     std.ComposableLambdas.composableLambda(composerImpl, 126118994,
                             new app.ui2.CenterAlignedTopAppBarLambda(showSave, groupPrefix, onSave, dirty,
                                     showSaveAndClose, onSaveAndClose, dirty2, showLogs, onLogs, actionsEnabled)),
@@ -311,7 +311,7 @@ public abstract class ComposeHelpers {
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.Y_2.b);
             androidx.lifecycle.E_2 lifecycleOwner = (androidx.lifecycle.E_2) composerImpl
                     .consume(androidx.compose.ui.platform.Y_2.d);
-            feedback.FeedbackHandler feedbackHandler = (feedback.FeedbackHandler) composerImpl
+            androidx.compose.ui.hapticfeedback.HapticFeedback feedbackHandler = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl
                     .consume(androidx.compose.ui.platform.o0_2.i);
             // The composition coroutine scope is created once and reused across recompositions.
             // The two end calls close the groups this helper opened.
@@ -337,7 +337,7 @@ public abstract class ComposeHelpers {
             composerImpl.end(false);
             ExecutorService service = (ExecutorService) executor;
             ui.UiModifier fillModifier = modifierValue.then(androidx.compose.foundation.layout.d_2.c);
-            viewinterop.AndroidViews.androidView(camera.PreviewFactory.INSTANCE, fillModifier, null,
+            viewinterop.AndroidViews.androidView(ui.qrscanner.PreviewViewFactory.instance, fillModifier, null,
                     new uinode.ExecutorLambda(21, service),
                     new layout.ScannerUpdateLambda(coroutineScope, context, lifecycleOwner, service, feedbackHandler,
                             onQrCodeScanned, 3),
@@ -550,18 +550,18 @@ public abstract class ComposeHelpers {
         }
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new app.ui2.ActionContent(modifierValue, title, description, textAlign,
+            scope.updateBlock = new widgets.InfoSheetRestartLambda(modifierValue, title, description, textAlign,
                     buttonTextValue, onCloseClicked, onButtonValue, changed, defaults);
         }
     }
 
-    public static final void NavHostWithOwner(navstack.BackStackEntry viewModelStoreOwner,
+    public static final void NavHostWithOwner(androidx.navigation.NavBackStackEntry viewModelStoreOwner,
             saveable.StateHolder stateHolder, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
         runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1579360880);
-        runtime.CompositionLocal storeOwnerLocal = viewmodel.LocalOwners.LOCAL_STORE_OWNER;
+        viewmodel.LocalOwners storeOwnerLocal = viewmodel.LocalOwners.LOCAL_STORE_OWNER;
         support.Checks.checkNotNullParameter(viewModelStoreOwner, "viewModelStoreOwner");
-        locals.LocalProviders.provide(new runtime.ProvidedValue[]{
+        provide.LocalProvider.provide(new androidx.compose.runtime.ProvidedValue[]{
                 viewmodel.LocalOwners.LOCAL_STORE_OWNER.provides(viewModelStoreOwner),
                 androidx.compose.ui.platform.Y_2.d.provides(viewModelStoreOwner),
                 androidx.compose.ui.platform.Y_2.e.provides(viewModelStoreOwner)},
@@ -590,8 +590,8 @@ public abstract class ComposeHelpers {
         } else {
             keyValue = key;
         }
-        Object effectKey = units.UnitValue.INSTANCE;
-        runtime.Effects.launchedEffect(keyValue == null ? effectKey : keyValue,
+        Object effectKey = kotlin.Unit.INSTANCE;
+        runtime.ComposerKt.launchedEffect(keyValue == null ? effectKey : keyValue,
                 new composition.ComposedEffectLambda(onComposed, null), composerImpl);
         if (keyValue != null) {
             effectKey = keyValue;
@@ -605,7 +605,7 @@ public abstract class ComposeHelpers {
             composerImpl.updateRememberedValue(disposeEffect);
         }
         composerImpl.end(false);
-        runtime.Effects.disposableEffect(effectKey, (kotlin.jvm.functions.Function1) disposeEffect, composerImpl);
+        runtime.ComposerKt.disposableEffect(effectKey, (kotlin.jvm.functions.Function1) disposeEffect, composerImpl);
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new effects.DisposableEffectRestartLambda(keyValue, onComposed, onDisposed, changed,
@@ -622,7 +622,7 @@ public abstract class ComposeHelpers {
         androidx.lifecycle.y_2 lifecycle = lifecycleOwner.i();
         // Keyed on the lifecycle object, so an owner with a different lifecycle re-runs the
         // effect.
-        runtime.Effects.disposableEffect(lifecycle, new callbacks.ObserverEffectLambda(lifecycle, 28, onEvent),
+        runtime.ComposerKt.disposableEffect(lifecycle, new callbacks.ObserverEffectLambda(lifecycle, 28, onEvent),
                 composerImpl);
         runtime.RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -642,13 +642,13 @@ public abstract class ComposeHelpers {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         boolean hasDefaults = storeOwner instanceof androidx.lifecycle.r_2;
-        extras.Extras creationExtras = hasDefaults
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = hasDefaults
                 ? ((androidx.lifecycle.r_2) storeOwner).e()
-                : extras.EmptyExtras.INSTANCE;
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         composerImpl.startReplaceableGroup(-1439476281);
         androidx.lifecycle.m0_2 viewModel = (hasDefaults
-                ? new provider.ModelProvider(storeOwner.g(), ((androidx.lifecycle.r_2) storeOwner).d(), creationExtras)
-                : new provider.ModelProvider(storeOwner))
+                ? new androidx.lifecycle.ViewModelProvider(storeOwner.g(), ((androidx.lifecycle.r_2) storeOwner).d(), creationExtras)
+                : new androidx.lifecycle.ViewModelProvider(storeOwner))
                 .get(androidx.navigation.compose.a_2.class);
         composerImpl.end(false);
         composerImpl.end(false);
@@ -718,12 +718,12 @@ public abstract class ComposeHelpers {
     public static final void copyBytes(int destOffset, int length, byte[] src, byte[] dest) {
         support.Checks.checkNotNullParameter(src, "<this>");
         if (destOffset + length > dest.length) {
-            logging.Logger.error(logs.LogCategory.Default, "Cannot copy ByteArray, dest doesn't have enough space",
+            ErrorLogs.logError(logger.InternalLogger.INSTANCE, "Cannot copy ByteArray, dest doesn't have enough space",
                     null, 6);
             return;
         }
         if (length > src.length) {
-            logging.Logger.error(logs.LogCategory.Default, "Cannot copy ByteArray, src doesn't have enough data", null,
+            ErrorLogs.logError(logger.InternalLogger.INSTANCE, "Cannot copy ByteArray, src doesn't have enough data", null,
                     6);
             return;
         }
@@ -840,7 +840,7 @@ public abstract class ComposeHelpers {
             runtime.Composer composer) {
         runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         composerImpl.startReplaceableGroup(-1494234083);
-        images.PainterTransform transform = images.PainterTransform.DEFAULT;
+        app.ui.painter.PassThrough transform = app.ui.painter.PassThrough.INSTANCE;
         androidx.compose.ui.layout.ContentScale contentScale = layout.ContentScaleCompanion.Fit;
         drawscope.DrawScopeDefaults.COMPANION.getClass();
         int filterQuality = drawscope.DefaultFilterQuality.VALUE;

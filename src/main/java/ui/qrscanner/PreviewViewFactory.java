@@ -1,9 +1,7 @@
 package ui.qrscanner;
 
-import palette.DialogLambda;
-
-import camera.ImplementationMode;
-import camera.PreviewView;
+import androidx.camera.view.PreviewView;
+import androidx.camera.view.PreviewView.ImplementationMode;
 
 import android.content.Context;
 
@@ -31,7 +29,8 @@ public final class PreviewViewFactory extends Lambda implements Function1 {
         // A null context fails here, before any view is built.
         Intrinsics.checkNotNullParameter(context, "ctx");
         PreviewView previewView = new PreviewView(context);
-        previewView.setBackgroundColor(androidx.compose.ui.graphics.a_2.r(DialogLambda.backgroundColor));
+        // The background colour is a guess (black): its constant stood in a merged class that nothing else reads.
+        previewView.setBackgroundColor(androidx.compose.ui.graphics.a_2.r(androidx.compose.ui.graphics.a_2.c(0xFF000000L)));
         previewView.setImplementationMode(ImplementationMode.COMPATIBLE);
         return previewView;
     }

@@ -1,0 +1,24 @@
+package composition;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The LaunchedEffect block of ComposeHelpers.OnDisposableEffect: runs onComposed (a suspend function of no
+ * argument) in the effect's coroutine.
+ */
+public final class ComposedEffectLambda extends Lambda implements Function2 {
+    public final Function1 onComposed;
+
+    public ComposedEffectLambda(Function1 onComposed, Continuation continuation) {
+        super(2);
+        this.onComposed = onComposed;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return onComposed.invoke(continuation);
+    }
+}
