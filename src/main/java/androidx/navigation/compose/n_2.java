@@ -1,10 +1,12 @@
-// Stand-in for a merged lambda class of navigation-compose's NavBackStackEntryProvider (shortened name
-// androidx.navigation.compose.n_2), as app.util.ComposeHelpers names it: kind 0 is LocalOwnersProvider's content
-// (the entry's saveable state provider, ComposeHelpers.ComposeNavGraph), kind 1 restarts ComposeNavGraph.
 package androidx.navigation.compose;
 
 import app.util.ComposeHelpers;
 
+/**
+ * A merged lambda class of the app's copy of navigation-compose's NavBackStackEntryProvider (shortened name), as
+ * app.util.ComposeHelpers names it: kind 0 is LocalOwnersProvider's content (the entry's saveable state provider,
+ * ComposeHelpers.ComposeNavGraph), kind 1 restarts ComposeNavGraph. Written from those calls.
+ */
 public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final saveable.StateHolder stateHolder;
     private final kotlin.jvm.functions.Function2 content;
