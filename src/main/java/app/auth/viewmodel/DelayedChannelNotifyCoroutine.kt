@@ -7,9 +7,9 @@ import kotlinx.coroutines.delay
 /**
  * Waits 300 ms unless [skipDelay] is set, then sends [value] to [channel].
  */
-internal suspend fun ErrorViewModel.delayedChannelNotify(
+internal suspend fun delayedChannelNotify(
     skipDelay: Boolean,
-    channel: m_2,
+    channel: m_2<Any?>,
     value: Any,
     resetAfterSend: Boolean
 ) {
