@@ -12,17 +12,17 @@ import app.session.AuthUiState;
 import app.websocket.ProfileRepository;
 import app.websocket.ProfileRepositoryContract;
 
-import appconfig.AppConfig;
+import app.reporting.AnalyticsReporter;
 
 import com.quavanix.btcm.repository.UserProfileRepository$Profile;
 
 import profilestate.ProfileUiState;
 
-import tracking.AppViewModelProvider;
+import app.provider.AppViewModelProvider;
 
 public final class ProfileViewModel extends ViewModel {
     public final AuthStore biometrics;
-    public final AppConfig config;
+    public final AnalyticsReporter config;
     public Job collectJob;
     public final AppViewModelProvider eventChannel;
     public final F0_2 mutableState;
@@ -32,7 +32,7 @@ public final class ProfileViewModel extends ViewModel {
     public final Mc.b_2 uiState;
     public final Mc.m0_2 uiStateFlow;
 
-    public ProfileViewModel(ProfileRepositoryContract profileRepository, AuthUiState accountSettings, AppViewModelProvider eventTracker, AuthStore biometrics, AppConfig config) {
+    public ProfileViewModel(ProfileRepositoryContract profileRepository, AuthUiState accountSettings, AppViewModelProvider eventTracker, AuthStore biometrics, AnalyticsReporter config) {
         this.repository = profileRepository;
         this.settings = accountSettings;
         this.eventChannel = eventTracker;
