@@ -5,7 +5,7 @@ import app.tracking.AnalyticsTracker;
 import app.reporting.AnalyticsReporter;
 import app.security.state.ProfileViewModel;
 import app.session.AuthUiState;
-import app.viewmodel.AppViewModelProvider;
+import app.provider.AppViewModelProvider;
 import app.websocket.ProfileRepositoryContract;
 import r9.r3_2;
 import xc.e_2;
