@@ -1,6 +1,5 @@
 package app.util
 
-import app.asset2.AssetWithIcon
 import app.cache.MemoryCache
 
 /** The cached value under cacheKey, or else fetch's answer, cached under that key. */
@@ -8,6 +7,5 @@ import app.cache.MemoryCache
 suspend fun <T : Any> getOrLoad(cache: MemoryCache, cacheKey: Any, fetch: suspend () -> T): T =
     cache.get(cacheKey) as T? ?: fetch().also { cache.put(cacheKey, it) }
 
-/** The PNG icon of the asset named assetName in assetIcons (AssetWithIcon items); null when missing (as AppUtils.findAssetValue). */
-fun findAssetValue(assetName: String, assetIcons: List<*>): String? =
-    assetIcons.firstOrNull { (it as AssetWithIcon).assetName == assetName }?.let { (it as AssetWithIcon).icon?.pngUrl }
+/** AppUtils.findAssetValue, callable with named arguments: the PNG icon of the asset named assetName, else null. */
+fun findAssetValue(assetName: String, assetIcons: List<*>): String? = AppUtils.findAssetValue(assetName, assetIcons)
