@@ -124,7 +124,7 @@ public final class BarcodeImageAnalyzer implements ValueFormat5 {
         InputImage.validateRotation(rotationDegrees);
 
 // Prepare the image data for processing
-        CommonUtils.checkArgument("Only JPEG and YUV_420_888 are supported now", mediaImage.getFormat() == 256 || mediaImage.getFormat() == 35);
+        CommonUtils.requireArgument("Only JPEG and YUV_420_888 are supported now", mediaImage.getFormat() == 256 || mediaImage.getFormat() == 35);
 
         Image.Plane[] planes = mediaImage.getPlanes();
 
@@ -136,7 +136,7 @@ public final class BarcodeImageAnalyzer implements ValueFormat5 {
             totalDataSize = mediaImage.getPlanes()[0].getBuffer().limit();
 
             // Handle JPEG format
-            CommonUtils.checkArgument("Only JPEG is supported now", mediaImage.getFormat() == 256);
+            CommonUtils.requireArgument("Only JPEG is supported now", mediaImage.getFormat() == 256);
 
             Image.Plane[] jpegPlanes = mediaImage.getPlanes();
 

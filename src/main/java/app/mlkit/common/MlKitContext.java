@@ -25,9 +25,9 @@ public final class MlKitContext {
     public static MlKitContext getInstance() {
         synchronized (lock) {
             // Throws if no instance has been set.
-            CommonUtils.checkState("MlKitContext has not been initialized", instance != null);
+            CommonUtils.requireState("MlKitContext has not been initialized", instance != null);
             MlKitContext current = instance;
-            CommonUtils.requireNonNull(current);
+            CommonUtils.checkNotNull(current);
             return current;
         }
     }
@@ -35,8 +35,8 @@ public final class MlKitContext {
     public final Object get(Class clazz) {
         // Fails once this object is no longer the current instance, so a held reference cannot be
         // used after deletion.
-        CommonUtils.checkState("MlKitContext has been deleted", instance == this);
-        CommonUtils.requireNonNull(componentRegistry);
+        CommonUtils.requireState("MlKitContext has been deleted", instance == this);
+        CommonUtils.checkNotNull(componentRegistry);
         return componentRegistry.get(clazz);
     }
 
