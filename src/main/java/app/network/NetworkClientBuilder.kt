@@ -27,12 +27,7 @@ class NetworkClientBuilder {
             val ktor = config.real
             ktor.expectSuccess = true
             ktor.install(Logging) {
-                level = when (builder.logLevel) {
-                    LogLevel.None -> io.ktor.client.plugins.logging.LogLevel.NONE
-                    LogLevel.HeadersOnly -> io.ktor.client.plugins.logging.LogLevel.HEADERS
-                    LogLevel.BodyOnly -> io.ktor.client.plugins.logging.LogLevel.BODY
-                    LogLevel.All -> io.ktor.client.plugins.logging.LogLevel.ALL
-                }
+                level = builder.logLevel.level
             }
             builder.tokenManager?.let { tokens ->
                 ktor.install(createClientPlugin("AccessToken") {
