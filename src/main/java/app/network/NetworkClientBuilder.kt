@@ -5,6 +5,7 @@ import app.http.ApiHttpClient
 import app.http.ApiHttpClientConfig
 import app.session.TokenManager
 import app.tracking.AnalyticsTracker
+import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.logging.Logging
@@ -23,8 +24,11 @@ class NetworkClientBuilder {
 
     companion object {
         @JvmStatic
-        fun configure(builder: NetworkClientBuilder, config: ApiHttpClientConfig) {
-            val ktor = config.real
+        fun configure(builder: NetworkClientBuilder, config: ApiHttpClientConfig) = configure(builder, config.real)
+
+        /** The same set-up on Ktor's own config (HttpClientConfigurator's). */
+        @JvmStatic
+        fun configure(builder: NetworkClientBuilder, ktor: HttpClientConfig<*>) {
             ktor.expectSuccess = true
             ktor.install(Logging) {
                 level = builder.logLevel.level

@@ -1,5 +1,7 @@
 package io.session;
 
+import camerainternal.SessionHandle;
+
 import java.io.Closeable;
 
 public interface Session extends Closeable {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 
-import logging.AppLogger;
+import app.auth.Logger2;
 
 public final class GraphQlLoggingInterceptor implements t3.a_2 {
 
@@ -22,7 +22,7 @@ public final class GraphQlLoggingInterceptor implements t3.a_2 {
         String detail = (String) this.logger.d;
         // Logs at debug level and then passes the same request on, so this interceptor never
         // alters or stops a request.
-        AppLogger.debug("GraphQl: " + request.a + " (" + detail + ") id=" + request.b);
+        Logger2.debug("GraphQl: " + request.a + " (" + detail + ") id=" + request.b);
         return chain.a(request);
     }
 }

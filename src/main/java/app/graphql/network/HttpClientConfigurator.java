@@ -1,6 +1,6 @@
 package app.graphql.network;
 
-import callbacks.ClientSetup;
+import app.network.NetworkClientBuilder;
 
 import io.ktor.client.HttpClientConfig;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
 public final class HttpClientConfigurator extends Lambda implements Function1 {
 
     public final int kind;
-    public final ClientSetup configurator;
+    public final NetworkClientBuilder configurator;
 
-    public HttpClientConfigurator(ClientSetup configurator, int kind) {
+    public HttpClientConfigurator(NetworkClientBuilder configurator, int kind) {
         super(1);
         this.kind = kind;
         this.configurator = configurator;
@@ -30,7 +30,7 @@ public final class HttpClientConfigurator extends Lambda implements Function1 {
             HttpClientConfig config = (HttpClientConfig) args;
             Intrinsics.checkNotNullParameter(config, "$this$HttpClient");
             
-            ClientSetup.install(configurator, config);
+            NetworkClientBuilder.configure(configurator, config);
 
             return Unit.INSTANCE;
         }
@@ -38,7 +38,7 @@ public final class HttpClientConfigurator extends Lambda implements Function1 {
         HttpClientConfig config = (HttpClientConfig) args;
         Intrinsics.checkNotNullParameter(config, "$this$config");
 
-        ClientSetup.install(configurator, config);
+        NetworkClientBuilder.configure(configurator, config);
 
         return Unit.INSTANCE;
     }
