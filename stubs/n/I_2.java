@@ -23,6 +23,12 @@ public class I_2 {
         return sb;
     }
 
+    public static StringBuilder f(String a, long b) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        return sb;
+    }
+
     public static String g(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

@@ -1,5 +1,5 @@
-// Stand-in for a class of merged statics (shortened name app.util.u5_2), written from its callers; only d so far:
-// the gesture loop of the pointerInput blocks (CombineItemsCoroutine, ZipPagesCoroutine). Each gesture hands its
+// Stand-in for a class of merged statics (shortened name app.util.u5_2), written from its callers: e is Datadog's
+// internal log call, d the gesture loop of the pointerInput blocks (CombineItemsCoroutine, ZipPagesCoroutine). Each gesture hands its
 // first down to onDown, each later change of that pointer while pressed to onMove and its release to onUp. The two
 // parameters that every caller leaves at their defaults (mask bits 3 and 4) were not kept by the shrinker.
 package app.util
@@ -12,6 +12,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object u5_2 {
+    /** Datadog's InternalLogger.log(message, throwable) with the defaults of mask (app.network3.UploadLifecycleCallbacks). */
+    @JvmStatic
+    fun e(logger: H7.c_2, message: String, throwable: Throwable?, mask: Int) = logger.log(message, throwable)
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun d(scope: PointerInputScope, onDown: Any?, onMove: Any?, onUp: Any?, completion: Continuation<*>, mask: Int): Any? {

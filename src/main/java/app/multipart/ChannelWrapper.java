@@ -16,16 +16,17 @@ import kotlinx.coroutines.channels.ChannelIterator;
 /**
  * Channel that forwards every call to delegate; a may also run handle once.
  */
-public final class ChannelWrapper implements Channel {
+public final class ChannelWrapper extends i_2.Base {
 
     /**
      * Called with the cancel cause at most once, then cleared by a.
      */
     public Function1 handle;
 
-    public final Channel delegate;
+    public final i_2 delegate;
 
     public ChannelWrapper(i_2 delegate) {
+        super(delegate);
         this.delegate = delegate;
     }
 

@@ -32,15 +32,15 @@ public final class MultipartReader implements Closeable {
         dash.writeUtf8("--");
         dash.writeUtf8(boundary);
         // Boundary "abc" gives "--abc"; crlfDelimiter below gives "\r\n--abc", 7 bytes.
-        this.dashDelimiter = dash.readByteString(dash.size);
+        this.dashDelimiter = dash.readByteString();
 
         Buffer crlf = new Buffer();
         crlf.writeUtf8("\r\n--");
         crlf.writeUtf8(boundary);
-        this.crlfDelimiter = crlf.readByteString(crlf.size);
+        this.crlfDelimiter = crlf.readByteString();
 
         ByteString empty = ByteString.EMPTY;
-        this.delimiterOptions = ud.a_2.c(
+        this.delimiterOptions = Options.of(
                 B7.b_2.H("\r\n--" + boundary + "--"),
                 B7.b_2.H("\r\n"),
                 B7.b_2.H("--"),
@@ -70,8 +70,8 @@ public final class MultipartReader implements Closeable {
         ByteString bytes = this.crlfDelimiter;
         long delimiterSize = bytes.size();
         BufferedSource source = this.source;
-        source.B0(delimiterSize);
-        Buffer buffer = source.e();
+        source.require(delimiterSize);
+        Buffer buffer = source.getBuffer();
         buffer.getClass();
         // crlfDelimiter always holds at least the 4 bytes "\r\n--", so this never throws.
         if (bytes.size() <= 0) {
@@ -81,23 +81,23 @@ public final class MultipartReader implements Closeable {
         Segment segment = buffer.head;
         long index;
         if (segment != null) {
-            long offset = buffer.size;
+            long offset = buffer.size();
             if (offset < 0L) {
                 for (; offset > 0L; offset -= (long) (segment.limit - segment.pos)) {
                     segment = segment.prev;
                     r3_2.f(segment);
                 }
-                byte[] target = bytes.h();
+                byte[] target = bytes.toByteArray();
                 byte first = target[0];
                 int targetSize = bytes.size();
-                long end = buffer.size - targetSize + 1L;
+                long end = buffer.size() - targetSize + 1L;
                 long fromIndex = 0L;
                 for (; offset < end; offset = fromIndex) {
                     int limit = (int) Math.min(segment.limit, segment.pos + end - offset);
                     for (int i = (int) (segment.pos + fromIndex - offset); i < limit; i++) {
                         if (segment.data[i] == first && Ad.e_2.a(segment, i + 1, target, targetSize)) {
                             index = i - segment.pos + offset;
-                            return index == -1L ? Math.min(byteCount, source.e().size - bytes.size() + 1L) : Math.min(byteCount, index);
+                            return index == -1L ? Math.min(byteCount, source.getBuffer().size() - bytes.size() + 1L) : Math.min(byteCount, index);
                         }
                     }
                     fromIndex = offset + (segment.limit - segment.pos);
@@ -117,12 +117,12 @@ public final class MultipartReader implements Closeable {
                     r3_2.f(segment);
                     scanned = next;
                 }
-                byte[] target = bytes.h();
+                byte[] target = bytes.toByteArray();
                 byte first = target[0];
                 int targetSize = bytes.size();
                 // One past the last start a full delimiter fits at: 10 bytes, 7-byte delimiter
                 // allow starts 0 to 3.
-                long end = buffer.size - targetSize + 1L;
+                long end = buffer.size() - targetSize + 1L;
                 long fromIndex = 0L;
                 for (; scanned < end; scanned = fromIndex) {
                     int limit = (int) Math.min(segment.limit, segment.pos + end - scanned);
@@ -131,7 +131,7 @@ public final class MultipartReader implements Closeable {
                         // Ad.e_2.a.
                         if (segment.data[i] == first && Ad.e_2.a(segment, i + 1, target, targetSize)) {
                             index = i - segment.pos + scanned;
-                            return index == -1L ? Math.min(byteCount, source.e().size - bytes.size() + 1L) : Math.min(byteCount, index);
+                            return index == -1L ? Math.min(byteCount, source.getBuffer().size() - bytes.size() + 1L) : Math.min(byteCount, index);
                         }
                     }
                     fromIndex = scanned + (segment.limit - segment.pos);
@@ -143,6 +143,6 @@ public final class MultipartReader implements Closeable {
         index = -1L;
         // Not found: the last size-1 bytes are held back, since a delimiter may start there; 10
         // bytes, 7-byte delimiter yield at most 4.
-        return index == -1L ? Math.min(byteCount, source.e().size - bytes.size() + 1L) : Math.min(byteCount, index);
+        return index == -1L ? Math.min(byteCount, source.getBuffer().size() - bytes.size() + 1L) : Math.min(byteCount, index);
     }
 }

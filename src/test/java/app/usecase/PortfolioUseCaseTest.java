@@ -4,6 +4,7 @@ package app.usecase;
 // registers asks the exchange stand-in's GraphQL endpoint for the signed-in account's portfolio; PortfolioUseCase,
 // built as app.di9 builds it, adds the change-in-value and holdings labels.
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.auth.PantryStorage;
@@ -12,6 +13,7 @@ import app.portfolio.model.Portfolio;
 import app.portfolio.model.PortfolioAsset;
 import app.result.ErrorResult;
 import app.result.SuccessResult;
+import app.telemetry2.ServerScope;
 import app.tracking.AnalyticsTracker;
 import app.websocket.MarketDataRepository;
 import app.websocket.TimeScalePrefs;
@@ -68,7 +70,7 @@ public class PortfolioUseCaseTest {
     }
 
     @Test
-    public void signedOutFailsWithAnErrorKind() throws Exception {
-        assertTrue(fetchPortfolio() instanceof ErrorResult);
+    public void signedOutFailsAsAnEndedSession() throws Exception {
+        assertSame(ServerScope.instance, ((ErrorResult<?>) fetchPortfolio()).apiError);
     }
 }
