@@ -74,8 +74,8 @@ import app.callbacks.MultiCallbackHandler;
 public final class BarcodeImageAnalyzer implements ValueFormat5 {
 
     public final Function1 onResult;
-    public long lastScanTime = 0;
-    public boolean isProcessing = false;
+    public long lastFailureAt = 0;
+    public boolean hasFailed = false;
 
     public BarcodeImageAnalyzer(FrameSource onResult) {
         this.onResult = onResult;
@@ -89,14 +89,14 @@ public final class BarcodeImageAnalyzer implements ValueFormat5 {
             return; // Safety check - exit if image is null
         }
 
-        // Throttle scanning - only process if not busy or cool down elapsed
-        if (isProcessing && System.currentTimeMillis() - lastScanTime < 1000) {
+        // Back off - skip frames for one second after a failed detection
+        if (hasFailed && System.currentTimeMillis() - lastFailureAt < 1000) {
             // This frame is returned early with no listener attached, so it has to be closed here.
             imageProxy.close();
             return;
         }
 
-        isProcessing = false;
+        hasFailed = false;
 
         // Configure the barcode formats the scanner detects
         int[] barcodeFormats = new int[]{4096};

@@ -6,7 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.quavanix.btcm.repository.UserProfileRepository;
+import com.quavanix.btcm.repository.UserProfileRepository$Profile;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.firebase.encoders.EncodingException;
 import com.lanrovia.FraudEngine.Interfaces.iOnMobileTrackerResult;
@@ -26,55 +28,55 @@ import java.net.UnknownHostException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 import net.openid.appauth.AuthorizationException;
+import net.openid.appauth.AuthorizationResponse;
+import net.openid.appauth.AuthorizationService;
+import net.openid.appauth.AuthorizationServiceConfiguration;
+import net.openid.appauth.Preconditions;
+import net.openid.appauth.TokenRequest;
+import net.openid.appauth.TokenResponse;
+import net.openid.appauth.internal.Logger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import appcontext.ContextHelper;
 import applog.AppLog;
-import applog.LogTree;
-import auth.AuthorizationResult;
-import auth.ServiceConfig;
 import auth.SessionState;
-import auth.TokenRequestData;
-import auth.TokenResult;
-import builders.ValueHolder;
-import camera.CameraCore;
-import camera.ImageFrame;
+import holders.ValueHolder;
+import androidx.arch.core.util.Function;
+import androidx.camera.core.CameraX;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import camera.ImageProxy;
 import capture.RepeatingRequestWaiter;
 import checks.NullChecks;
 import clock.TimeSource;
-import common.Conditions;
 import common.Logs;
 import common.StateChecks;
 import contexts.EventContext;
-import core.NoValue;
 import coroutines.Dispatcher;
 import coroutines.ResultSlot;
 import coroutines.ResultSlotImpl;
 import events.EventCallback;
-import executors.ExecutorProvider;
 import fragments.FragmentCallback;
-import functions.Transform;
 import futures.CompleterResolver;
-import futures.FutureCompleter;
+import completers.Completer;
 import futureutils.FutureChains;
 import json.JsonFields;
-import lambdas.Callback1;
-import listenable.ListenableResult;
-import logging.AuthLogger;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.jvm.functions.Function1;
 import login.AfterLoginJob;
 import login.LoginManager;
 import metrics.ClientMetrics;
-import reporting.ErrorReporter;
+import app.tracking.AnalyticsTracker;
 import responses.ResponseParser;
 import runnables.SessionRunnable;
-import scanner.BarcodeAnalyzer;
+import app.barcode.BarcodeImageAnalyzer;
 import scheduler.Initializer;
 import scheduler.UploadTask;
 import scheduler.WorkScheduler;
@@ -90,26 +92,24 @@ import support.CursorHandler;
 import support.OutputSurface;
 import support.SettableResult;
 import sync.GuardedWork;
-import tasks.CompleteListener;
-import tasks.FailureListener;
 import tasks.Launcher;
-import tasks.PendingTask;
 import tasks.PendingTaskImpl;
-import tasks.SuccessListener;
+import tasks.Task;
 import tasks.TaskContinuation;
+import tasks.TaskListener;
 import text.Strings;
-import tokens.TokenCallback;
+import timber.log.Timber;
 
 /** A callback handler for multiple sources; {@code kind} selects which body runs. */
 public final class MultiCallbackHandler
     implements CompleterResolver,
-               Transform,
+               Function<Object, Object>,
                FragmentCallback,
-               TokenCallback,
+               AuthorizationService.TokenResponseCallback,
                iOnMobileTrackerResult,
-               FailureListener,
-               CompleteListener,
-               SuccessListener,
+               OnFailureListener,
+               TaskListener,
+               OnSuccessListener<Object>,
                GuardedWork,
                EventCallback,
                TaskContinuation {
@@ -123,7 +123,7 @@ public final class MultiCallbackHandler
   }
 
   @Override
-  public String setAndDescribe(FutureCompleter completer) {
+  public String setAndDescribe(Completer completer) {
     // Each case hands the completer to the target so the target can finish the future later. The
     // returned string only labels it. Any kind not listed, including 4, treats the target as an
     // OutputSurface.
@@ -148,8 +148,8 @@ public final class MultiCallbackHandler
         waiter.completer = completer;
         return "WaitForRepeatingRequestStart[" + waiter + "]";
       case 6:
-        ListenableResult future = (ListenableResult) target;
-        FutureChains.propagate(false, future, completer, ExecutorProvider.direct());
+        ListenableFuture future = (ListenableFuture) target;
+        FutureChains.propagate(false, future, completer, CameraXExecutors.directExecutor());
         return "nonCancellationPropagating[" + future + "]";
       case 7:
         SettableResult settable = (SettableResult) target;
@@ -163,8 +163,8 @@ public final class MultiCallbackHandler
   }
 
   @Override
-  public void recordFailure(Exception exception) {
-    BarcodeAnalyzer barcodeAnalyzer = (BarcodeAnalyzer) target;
+  public void onFailure(Exception exception) {
+    BarcodeImageAnalyzer barcodeAnalyzer = (BarcodeImageAnalyzer) target;
 
     // The time is wall-clock milliseconds, so it can move if the device clock changes.
     barcodeAnalyzer.hasFailed = true;
@@ -236,7 +236,7 @@ public final class MultiCallbackHandler
       switch (kind) {
         case 10:
           Context context = (Context) target;
-          CameraCore config = (CameraCore) input;
+          CameraX config = (CameraX) input;
           androidx.camera.lifecycle.c_2 cameraProviderSingleton = androidx.camera.lifecycle.c_2.f;
           // The input is stored on the shared instance before the context helper is initialized,
           // and that same instance is returned.
@@ -394,28 +394,28 @@ public final class MultiCallbackHandler
   }
 
   @Override
-  public void forwardResult(Object obj) {
-    Callback1 callback = (Callback1) target;
+  public void onSuccess(Object obj) {
+    Function1 callback = (Function1) target;
     callback.invoke(obj);
   }
 
-  public void onAuthorizationResult(TokenResult tokenResponse, AuthorizationException authorizationException) {
+  public void onTokenRequestCompleted(TokenResponse tokenResponse, AuthorizationException authorizationException) {
     LoginManager manager = (LoginManager) target;
     SessionState authState = manager.authState;
 
     // apply the token response or the error to the auth state
-    Conditions.checkCondition("exactly one of tokenResponse or authException should be non-null", (tokenResponse != null) ^ (authorizationException != null));
+    Preconditions.checkArgument((tokenResponse != null) ^ (authorizationException != null), "exactly one of tokenResponse or authException should be non-null");
     // A stale exception is logged at level 5 and cleared, so the outcome of this call decides the
     // stored exception.
     if (authState.authorizationException != null) {
-      AuthLogger.getInstance().log(5, null, "AuthState.update should not be called in an error state (%s), call updatewith the result of the fresh authorization response first", new Object[]{authState.authorizationException});
+      Logger.getInstance().log(5, null, "AuthState.update should not be called in an error state (%s), call updatewith the result of the fresh authorization response first", new Object[]{authState.authorizationException});
       authState.authorizationException = null;
     }
     String refreshToken;
     if (authorizationException != null) {
       // Only an exception whose a field equals 2 is kept in the state. Any other one leaves it
       // cleared.
-      if (authorizationException.a == 2) {
+      if (authorizationException.type == 2) {
         authState.authorizationException = authorizationException;
       }
     } else {
@@ -432,8 +432,8 @@ public final class MultiCallbackHandler
       }
     }
 
-    NoValue noValue = NoValue.INSTANCE;
-    ErrorReporter errorReporter = manager.errorReporter;
+    Map noValue = lc.w_2.a;
+    AnalyticsTracker errorReporter = manager.errorReporter;
     // Tokens are persisted and the job launched only when a token response carrying an access
     // token arrived. In every other case control falls through to the failure path and a
     // LoginFailedEvent, even when the state was just updated.
@@ -449,9 +449,9 @@ public final class MultiCallbackHandler
         // persist the tokens and the serialized auth state
         String str = null;
         if (authState.authorizationException == null) {
-          TokenResult lastTokenResponse = authState.lastTokenResponse;
+          TokenResponse lastTokenResponse = authState.lastTokenResponse;
           if (lastTokenResponse == null || (str = lastTokenResponse.accessToken) == null) {
-            AuthorizationResult lastAuthorizationResponse = authState.lastAuthorizationResponse;
+            AuthorizationResponse lastAuthorizationResponse = authState.lastAuthorizationResponse;
             if (lastAuthorizationResponse != null) {
               str = lastAuthorizationResponse.accessToken;
             } else {
@@ -474,22 +474,22 @@ public final class MultiCallbackHandler
         JSONObject stateJson = new JSONObject();
         JsonFields.putIfNotNull(stateJson, "refreshToken", authState.refreshToken);
         JsonFields.putIfNotNull(stateJson, "scope", authState.scope);
-        ServiceConfig configuration = authState.configuration;
+        AuthorizationServiceConfiguration configuration = authState.configuration;
         if (configuration != null) {
           JsonFields.putJson(stateJson, "config", configuration.toJson());
         }
         AuthorizationException storedException = authState.authorizationException;
         if (storedException != null) {
-          JsonFields.putJson(stateJson, "mAuthorizationException", storedException.h());
+          JsonFields.putJson(stateJson, "mAuthorizationException", storedException.toJson());
         }
-        AuthorizationResult lastAuthorizationResponse = authState.lastAuthorizationResponse;
+        AuthorizationResponse lastAuthorizationResponse = authState.lastAuthorizationResponse;
         if (lastAuthorizationResponse != null) {
-          JsonFields.putJson(stateJson, "lastAuthorizationResponse", lastAuthorizationResponse.toJson());
+          JsonFields.putJson(stateJson, "lastAuthorizationResponse", lastAuthorizationResponse.jsonSerialize());
         }
-        TokenResult lastTokenResponse = authState.lastTokenResponse;
+        TokenResponse lastTokenResponse = authState.lastTokenResponse;
         if (lastTokenResponse != null) {
           JSONObject tokenJson = new JSONObject();
-          TokenRequestData tokenRequest = lastTokenResponse.request;
+          TokenRequest tokenRequest = lastTokenResponse.request;
           JSONObject requestJson = new JSONObject();
           JsonFields.putJson(requestJson, "configuration", tokenRequest.configuration.toJson());
           JsonFields.putRequired(requestJson, "clientId", tokenRequest.clientId);
@@ -505,7 +505,7 @@ public final class MultiCallbackHandler
           JsonFields.putJson(tokenJson, "request", requestJson);
           JsonFields.putIfNotNull(tokenJson, "token_type", lastTokenResponse.tokenType);
           JsonFields.putIfNotNull(tokenJson, "access_token", lastTokenResponse.accessToken);
-          Long expiresAt = lastTokenResponse.expiresAt;
+          Long expiresAt = lastTokenResponse.accessTokenExpirationTime;
           if (expiresAt != null) {
             try {
               tokenJson.put("expires_at", expiresAt);
@@ -529,9 +529,9 @@ public final class MultiCallbackHandler
         // publish whether both tokens are valid
         str = null;
         if (authState.authorizationException == null) {
-          TokenResult currentTokenResponse = authState.lastTokenResponse;
+          TokenResponse currentTokenResponse = authState.lastTokenResponse;
           if (currentTokenResponse == null || (str = currentTokenResponse.accessToken) == null) {
-            AuthorizationResult currentAuthorizationResponse = authState.lastAuthorizationResponse;
+            AuthorizationResponse currentAuthorizationResponse = authState.lastAuthorizationResponse;
             if (currentAuthorizationResponse != null) {
               str = currentAuthorizationResponse.accessToken;
             } else {
@@ -562,28 +562,28 @@ public final class MultiCallbackHandler
         }
         long createdAt = System.currentTimeMillis();
         ProfileRepository profileRepository = (ProfileRepository) manager.profileRepository;
-        List<UserProfileRepository.Profile> profiles = profileRepository.getProfiles();
-        UserProfileRepository.Profile foundProfile;
+        List<UserProfileRepository$Profile> profiles = profileRepository.getProfileList();
+        UserProfileRepository$Profile foundProfile;
         if (profiles != null) {
           // Every stored profile is rewritten first, with the second copy argument false. The
           // matching one is saved last with true and the current time, so that later write wins
           // for it.
-          for (UserProfileRepository.Profile p : profiles) {
-            profileRepository.saveProfile(UserProfileRepository.Profile.copy(
+          for (UserProfileRepository$Profile p : profiles) {
+            profileRepository.saveProfile(UserProfileRepository$Profile.copy(
                 p, false, null, null, 0, false, null, 0L, false, null, 1021));
           }
-          UserProfileRepository.Profile matchingProfile = null;
+          UserProfileRepository$Profile matchingProfile = null;
 
           // The first profile with an equal userId wins when several match.
-          for (UserProfileRepository.Profile p : profiles) {
-            if (NullChecks.areEqual(p.userId, userId)) {
+          for (UserProfileRepository$Profile p : profiles) {
+            if (NullChecks.areEqual(p.uuid, userId)) {
               matchingProfile = p;
               break;
             }
           }
 
           foundProfile = matchingProfile != null
-                             ? UserProfileRepository.Profile.copy(
+                             ? UserProfileRepository$Profile.copy(
                                    matchingProfile,
                                    true,
                                    null,
@@ -595,9 +595,9 @@ public final class MultiCallbackHandler
                                    false,
                                    null,
                                    877)
-                             : new UserProfileRepository.Profile(userId, createdAt, 892);
+                             : new UserProfileRepository$Profile(userId, createdAt, 892);
         } else {
-          foundProfile = new UserProfileRepository.Profile(userId, createdAt, 892);
+          foundProfile = new UserProfileRepository$Profile(userId, createdAt, 892);
         }
         profileRepository.saveProfile(foundProfile);
         AfterLoginJob job = new AfterLoginJob(manager, null);
@@ -610,8 +610,8 @@ public final class MultiCallbackHandler
 
     if (authorizationException != null) {
       errorReporter.report(authorizationException, noValue);
-      LogTree tree = AppLog.instance;
-      AppLog.error("Authorisation error");
+      Timber.Forest tree = Timber.Forest;
+      AppLog.report("Authorisation error");
     }
 
     manager.events.emit(new LoginFailedEvent());
@@ -625,7 +625,7 @@ public final class MultiCallbackHandler
   }
 
   @Override
-  public Object readRegistrationId(PendingTask task) throws IOException {
+  public Object readRegistrationId(Task task) throws IOException {
     PendingTaskImpl pendingTask = (PendingTaskImpl) task;
     Object taskResult;
     synchronized(pendingTask.lock) {
@@ -684,10 +684,10 @@ public final class MultiCallbackHandler
   }
 
   @Override
-  public void closeImageOnComplete(PendingTask task) {
+  public void onComplete(Task task) {
     // The image is closed whatever the task's outcome. The task itself is not read.
     try {
-      ImageFrame image = (ImageFrame) target;
+      ImageProxy image = (ImageProxy) target;
       image.close();
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
