@@ -36,18 +36,18 @@ public final class PortfolioEvent extends BaseScreenEvent {
          // Only variants 0 and 2 set screen_name here. Variants 1 and 3 require it but rely on
          // another source, such as logSelection.
          params.put(ScreenName.PortfolioAsset.getValue(), "screen_name");
-         params.put(assetState.asset, "asset");
+         params.put(assetState.text, "asset");
          break;
       case 1:
-         asset = assetState.asset;
+         asset = assetState.text;
          if (asset.length() > 0) {
             params.put(asset, "asset");
          }
 
-         params.put(assetState.timeScale().getValue(), "portfolio_timeframe");
+         params.put(assetState.getTimeScale().getValue(), "portfolio_timeframe");
          break;
       case 2:
-         asset = assetState.asset;
+         asset = assetState.text;
          if (asset.length() > 0) {
             params.put(asset, "asset");
          }
@@ -55,13 +55,13 @@ public final class PortfolioEvent extends BaseScreenEvent {
          params.put(ScreenName.Portfolio.getValue(), "screen_name");
          break;
       default:
-         asset = assetState.asset;
+         asset = assetState.text;
          if (asset.length() > 0) {
             params.put(asset, "asset");
          }
 
          // Variants 1 and 3+ fill identical params.
-         params.put(assetState.timeScale().getValue(), "portfolio_timeframe");
+         params.put(assetState.getTimeScale().getValue(), "portfolio_timeframe");
       }
 
       return params;

@@ -1,17 +1,24 @@
 package launcher
 
-import applock.StartType
-import com.quavanix.btcm.repository.UserProfileRepository
+import app.collect.AuthLauncher
+import app.launcher.LaunchIntent
+import app.launcher.LaunchState as LauncherEvent
+import app.launcher.NavigateHome
+import app.launcher.SecurityRequired
+import app.launcher.SecurityViewModel as LauncherViewModel
+import app.result.SuccessResult as Success
+import app.websocket.ProfileRepository
+import com.quavanix.btcm.repository.`UserProfileRepository$Profile`
 import kotlinx.coroutines.withTimeoutOrNull
-import outcome.Success
 import app.counter.IdlingCounter
+import launch.ActivityLaunchReason
 
 internal suspend fun LauncherViewModel.deliverEvent(event: LauncherEvent) {
     events.send(event)
 }
 
 internal suspend fun LauncherViewModel.fetchBlockedFlag(): Boolean? {
-    val result = statusCheck.check()
+    val result = biometricAuth.checkForceUpdate()
     val success = result as? Success<*>
     // Any non-Success outcome yields null, which the caller counts as not blocked.
     return success?.value as Boolean?
@@ -24,31 +31,32 @@ internal suspend fun LauncherViewModel.start() {
     try {
         // The status check gets five seconds before it counts as not blocked.
         val blocked = withTimeoutOrNull(5000L) { fetchBlockedFlag() } ?: false
-        finishStatusCheck()
+        LauncherViewModel.reportStatus(this)
         // Loading is cleared before routing, even when blocked.
-        isLoading.value = false
-        val hasSession = sessionManager.hasSession.value
+        authState.value = false
+        val hasSession = (authSession as AuthLauncher).o.value == true
         if (blocked) {
-            sendEvent(BlockedEvent)
+            dispatch(NavigateHome.INSTANCE)
             return
         }
-        val profile = profileStore.getProfile()
+        val profileStore = kycRepository as ProfileRepository
+        val profile = profileStore.getActiveProfile()
         if (profile != null) {
             if (hasSession) {
-                sendEvent(SessionEvent)
+                dispatch(LaunchIntent(ActivityLaunchReason.Undefined))
             } else {
-                appLockManager.onColdStart()
-                sendEvent(UnlockEvent(StartType.Cold))
+                appLock.onColdStart()
+                dispatch(SecurityRequired.INSTANCE)
             }
         } else {
-            // A missing profile is replaced with one whose updatedAt is 0. Any existing session is
+            // A missing profile is replaced with a default one whose last-login time is 0. Any existing session is
             // wiped before the cold unlock.
-            profileStore.saveProfile(UserProfileRepository.Profile(updatedAt = 0L))
+            profileStore.saveProfile(`UserProfileRepository$Profile`(128, null, false, null, null, 0, false, null, 0L, false, null))
             if (hasSession) {
-                sessionManager.clearSession(wipe = true, broadcast = false)
+                (authSession as AuthLauncher).clearSession()
             }
-            appLockManager.onColdStart()
-            sendEvent(UnlockEvent(StartType.Cold))
+            appLock.onColdStart()
+            dispatch(SecurityRequired.INSTANCE)
         }
     } finally {
         IdlingCounter.decrement()

@@ -27,11 +27,11 @@ public final class PortfolioEvent extends ScreenEvent {
         switch (kind) {
             case 0:
                 AnalyticsParams analyticsParams = super.buildParams();
-                analyticsParams.put(timeScalePrefs.timeScaleKey, "asset");
+                analyticsParams.put(timeScalePrefs.text, "asset");
                 return analyticsParams;
             default:
                 AnalyticsParams analyticsParams2 = super.buildParams();
-                analyticsParams2.put(timeScalePrefs.timeScale().getValue(), "portfolio_timeframe");
+                analyticsParams2.put(timeScalePrefs.getTimeScale().getValue(), "portfolio_timeframe");
                 return analyticsParams2;
         }
     }

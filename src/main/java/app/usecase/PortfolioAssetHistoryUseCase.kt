@@ -21,22 +21,23 @@ class PortfolioAssetHistoryUseCase(
      */
     suspend fun fetchAssetHistory(itemId: String, baseCurrencyId: String, assetName: String): Result<PortfolioHistory> =
         try {
-            val timeScaleItemsSum = settingsStore.timeScale()
+            val timeScaleItemsSum = settingsStore.timeScale
             val data = repository.fetchPortfolioAssetHistory(
                 itemId,
                 baseCurrencyId,
-                settingsStore.timeScale(),
-                settingsStore.portfolioSettings.store.prefs.getBoolean("key_portfolio_fiat_show_asset_symbol", true),
-                settingsStore.portfolioSettings.store.prefs.getBoolean("key_portfolio_crypto_show_asset_name", true),
+                settingsStore.timeScale,
+                settingsStore.store.storage.prefs.getBoolean("key_portfolio_fiat_show_asset_symbol", true),
+                settingsStore.store.storage.prefs.getBoolean("key_portfolio_crypto_show_asset_name", true),
             )
 
             // computeValue is true here, unlike the whole-portfolio history. The time scale read
             // before the fetch drives this computation.
-            val updatedData = data.withChangeInValue(
-                data.changeInValue.compute(
-                    timeScale = timeScaleItemsSum,
-                    assetName = assetName,
-                    computeValue = true,
+            val updatedData = PortfolioHistory.withChangeInValue(
+                data,
+                data.changeInValue.withTimeScale(
+                    timeScaleItemsSum,
+                    assetName,
+                    true,
                 )
             )
 

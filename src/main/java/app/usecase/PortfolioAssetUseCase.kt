@@ -3,6 +3,7 @@ package app.usecase
 import app.tracking.AnalyticsTracker
 import app.auth.Logger2
 import app.portfolio.model.PortfolioAssetWithHistory
+import app.portfolio.model.PortfolioHistory
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
@@ -22,28 +23,29 @@ class PortfolioAssetUseCase(
      */
     suspend fun fetchAsset(assetId: String, currencyId: String): Result<PortfolioAssetWithHistory> =
         try {
-            val timeScale = settingsStore.timeScale()
+            val timeScale = settingsStore.timeScale
             val asset = repository.fetchPortfolioAsset(
                 assetId,
                 currencyId,
                 timeScale,
-                settingsStore.portfolioSettings.store.prefs.getBoolean("key_portfolio_fiat_show_asset_symbol", true),
-                settingsStore.portfolioSettings.store.prefs.getBoolean("key_portfolio_fiat_show_asset_name", true),
-                settingsStore.portfolioSettings.store.prefs.getBoolean("key_portfolio_crypto_show_asset_name", true),
+                settingsStore.store.storage.prefs.getBoolean("key_portfolio_fiat_show_asset_symbol", true),
+                settingsStore.store.storage.prefs.getBoolean("key_portfolio_fiat_show_asset_name", true),
+                settingsStore.store.storage.prefs.getBoolean("key_portfolio_crypto_show_asset_name", true),
             )
 
             val history = asset.portfolioHistory
-            val historyWithValue = history.withChangeInValue(
-                history.changeInValue.compute(
-                    timeScale = timeScale,
-                    assetName = asset.assetName,
-                    computeValue = true,
+            val historyWithValue = PortfolioHistory.withChangeInValue(
+                history,
+                history.changeInValue.withTimeScale(
+                    timeScale,
+                    asset.assetName,
+                    true,
                 )
             )
 
             // The asset is rebuilt with the new history. The asset's own fetched name labels the
             // value change.
-            val updatedAsset = asset.withPortfolioHistory(historyWithValue)
+            val updatedAsset = PortfolioAssetWithHistory.withPortfolioHistory(asset, historyWithValue)
 
             Logger2.debug("🪙 Successfully retrieved data for PortfolioAssetUseCase!")
             SuccessResult(updatedAsset)

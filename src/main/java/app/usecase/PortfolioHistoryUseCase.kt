@@ -23,16 +23,17 @@ class PortfolioHistoryUseCase(
      */
     suspend fun fetchPortfolioHistory(): Result<PortfolioHistory> =
         try {
-            val timeScale: TimeScale = settingsStore.timeScale()
+            val timeScale: TimeScale = settingsStore.timeScale
             // timeScale is read once and used for both the fetch and the computation, so the two
             // always agree.
             val data = repository.fetchAssetInfo(timeScale)
 
-            val updatedData = data.withChangeInValue(
-                data.changeInValue.compute(
-                    timeScale = timeScale,
-                    assetName = null,
-                    computeValue = false
+            val updatedData = PortfolioHistory.withChangeInValue(
+                data,
+                data.changeInValue.withTimeScale(
+                    timeScale,
+                    null,
+                    false
                 )
             )
 

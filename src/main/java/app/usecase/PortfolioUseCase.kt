@@ -3,7 +3,9 @@ package app.usecase
 import app.tracking.AnalyticsTracker
 import app.auth.Logger2
 import app.portfolio.model.Portfolio
+import app.portfolio.model.PortfolioAsset
 import app.portfolio.model.TimeScale
+import app.portfolio.model.PortfolioHistory
 import app.result.ErrorResult
 import app.result.Result
 import app.result.SuccessResult
@@ -19,35 +21,36 @@ class PortfolioUseCase(
 
     suspend fun fetchPortfolio(): Result<Portfolio> =
         try {
-            val timeScale: TimeScale = settingsStore.timeScale()
+            val timeScale: TimeScale = settingsStore.timeScale
 
             val portfolio = repository.fetchAssetDetails(timeScale)
 
             val history = portfolio.history
-            val historyWithValue = history.withChangeInValue(
-                history.changeInValue.compute(
-                    timeScale = timeScale,
-                    assetName = null,
-                    computeValue = false
+            val historyWithValue = PortfolioHistory.withChangeInValue(
+                history,
+                history.changeInValue.withTimeScale(
+                    timeScale,
+                    null,
+                    false
                 )
             )
 
             // Each asset gets an accessibility label built from its own holdings description.
-            val assetsWithAccessibility = portfolio.assets.map { asset ->
-                asset.withA11yLabel(asset.describeHoldings())
+            val assetsWithAccessibility = (portfolio.assets as List<PortfolioAsset>).mapTo(ArrayList()) { asset ->
+                PortfolioAsset.withA11yLabel(asset, asset.buildA11yLabel())
             }
 
             // Reached only after the fetch and history mapping succeed. A failure leaves
             // timeScaleKey as it was.
-            settingsStore.timeScaleKey = ""
+            settingsStore.text = ""
 
             // id and value pass through unchanged; history and assets are replaced by the
             // recomputed versions.
             val updatedPortfolio = Portfolio(
-                id = portfolio.id,
-                value = portfolio.value,
-                history = historyWithValue,
-                assets = assetsWithAccessibility
+                portfolio.id,
+                portfolio.value,
+                historyWithValue,
+                assetsWithAccessibility
             )
             Logger2.debug("💼 Successfully retrieved data for PortfolioUseCase!")
             SuccessResult(updatedPortfolio)

@@ -35,6 +35,11 @@ public final class AppLockManager implements LifecycleEventObserver {
         this.locked = true;
     }
 
+    /** A cold start locks the app until the PIN or biometric screen unlocks it (the launcher's call). */
+    public final void onColdStart() {
+        this.locked = true;
+    }
+
     public final void unlock() {
         this.locked = false;
         // elapsedRealtime is monotonic and counts deep sleep, so changing the wall clock cannot

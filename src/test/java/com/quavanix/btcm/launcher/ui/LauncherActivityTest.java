@@ -1,9 +1,11 @@
 package com.quavanix.btcm.launcher.ui;
 
 // Job: the launch. The manifest's launcher intent starts LauncherActivity under the real Application and Koin; the
-// launcher restores the session and picks the next screen. A new install has no session, so it goes to the security
-// screen (sign-in), and a stored, unlocked session goes home; the ForceUpgrade launch reason (sent by home) skips the
-// restore and shows the force-upgrade screen of the launcher's nav graph, whose button opens the app's store page.
+// launcher's own start (launcher/LauncherStartup.kt) restores the session and picks the next screen. A new install has
+// no session, so it goes to the security screen (sign-in); a stored session with an active profile goes home (home
+// asks for the PIN while the app is locked); a session without a profile is wiped and the security screen opens; the
+// ForceUpgrade launch reason (sent by home) skips the restore and shows the force-upgrade screen of the launcher's nav
+// graph, whose button opens the app's store page.
 // Skipped while the launch path is left out of the build (StartApp says which classes are missing).
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -14,7 +16,9 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 import app.auth.TokenStorage;
-import com.quavanix.btcm.auth.manager.AppLockManager;
+import app.websocket.ProfileRepository;
+import app.websocket.ProfileRepositoryContract;
+import com.quavanix.btcm.repository.UserProfileRepository$Profile;
 import exchange.ExchangeServer;
 import kotlin.jvm.JvmClassMappingKt;
 import launch.ActivityLaunchReason;
@@ -57,13 +61,23 @@ public class LauncherActivityTest {
     }
 
     @Test
-    public void unlockedSessionGoesHome() throws Exception {
+    public void signedInSessionGoesHome() throws Exception {
         TokenStorage tokens = new TokenStorage(ApplicationProvider.getApplicationContext());
         tokens.writeToken(tokens.accessTokenKey, "token");
-        // The lock starts on at every cold start; the PIN screen turns it off.
-        ((AppLockManager) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppLockManager.class), null, null)).unlock();
+        // A signed-in user has an active profile (seen bit 2: active).
+        ((ProfileRepository) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ProfileRepositoryContract.class), null, null))
+                .saveProfile(new UserProfileRepository$Profile(2, null, true, null, null, 0, false, null, 0L, false, null));
         StartApp.Launch launch = StartApp.launch(null);
         assertEquals("com.quavanix.btcm.home.ui.HomeActivity", launch.started.getComponent().getClassName());
+    }
+
+    @Test
+    public void sessionWithoutProfileIsWipedAndLocked() throws Exception {
+        TokenStorage tokens = new TokenStorage(ApplicationProvider.getApplicationContext());
+        tokens.writeToken(tokens.accessTokenKey, "token");
+        StartApp.Launch launch = StartApp.launch(null);
+        assertEquals("com.quavanix.btcm.security.ui.SecurityActivity", launch.started.getComponent().getClassName());
+        assertNull(tokens.readToken(tokens.accessTokenKey));
     }
 
     @Test
