@@ -26,6 +26,10 @@ public final class t_2 {
         }
     }
 
+    /** The property MultiplexLambda's kind 5 sets from its b1.g_2 (which, is not known; nothing builds that kind). */
+    public static void e(v_2 receiver, Object value) {
+    }
+
     /** receiver.contentDescription = value */
     public static void d(v_2 receiver, String value) {
         SemanticsPropertiesKt.setContentDescription(receiver.real, value);

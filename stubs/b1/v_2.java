@@ -4,11 +4,17 @@ package b1;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class v_2 implements q0.Border.Real, semantics.SemanticsReceiver {
+public final class v_2 implements q0.Border.Real, semantics.SemanticsReceiver, j_2 {
     public final SemanticsPropertyReceiver real;
 
     public v_2(SemanticsPropertyReceiver real) {
         this.real = real;
+    }
+
+    /** set(key, value) */
+    @Override
+    public void l(u_2 key, Object value) {
+        key.a(this, q0.Border.toReal(value));
     }
 
     @Override

@@ -1,5 +1,9 @@
-// Stand-in for ML Kit's detection result mapper (invented name mapping.ResultMapper): hands on the detected codes.
+// Stand-in for ML Kit's detection result mapper (invented name mapping.ResultMapper): hands on the codes that the
+// detector (zxing) found as ML Kit's barcodes (Sa.a_2 over a raw-data source, as the analyzer's listener reads them).
 package mapping;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class ResultMapper {
     public final Object scanner;
@@ -13,6 +17,10 @@ public final class ResultMapper {
     }
 
     public Object then(tasks.Task task) {
-        return task.getResult();
+        List<Sa.a_2> barcodes = new ArrayList<>();
+        for (com.google.zxing.Result result : (List<com.google.zxing.Result>) task.getResult()) {
+            barcodes.add(new Sa.a_2(new Ua.j_2(1, new app.util.b7_2(result.getText()))));
+        }
+        return barcodes;
     }
 }

@@ -8,6 +8,10 @@ public final class CompletionSource {
     public final TaskCompletionSource<Object> real;
     public final Task task;
 
+    public CompletionSource() {
+        this(new TaskCompletionSource<>());
+    }
+
     public CompletionSource(TaskCompletionSource<Object> real) {
         this.real = real;
         this.task = new Task();
@@ -18,7 +22,7 @@ public final class CompletionSource {
     }
 
     /** The source's task, as the files complete it. */
-    public final class Task {
+    public final class Task implements PendingResult {
         public void setResult(Object result) {
             real.setResult(result);
         }

@@ -245,4 +245,9 @@ public final class h0_2 {
         return provided != null ? (coil.ImageLoader) provided
                 : coil.Coil.imageLoader((android.content.Context) composer.consume(androidx.compose.ui.platform.Y_2.b));
     }
+
+    /** The text of a described item (MultiplexLambda's kind 15 sets it as the content description). */
+    public static String y(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -28,7 +28,7 @@ import app.session.TokenManager;
 import components.DescribedItem;
 import components.LabelledText;
 import app.graphql.network.LogLevel;
-import config.LoggingConfig;
+import app.graphql.network.LogLevelMappings;
 import data.DataModule;
 import app.di7.AnalyticsModule;
 import app.di7.CacheModule;
@@ -81,7 +81,7 @@ public final class MultiplexLambda extends yc.j_2 implements xc.c_2 {
         int what = this.opcode;
         switch (what) {
             case 12:
-                ((pd.h_2) captured).cancel();
+                ((okhttp3.Call) captured).cancel();
                 return;
             case 13:
                 ((xd.f_2) captured).b(null, 1001);
@@ -241,9 +241,9 @@ public final class MultiplexLambda extends yc.j_2 implements xc.c_2 {
                 // A null value throws NullPointerException before anything is posted. When the
                 // view model is null, nothing is posted.
                 loading.getClass();
-                HomeViewModel homeViewModel = (HomeViewModel) ((BaseFragment) this.captured).viewModel.getValue();
+                HomeViewModel homeViewModel = (HomeViewModel) ((BaseFragment) this.captured).viewModelProvider.getValue();
                 if (homeViewModel != null) {
-                    homeViewModel.mutableLoading.j(loading);
+                    homeViewModel.mutableLoading.postValue(loading);
                 }
                 return unit;
             case 15:
@@ -266,9 +266,9 @@ public final class MultiplexLambda extends yc.j_2 implements xc.c_2 {
                 LogLevel logLevel = (LogLevel) this.captured;
                 // A null level yields -1 instead of reading ordinal(), so it reaches the HEADERS
                 // fallback.
-                int levelIndex = logLevel == null ? -1 : LoggingConfig.$SwitchMap$S4$l_2[logLevel.ordinal()];
+                int levelIndex = logLevel == null ? -1 : LogLevelMappings.$SwitchMap$network$LogLevel[logLevel.ordinal()];
                 // Unmapped or missing levels fall back to headers
-                Bb.e_2 httpLevel = levelIndex == 1 ? Bb.e_2.NONE : levelIndex == 3 ? Bb.e_2.BODY : levelIndex == 4 ? Bb.e_2.ALL : Bb.e_2.HEADERS;
+                io.ktor.client.plugins.logging.LogLevel httpLevel = levelIndex == 1 ? io.ktor.client.plugins.logging.LogLevel.NONE : levelIndex == 3 ? io.ktor.client.plugins.logging.LogLevel.BODY : levelIndex == 4 ? io.ktor.client.plugins.logging.LogLevel.ALL : io.ktor.client.plugins.logging.LogLevel.HEADERS;
                 r3_2.i(httpLevel, "<set-?>");
                 installOrSkip2.b = httpLevel;
                 return unit;
@@ -346,7 +346,7 @@ public final class MultiplexLambda extends yc.j_2 implements xc.c_2 {
                     }
                 }
                 if (barcode != null) {
-                    xc.c_2 callback = ((BarcodeImageAnalyzer) this.captured).source;
+                    xc.c_2 callback = ((BarcodeImageAnalyzer) this.captured).onResult;
                     c9.a_2 barcodeData = ((Ua.j_2) barcode.a).b;
                     int b = ((Ua.j_2) barcode.a).a;
                     // Kind 0 reads from an s7_2 and every other kind from a b7_2. A null value

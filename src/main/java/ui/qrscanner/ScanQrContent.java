@@ -5,16 +5,15 @@ import app.util.CommonUtils;
 
 import com.quavanix.btcm.qrscanner.ui.ScanQrActivity;
 
-import qrstate.UiState;
+import qrstate.ScanQrState;
 
-import state.StateHelpers;
 
 import kotlin.Unit;
 
 import composition.Composer;
 import composition.ComposerImpl;
 
-import helpers.ComposeHelpersKt;
+import runtime.ComposeHelpersKt;
 
 import ui.layout.MultiplexLambda;
 
@@ -69,7 +68,7 @@ public final class ScanQrContent extends Lambda implements Function2 {
                 }
                 // Collecting permissionState as state makes this screen recompose each time its
                 // UiState changes.
-                AppUtils2.QrScannerContent(null, (UiState) StateHelpers.collectAsState(scanQrActivity.permissionState, composer).getValue(), new MultiplexLambda(22, scanQrActivity), composer, 0, 1);
+                AppUtils2.qrScannerView(null, (ScanQrState) i9.a_2.h(scanQrActivity.permissionState, composer).getValue(), new MultiplexLambda(22, scanQrActivity), (q0.l_2) composer, 0, 1);
                 return;
             default:
                 if ((i & 11) == 2) {

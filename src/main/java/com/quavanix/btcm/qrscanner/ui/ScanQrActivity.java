@@ -7,16 +7,16 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import composition.ComposableContent;
 
-import contracts.RequestPermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import flows.MutableValueFlow;
 import flows.StateFlowFactory;
 
-import permissions.PermissionResultCallback;
+import callbacks.ResultCallback;
 
 import ui.qrscanner.ScanQrContent;
 
@@ -36,12 +36,10 @@ public final class ScanQrActivity extends ComponentActivity {
     }
 
     public ScanQrActivity() {
-        RequestPermissionContract contract = new RequestPermissionContract(0);
-        PermissionResultCallback callback = new PermissionResultCallback(1, this);
-        // Register the camera permission request under a fresh request key
-        String key = "activity_rq#" + Q.getAndIncrement();
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
+        ResultCallback callback = new ResultCallback(1, this);
         // Registration runs during construction, so the launcher exists before onCreate uses it.
-        this.permissionLauncher = X.register(key, this, contract, callback);
+        this.permissionLauncher = registerForActivityResult(contract, callback);
     }
 
     @Override
