@@ -40,6 +40,7 @@ import java.util.function.Function;
  * <li>GET  oauth2/authorize, POST oauth2/token, GET oauth2/logout (the sign-in server, for the
  * stand-in's own account)</li>
  * <li>GET  cms/data/query/production?query=&$name= (asset texts of the content service)</li>
+ * <li>GET  icons/NAME.png, icons/NAME.svg (asset icons, {@link AssetIcons})</li>
  * </ul>
  * The WebSocket market feed (ws, tick/orderbook/heartbeat channels) is {@link ExchangeFeed}.
  * Other parts add their endpoints with {@link #route} (e.g. GraphQL) or {@link #upgrade} (a
@@ -111,6 +112,8 @@ public final class ExchangeServer {
         public final int status;
         public final Map<String, String> headers = new LinkedHashMap<>();
         public String body = "";
+        /** A binary body (e.g. an image), sent instead of {@link #body} when set. */
+        public byte[] bytes;
 
         public Response(int status) {
             this.status = status;
@@ -136,6 +139,7 @@ public final class ExchangeServer {
         this.feed = new ExchangeFeed(this);
         upgrade("ws", feed);
         route("graphql", new GraphQlEndpoint(this)::answer);
+        route("icons/", new AssetIcons(this)::answer);
     }
 
     /** Starts on a free port of 127.0.0.1 and points the app's URL setting at it. */
@@ -245,7 +249,7 @@ public final class ExchangeServer {
             } catch (RuntimeException | IOException e) {
                 response = error(500, "InternalError", String.valueOf(e.getMessage()));
             }
-            byte[] bytes = response.body.getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = response.bytes != null ? response.bytes : response.body.getBytes(StandardCharsets.UTF_8);
             StringBuilder head = new StringBuilder("HTTP/1.1 ").append(response.status).append(' ')
                     .append(reason(response.status)).append("\r\n");
             for (Map.Entry<String, String> header : response.headers.entrySet()) {

@@ -1,9 +1,8 @@
 package enumswitch;
 
 import trading.model.AssetType;
-import api.TransactionStatus;
-import api.ValidationState;
-import status.SubmissionStatus;
+import trading.model.AddressValidationResult;
+import withdrawal.TransferStatus;
 
 /**
  * Four unrelated tables filled in one static block. A missing constant leaves only its own slot 0
@@ -36,66 +35,66 @@ public abstract class AssetSwitch {
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$api$AssetType = iArr;
-        int[] iArr2 = new int[ValidationState.values().length];
+        int[] iArr2 = new int[AddressValidationResult.values().length];
         try {
-            iArr2[ValidationState.VALID.ordinal()] = 1;
+            iArr2[AddressValidationResult.VALID.ordinal()] = 1;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr2[ValidationState.INVALID.ordinal()] = 2;
+            iArr2[AddressValidationResult.INVALID.ordinal()] = 2;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr2[ValidationState.INDETERMINATE.ordinal()] = 3;
+            iArr2[AddressValidationResult.INDETERMINATE.ordinal()] = 3;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr2[ValidationState.UNKNOWN__.ordinal()] = 4;
+            iArr2[AddressValidationResult.UNKNOWN__.ordinal()] = 4;
         } catch (NoSuchFieldError unused7) {
         }
         $SwitchMap$api$ValidationState = iArr2;
         // ACCEPTED is case 4 here but 1 in both TransactionStatus tables, despite the shared name.
-        int[] iArr3 = new int[SubmissionStatus.values().length];
+        int[] iArr3 = new int[TransferStatus.values().length];
         try {
-            iArr3[SubmissionStatus.CANCELLED.ordinal()] = 1;
+            iArr3[TransferStatus.CANCELLED.ordinal()] = 1;
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            iArr3[SubmissionStatus.FAILED.ordinal()] = 2;
+            iArr3[TransferStatus.FAILED.ordinal()] = 2;
         } catch (NoSuchFieldError unused9) {
         }
         try {
-            iArr3[SubmissionStatus.UNKNOWN.ordinal()] = 3;
+            iArr3[TransferStatus.UNKNOWN.ordinal()] = 3;
         } catch (NoSuchFieldError unused10) {
         }
         try {
-            iArr3[SubmissionStatus.ACCEPTED.ordinal()] = 4;
+            iArr3[TransferStatus.ACCEPTED.ordinal()] = 4;
         } catch (NoSuchFieldError unused11) {
         }
         $SwitchMap$status$SubmissionStatus = iArr3;
-        int[] iArr4 = new int[TransactionStatus.values().length];
+        int[] iArr4 = new int[trading.model.TransferStatus.values().length];
         try {
-            iArr4[TransactionStatus.ACCEPTED.ordinal()] = 1;
+            iArr4[trading.model.TransferStatus.ACCEPTED.ordinal()] = 1;
         } catch (NoSuchFieldError unused12) {
         }
         try {
-            iArr4[TransactionStatus.CANCELLED.ordinal()] = 2;
+            iArr4[trading.model.TransferStatus.CANCELLED.ordinal()] = 2;
         } catch (NoSuchFieldError unused13) {
         }
         try {
-            iArr4[TransactionStatus.COMPLETE.ordinal()] = 3;
+            iArr4[trading.model.TransferStatus.COMPLETE.ordinal()] = 3;
         } catch (NoSuchFieldError unused14) {
         }
         try {
-            iArr4[TransactionStatus.FAILED.ordinal()] = 4;
+            iArr4[trading.model.TransferStatus.FAILED.ordinal()] = 4;
         } catch (NoSuchFieldError unused15) {
         }
         try {
-            iArr4[TransactionStatus.PENDING_AUTHORIZATION.ordinal()] = 5;
+            iArr4[trading.model.TransferStatus.PENDING_AUTHORIZATION.ordinal()] = 5;
         } catch (NoSuchFieldError unused16) {
         }
         try {
-            iArr4[TransactionStatus.UNKNOWN__.ordinal()] = 6;
+            iArr4[trading.model.TransferStatus.UNKNOWN__.ordinal()] = 6;
         } catch (NoSuchFieldError unused17) {
         }
         $SwitchMap$api$TransactionStatus = iArr4;

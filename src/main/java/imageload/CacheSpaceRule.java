@@ -2,28 +2,27 @@ package imageload;
 
 import android.os.SystemClock;
 
-import shared.Dimension;
+import coil.size.Dimension;
 import shared.PolicyBase;
 
-import app.size.PixelDimension;
-import size.Size;
+import coil.size.Size;
 
 public final class CacheSpaceRule extends PolicyBase {
 
     @Override
     public boolean allows(Size size) {
-        Dimension width = size.width;
-        if (width instanceof PixelDimension) {
+        Dimension width = size.getWidth();
+        if (width instanceof Dimension.Pixels) {
 
-            if (((PixelDimension) width).pixels <= 100) {
+            if (((Dimension.Pixels) width).px <= 100) {
                 return false;
             }
         }
 
-        Dimension height = size.height;
-        if (height instanceof PixelDimension) {
+        Dimension height = size.getHeight();
+        if (height instanceof Dimension.Pixels) {
 
-            if (((PixelDimension) height).pixels <= 100) {
+            if (((Dimension.Pixels) height).px <= 100) {
                 return false;
             }
         }

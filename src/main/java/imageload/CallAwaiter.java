@@ -13,7 +13,7 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-import pd.h_2;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * Bridges an OkHttp callback to a cancellable coroutine. As Function1 it runs when the coroutine
@@ -25,7 +25,7 @@ public final class CallAwaiter implements Callback, Function1 {
 
     public final Call call;
 
-    public CallAwaiter(h_2 call, CancellableContinuationImpl continuation) {
+    public CallAwaiter(RealCall call, CancellableContinuationImpl continuation) {
         this.call = call;
         this.continuation = continuation;
     }
@@ -43,9 +43,9 @@ public final class CallAwaiter implements Callback, Function1 {
 
     @Override
     public void onFailure(Call failedCall, IOException e) {
-        // Only resumes with the failure while r0 on the call is false. failedCall must be an h_2,
-        // or this cast throws.
-        if (!((h_2) failedCall).r0) {
+        // Only resumes with the failure while the call is not cancelled. failedCall must be a
+        // RealCall, or this cast throws.
+        if (!((RealCall) failedCall).isCanceled()) {
             continuation.resumeWith(ResultKt.createFailure(e));
         }
     }

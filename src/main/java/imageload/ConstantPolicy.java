@@ -2,7 +2,7 @@ package imageload;
 
 import shared.PolicyBase;
 
-import size.Size;
+import coil.size.Size;
 
 /**
  * Gives the same answer for every size and for availability.

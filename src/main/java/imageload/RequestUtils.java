@@ -2,27 +2,27 @@ package imageload;
 
 import android.graphics.drawable.Drawable;
 
-import helpers.SecureKeyHelper;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import request.ImageDefaults;
-import request.ImageRequest;
+import coil.request.DefaultRequestOptions;
+import coil.request.ImageRequest;
 
-import app.size.ContextSizeResolver;
+import coil.size.DisplaySizeResolver;
 
 import text.Strings;
 
 public abstract class RequestUtils {
 
-    public static final ImageDefaults defaults = new ImageDefaults();
+    public static final DefaultRequestOptions defaults = new DefaultRequestOptions();
 
     /**
      * AUTOMATIC counts as inexact only when the request set no size resolver of its own and the
      * resolver in use is context-based.
      */
     public static boolean isInexactSize(ImageRequest request) {
-        switch (request.precision) {
+        switch (request.getPrecision()) {
             case EXACT:
                 return false;
 
@@ -30,7 +30,7 @@ public abstract class RequestUtils {
                 return true;
 
             case AUTOMATIC:
-                return request.defined.sizeResolver == null && request.sizeResolver instanceof ContextSizeResolver;
+                return request.getDefined().getSizeResolver() == null && request.getSizeResolver() instanceof DisplaySizeResolver;
 
             default:
                 throw new NoWhenBranchMatchedException();
@@ -50,7 +50,7 @@ public abstract class RequestUtils {
                 if (resId == 0) {
                     drawable = null;
                 } else {
-                    Drawable result = SecureKeyHelper.getDrawable(request.context, resId);
+                    Drawable result = AppCompatResources.getDrawable(request.getContext(), resId);
                     if (result == null) {
                         throw new IllegalStateException(Strings.concat("Invalid resource ID: ", resId));
                     }

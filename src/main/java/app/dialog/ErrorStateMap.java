@@ -1,9 +1,9 @@
 package app.dialog;
 
-import app.login.LoginErrorType;
+import app.login.ErrorType;
 
 /**
- * Switch table over {@link LoginErrorType} constants.
+ * Switch table over {@link ErrorType} constants.
  */
 public abstract class ErrorStateMap {
 
@@ -11,15 +11,15 @@ public abstract class ErrorStateMap {
 
     static {
         // Entries not set stay 0, which a switch treats as no match.
-        int[] table = new int[LoginErrorType.values().length];
+        int[] table = new int[ErrorType.values().length];
         // Catching NoSuchFieldError keeps class initialisation alive if a constant is missing at
         // run time.
         try {
-            table[LoginErrorType.Network.ordinal()] = 1;
+            table[ErrorType.Network.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            table[LoginErrorType.Generic.ordinal()] = 2;
+            table[ErrorType.Generic.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$login$LoginErrorType = table;

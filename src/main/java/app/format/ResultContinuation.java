@@ -18,11 +18,11 @@ public final class ResultContinuation extends c_2 {
 
     @Override
     public final Object t(Object result) {
-        // Stores the resumed value first, then calls transform again with this object as its
+        // Stores the resumed value first, then calls emit again with this object as its
         // continuation.
         this.result = result;
         // Set the sign bit before resuming the transform
         this.state |= Integer.MIN_VALUE;
-        return this.messageTransform.transform(null, this);
+        return this.messageTransform.emit(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.writer;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 
-import json.JsonValue;
+import com.apollographql.apollo3.api.json.JsonNumber;
 import json.JsonWriter2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,8 +40,8 @@ public final class DelegatingWriter implements JsonWriter2 {
     }
 
     @Override
-    public final JsonWriter2 value(JsonValue jsonValue) {
-        // value(JsonValue) and value(String) reject null before forwarding, so a null never
+    public final JsonWriter2 value(JsonNumber jsonValue) {
+        // value(JsonNumber) and value(String) reject null before forwarding, so a null never
         // reaches the delegate; name(String) forwards without that check.
         Intrinsics.checkNotNullParameter(jsonValue, "value");
         this.delegate.value(jsonValue);
