@@ -2,6 +2,7 @@ package app.websocket
 
 import app.logging.Logger
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -9,9 +10,12 @@ import kotlinx.coroutines.ensureActive
 
 class SessionCloseJob(
 	private val client: WebSocketClient
-) {
+) : suspend (CoroutineScope) -> Unit {
+	/** The form SubscriptionClient launches: the client and the (unused) completion of a lambda. */
+	constructor(client: SubscriptionClient, completion: Continuation<*>?) : this(client as WebSocketClient)
+
 	// Reconnects until cancelled, waiting before every retry after the first attempt.
-	suspend operator fun invoke(scope: CoroutineScope) {
+	override suspend operator fun invoke(scope: CoroutineScope) {
 		val attempts = Ref.IntRef()
 
 		while (true) {

@@ -53,7 +53,7 @@ class SessionJob(
 
 		// A fresh channel for each session, because the previous one is closed when its session
 		// ends.
-		client.events = Channel()
+		client.events = Lc.i_2.of(Channel<WebSocketMessage>())
 
 		session.launch {
 			SendTextFramesJob(client, session).invoke()

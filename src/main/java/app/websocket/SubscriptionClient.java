@@ -1,7 +1,6 @@
 package app.websocket;
 
-import app.config.Config;
-import app.logging.LogLevel;
+import app.graphql.network.LogLevel;
 
 import com.quavanix.btcm.model.websockets.WebSocketChannel;
 import com.quavanix.btcm.model.websockets.WebSocketMessage;
@@ -22,9 +21,9 @@ import u9.s1_2;
  * Keeps a subscriber count per channel-and-parameters pair and runs a session job while any count
  * is active.
  */
-public final class SubscriptionClient {
+public class SubscriptionClient {
 
-    public final Config config;
+    public final socket.WebSocketClient config;
 
     public final Jc.A_2 dispatcher;
 
@@ -32,9 +31,9 @@ public final class SubscriptionClient {
 
     public final LogLevel networkLogLevel;
 
-    public final ConcurrentHashMap subscriptionCounts;
+    public final ConcurrentHashMap<ObservedSubscription, Integer> subscriptionCounts;
 
-    public Lc.m_2 events;
+    public Lc.i_2 events;
 
     public Jc.A0_2 job;
 
@@ -42,13 +41,13 @@ public final class SubscriptionClient {
 
     public final com.google.gson.j_2 gson;
 
-    public final Mc.r0_2 messageFlow;
+    public final Mc.r0_2<WebSocketMessage.Tick> messageFlow;
 
-    public final Mc.r0_2 orderBookFlow;
+    public final Mc.r0_2<WebSocketMessage.OrderBook> orderBookFlow;
 
     public final Lc.a_2 commands;
 
-    public SubscriptionClient(Config config, Jc.A_2 dispatcher, Jc.E_2 scope, LogLevel networkLogLevel) {
+    public SubscriptionClient(socket.WebSocketClient config, Jc.A_2 dispatcher, Jc.E_2 scope, LogLevel networkLogLevel) {
         r3_2.i(networkLogLevel, "networkLogLevel");
         this.config = config;
         this.dispatcher = dispatcher;
@@ -56,7 +55,7 @@ public final class SubscriptionClient {
         this.networkLogLevel = networkLogLevel;
         // Keys are ObservedSubscription (channel plus parameter list); values are subscriber
         // counts.
-        this.subscriptionCounts = new ConcurrentHashMap();
+        this.subscriptionCounts = new ConcurrentHashMap<>();
         this.events = s1_2.b(0, null, 7);
         com.google.gson.k_2 k_2Var = new com.google.gson.k_2();
         // WebSocketMessage is parsed with its own deserializer registered on this Gson instance.
@@ -83,7 +82,7 @@ public final class SubscriptionClient {
         Object result = kc.Unit.a;
         // Only a move to exactly 1 sends a sync (absent→1 or 0→1); later subscribers reuse it.
         if (num != null && num.intValue() == 1) {
-            SyncRequest request = SyncRequest.INSTANCE;
+            SubscriptionTypes request = SubscriptionTypes.tertiary;
             // Sending may suspend; the marker is returned so the caller suspends too.
             Object sent = subscriptionClient.commands.p(request, continuation);
             if (sent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -96,7 +95,7 @@ public final class SubscriptionClient {
     /**
      * Collects the non-null parameter lists of the subscriptions whose channel is the given one.
      */
-    public static final ArrayList collectParameters(SubscriptionClient subscriptionClient, Set set, WebSocketChannel webSocketChannel) {
+    public static final List collectParameters(SubscriptionClient subscriptionClient, Set set, WebSocketChannel webSocketChannel) {
         ArrayList arrayList = new ArrayList();
         for (Object obj : set) {
             // Channels are compared with ==, not equals.
@@ -107,7 +106,7 @@ public final class SubscriptionClient {
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            List list = ((ObservedSubscription) it.next()).parameters;
+            List list = ((ObservedSubscription) it.next()).marketIds;
             if (list != null) {
                 arrayList2.add(list);
             }
@@ -127,7 +126,7 @@ public final class SubscriptionClient {
         // Only a result of exactly 0 sends a sync. Decrementing an absent key gives null and sends
         // nothing.
         if (num != null && num.intValue() == 0) {
-            SyncRequest request = SyncRequest.INSTANCE;
+            SubscriptionTypes request = SubscriptionTypes.tertiary;
             Object sent = subscriptionClient.commands.p(request, continuation);
             if (sent == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 result = sent;

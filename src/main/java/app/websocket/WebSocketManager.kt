@@ -1,27 +1,19 @@
 package app.websocket
 
 import android.util.Log
+import app.graphql.network.LogLevel
 import com.google.gson.Gson
-import com.google.gson.GsonBuilder
 import com.quavanix.btcm.model.websockets.WebSocketChannel
 import com.quavanix.btcm.model.websockets.WebSocketMessage
-import com.quavanix.btcm.websockets.WebSocketMessageJsonDeserializer
 import io.ktor.websocket.Frame
 import io.ktor.websocket.WebSocketSession
 import io.ktor.websocket.readText
 import java.io.IOException
-import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.channels.actor
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import mode.SocketMode
 
 /** The session jobs (SessionCloseJob, SessionJob, ...) name the manager WebSocketClient. */
@@ -31,17 +23,24 @@ typealias WebSocketClient = WebSocketManager
 typealias ChannelSubscription = ObservedSubscription
 
 /**
- * The market feed: counts the subscribers of each channel and market list, keeps one WebSocket
- * session open (SessionCloseJob reconnects) while any is counted and the app is not paused, and
- * hands the ticks and order books it receives to incomingChannel and orderBookFlow.
+ * The market feed as the Koin module builds it: SubscriptionClient counts the subscribers of each
+ * channel and market list and keeps one WebSocket session open (SessionCloseJob reconnects) while
+ * any is counted and the app is not paused; this adds the connector, the pause flag HomeActivity
+ * sets and the handling of what the session receives (ticks and order books to incomingChannel and
+ * orderBookFlow).
  */
 class WebSocketManager(
     @JvmField val connector: socket.WebSocketClient,
-    @JvmField val dispatcher: CoroutineDispatcher,
-    @JvmField val scope: CoroutineScope,
+    dispatcher: CoroutineDispatcher,
+    scope: CoroutineScope,
     @JvmField var mode: SocketMode,
+) : SubscriptionClient(
+    connector,
+    dispatcher as? Jc.A_2 ?: Jc.A_2(dispatcher),
+    Jc.E_2.of(scope),
+    LogLevel.None,
 ) {
-    /** Set by HomeActivity while it is paused: no session is kept then. */
+    /** Set by HomeActivity while it is paused: no session is kept then (the client's closed). */
     @JvmField
     @Volatile
     var paused = false
@@ -50,56 +49,21 @@ class WebSocketManager(
     @Volatile
     var active = false
 
-    /** Subscriber count per channel and market list. */
-    @JvmField
-    val subscriptionCounts = ConcurrentHashMap<ObservedSubscription, Int>()
-
-    /** Messages to send; each session gets a fresh channel, closed when it ends. */
-    @JvmField
-    @Volatile
-    var events: Channel<WebSocketMessage> = Channel()
-
-    @JvmField
-    var job: Job? = null
-
-    @JvmField
-    val messageConverter: Gson = GsonBuilder()
-        .registerTypeAdapter(WebSocketMessage::class.java, WebSocketMessageJsonDeserializer())
-        .create()
+    val messageConverter: Gson
+        get() = gson.gson
 
     /** Every tick received, whichever market it is of (TickCollector hands them on). */
     @JvmField
-    val incomingChannel: Mc.r0_2<WebSocketMessage.Tick> = Mc.r0_2.of(MutableSharedFlow())
-
-    /** Every order book received (OrderBookCollector hands them on). */
-    @JvmField
-    val orderBookFlow: Mc.r0_2<WebSocketMessage.OrderBook> = Mc.r0_2.of(MutableSharedFlow())
-
-    /** The subscription syncer: told of connects, disconnects and changed counts, in order. */
-    @JvmField
-    val commands: SendChannel<SubscriptionTypes> = scope.actor(dispatcher, Channel.UNLIMITED) {
-        syncSubscriptions(this)
-    }
+    val incomingChannel: Mc.r0_2<WebSocketMessage.Tick> = messageFlow
 
     /** Counts one more subscriber; the first one of a key asks the syncer to subscribe it. */
     suspend fun subscribe(channel: WebSocketChannel, symbols: List<String>?) {
-        val count = subscriptionCounts.compute(ObservedSubscription(channel, symbols)) { key, count ->
-            CounterUpdateFunction.INCREMENT.update(key, count)
-        }
-        connect(false)
-        if (count == 1) {
-            commands.send(SubscriptionTypes.tertiary)
-        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { SubscriptionClient.subscribe(this, channel, symbols, it) }
     }
 
     /** Counts one subscriber less; the last one of a key asks the syncer to unsubscribe it. */
     suspend fun unsubscribe(channel: WebSocketChannel, symbols: List<String>?) {
-        val count = subscriptionCounts.compute(ObservedSubscription(channel, symbols)) { key, count ->
-            CounterUpdateFunction.DECREMENT.update(key, count)
-        }
-        if (count == 0) {
-            commands.send(SubscriptionTypes.tertiary)
-        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { SubscriptionClient.unsubscribe(this, channel, symbols, it) }
     }
 
     /**
@@ -107,20 +71,8 @@ class WebSocketManager(
      * otherwise cancels it unless keepRunning is set.
      */
     fun connect(keepRunning: Boolean) {
-        synchronized(subscriptionCounts) {
-            if (!paused && subscriptionCounts.values.any { it != 0 }) {
-                if (job == null) {
-                    active = true
-                    job = scope.launch(dispatcher, CoroutineStart.LAZY) { SessionCloseJob(this@WebSocketManager).invoke(this) }
-                    job!!.start()
-                }
-                return
-            }
-            if (!keepRunning) {
-                job?.cancel()
-                job = null
-            }
-        }
+        closed = paused
+        refreshConnection(keepRunning)
     }
 
     fun syncJob(keepRunning: Boolean) = connect(keepRunning)
@@ -153,8 +105,9 @@ class WebSocketManager(
         throw timeout
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun marketIdsFor(subscriptions: Set<ObservedSubscription>, channel: WebSocketChannel): List<String> =
-        subscriptions.filter { it.channel == channel }.mapNotNull { it.marketIds }.flatten()
+        SubscriptionClient.collectParameters(this, subscriptions, channel) as List<String>
 
     fun logDebug() {
         Log.d(TAG, "connection ${connector.url}: job=${job?.isActive}, paused=$paused")
