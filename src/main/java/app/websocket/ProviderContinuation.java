@@ -14,10 +14,10 @@ public final class ProviderContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumed call, so transform continues from its saved state
+        // Setting the sign bit marks a resumed call, so emit continues from its saved state
         // instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.provider.transform(null, this);
+        return this.provider.emit(null, this);
     }
 
     public ProviderContinuation(MarketMessageTransform k7, Continuation continuation) {

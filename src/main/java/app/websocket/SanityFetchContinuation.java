@@ -13,10 +13,10 @@ public final class SanityFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resumed call, so fetch continues from its saved state
+        // Setting the sign bit marks a resumed call, so fetchAccountQuotes continues from its saved state
         // instead of restarting.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.fetch(null, this);
+        return this.owner.fetchAccountQuotes(null, this);
     }
 
     public SanityFetchContinuation(AccountQuotesRepository accountQuotesRepository, Continuation continuation) {

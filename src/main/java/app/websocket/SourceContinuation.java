@@ -3,7 +3,7 @@ package app.websocket;
 import app.ui.painter.MarketMessageTransform;
 
 /**
- * Resume hook for MarketMessageTransform.transform. The null argument is a placeholder; the state
+ * Resume hook for MarketMessageTransform.emit. The null argument is a placeholder; the state
  * travels in this object.
  */
 public final class SourceContinuation extends qc.c_2 {
@@ -21,6 +21,6 @@ public final class SourceContinuation extends qc.c_2 {
         this.result = obj;
         // The sign bit of label marks this call as a resume.
         this.label |= 0x80000000;
-        return this.source.transform(null, this);
+        return this.source.emit(null, this);
     }
 }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import com.quavanix.btcm.model.Environment;
+import com.quavanix.btcm.model.websockets.WebSocketChannel;
 import com.quavanix.btcm.model.websockets.WebSocketMessage;
 import exchange.ExchangeServer;
 import exchange.ExchangeState;
@@ -118,6 +119,20 @@ public class WebSocketManagerTest {
         run((s, c) -> new TickFeedErrorHandler(manager, markets).invoke(null, null, c));
         waitFor(() -> exchange.feed.connectionCount() == 0, 10);
         assertNull(manager.job);
+    }
+
+    @Test
+    public void aMarketStaysSubscribedWhileAnotherSubscriberRemains() throws Exception {
+        List<String> markets = List.of("BTC-AUD");
+        run((s, c) -> new TickFeedSubscriber(manager, markets).invoke(null, c));
+        run((s, c) -> new TickFeedSubscriber(manager, markets).invoke(null, c));
+        waitFor(() -> !ticks.isEmpty(), 10);
+
+        // One of the two subscribers leaves: SubscriptionClient counts one left and sends nothing.
+        run((s, c) -> new TickFeedErrorHandler(manager, markets).invoke(null, null, c));
+        assertEquals(Integer.valueOf(1), manager.subscriptionCounts.get(new ObservedSubscription(WebSocketChannel.TICK, markets)));
+        Thread.sleep(500);
+        assertEquals(1, exchange.feed.connectionCount());
     }
 
     @Test
