@@ -1,6 +1,6 @@
 package app.websocket;
 
-// Job: the WebSocket feed. The manager, built as the Koin module builds it (app/di7 ModuleFactory), connects to the
+// Job: the WebSocket feed. The manager, taken from the Koin that the Application starts (app/di7), connects to the
 // exchange stand-in's feed, subscribes the tick and order-book channels (TickFeedSubscriber, OrderBookFeedSubscriber),
 // parses what comes back into the ticks and books it hands on, and reconnects after the exchange closes the socket.
 import static org.junit.Assert.assertEquals;
@@ -8,15 +8,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import com.quavanix.btcm.model.Environment;
 import com.quavanix.btcm.model.websockets.WebSocketChannel;
 import com.quavanix.btcm.model.websockets.WebSocketMessage;
 import exchange.ExchangeServer;
 import exchange.ExchangeState;
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.cio.CIO;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
@@ -30,17 +25,18 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.future.FutureKt;
-import mode.SocketMode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.java.KoinJavaComponent;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import socket.WebSocketClient;
+import com.quavanix.btcm.infra.ui.BtcMarketsApplication;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = BtcMarketsApplication.class)
 public class WebSocketManagerTest {
     private ExchangeServer exchange;
     private CoroutineScope scope;
@@ -53,8 +49,8 @@ public class WebSocketManagerTest {
         exchange = new ExchangeServer().start();
         exchange.feed.heartbeatMillis = 200L;
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-        HttpClient http = HttpClientKt.HttpClient(CIO.INSTANCE, config -> Unit.INSTANCE);
-        manager = new WebSocketManager(new WebSocketClient(http, Environment.Prod.getWebSocketUrl()), Dispatchers.getIO(), scope, SocketMode.None);
+        // The manager as the app's start makes it: the Application's Koin, app/di7's single.
+        manager = KoinJavaComponent.get(WebSocketManager.class);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, c) -> manager.incomingChannel.collect((tick, c2) -> { ticks.add(tick); return Unit.INSTANCE; }, c));
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -65,7 +61,10 @@ public class WebSocketManagerTest {
 
     @After
     public void stop() throws Exception {
+        manager.paused = true;
+        manager.connect(false);
         CoroutineScopeKt.cancel(scope, null);
+        DefaultContextExtKt.stopKoin();
         exchange.shutdown();
     }
 
