@@ -5,13 +5,13 @@ package app.websocket;
  */
 public final class ChannelCallContinuation extends qc.ContinuationImpl {
 
-    public final Y2.p_2 owner;
+    public final app.ui.painter.MarketMessageTransform owner;
 
     public Object result;
 
     public int label;
 
-    public ChannelCallContinuation(Y2.p_2 p_2, kotlin.coroutines.Continuation continuation) {
+    public ChannelCallContinuation(app.ui.painter.MarketMessageTransform p_2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = p_2;
     }
@@ -20,6 +20,6 @@ public final class ChannelCallContinuation extends qc.ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }
