@@ -72,6 +72,22 @@ public final class h0_2 {
         return builder.build();
     }
 
+    /**
+     * Datadog's retryWithDelay (the SDK is not served): runs the task until it answers true, at most 3 times,
+     * waiting delayNanos between tries; answers whether it succeeded.
+     */
+    public static boolean i0(long delayNanos, xc.a_2 task) {
+        for (int i = 0; i < 3; i++) {
+            if (Boolean.TRUE.equals(task.b())) {
+                return true;
+            }
+            if (i < 2) {
+                java.util.concurrent.locks.LockSupport.parkNanos(delayNanos);
+            }
+        }
+        return false;
+    }
+
     /** BooleanExpressions.possibleTypes(typenames), through OverlapDetector */
     public static graphql.PossibleTypes e0(String... typenames) {
         return OverlapDetector.typesOf(typenames);

@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin lambda merged into androidx.compose.ui.platform (shortened name Z_2; b = invoke). Indexes 18 and 21
-// are written, and 9.
+// are written, and 9 and 25.
 package androidx.compose.ui.platform;
 
 import analytics.BaseScreenEvent;
@@ -47,8 +47,19 @@ public final class Z_2 implements a_2 {
         this.owner = liveData;
     }
 
+    /** Index 25 (DirectoryWiper): deletes the wiper's directory through its file handler; true when it is gone. */
+    public Z_2(int index, app.storage.consent.DirectoryWiper wiper) {
+        this.index = index;
+        this.event = null;
+        this.owner = wiper;
+    }
+
     @Override
     public Object b() {
+        if (this.index == 25) {
+            app.storage.consent.DirectoryWiper wiper = (app.storage.consent.DirectoryWiper) this.owner;
+            return wiper.fileHandler.delete(wiper.directory);
+        }
         if (this.index == 9) {
             ((androidx.lifecycle.k_2) this.owner).m = null;
             return kotlin.Unit.INSTANCE;

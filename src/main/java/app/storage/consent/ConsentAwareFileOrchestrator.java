@@ -3,7 +3,7 @@ package app.storage.consent;
 import app.logging.LogWrapper;
 import app.persistence.FileLocator;
 import app.persistence.FileOperations;
-import app.util.AppUtilKt;
+import app.util.LoggerExtensions;
 
 import filestorage.ConsentProvider;
 import filestorage.NoOpFileLocator;
@@ -16,8 +16,6 @@ import java.util.concurrent.RejectedExecutionException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-
-import logs.DefaultLogger;
 
 import privacy.ConsentState;
 
@@ -93,7 +91,7 @@ public class ConsentAwareFileOrchestrator implements FileLocator {
                 } else if (Intrinsics.areEqual(transition, new Pair(pending, pending)) || Intrinsics.areEqual(transition, new Pair(granted, granted)) || Intrinsics.areEqual(transition, new Pair(granted, notGranted)) || Intrinsics.areEqual(transition, new Pair(notGranted, notGranted)) || Intrinsics.areEqual(transition, new Pair(notGranted, granted))) {
                     migrationTask = new NoOpRunnable();
                 } else {
-                    AppUtilKt.logException(DefaultLogger.INSTANCE, "Unexpected consent migration from null to " + consentState, null, 6);
+                    LoggerExtensions.logError(H7.c_2.a, "Unexpected consent migration from null to " + consentState, null, 6);
                     migrationTask = new NoOpRunnable();
                 }
                 // A rejected submit is logged, and construction goes on without the task.

@@ -34,7 +34,7 @@ public final class DirectoryWiper implements Runnable {
         // A null directory is only logged as a warning, never thrown, so a missing root does not
         // fail the executor task.
         if (this.directory == null) {
-            LogWrapper.logWarning(this.internalLogger, "Can't wipe data from a null directory", null, 6);
+            LogWrapper.warn(this.internalLogger, "Can't wipe data from a null directory", null, 6);
             return;
         }
 
