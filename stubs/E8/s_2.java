@@ -9,7 +9,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 
 public class s_2 extends PagerState {
-    public static final Saver<s_2, Integer> h = SaverKt.Saver((scope, state) -> state.getCurrentPage(), page -> new s_2(page));
+    public static final Saver<s_2, Integer> h = SaverKt.Saver((scope, state) -> state.getCurrentPage(), page -> new app.state.Store(page));
     public int pageCount = Integer.MAX_VALUE;
 
     public s_2(int currentPage) {

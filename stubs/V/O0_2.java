@@ -1,5 +1,6 @@
 // Stand-in for a merged lambda class (shortened name V.O0_2); the files use kind 1 only: Accompanist's
-// rememberPagerState factory, a pager state (E8.s_2) at the captured initial page.
+// rememberPagerState factory, a pager state (E8.s_2, made as its other name app.state.Store, the
+// tabs' state) at the captured initial page.
 package V;
 
 public final class O0_2 implements xc.a_2 {
@@ -13,6 +14,6 @@ public final class O0_2 implements xc.a_2 {
 
     @Override
     public Object b() {
-        return new E8.s_2(initialPage);
+        return new app.state.Store(initialPage);
     }
 }

@@ -208,6 +208,37 @@ public final class h0_2 {
         return Jc.H_2.L(modifier, tag);
     }
 
+    /**
+     * Accompanist's HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment,
+     * flingBehavior, key, userScrollEnabled, content), handed to Compose foundation's HorizontalPager over the same
+     * state (its page count set to count); a page's content gets the foundation scope as E8.o_2. Defaults bits 3 to 9
+     * leave reverseLayout, itemSpacing, contentPadding, verticalAlignment, flingBehavior, key and userScrollEnabled to
+     * the pager's own defaults.
+     */
+    public static void j(int count, androidx.compose.ui.Modifier modifier, E8.s_2 state, boolean reverseLayout,
+            float itemSpacing, Object contentPadding, Object verticalAlignment, Object flingBehavior, Object key,
+            boolean userScrollEnabled, y0.b_2 content, runtime.Composer composer, int changed, int changed1, int defaults) {
+        state.pageCount = count;
+        int realDefaults = 4 | 8 | 16 | 128 | 1024 | 2048
+                | ((defaults & 2) != 0 ? 2 : 0) | ((defaults & 16) != 0 ? 32 : 0) | ((defaults & 64) != 0 ? 64 : 0)
+                | ((defaults & 512) != 0 ? 256 : 0) | ((defaults & 8) != 0 ? 512 : 0);
+        kotlin.jvm.functions.Function4<androidx.compose.foundation.pager.PagerScope, Integer, androidx.compose.runtime.Composer, Integer, kotlin.Unit> page =
+                (scope, index, pageComposer, pageChanged) -> {
+                    content.p(new E8.o_2(scope), index, pageComposer, pageChanged);
+                    return kotlin.Unit.INSTANCE;
+                };
+        java.lang.invoke.MethodType t = java.lang.invoke.MethodType.methodType(void.class,
+                androidx.compose.foundation.pager.PagerState.class, androidx.compose.ui.Modifier.class,
+                androidx.compose.foundation.layout.PaddingValues.class, androidx.compose.foundation.pager.PageSize.class,
+                int.class, float.class, androidx.compose.ui.Alignment.Vertical.class,
+                androidx.compose.foundation.gestures.snapping.SnapFlingBehavior.class, boolean.class, boolean.class,
+                kotlin.jvm.functions.Function1.class, androidx.compose.ui.input.nestedscroll.NestedScrollConnection.class,
+                kotlin.jvm.functions.Function4.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
+        q0.Border.callStatic(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager-xYaah8o", t, state,
+                C0.p_2.unwrap(modifier), null, null, 0, itemSpacing, q0.Border.toReal(verticalAlignment), null,
+                userScrollEnabled, reverseLayout, null, null, page, q0.p_2.unwrap(composer), 0, 0, realDefaults);
+    }
+
     /** BackHandler(enabled, onBack): bit 0 of defaults leaves enabled at its default, true. */
     @SuppressWarnings("unchecked")
     public static void h(Boolean enabled, Object onBack, runtime.Composer composer, int changed, int defaults) {

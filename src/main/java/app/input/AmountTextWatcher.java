@@ -16,7 +16,7 @@ import java.text.DecimalFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reporting.Reporter;
+import app.reporting.Reporter;
 
 import strings.StringHelpers;
 

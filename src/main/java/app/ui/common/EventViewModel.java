@@ -5,7 +5,7 @@ import androidx.lifecycle.m0_2;
 import app.util.FlowConverter;
 import app.util.ViewModelScopes;
 import channels.ChannelFactory;
-import effects.EffectChannel;
+import channels.EffectChannel;
 import flow.EffectFlow;
 import tasks.Launcher;
 
