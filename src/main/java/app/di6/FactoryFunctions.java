@@ -7,7 +7,6 @@ import app.chartsettings.ChartSettingsUseCase;
 import app.exchange.ExchangeConfig;
 import app.mellanex.MarketViewModel;
 import app.session.AuthUiState;
-import app.settings.SettingsRepository;
 import app.usecase.MarketChartUseCase;
 import app.usecase.MarketUseCase;
 import app.websocket.MarketDataRepository;
@@ -89,7 +88,7 @@ public final class FactoryFunctions extends j_2 implements e_2 {
                         (ProfileRepositoryContract) viewModel.a(null, v_2.a(ProfileRepositoryContract.class), null),
                         (AuthUiState) viewModel.a(null, v_2.a(AuthUiState.class), null),
                         (SideModeProvider) viewModel.a(null, v_2.a(SideModeProvider.class), null),
-                        (SettingsRepository) viewModel.a(null, v_2.a(SettingsRepository.class), null),
+                        (app.auth.AnalyticsTracker) viewModel.a(null, v_2.a(app.auth.AnalyticsTracker.class), null),
                         (ExchangeConfig) viewModel.a(null, v_2.a(ExchangeConfig.class), null),
                         (ChartTimeFrameEvent) viewModel.a(null, v_2.a(ChartTimeFrameEvent.class), null),
                         (ChartSettingsUseCase) viewModel.a(null, v_2.a(ChartSettingsUseCase.class), null));

@@ -6,7 +6,10 @@ import app.counter.IdlingCounter
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.ui.common.ScreenState
-import app.util.toErrorType
+import app.util.AppUtils2.toErrorType
+import app.market.MarketData
+import app.market.MarketUiState
+import Jc.A0_2
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -17,13 +20,13 @@ suspend fun MarketContentUpdater(owner: MarketViewModel) {
         val marketId = owner.lastMarketId
         when (val result = owner.marketRepo.fetchMarketData(
             marketId = marketId,
-            range = owner.getSelectedRange(),
-            startTime = owner.rangeStartIso()
+            interval = owner.getSelectedRange(),
+            currency = MarketViewModel.rangeStartIso(owner)
         )) {
             is SuccessResult -> {
-                val data = result.value
-                val sortedItems = data.items.sortedBy { it.closePrice }
-                val pairId = data.marketId
+                val data = result.value as MarketData
+                val sortedItems = data.candles.sortedWith(MarketPairComparator(0))
+                val pairId = data.marketPairName
                 // update may rerun this lambda if another writer changes the state first, so these
                 // reads can happen more than once.
                 owner.uiStateFlow.update { currentState ->
@@ -32,45 +35,50 @@ suspend fun MarketContentUpdater(owner: MarketViewModel) {
                     val hasAdvancedTrading = resources.getBoolean(R.bool.is_advanced_trading_feature_enabled)
                     
                     // Stored preference (falling back to the resource default) combined with the account's feature state
-                    val isTradingViewAllowed = owner.exchangeConfig.flagSource.preferences.getBoolean(advancedTrading, hasAdvancedTrading) && 
+                    val isTradingViewAllowed = owner.exchangeConfig.flagSource.prefs.getBoolean(advancedTrading, hasAdvancedTrading) && 
                             owner.exchangeConfig.accountProvider.current().features.tradingViewEnabled
-                    currentState.copy(
-                        marketPair = pairId,
-                        marketPairName = data.pairName,
-                        baseAssetName = data.baseAsset.name,
-                        quoteAssetName = data.quoteName,
-                        baseAssetDescription = data.description,
-                        baseAssetIconUrl = data.iconUrl,
-                        lastPrice = data.lastPrice,
-                        priceChange24h = data.change24h,
-                        priceOpen = data.volume24h,
-                        marketCap = if (!data.marketCap.isNullOrEmpty()) data.marketCap ?: "" else "N/A",
-                        globalRank = if (!data.globalRank.isNullOrEmpty()) data.globalRank ?: "" else "N/A",
-                        pricePercent24h = data.pricePercent,
-                        priceDecimals = data.decimals,
-                        isBuySellAllowed = owner.loading,
-                        isTradingViewChartAvailable = isTradingViewAllowed,
-                        chartData = owner.toChartPoints(sortedItems),
-                        screenState = ScreenState.Content,
-                        marketInWatchlist = owner.isBookmarked(pairId),
-                        chartState = ScreenState.Content
+                    // Every field but the time-scale chips is taken (mask bits 262144 and 524288 set).
+                    MarketUiState.copy(
+                        currentState as MarketUiState,
+                        ScreenState.Content,
+                        ScreenState.Content,
+                        pairId,
+                        data.marketFullName,
+                        data.icon.pngUrl,
+                        data.lastPrice,
+                        data.pricePrecision,
+                        data.quoteAssetName,
+                        data.price24h,
+                        data.volume24h,
+                        data.assetName,
+                        data.percentage24h,
+                        if (!data.marketCap.isNullOrEmpty()) data.marketCap ?: "" else "N/A",
+                        if (!data.marketCapRank.isNullOrEmpty()) data.marketCapRank ?: "" else "N/A",
+                        data.description,
+                        owner.isBookmarked(pairId),
+                        owner.initialized,
+                        isTradingViewAllowed,
+                        null,
+                        MarketViewModel.toChartPoints(owner, sortedItems),
+                        786432
                     )
                 }
                 // Restart the ticker subscription for the loaded market
                 owner.job?.cancel()
                 // Runs in viewModelScope, so the subscription ends when the view model is cleared.
-                owner.job = owner.viewModelScope.launch {
+                owner.job = A0_2.of(owner.viewModelScope.launch {
                     MarketSubscriber(owner, pairId)
-                }
+                })
                 // Stored after the UI update and subscription start; its marketId equals pairId.
                 owner.marketContent = data
-                owner.dateFormatter.buildParams().setParam(owner.marketContent.marketId, "market_id")
+                owner.dateFormatter.buildParams().put(owner.marketContent.marketPairName, "market_id")
                 owner.dateFormatter.trackPrimary()
             }
             is ErrorResult -> {
                 owner.uiStateFlow.update {
                     // Only screenState changes on error; any running ticker job is left as is.
-                    it.copy(screenState = toErrorType(result.apiError))
+                    MarketUiState.copy(it as MarketUiState, toErrorType(result.apiError), null, null, null, null, null, 0, null, null, null, null,
+                        null, null, null, null, false, false, false, null, null, 2097150)
                 }
             }
         }

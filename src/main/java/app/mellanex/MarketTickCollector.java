@@ -46,7 +46,7 @@ public final class MarketTickCollector implements Mc.f_2 {
                 volume24h = marketTick.volume24h;
             }
         } while (!uiStateFlow.k(value,
-                MarketUiState.copy$default(marketUiState, null, null, null, null, null, lastPrice, 0, null, price24h,
+                MarketUiState.copy(marketUiState, null, null, null, null, null, lastPrice, 0, null, price24h,
                 volume24h == null ? "" : volume24h, null, null, null, null, null, false, false, false, null, null,
                 2096351)));
         return y_2.a;

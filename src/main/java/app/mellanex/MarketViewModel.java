@@ -17,7 +17,7 @@ import app.market.MarketUiState;
 import app.market3.MarketStatus;
 import app.market.ChartInterval;
 import app.model.ChartPoint;
-import app.model.MarketContent;
+import app.market.MarketData;
 import app.portfolio.model.TimeScale;
 import app.websocket.MarketRepository;
 import app.websocket.MarketSettingsStore;
@@ -25,7 +25,7 @@ import app.websocket.ProfileRepository;
 import app.websocket.ProfileRepositoryContract;
 import app.websocket.SideModeProvider;
 import app.session.AuthUiState;
-import app.timerange.TimeRangeSource;
+import app.chartsettings.ChartSettingsUseCase;
 import app.tracking.DefaultAnalyticsTracker;
 import app.ui.common.ScreenState;
 import app.ui2.ChartItem;
@@ -66,7 +66,7 @@ import u9.s1_2;
 public final class MarketViewModel extends ViewModel {
     public A0_2 job;
     public boolean initialized;
-    public MarketContent marketContent;
+    public MarketData marketContent;
     public final MarketUseCase marketRepo;
     public final MarketChartUseCase chartRepo;
     public final MarketRepository tickerSource;
@@ -77,7 +77,7 @@ public final class MarketViewModel extends ViewModel {
     public final AnalyticsTracker clock;
     public final ExchangeConfig exchangeConfig;
     public final ChartTimeFrameEvent dateFormatter;
-    public final TimeRangeSource timeRangeSource;
+    public final ChartSettingsUseCase timeRangeSource;
     public final Lc.i_2 rangeEvents;
     public final Mc.b_2 rangeFlow;
     public final F0_2 uiStateFlow;
@@ -88,7 +88,7 @@ public final class MarketViewModel extends ViewModel {
     public final Mc.m0_2 uiState;
     public String lastMarketId;
 
-    public MarketViewModel(MarketUseCase marketUseCase, MarketChartUseCase marketChartUseCase, MarketRepository marketRepository, ChartConfig chartConfig, ProfileRepositoryContract profileRepositoryContract, AuthUiState authUiState, SideModeProvider sideModeProvider, AnalyticsTracker analyticsTracker, ExchangeConfig exchangeConfig, ChartTimeFrameEvent chartTimeFrameEvent, TimeRangeSource timeRangeSource) {
+    public MarketViewModel(MarketUseCase marketUseCase, MarketChartUseCase marketChartUseCase, MarketRepository marketRepository, ChartConfig chartConfig, ProfileRepositoryContract profileRepositoryContract, AuthUiState authUiState, SideModeProvider sideModeProvider, AnalyticsTracker analyticsTracker, ExchangeConfig exchangeConfig, ChartTimeFrameEvent chartTimeFrameEvent, ChartSettingsUseCase timeRangeSource) {
         this.marketRepo = marketUseCase;
         this.chartRepo = marketChartUseCase;
         this.tickerSource = marketRepository;
@@ -176,7 +176,7 @@ public final class MarketViewModel extends ViewModel {
             Date date = new Date(parseEpochMillis);
             String format = ((SimpleDateFormat) Formatting.dateFormat.getValue()).format(date);
             r3_2.h(format, "format(...)");
-            arrayList.add(new ChartItem(i, value, new TooltipInformation(format, chartPoint.description)));
+            arrayList.add(new ChartItem(i, value, new TooltipInformation(format, chartPoint.format)));
             i = i3;
         }
         return arrayList;
@@ -275,22 +275,22 @@ public final class MarketViewModel extends ViewModel {
         // Retry until the compare-and-set succeeds; only the selected chip changes in the copy.
         do {
             value = orderViewModel.getValue();
-        } while (!orderViewModel.k(value, MarketUiState.copy$default((MarketUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, false, false, selectedChip, null, 1572863)));
+        } while (!orderViewModel.k(value, MarketUiState.copy((MarketUiState) value, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, false, false, selectedChip, null, 1572863)));
     }
 
     /**
      * Reading before marketContent is set ends in a throw.
      */
     public final MarketDomain buildMarketDomain() {
-        MarketContent marketContent2 = this.marketContent;
+        MarketData marketContent2 = this.marketContent;
         if (marketContent2 == null) {
             r3_2.E("marketContent");
             throw null;
         }
-        String valueOf = String.valueOf(marketContent2.decimals);
-        MarketContent marketContent3 = this.marketContent;
+        String valueOf = String.valueOf(marketContent2.getPricePrecision());
+        MarketData marketContent3 = this.marketContent;
         if (marketContent3 != null) {
-            return new MarketDomain(marketContent2.marketId, marketContent2.baseAsset, marketContent2.quoteAsset, valueOf, String.valueOf(marketContent3.decimals), MarketStatus.Online);
+            return new MarketDomain(marketContent2.getMarketPairName(), marketContent2.getAssetName(), marketContent2.getQuoteAssetName(), valueOf, String.valueOf(marketContent3.getPricePrecision()), MarketStatus.Online);
         }
         r3_2.E("marketContent");
         throw null;
@@ -300,7 +300,7 @@ public final class MarketViewModel extends ViewModel {
      * Launches MarketRefreshSuspend for the chosen item and returns without waiting for it.
      */
     public final void onMarketSelected(MarketItem marketItem) {
-        y9.k_2.q(x0_2.k(this), null, null, new MarketRefreshSuspend(this, marketItem, null), 3);
+        y9.k_2.q(x0_2.k(this), null, null, (scope, continuation) -> MarketRefreshSuspendKt.MarketRefreshSuspend(this, marketItem, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**
@@ -313,9 +313,9 @@ public final class MarketViewModel extends ViewModel {
             Object value = orderViewModel.getValue();
             MarketUiState marketUiState = (MarketUiState) value;
             F0_2 orderViewModel2 = orderViewModel;
-            MarketUiState copy$default = MarketUiState.copy$default(marketUiState, null, ScreenState.Loading, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, false, false, null, null, 2097149);
+            MarketUiState copy$default = MarketUiState.copy(marketUiState, null, ScreenState.Loading, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, false, false, null, null, 2097149);
             if (orderViewModel2.k(value, copy$default)) {
-                y9.k_2.q(x0_2.k(this), null, null, new MarketContentLoader(this, null), 3);
+                y9.k_2.q(x0_2.k(this), null, null, (scope, continuation) -> MarketContentLoaderKt.MarketContentLoader(this, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
             orderViewModel = orderViewModel2;
@@ -332,9 +332,9 @@ public final class MarketViewModel extends ViewModel {
             Object value = orderViewModel.getValue();
             MarketUiState marketUiState = (MarketUiState) value;
             F0_2 orderViewModel2 = orderViewModel;
-            MarketUiState copy$default = MarketUiState.copy$default(marketUiState, ScreenState.Loading, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, false, false, null, null, 2097150);
+            MarketUiState copy$default = MarketUiState.copy(marketUiState, ScreenState.Loading, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, false, false, false, null, null, 2097150);
             if (orderViewModel2.k(value, copy$default)) {
-                y9.k_2.q(x0_2.k(this), null, null, new MarketContentUpdater(this, null), 3);
+                y9.k_2.q(x0_2.k(this), null, null, (scope, continuation) -> MarketContentUpdaterKt.MarketContentUpdater(this, (kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
             orderViewModel = orderViewModel2;

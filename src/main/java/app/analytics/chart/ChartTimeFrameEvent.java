@@ -34,7 +34,7 @@ public final class ChartTimeFrameEvent extends ScreenEvent {
 		AnalyticsParams params = super.buildParams();
 		// chartSource must also be a MarketSettingsStore, or the cast throws. The interval is read
 		// from stored settings each time parameters are built.
-		String timeFrame = ((MarketSettingsStore) chartSource).loadMarketSettings().getConfig().getInterval();
+		String timeFrame = ((MarketSettingsStore) chartSource).loadMarketSettings().getTimeFrame().getTimeWindow();
 		params.put(timeFrame, "time_frame");
 		return params;
 	}
