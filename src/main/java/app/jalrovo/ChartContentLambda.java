@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import ui.ComposeHelpers;
+import app.util.ComposeHelpers;
 
 /**
  * Top bar content for the chart screen: a page scaffold titled with the market pair name and icon,

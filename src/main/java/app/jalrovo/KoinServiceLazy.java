@@ -2,7 +2,7 @@ package app.jalrovo;
 
 import android.content.ComponentCallbacks;
 
-import di.ChartDependency;
+import app.auth.AppConfig;
 
 import koin.KoinLookup;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Deferred lookup of ChartDependency from the Koin container reached through the given component.
+ * Deferred lookup of the app's settings (AppConfig) from the Koin container reached through the given component.
  * Each call runs a new container lookup.
  */
 public final class KoinServiceLazy extends Lambda implements Function0 {
@@ -24,6 +24,6 @@ public final class KoinServiceLazy extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return KoinLookup.getKoin(this.callbacks).get(null, Reflection.getOrCreateKotlinClass(ChartDependency.class), null);
+        return KoinLookup.getKoin(this.callbacks).get(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null);
     }
 }

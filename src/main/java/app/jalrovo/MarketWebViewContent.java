@@ -1,7 +1,7 @@
 package app.jalrovo;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.PaddingValues;
+import Y.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import runtime.Composer;
 import q0.ComposerImpl;
@@ -58,14 +58,14 @@ public final class MarketWebViewContent extends Lambda implements Function3 {
             Object rememberedValue = composerImpl.rememberedValue();
             // A new WebViewState is made on first composition or when the url changes, so another
             // market loads a fresh page. Otherwise the same state is reused.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == runtime.ComposerCompanion.Empty) {
                 rememberedValue = new WebViewState(new WebContent.Url(url, emptyMap));
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup();
             WebViewState state = (WebViewState) rememberedValue;
             composerImpl.endReplaceableGroup();
-            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
+            Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues.real);
             WebViewKt.WebView(state, modifier, false, null, WebSettingsConfigurer.instance, null, null, null, composer, 24576, 236);
         } else {
             ComposerImpl composerImpl2 = (ComposerImpl) composer;

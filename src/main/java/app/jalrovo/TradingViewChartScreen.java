@@ -5,13 +5,13 @@ import q0.ComposerImpl;
 
 import com.quavanix.btcm.jalrovo.ui.TradingViewChartActivity;
 
-import compose.ComposeHelpersKt;
+import internal.ComposeHelpersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import material.Scaffold;
+import o0.A1_2;
 
 import app.util.CommonUtils;
 
@@ -44,7 +44,7 @@ public final class TradingViewChartScreen extends Lambda implements Function2 {
                     // The integer keys given to composableLambda identify each group. Changing a
                     // key makes the runtime treat the content as new and drop its remembered
                     // state.
-                    Scaffold.scaffold(null, ComposeHelpersKt.composableLambda(composer, 1155688606, new ChartContentLambda(tradingViewChartActivity)), null, null, null, 0, 0L, 0L, null, ComposeHelpersKt.composableLambda(composer, -1187111245, new MarketWebViewContent(str, tradingViewChartActivity)), composer, 805306416, 509);
+                    A1_2.b(null, ComposeHelpersKt.composableLambda(composer, 1155688606, new ChartContentLambda(tradingViewChartActivity)), null, null, null, 0, 0L, 0L, null, ComposeHelpersKt.composableLambda(composer, -1187111245, new MarketWebViewContent(str, tradingViewChartActivity)), composer, 805306416, 509);
                     return;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -29,6 +29,10 @@ public enum Environment {
         return root() + "graphql";
     }
 
+    public final String getChartUrl() {
+        return root() + "chart";
+    }
+
     public final String getCmsUrl() {
         return root() + "cms/";
     }

@@ -1,9 +1,9 @@
 package com.quavanix.btcm.jalrovo.ui;
 
-import compat.ColorResolver;
-import compat.CompatStatics;
+import compat.ColorLoader;
 
-import chartnav.ChartNavArgs;
+import app.auth.AppConfig;
+import com.quavanix.btcm.model.Environment;
 
 import app.jalrovo.ChartActivityLambda;
 import app.jalrovo.TradingViewChartScreen;
@@ -13,13 +13,13 @@ import app.jalrovo.TradingViewChartArgs;
 import android.os.Bundle;
 import android.view.Window;
 
-import activitycompose.ComposeHost;
+import activitycompose.ComposeActivityExtKt;
 
 import com.quavanix.btcm.R;
 
 import composables.ComposableLambda;
 
-import delegates.ViewModelDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -36,18 +36,17 @@ public final class TradingViewChartActivity extends LocaleAwareActivity {
      * Resolved on first read only. SYNCHRONIZED makes concurrent first reads share one instance.
      */
     public final Lazy navArgs = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinServiceLazy(this));
-    public final ViewModelDelegate chartViewModel = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(TradingViewChartArgs.class), new ChartActivityLambda(1, this));
+    public final NavArgsLazy chartViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TradingViewChartArgs.class), new ChartActivityLambda(1, this));
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Window window = getWindow();
-        Object runtimeModel = CompatStatics.value;
-        window.setStatusBarColor(ColorResolver.resolve(this, R.color.v3_surface_high));
-        // The cast fails if the navigation arguments are not ChartNavArgs. The chart is keyed only
-        // by the selected market's symbol.
-        String marketSymbol = ((ChartNavArgs) navArgs.getValue()).getSelection().market.symbol;
+        window.setStatusBarColor(ColorLoader.load(this, R.color.v3_surface_high));
+        // The app's settings are looked up first; the chart page's address comes from the environment.
+        ((AppConfig) navArgs.getValue()).getClass();
+        String marketSymbol = Environment.Prod.getChartUrl();
         TradingViewChartScreen chartLambda = new TradingViewChartScreen(this, marketSymbol, 1);
-        ComposeHost.setContent(this, new ComposableLambda(-1083283519, chartLambda, true));
+        ComposeActivityExtKt.setContent(this, new ComposableLambda(-1083283519, chartLambda, true));
     }
 }
