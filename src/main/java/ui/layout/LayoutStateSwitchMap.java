@@ -7,21 +7,21 @@ public abstract class LayoutStateSwitchMap {
     static {
         // States not listed keep entry 0. Each catch lets the table still load when a constant no
         // longer exists.
-        int[] ordinals = new int[H_2.values().length];
+        int[] ordinals = new int[androidx.compose.ui.node.LayoutNode.LayoutState.values().length];
         try {
-            ordinals[H_2.LookaheadMeasuring.ordinal()] = 1;
+            ordinals[androidx.compose.ui.node.LayoutNode.LayoutState.LookaheadMeasuring.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[H_2.Measuring.ordinal()] = 2;
+            ordinals[androidx.compose.ui.node.LayoutNode.LayoutState.Measuring.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[H_2.LookaheadLayingOut.ordinal()] = 3;
+            ordinals[androidx.compose.ui.node.LayoutNode.LayoutState.LookaheadLayingOut.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[H_2.LayingOut.ordinal()] = 4;
+            ordinals[androidx.compose.ui.node.LayoutNode.LayoutState.LayingOut.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[H_2.Idle.ordinal()] = 5;
+            ordinals[androidx.compose.ui.node.LayoutNode.LayoutState.Idle.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$X0$H_2 = ordinals;
     }

@@ -10,16 +10,16 @@ public final class ContentPainterComposable extends yc.j_2 implements xc.e_2 {
     public final C0.p_2 painterSource;
     public final Object painterKey;
     public final C0.d_2 alignmentValue;
-    public final V0.l_2 contentScaleValue;
+    public final androidx.compose.ui.layout.ContentScale contentScaleValue;
     public final float alphaValue;
-    public final I0.l_2 colorFilterValue;
+    public final androidx.compose.ui.graphics.ColorFilter colorFilterValue;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
     public final xc.c_2 onLoading;
     public final xc.c_2 onError;
 
-    public ContentPainterComposable(Object painterKey, String contentDescription, C0.p_2 painterSource, xc.c_2 onLoading, xc.c_2 onError, C0.d_2 alignmentValue, V0.l_2 contentScaleValue, float alphaValue, I0.l_2 colorFilterValue, int changedFlags, int changedFlags2, int changedFlags3) {
+    public ContentPainterComposable(Object painterKey, String contentDescription, C0.p_2 painterSource, xc.c_2 onLoading, xc.c_2 onError, C0.d_2 alignmentValue, androidx.compose.ui.layout.ContentScale contentScaleValue, float alphaValue, androidx.compose.ui.graphics.ColorFilter colorFilterValue, int changedFlags, int changedFlags2, int changedFlags3) {
         super(2);
         this.painterKey = painterKey;
         this.contentDescription = contentDescription;
