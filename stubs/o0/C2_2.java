@@ -5,9 +5,12 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 
 public final class C2_2 implements q0.Border.Real {
     public final TopAppBarScrollBehavior real;
+    /** nestedScrollConnection */
+    public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection e;
 
     public C2_2(TopAppBarScrollBehavior real) {
         this.real = real;
+        this.e = real.getNestedScrollConnection();
     }
 
     @Override

@@ -34,4 +34,9 @@ public final class D0_2 {
             throw new IllegalStateException(t);
         }
     }
+
+    /** pinnedScrollBehavior(state): the top bar stays put; its nested-scroll connection is the behavior's e. */
+    public static C2_2 c(androidx.compose.material3.TopAppBarState state, runtime.Composer composer) {
+        return new C2_2(TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(state, null, q0.p_2.unwrap(composer), 0, 2));
+    }
 }

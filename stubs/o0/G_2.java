@@ -22,4 +22,9 @@ public final class G_2 {
                 colors == null ? null : colors.real, scrollBehavior == null ? null : scrollBehavior.real,
                 q0.p_2.unwrap(composer), changed, defaults);
     }
+
+    /** rememberTopAppBarState() with its default offsets. */
+    public static androidx.compose.material3.TopAppBarState f(runtime.Composer composer) {
+        return AppBarKt.rememberTopAppBarState(0f, 0f, 0f, q0.p_2.unwrap(composer), 0, 7);
+    }
 }

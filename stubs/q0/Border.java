@@ -45,6 +45,7 @@ public final class Border {
     public static Object toFile(Object o) {
         if (o instanceof Composer) return p_2.wrap((Composer) o);
         if (o == Composer.Companion.getEmpty()) return k_2.a;
+        if (o instanceof androidx.navigation.NavBackStackEntry) return new j2.p_2((androidx.navigation.NavBackStackEntry) o);
         if (o instanceof androidx.compose.animation.AnimatedContentScope) {
             return new T.n_2((androidx.compose.animation.AnimatedContentScope) o);
         }

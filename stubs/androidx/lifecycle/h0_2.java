@@ -266,4 +266,155 @@ public final class h0_2 {
     public static String y(Object value) {
         return String.valueOf(value);
     }
+
+    /**
+     * The line chart (the portfolio, market and asset-history screens'; written from its callers): a plain Canvas
+     * line through the items' (chartX, chartY), scaled to the canvas. Defaults: 4 lineColor, 64 lineWidth.
+     */
+    public static void n(androidx.compose.ui.Modifier modifier, java.util.List items, long lineColor, long gradientColor,
+            long gridColor, long pointColor, float lineWidth, android.graphics.Typeface typeface, long textColor,
+            Object onItemSelected, Object onDragStart, Object onDragEnd, Object onTooltipVisibilityChange,
+            Object composer, int changed, int changed1, int defaults) {
+        int argb = (defaults & 4) != 0 || lineColor == 0L ? 0xFF2F80ED : (int) (lineColor >>> 32);
+        float width = (defaults & 64) != 0 || lineWidth <= 0f ? 4f : lineWidth;
+        java.util.List<app.ui2.ChartItem> points = new java.util.ArrayList<>();
+        for (Object item : items) {
+            points.add((app.ui2.ChartItem) item);
+        }
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> draw = scope -> {
+            if (points.size() < 2) {
+                return kotlin.Unit.INSTANCE;
+            }
+            long size;
+            try {
+                size = (long) ChartSize.HANDLE.invoke(scope);
+            } catch (Throwable t) {
+                throw new IllegalStateException(t);
+            }
+            float w = Float.intBitsToFloat((int) (size >>> 32));
+            float h = Float.intBitsToFloat((int) size);
+            float minX = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, minY = Float.MAX_VALUE, maxY = -Float.MAX_VALUE;
+            for (app.ui2.ChartItem p : points) {
+                minX = Math.min(minX, p.chartX); maxX = Math.max(maxX, p.chartX);
+                minY = Math.min(minY, p.chartY); maxY = Math.max(maxY, p.chartY);
+            }
+            float spanX = maxX > minX ? maxX - minX : 1f;
+            float spanY = maxY > minY ? maxY - minY : 1f;
+            android.graphics.Path path = new android.graphics.Path();
+            for (int i = 0; i < points.size(); i++) {
+                float x = (points.get(i).chartX - minX) / spanX * w;
+                float y = h - (points.get(i).chartY - minY) / spanY * h;
+                if (i == 0) path.moveTo(x, y); else path.lineTo(x, y);
+            }
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(width);
+            paint.setColor(argb);
+            androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas())
+                    .drawPath(path, paint);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : C0.p_2.unwrap(modifier);
+        androidx.compose.foundation.CanvasKt.Canvas(m, draw, q0.p_2.unwrap(composer), 0);
+    }
+
+    /** rememberNavController(navigators) as the files' NavHostController. */
+    public static j2.H_2 f0(androidx.navigation.Navigator[] navigators, Object composer) {
+        return new j2.H_2(androidx.navigation.compose.NavHostControllerKt.rememberNavController(navigators,
+                q0.p_2.unwrap(composer), 8));
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit, popEnter, popExit,
+     * builder): the files' builder gets the real NavGraphBuilder as a j2.F_2; the defaults' bits are NavHost's own.
+     */
+    public static void p(j2.H_2 navController, String startDestination, androidx.compose.ui.Modifier modifier,
+            Object contentAlignment, String route, Object enter, Object exit, Object popEnter, Object popExit,
+            xc.c_2 builder, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<androidx.navigation.NavGraphBuilder, kotlin.Unit> graph = b -> {
+            builder.k(new j2.F_2(b));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController.real,
+                startDestination, C0.p_2.unwrap(modifier), (androidx.compose.ui.Alignment) q0.Border.toReal(contentAlignment),
+                route, null, null, null, null, graph, q0.p_2.unwrap(composer), 8, defaults);
+    }
+
+    /**
+     * A row's trailing icon (written from its callers, the asset and transfer rows): the vector at icon size, tinted
+     * with the theme's icon tint unless a tint is given. Defaults: 1 modifier, 4 tint.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, M0.f_2 icon, I0.s_2 tint, runtime.Composer composer,
+            int changed, int defaults) {
+        q0.p_2 files = q0.p_2.wrap(q0.p_2.unwrap(composer));
+        long color = (defaults & 4) != 0 || tint == null
+                ? ((app.ui.theme.ExtendedColorScheme) files.m(app.ui.theme.ThemeProviders.localThemeValues)).iconTint
+                : tint.a;
+        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion
+                : modifier;
+        o0.v0_2.b(icon, null, androidx.compose.foundation.layout.d_2.k(m, app.ui.theme.AppDimens.iconSize), color, files,
+                48, 0);
+    }
+
+    /**
+     * A percentage label (written from its callers, the asset row's allocation and the chart's labels): the text
+     * above a bar filling that percentage of the width. Defaults: 8 height (2), 16 color, 32 background.
+     */
+    public static void k(androidx.compose.ui.Modifier modifier, float percentage, String text, float height, long color,
+            long background, int index, Object composer, int changed, int defaults) {
+        q0.p_2 files = q0.p_2.wrap(q0.p_2.unwrap(composer));
+        app.ui.theme.ExtendedColorScheme scheme =
+                (app.ui.theme.ExtendedColorScheme) files.m(app.ui.theme.ThemeProviders.localThemeValues);
+        float barHeight = (defaults & 8) != 0 ? 2f : height;
+        int fg = (int) (((defaults & 16) != 0 ? scheme.iconTint : color) >>> 32);
+        int bg = (defaults & 32) != 0 ? 0 : (int) (background >>> 32);
+        float fraction = Math.max(0f, Math.min(1f, percentage / 100f));
+        kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit> column =
+                (scope, c, ch) -> {
+                    q0.p_2 inner = q0.p_2.wrap(c);
+                    o0.z2_2.b(text, C0.m_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            app.ui.theme.TextStyles.createSmallBodyStyle(inner), inner, 0, 0, 65534);
+                    kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> bar = s -> {
+                        android.graphics.Canvas canvas = androidx.compose.ui.graphics.AndroidCanvas_androidKt
+                                .getNativeCanvas(s.getDrawContext().getCanvas());
+                        long size;
+                        try {
+                            size = (long) ChartSize.HANDLE.invoke(s);
+                        } catch (Throwable t) {
+                            throw new IllegalStateException(t);
+                        }
+                        float w = Float.intBitsToFloat((int) (size >>> 32));
+                        float h = Float.intBitsToFloat((int) size);
+                        android.graphics.Paint paint = new android.graphics.Paint();
+                        if (bg != 0) {
+                            paint.setColor(bg);
+                            canvas.drawRect(0f, 0f, w, h, paint);
+                        }
+                        paint.setColor(fg);
+                        canvas.drawRect(0f, 0f, w * fraction, h, paint);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    androidx.compose.foundation.CanvasKt.Canvas(C0.p_2.unwrap(androidx.compose.foundation.layout.d_2.f(
+                            androidx.compose.foundation.layout.d_2.a, barHeight)), bar, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.foundation.layout.ColumnKt.Column(modifier == null ? androidx.compose.ui.Modifier.Companion
+                : C0.p_2.unwrap(modifier), null, null, (kotlin.jvm.functions.Function3) column, q0.p_2.unwrap(composer), 0, 6);
+    }
+
+    /** DrawScope.size (a value-class getter Java can't name), looked up once. */
+    private static final class ChartSize {
+        static final java.lang.invoke.MethodHandle HANDLE;
+
+        static {
+            try {
+                HANDLE = java.lang.invoke.MethodHandles.publicLookup().findVirtual(
+                        androidx.compose.ui.graphics.drawscope.DrawScope.class, "getSize-NH-jbRc",
+                        java.lang.invoke.MethodType.methodType(long.class));
+            } catch (ReflectiveOperationException ex) {
+                throw new ExceptionInInitializerError(ex);
+            }
+        }
+    }
 }

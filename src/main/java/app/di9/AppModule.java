@@ -41,7 +41,7 @@ public final class AppModule extends Lambda implements Function1 {
         r3_2.i($this$module, "$this$module");
         ModuleDefinition moduleDefinition = ModuleDefinition.coreProvider;
         // SingleInstanceFactory builds TimeScaleStore once on first resolution, then reuses it.
-        SingleInstanceFactory timeScaleStoreFactory = new SingleInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(TimeScaleStore.class), null, moduleDefinition, Kind.Singleton));
+        SingleInstanceFactory timeScaleStoreFactory = new SingleInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(TimeScaleStore.class), null, moduleDefinition, Kind.Singleton, java.util.Collections.emptyList()));
         $this$module.indexPrimaryType(timeScaleStoreFactory);
         // Only when flag a is set are singletons also added to c; factories never are.
         boolean createdAtStart = $this$module.get_createdAtStart();
@@ -50,19 +50,19 @@ public final class AppModule extends Lambda implements Function1 {
         }
         ModuleDefinition moduleDefinition2 = ModuleDefinition.dataProvider;
         // TimeScaleStore is resolved when this singleton is first built, not at registration.
-        SingleInstanceFactory timeScalePrefsFactory = new SingleInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null, moduleDefinition2, Kind.Singleton));
+        SingleInstanceFactory timeScalePrefsFactory = new SingleInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null, moduleDefinition2, Kind.Singleton, java.util.Collections.emptyList()));
         $this$module.indexPrimaryType(timeScalePrefsFactory);
         if (createdAtStart) {
             $this$module.getEagerInstances().add(timeScalePrefsFactory);
         }
         // Factories build a new instance on every request, resolving their dependencies each time.
-        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(ComponentRegistry.class), null, ModuleDefinition.authProvider, Kind.Factory)));
-        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(PortfolioUseCase.class), null, ModuleDefinition.settingsProvider, Kind.Factory)));
-        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(PortfolioHistoryUseCase.class), null, ModuleDefinition.networkProvider, Kind.Factory)));
-        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(PortfolioAssetUseCase.class), null, ModuleDefinition.apiProvider, Kind.Factory)));
-        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(PortfolioAssetHistoryUseCase.class), null, ModuleDefinition.repositoryProvider, Kind.Factory)));
-        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(PortfolioViewModel.class), null, ModuleDefinition.viewModelProvider, Kind.Factory)));
-        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(PortfolioAssetViewModel.class), null, ModuleDefinition.screenProvider, Kind.Factory)));
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(ComponentRegistry.class), null, ModuleDefinition.authProvider, Kind.Factory, java.util.Collections.emptyList())));
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(PortfolioUseCase.class), null, ModuleDefinition.settingsProvider, Kind.Factory, java.util.Collections.emptyList())));
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(PortfolioHistoryUseCase.class), null, ModuleDefinition.networkProvider, Kind.Factory, java.util.Collections.emptyList())));
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(PortfolioAssetUseCase.class), null, ModuleDefinition.apiProvider, Kind.Factory, java.util.Collections.emptyList())));
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(PortfolioAssetHistoryUseCase.class), null, ModuleDefinition.repositoryProvider, Kind.Factory, java.util.Collections.emptyList())));
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(PortfolioViewModel.class), null, ModuleDefinition.viewModelProvider, Kind.Factory, java.util.Collections.emptyList())));
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(PortfolioAssetViewModel.class), null, ModuleDefinition.screenProvider, Kind.Factory, java.util.Collections.emptyList())));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class AssetViewModelAction extends yc.j_2 implements xc.a_2 {
             case 2:
                 // The range is read from favoritesStore and applied before loadData runs, so the
                 // load starts with that range already set.
-                viewModel.setChartRange(viewModel.favoritesStore.getRange());
+                viewModel.setChartRange(viewModel.favoritesStore.getTimeScale());
                 viewModel.loadData();
                 return;
             case 3:

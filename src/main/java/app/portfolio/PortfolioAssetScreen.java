@@ -6,9 +6,7 @@ import app.ui.common.ScreenState;
 
 import j2.H_2;
 
-import q0.g0_2;
 
-import app.util.u5_2;
 
 import r9.W4_2;
 import r9.r3_2;
@@ -52,7 +50,7 @@ public final class PortfolioAssetScreen extends yc.j_2 implements xc.g_2 {
         r3_2.i(navBackStackEntry, "it");
         // screenState is read from the collected state on every call, so the screen follows the
         // view model's latest state.
-        g0_2 collectAsState = i9.a_2.h(this.$viewModel.state, composer);
+        q0.k1_2 collectAsState = i9.a_2.h(this.$viewModel.state, composer);
         ScreenState screenState = ((PortfolioAssetUiState) collectAsState.getValue()).screenState;
         PortfolioAssetViewModel portfolioAssetViewModel = this.$viewModel;
         PortfolioActionRunner portfolioActionRunner = new PortfolioActionRunner(5, portfolioAssetViewModel);
@@ -65,7 +63,7 @@ public final class PortfolioAssetScreen extends yc.j_2 implements xc.g_2 {
         // The last flag word keeps only bits 13-15 of detailRefreshKey, moved to bits 22-24. For a
         // key of 1..8191 that part is 0 and the word is 0x36000000. For a key of 0x4000 it is
         // 0x36800000.
-        u5_2.a(null, screenState, false, 0, null, portfolioActionRunner, null, function0, "portfolio_asset_screen",
+        app.util.AppUtilKt.ScreenScaffold(null, screenState, false, 0, null, portfolioActionRunner, null, function0, "portfolio_asset_screen",
                 W4_2.m(composer, -1038399728, new AssetHistoryLambda(function1, i2, portfolioAssetViewModel, function0, collectAsState, coroutineScope, portfolioViewModel, navHostController)),
                 composer, this.$detailRefreshKey << 9 & 0x1c00000 | 0x36000000, 93);
         return kc.y_2.a;

@@ -25,17 +25,14 @@ import app.ui2.TooltipInformation;
 
 import app.ui.common.ScreenState;
 
-import components.RefreshableContentKt;
-import components.StateContainerKt;
-import components.TopBarKt;
 
 import d1.G_2;
 
 import app.di8.ComponentRegistry;
 
-import format.DateFormats;
+import app.format.Formatting;
 
-import j2.W_2;
+import androidx.navigation.Navigator;
 
 import java.text.SimpleDateFormat;
 import java.time.Instant;
@@ -54,7 +51,6 @@ import app.portfolio.model.TimeScale;
 
 import o0.A1_2;
 import o0.D0_2;
-import o0.t0_2;
 import o0.z2_2;
 
 import q0.K0_2;
@@ -63,7 +59,6 @@ import q0.n1_2;
 import q0.r0_2;
 import q0.x0_2;
 
-import app.util.U4_2;
 import app.util.e7;
 import app.util.w0_2;
 
@@ -71,12 +66,11 @@ import r9.W4_2;
 import r9.Y4_2;
 import r9.r3_2;
 
-import theme.AppTypography;
-import theme.Dimens;
+import app.ui.theme.AppDimens;
+import app.ui.theme.FontDefaults;
 import app.ui.theme.Polarity;
 import app.ui.theme.TextStyles;
-import theme.ThemeDimens;
-import theme.ThemeTypography;
+import app.ui.theme.SizeProviders;
 
 import app.portfolio2.PortfolioAssetUiState;
 import app.portfolio2.PortfolioUiState;
@@ -93,11 +87,11 @@ public abstract class PortfolioComposablesKt {
         r3_2.i(componentRegistry, "<this>");
         r3_2.i(screenName, "analyticsScreen");
         if (useAlternate) {
-            componentRegistry.alternateTracker.setScreen(screenName);
-            componentRegistry.alternateTracker.send();
+            componentRegistry.counter.logSelection(screenName);
+            componentRegistry.counter.logScreen();
         } else {
-            componentRegistry.defaultTracker.setScreen(screenName);
-            componentRegistry.defaultTracker.send();
+            componentRegistry.titleLabel.logSelection(screenName);
+            componentRegistry.titleLabel.logScreen();
         }
     }
 
@@ -254,19 +248,19 @@ public abstract class PortfolioComposablesKt {
             Y4_2 empty = q0.k_2.a;
             // The interaction source is created on the first pass only and reused afterwards.
             if (interactionValue == empty) {
-                interactionValue = new X.m_2();
+                interactionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composerImpl.l0(interactionValue);
             }
             composerImpl.t(false);
-            X.m_2 interactionSource = (X.m_2) interactionValue;
-            n0.e_2 ripple = n0.v_2.a(true, 0.0F, 0L, composerImpl, 6, 6);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionValue;
+            androidx.compose.foundation.Indication ripple = n0.v_2.a(true, 0.0F, 0L, composerImpl, 6, 6);
             composerImpl.Z(511388516);
             boolean clickChanged = composerImpl.g(clickHandler) | composerImpl.g(itemAssetId);
             Object clickValue = composerImpl.P();
             // The click wrapper is rebuilt only when the handler or the asset id changes. The id
             // it passes on is therefore always the current one.
             if (clickChanged || clickValue == empty) {
-                clickValue = new PortfolioComposablesKt$assetListItem$click(clickHandler, 0, itemAssetId);
+                clickValue = new AssetClickAction(clickHandler, 0, itemAssetId);
                 composerImpl.l0(clickValue);
             }
             composerImpl.t(false);
@@ -278,7 +272,7 @@ public abstract class PortfolioComposablesKt {
             Object semanticsValue = composerImpl.P();
             // The semantics block is rebuilt only when the description changes.
             if (descriptionChanged || semanticsValue == empty) {
-                semanticsValue = new PortfolioComposablesKt$assetListItem$semantics(2, itemDescription);
+                semanticsValue = new ScreenActionHandler(2, itemDescription);
                 composerImpl.l0(semanticsValue);
             }
             composerImpl.t(false);
@@ -318,11 +312,11 @@ public abstract class PortfolioComposablesKt {
             composerImpl.Z(2058660585);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             C0.p_2 rowModifier = itemModifier.j(fillMaxWidth);
-            ThemeDimens.current(composerImpl).getClass();
-            float horizontalPadding = Dimens.itemHorizontalPadding;
-            ThemeDimens.current(composerImpl).getClass();
+            SizeProviders.getCurrentSize(composerImpl).getClass();
+            float horizontalPadding = AppDimens.paddingHorizontal;
+            SizeProviders.getCurrentSize(composerImpl).getClass();
             C0.p_2 paddedRowModifier = androidx.compose.foundation.layout.a_2.l(rowModifier, horizontalPadding,
-                    Dimens.itemVerticalPadding);
+                    AppDimens.compactPadding);
             C0.f_2 centerVertically = C0.a_2.M;
             composerImpl.Z(693286680);
             Y.f_2 startArrangement = Y.m_2.a;
@@ -352,8 +346,8 @@ public abstract class PortfolioComposablesKt {
             // The three shares 0.3, 0.2 and 0.5 add up to 1.0, splitting the row between name,
             // percentage and amounts.
             C0.p_2 nameWeightModifier = f0_2.a(fillMaxWidth, 0.3F);
-            ThemeDimens.current(composerImpl).getClass();
-            float columnSpacing = Dimens.columnSpacing;
+            SizeProviders.getCurrentSize(composerImpl).getClass();
+            float columnSpacing = AppDimens.itemSpacing;
             // The final 11 (0b1011) marks the first, second and fourth padding values as
             // defaulted. Only the third value, columnSpacing, is applied.
             C0.p_2 nameRowModifier = androidx.compose.foundation.layout.a_2.o(nameWeightModifier, 0.0F, 0.0F,
@@ -416,23 +410,23 @@ public abstract class PortfolioComposablesKt {
                 imageRequest.D = 2131230963;
                 imageRequest.E = null;
             }
-            Y2.s_2 painter = w0_2.m(imageRequest.a(), composerImpl);
-            ThemeDimens.current(composerImpl).getClass();
-            C0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, Dimens.iconSize);
+            coil.compose.AsyncImagePainter painter = w0_2.m(imageRequest.a(), composerImpl);
+            SizeProviders.getCurrentSize(composerImpl).getClass();
+            C0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.iconSize);
             h0_2.m0(iconModifier, "tt_asset_list_item_icon_url/" + iconUrl + "/" + index);
             androidx.compose.foundation.a_2.b(painter, null, iconModifier, null, null, 0.0F, null, composerImpl, 48, 120);
             composerImpl.t(false);
             composerImpl.t(true);
             composerImpl.t(false);
             composerImpl.t(false);
-            ThemeDimens.current(composerImpl).getClass();
+            SizeProviders.getCurrentSize(composerImpl).getClass();
             androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.d_2.o(companion, Dimens.iconSpacing, 0.0F, 2), composerImpl);
+                    androidx.compose.foundation.layout.d_2.o(companion, AppDimens.iconTextSpacing, 0.0F, 2), composerImpl);
             h0_2.m0(companion, "tt_asset_list_item_asset_name/" + index);
-            ThemeTypography.current(composerImpl).getClass();
-            TextStyles typography = AppTypography.styles;
+            FontDefaults.currentTypography(composerImpl).getClass();
+            TextStyles typography = TextStyles.INSTANCE;
             typography.getClass();
-            G_2 nameStyle = TextStyles.itemTitle(composerImpl);
+            G_2 nameStyle = TextStyles.createTitleStyle(composerImpl);
             // Shifting by 9 moves every slot down three places. For example, assetName's slot
             // 0x1c00 becomes 0xe, the first-argument slot of the text call below.
             int shiftedDirty = dirty >> 9;
@@ -443,7 +437,7 @@ public abstract class PortfolioComposablesKt {
             composerImpl.t(false);
             composerImpl.t(false);
             C0.p_2 percentageWeightModifier = f0_2.a(fillMaxWidth, 0.2F);
-            ThemeDimens.current(composerImpl).getClass();
+            SizeProviders.getCurrentSize(composerImpl).getClass();
             // These flags move percentage (0xe000 >> 9 = 0x70, second argument),
             // percentageFormatted (0x70000 >> 9 = 0x380, third argument) and index (0xe << 18 =
             // 0x380000, seventh argument). Each value lands in the slot of its position in this
@@ -506,27 +500,27 @@ public abstract class PortfolioComposablesKt {
             // Without a base amount, only the quote amount appears in this column.
             if (baseAmount != null) {
                 C0.p_2 baseAmountModifier = H_2.L(companion, "tt_asset_list_item_base_asset_amount/" + index);
-                ThemeTypography.current(composerImpl).getClass();
+                FontDefaults.currentTypography(composerImpl).getClass();
                 typography.getClass();
                 z2_2.b(baseAmount, baseAmountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.itemSecondaryValue(composerImpl), composerImpl, 0, 0, 65532);
+                        TextStyles.createSmallBodyStyle(composerImpl), composerImpl, 0, 0, 65532);
             }
             composerImpl.t(false);
             C0.p_2 quoteAmountModifier = H_2.L(companion, "tt_asset_list_item_quote_asset_amount/" + index);
-            ThemeTypography.current(composerImpl).getClass();
+            FontDefaults.currentTypography(composerImpl).getClass();
             typography.getClass();
             // dirty >> 18 & 0xe moves quoteAssetAmount's slot 0x380000 into the first-argument
             // slot, which matches its position here.
             z2_2.b(quoteAssetAmount, quoteAmountModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, TextStyles.itemValue(composerImpl), composerImpl, dirty >> 18 & 0xe, 0, 65532);
+                    null, TextStyles.createDefaultTextStyle(composerImpl), composerImpl, dirty >> 18 & 0xe, 0, 65532);
             composerImpl.t(false);
             composerImpl.t(true);
             composerImpl.t(false);
             composerImpl.t(false);
-            ThemeDimens.current(composerImpl).getClass();
+            SizeProviders.getCurrentSize(composerImpl).getClass();
             androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.d_2.o(companion, columnSpacing, 0.0F, 2), composerImpl);
-            h0_2.c(null, U4_2.a(), null, composerImpl, 0, 5);
+            h0_2.c(null, app.util.ArrowIcon.get(), null, composerImpl, 0, 5);
             composerImpl.t(false);
             composerImpl.t(true);
             composerImpl.t(false);
@@ -678,21 +672,21 @@ public abstract class PortfolioComposablesKt {
                 imageRequest.D = 2131230963;
                 imageRequest.E = null;
             }
-            Y2.s_2 painter = w0_2.m(imageRequest.a(), composerImpl);
-            ThemeDimens.current(composerImpl).getClass();
+            coil.compose.AsyncImagePainter painter = w0_2.m(imageRequest.a(), composerImpl);
+            SizeProviders.getCurrentSize(composerImpl).getClass();
             androidx.compose.foundation.a_2.b(painter, null,
-                    H_2.L(androidx.compose.foundation.layout.d_2.k(companion, Dimens.iconSize),
+                    H_2.L(androidx.compose.foundation.layout.d_2.k(companion, AppDimens.iconSize),
                     "tt_total_equity_card_icon/".concat(icon)), null, null, 0.0F, null, composerImpl, 48, 120);
-            ThemeDimens.current(composerImpl).getClass();
+            SizeProviders.getCurrentSize(composerImpl).getClass();
             androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.d_2.n(companion, Dimens.iconSpacing), composerImpl);
+                    androidx.compose.foundation.layout.d_2.n(companion, AppDimens.iconTextSpacing), composerImpl);
         }
         composerImpl.t(false);
         C0.p_2 headingModifier = H_2.L(companion, "tt_total_equity_card_heading");
-        ThemeTypography.current(composerImpl).getClass();
-        TextStyles typography = AppTypography.styles;
+        FontDefaults.currentTypography(composerImpl).getClass();
+        TextStyles typography = TextStyles.INSTANCE;
         typography.getClass();
-        G_2 headingStyle = TextStyles.cardHeading(composerImpl);
+        G_2 headingStyle = TextStyles.createCaptionStyle(composerImpl);
         // changed & 0xe passes heading's slot through as the first argument. 0x30 gives the
         // modifier built here the value 6.
         z2_2.b(heading, headingModifier, 0L, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 0, 0, null,
@@ -701,23 +695,23 @@ public abstract class PortfolioComposablesKt {
         composerImpl.t(true);
         composerImpl.t(false);
         composerImpl.t(false);
-        ThemeDimens.current(composerImpl).getClass();
-        float textSpacing = Dimens.textSpacing;
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        float textSpacing = AppDimens.textSpacing;
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, textSpacing),
                 composerImpl);
         C0.p_2 baseAmountModifier = H_2.L(companion, "tt_total_equity_card_amount_base");
-        ThemeTypography.current(composerImpl).getClass();
-        G_2 baseAmountStyle = TextStyles.cardAmount(composerImpl);
+        FontDefaults.currentTypography(composerImpl).getClass();
+        G_2 baseAmountStyle = TextStyles.createHeadlineStyle(composerImpl);
         o1.i_2 textAlign = new o1.i_2(3);
-        z2_2.b(holdingAmount.baseAmount, baseAmountModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0,
+        z2_2.b(holdingAmount.baseValueFormatted, baseAmountModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0,
                 false, 0, 0, null, baseAmountStyle, composerImpl, 48, 0, 65020);
         composerImpl.Z(1559355515);
         // The quote line and its spacer appear only when showQuoteAmount is set and the holding
         // has a quote amount. A null quote hides them even when requested.
         if (showQuoteAmount) {
-            String quoteAmount = holdingAmount.quoteAmount;
+            String quoteAmount = holdingAmount.quoteValueFormatted;
             if (quoteAmount != null) {
-                ThemeDimens.current(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 androidx.compose.foundation.layout.a_2.b(
                         androidx.compose.foundation.layout.d_2.f(companion, textSpacing), composerImpl);
                 C0.p_2 quoteAmountModifier = H_2.L(companion, "tt_total_equity_card_amount_quote");
@@ -725,8 +719,8 @@ public abstract class PortfolioComposablesKt {
                 // locale of String.format.
                 String formattedQuote = String.format(e7.C(-2130640895, composerImpl),
                         Arrays.copyOf(new Object[]{quoteAmount}, 1));
-                ThemeTypography.current(composerImpl).getClass();
-                G_2 quoteAmountStyle = TextStyles.cardSecondaryAmount(composerImpl);
+                FontDefaults.currentTypography(composerImpl).getClass();
+                G_2 quoteAmountStyle = TextStyles.createSmallBodyStyle(composerImpl);
                 z2_2.b(formattedQuote, quoteAmountModifier, 0L, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0,
                         false, 0, 0, null, quoteAmountStyle, composerImpl, 48, 0, 65020);
             }
@@ -793,15 +787,15 @@ public abstract class PortfolioComposablesKt {
         // onBackButtonClicked's slot (0x70 << 12 = 0x70000) moves to TopBar's sixth argument.
         // onRefreshButtonClicked's slot (0x380 << 15 = 0x1c00000) moves to the eighth. 0x6180 puts
         // 6 in the slots of the constant third and fifth arguments.
-        TopBarKt.TopBar(null, null, true, false, true, onBackButtonClicked, null, onRefreshButtonClicked, false, 0L,
+        app.util.AppUtils2.showTitledScreen(null, null, true, false, true, onBackButtonClicked, null, onRefreshButtonClicked, false, 0L,
                 null, composerImpl, changed << 12 & 0x70000 | 0x6180 | changed << 15 & 0x1c00000, 0, 1867);
         y0.b_2 content = W4_2.m(composerImpl, 1972670481,
-                new PortfolioComposablesKt$portfolioScreen$1$1(uiState, onLineChartTouched, onChipSliderSelected,
+                new PortfolioScreenContent2(uiState, onLineChartTouched, onChipSliderSelected,
                 changed, onPortfolioHistoryTryAgainClicked, onLogInClicked, onDepositButtonClicked, 0));
-        // onPullToRefreshGesture is the fourth parameter both here and in RefreshableContent, so
+        // onPullToRefreshGesture is the fourth parameter both here and in pullToRefresh, so
         // its slot 0x1c00 passes through unshifted. 0x6000 marks the content lambda in the fifth
         // slot.
-        RefreshableContentKt.RefreshableContent(null, uiState.isRefreshing, false, onPullToRefreshGesture, content,
+        app.util.CommonUtils.pullToRefresh(null, uiState.isRefreshing, false, onPullToRefreshGesture, content,
                 composerImpl, changed & 0x1c00 | 0x6000, 5);
         composerImpl.t(false);
         composerImpl.t(true);
@@ -809,7 +803,7 @@ public abstract class PortfolioComposablesKt {
         composerImpl.t(false);
         x0_2 containerUpdateScope = composerImpl.x();
         if (containerUpdateScope != null) {
-            containerUpdateScope.d = new PortfolioComposablesKt$portfolioScreen$2(uiState, onBackButtonClicked,
+            containerUpdateScope.d = new PortfolioScreenRenderer(uiState, onBackButtonClicked,
                     onRefreshButtonClicked, onPullToRefreshGesture, onLineChartTouched,
                     onPortfolioHistoryTryAgainClicked, onChipSliderSelected, onDepositButtonClicked, onLogInClicked,
                     changed);
@@ -844,7 +838,7 @@ public abstract class PortfolioComposablesKt {
         } else {
             state = screenState;
         }
-        q1.b_2 density = (q1.b_2) composerImpl.m(o0_2.e);
+        q1.b_2 density = q1.b_2.of((androidx.compose.ui.unit.Density) composerImpl.m(o0_2.e));
         composerImpl.Z(-492369756);
         Object heightValue = composerImpl.P();
         Y4_2 empty = q0.k_2.a;
@@ -893,7 +887,7 @@ public abstract class PortfolioComposablesKt {
         Object measureValue = composerImpl.P();
         // The callback is rebuilt only when the density or the state holder changes.
         if (measureChanged || measureValue == empty) {
-            measureValue = new PortfolioComposablesKt$portfolioAssetHistory$1$1(density, heightState);
+            measureValue = new SizeTracker(density, heightState);
             composerImpl.l0(measureValue);
         }
         composerImpl.t(false);
@@ -901,7 +895,7 @@ public abstract class PortfolioComposablesKt {
         // 12, sixth argument). onLogInClicked moves from changed1's 0xe to 0x1c00000 (<< 21,
         // eighth argument). 0x36000180 marks the constant third argument, the tag string and the
         // content lambda.
-        StateContainerKt.StateContainer(androidx.compose.ui.layout.a_2.k(heightModifier, (xc.c_2) measureValue), state,
+        app.util.AppUtilKt.ScreenScaffold(androidx.compose.ui.layout.a_2.k(heightModifier, (xc.c_2) measureValue), state,
                 false, 0, null, onTryAgainClicked, null, onLogInClicked, "portfolio_asset_history_component",
                 W4_2.m(composerImpl, -1551874669,
                 new PortfolioComposablesKt$portfolioAssetHistory$1$2(changeInValue, selectedTimeScaleChip, lozengeType,
@@ -985,7 +979,7 @@ public abstract class PortfolioComposablesKt {
             } else if (navControllerDefault != 0) {
                 // A defaulted controller is obtained here from an empty W_2 array, and its slot
                 // bits 0xe are cleared.
-                controller = h0_2.f0(new W_2[0], composerImpl);
+                controller = h0_2.f0(new Navigator[0], composerImpl);
                 dirty &= ~0xe;
             } else {
                 controller = navController;
@@ -993,7 +987,7 @@ public abstract class PortfolioComposablesKt {
             composerImpl.u();
             // Resolves both view models through Koin, scoped to the current ViewModelStoreOwner.
             composerImpl.Z(-101221098);
-            s0_2 storeOwner = h2.b_2.a(composerImpl);
+            s0_2 storeOwner = viewmodel.LocalOwners.current(composerImpl);
             // Both lookups throw IllegalStateException when no owner is provided or Koin has not
             // been started. This happens before any navigation UI is emitted.
             if (storeOwner == null) {
@@ -1027,7 +1021,7 @@ public abstract class PortfolioComposablesKt {
             yc.e_2 portfolioClass = yc.v_2.a(PortfolioViewModel.class);
             androidx.lifecycle.ViewModelStore viewModelStore = storeOwner.g();
             r3_2.h(viewModelStore, "viewModelStoreOwner.viewModelStore");
-            m0_2 portfolioModel = Pc.a_2.q(portfolioClass, viewModelStore, null,
+            androidx.lifecycle.ViewModel portfolioModel = Pc.a_2.q(portfolioClass, viewModelStore, null,
                     bundleExtras == null ? defaultExtras : bundleExtras, null, scope, null);
             composerImpl.t(false);
             composerImpl.t(false);
@@ -1035,7 +1029,7 @@ public abstract class PortfolioComposablesKt {
             // The asset view model goes through the same lookup a second time. Both models come
             // from the owner current at this point.
             composerImpl.Z(-101221098);
-            s0_2 assetStoreOwner = h2.b_2.a(composerImpl);
+            s0_2 assetStoreOwner = viewmodel.LocalOwners.current(composerImpl);
             if (assetStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
@@ -1060,9 +1054,9 @@ public abstract class PortfolioComposablesKt {
                 }
             }
             yc.e_2 assetClass = yc.v_2.a(PortfolioAssetViewModel.class);
-            androidx.lifecycle.r0_2 assetViewModelStore = assetStoreOwner.g();
+            androidx.lifecycle.ViewModelStore assetViewModelStore = assetStoreOwner.g();
             r3_2.h(assetViewModelStore, "viewModelStoreOwner.viewModelStore");
-            m0_2 assetModel = Pc.a_2.q(assetClass, assetViewModelStore, null,
+            androidx.lifecycle.ViewModel assetModel = Pc.a_2.q(assetClass, assetViewModelStore, null,
                     assetBundleExtras == null ? assetDefaultExtras : assetBundleExtras, null, assetScope, null);
             composerImpl.t(false);
             composerImpl.t(false);
@@ -1080,18 +1074,18 @@ public abstract class PortfolioComposablesKt {
             composerImpl.t(false);
             Jc.E_2 coroutineScope = ((q0.B_2) scopeValue).a;
             composerImpl.t(false);
-            boolean booleanValue = (Boolean) i9.a_2.h(portfolioViewModel.isLoggedIn, composerImpl).getValue();
+            boolean booleanValue = (Boolean) i9.a_2.h(portfolioViewModel.portfolioRefreshEvents, composerImpl).getValue();
             // "portfolio" is the start route. The graph lambda receives both view models, the
             // scope, the controller and the login flag read just above.
             h0_2.p(controller, "portfolio", null, null, null, null, null, null, null,
-                    new PortfolioComposablesKt$portfolioNavHost$1(portfolioViewModel, onLogInClicked, dirty,
+                    new PortfolioNavGraph(portfolioViewModel, onLogInClicked, dirty,
                     coroutineScope, onToggleIsBottomBarVisible, booleanValue, onNavigateToDepositAudScreen,
                     onNavigateToDepositCryptoListScreen, onSignUpSelected, portfolioAssetViewModel, controller),
                     composerImpl, 8, 508);
         }
         x0_2 containerUpdateScope = composerImpl.x();
         if (containerUpdateScope != null) {
-            containerUpdateScope.d = new PortfolioComposablesKt$portfolioNavHost$2(controller,
+            containerUpdateScope.d = new PortfolioScreenContent(controller,
                     onToggleIsBottomBarVisible, onNavigateToDepositAudScreen, onNavigateToDepositCryptoListScreen,
                     onLogInClicked, onSignUpSelected, changed, defaults);
         }
@@ -1113,23 +1107,23 @@ public abstract class PortfolioComposablesKt {
         composerImpl.a0(350231922);
         // The same scroll behavior feeds the nested-scroll modifier through its e value and is
         // handed to the top-bar lambda.
-        t0_2 scrollBehavior = D0_2.c(o0.G_2.f(composerImpl), composerImpl);
+        o0.C2_2 scrollBehavior = D0_2.c(o0.G_2.f(composerImpl), composerImpl);
         C0.m_2 companion = C0.m_2.b;
-        ThemeDimens.current(composerImpl).getClass();
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         // The flag 805306416 (0x30000030) puts 6 in the second and tenth argument slots, the two
         // lambdas.
         A1_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(
-                androidx.compose.foundation.layout.a_2.k(companion, Dimens.contentPadding), scrollBehavior.e, null),
+                androidx.compose.foundation.layout.a_2.k(companion, AppDimens.contentPadding), scrollBehavior.e, null),
                 W4_2.m(composerImpl, 1049574190,
-                new PortfolioComposablesKt$portfolioOverviewScreen$1(scrollBehavior, onRefreshClicked, changed)),
+                new PortfolioToolbar(scrollBehavior, onRefreshClicked, changed)),
                 null, null, null, 0, 0L, 0L, null,
                 W4_2.m(composerImpl, -2015328957,
-                new PortfolioComposablesKt$portfolioOverviewScreen$2(uiState, onPullToRefreshGesture, changed,
+                new PortfolioScaffoldContent(uiState, onPullToRefreshGesture, changed,
                 onLineChartTouched, onChipSliderSelected, onPortfolioHistoryTryAgainClicked, onLogInClicked,
                 onAssetItemClicked)), composerImpl, 805306416, 508);
         x0_2 containerUpdateScope = composerImpl.x();
         if (containerUpdateScope != null) {
-            containerUpdateScope.d = new PortfolioComposablesKt$portfolioOverviewScreen$3(uiState, onRefreshClicked,
+            containerUpdateScope.d = new PortfolioScreenWrapper(uiState, onRefreshClicked,
                     onPullToRefreshGesture, onLineChartTouched, onChipSliderSelected,
                     onPortfolioHistoryTryAgainClicked, onAssetItemClicked, onLogInClicked, changed);
         }
@@ -1158,8 +1152,8 @@ public abstract class PortfolioComposablesKt {
             float x = index;
             // A value that is not a float number throws NumberFormatException and aborts the whole
             // conversion. A null value throws NullPointerException.
-            float parsedValue = Float.parseFloat(historyItem.value);
-            Uc.c_2 timestamp = historyItem.timestamp;
+            float parsedValue = Float.parseFloat(historyItem.amount);
+            Uc.c_2 timestamp = historyItem.date;
             r3_2.i(timestamp, "<this>");
             Instant instant = timestamp.a;
             long toEpochMilli;
@@ -1173,11 +1167,11 @@ public abstract class PortfolioComposablesKt {
                 toEpochMilli = instant.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
             }
             Date date = new Date(toEpochMilli);
-            // The shared format held in DateFormats.tooltipDateFormat decides the tooltip text for
+            // The shared format held in Formatting.dateFormat decides the tooltip text for
             // every point.
-            String formattedDate = ((SimpleDateFormat) DateFormats.tooltipDateFormat.getValue()).format(date);
+            String formattedDate = ((SimpleDateFormat) Formatting.dateFormat.getValue()).format(date);
             r3_2.h(formattedDate, "format(...)");
-            String formattedValue = historyItem.formattedValue;
+            String formattedValue = historyItem.amountFormatted;
             TooltipInformation tooltip = new TooltipInformation(formattedDate, formattedValue);
             chartItems.add(new ChartItem(x, parsedValue, tooltip));
             index = nextIndex;

@@ -15,7 +15,6 @@ import kc.y_2;
 
 import portfolio.ui.internal.PortfolioActionRunner;
 
-import q0.g0_2;
 import q0.k1_2;
 import q0.l_2;
 import q0.p_2;
@@ -46,7 +45,7 @@ public final class PortfolioContent extends j_2 implements e_2 {
     public final a_2 onFallback;
     public final c_2 onSelect;
 
-    public PortfolioContent(boolean z, PortfolioViewModel portfolioViewModel, a_2 function0, int i, c_2 function1, c_2 function12, a_2 function02, g0_2 derivedState, E_2 coroutineScope, PortfolioAssetViewModel portfolioAssetViewModel, H_2 navHostController) {
+    public PortfolioContent(boolean z, PortfolioViewModel portfolioViewModel, a_2 function0, int i, c_2 function1, c_2 function12, a_2 function02, k1_2 derivedState, E_2 coroutineScope, PortfolioAssetViewModel portfolioAssetViewModel, H_2 navHostController) {
         super(2);
         this.enabled = z;
         this.viewModel = portfolioViewModel;
@@ -94,16 +93,16 @@ public final class PortfolioContent extends j_2 implements e_2 {
                 // sets bit 3. For example, changedBits 0x2000 gives 0x400008.
                 int changedFlags = changedBits2 << 9 & 29360128 | 8;
 
-                PortfolioComposablesKt.portfolioPullToRefresh(state, assetViewModelAction, assetViewModelAction2, cmd, screenActionHandler, cmd2, selectAssetLambda, this.onRetry, composerImpl2, changedFlags);
+                PortfolioComposablesKt.portfolioOverviewScreen(state, assetViewModelAction, assetViewModelAction2, cmd, screenActionHandler, cmd2, selectAssetLambda, this.onRetry, composerImpl2, changedFlags);
                 composerImpl2.t(false);
             }
             else if (enabled && !hasFunds) {
                 composerImpl2 = (p_2)composer;
                 composerImpl2.Z(-566230388);
-                String titleText = StringResources.getString(-2130640882, composerImpl2);
-                String messageText = StringResources.getString(-2130640883, composerImpl2);
-                String confirmText = StringResources.getString(-2130640891, composerImpl2);
-                String dismissText = StringResources.getString(-2130640890, composerImpl2);
+                String titleText = StringResources.stringResource(-2130640882, composerImpl2);
+                String messageText = StringResources.stringResource(-2130640883, composerImpl2);
+                String confirmText = StringResources.stringResource(-2130640891, composerImpl2);
+                String dismissText = StringResources.stringResource(-2130640890, composerImpl2);
                 Integer boxInt = 2131230973;
                 composerImpl2.Z(1157296644);
                 c_2 function12 = this.onSelect;
@@ -137,10 +136,10 @@ public final class PortfolioContent extends j_2 implements e_2 {
             else {
                 composerImpl2 = (p_2)composer;
                 composerImpl2.Z(-566229460);
-                String titleText2 = StringResources.getString(-2130640879, composerImpl2);
-                String messageText2 = StringResources.getString(-2130640880, composerImpl2);
-                String confirmText2 = StringResources.getString(-2130640889, composerImpl2);
-                String dismissText2 = StringResources.getString(-2130640888, composerImpl2);
+                String titleText2 = StringResources.stringResource(-2130640879, composerImpl2);
+                String messageText2 = StringResources.stringResource(-2130640880, composerImpl2);
+                String confirmText2 = StringResources.stringResource(-2130640889, composerImpl2);
+                String dismissText2 = StringResources.stringResource(-2130640888, composerImpl2);
                 Integer boxInt2 = 2131230973;
                 a_2 onFallback = this.onFallback;
                 a_2 onRetry = this.onRetry;

@@ -5,7 +5,7 @@ import app.analytics.ScreenName;
 import app.portfolio.model.TimeScale;
 import app.portfolio.model.TimeScaleCompanion;
 
-import app.portfolio.ui.LoadAssetEffect;
+import viewmodels.LoadDataContinuation;
 import app.portfolio.ui.MarketAssetState;
 import app.portfolio.ui.PortfolioAssetViewModel;
 import app.portfolio.ui.RefreshAction;
@@ -13,7 +13,7 @@ import app.portfolio.ui.RunActionEffect;
 
 import app.portfolio2.PortfolioAssetUiState;
 
-import app.tracking.AnalyticsManager;
+import app.di8.ComponentRegistry;
 
 import app.ui.common.ScreenState;
 
@@ -74,12 +74,12 @@ public final class PortfolioEventHandler extends j_2 implements c_2 {
                         // 131069 is 0x1FFFD, with every default bit set except bit 1. So only the
                         // second argument, screenState, is replaced, by Loading.
                         stateFlowImpl = portfolioAssetViewModel.uiState;
-                    } while (!stateFlowImpl.k(currentState = stateFlowImpl.getValue(), PortfolioAssetUiState.copy$default((PortfolioAssetUiState)currentState, null, ScreenState.Loading, null, null, null, null, null, null, null, null, null, null, false, false, false, null, 131069)));
-                    TimeScaleStore timeScaleStore = portfolioAssetViewModel.favoritesStore.storage;
+                    } while (!stateFlowImpl.k(currentState = stateFlowImpl.getValue(), PortfolioAssetUiState.copy((PortfolioAssetUiState)currentState, null, ScreenState.Loading, null, null, null, null, null, null, null, null, null, null, false, false, false, null, 131069)));
+                    TimeScaleStore timeScaleStore = portfolioAssetViewModel.favoritesStore.store;
                     String value = timeScale.getValue();
                     timeScaleStore.getClass();
-                    timeScaleStore.prefs.putString("key_time_scale", value);
-                    AnalyticsManager firebaseAnalytics = portfolioAssetViewModel.analytics;
+                    timeScaleStore.storage.savePreference("key_time_scale", value);
+                    ComponentRegistry firebaseAnalytics = portfolioAssetViewModel.analytics;
                     r3_2.i(firebaseAnalytics, "<this>");
 
                     BaseScreenEvent baseScreenEvent = firebaseAnalytics.flagTwo;
@@ -95,13 +95,13 @@ public final class PortfolioEventHandler extends j_2 implements c_2 {
                     if (loadJob != null) {
                         loadJob.j(null);
                     }
-                    portfolioAssetViewModel.loadJob = k_2.q(AppUtils2.getViewModelScope(portfolioAssetViewModel), null, null, new LoadAssetEffect(portfolioAssetViewModel, null), 3);
+                    portfolioAssetViewModel.loadJob = k_2.q(AppUtils2.getViewModelScope(portfolioAssetViewModel), null, null, new LoadDataContinuation(portfolioAssetViewModel, null), 3);
                 }
                 return unit;
 
             default:
                 boolean booleanValue = (Boolean)obj;
-                AnalyticsManager firebaseAnalytics2 = portfolioAssetViewModel.analytics;
+                ComponentRegistry firebaseAnalytics2 = portfolioAssetViewModel.analytics;
 
                 // Logged for both true and false, before either action is launched.
                 firebaseAnalytics2.flagFour.logScreen();

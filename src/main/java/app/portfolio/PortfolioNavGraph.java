@@ -2,7 +2,7 @@ package app.portfolio;
 
 import j2.H_2;
 
-import app.util.x0_2;
+import app.util.AppUtils2;
 
 import r9.r3_2;
 
@@ -45,7 +45,7 @@ public final class PortfolioNavGraph extends yc.j_2 implements xc.c_2 {
     public final Object k(Object obj) {
         j2.F_2 navGraphBuilder = (j2.F_2) obj;
         r3_2.i(navGraphBuilder, "$this$NavHost");
-        x0_2.e(navGraphBuilder, "portfolio", null, new y0.b_2(-425027423, new PortfolioScreenRoute(this.$assetViewModel, this.$onCloseModal, this.$detailRefreshKey, this.$lifecycleScope, this.$onAssetClick, this.$isRefreshing, this.$onRefresh, this.$onAddAsset, this.$onOpenSettings, this.$viewModel, this.$portfolioNavController), true), 126);
+        AppUtils2.composableDestination(navGraphBuilder, "portfolio", null, new y0.b_2(-425027423, new PortfolioScreenRoute(this.$assetViewModel, this.$onCloseModal, this.$detailRefreshKey, this.$lifecycleScope, this.$onAssetClick, this.$isRefreshing, this.$onRefresh, this.$onAddAsset, this.$onOpenSettings, this.$viewModel, this.$portfolioNavController), true), 126);
 
         H_2 navHostController = this.$portfolioNavController;
         PortfolioViewModel portfolioViewModel = this.$assetViewModel;
@@ -59,7 +59,7 @@ public final class PortfolioNavGraph extends yc.j_2 implements xc.c_2 {
         PortfolioAssetScreen portfolioAssetScreen = new PortfolioAssetScreen(portfolioAssetViewModel, function0, i2, function12, coroutineScope, portfolioViewModel, navHostController);
         // This route string is the key for the asset destination. Renaming it changes which route
         // name opens this screen.
-        x0_2.e(navGraphBuilder, "portfolio_asset", null, new y0.b_2(1527467018, portfolioAssetScreen, true), 126);
+        AppUtils2.composableDestination(navGraphBuilder, "portfolio_asset", null, new y0.b_2(1527467018, portfolioAssetScreen, true), 126);
         return kc.y_2.a;
     }
 }

@@ -7,7 +7,6 @@ import Y.X_2;
 import q0.K0_2;
 import q0.r0_2;
 
-import app.util.z4_2;
 
 import r9.W4_2;
 import r9.r3_2;
@@ -98,7 +97,7 @@ public final class PortfolioScaffoldContent extends yc.j_2 implements xc.f_2 {
             int i = this.$$dirty;
             // Bits 7-9 of $$dirty move to bits 10-12, e.g. 0x380 << 3 = 0x1c00. The constant
             // 0x6000 is always added.
-            z4_2.a(null, z, false, this.$onRefresh, composableLambda, composerImpl, i << 3 & 0x1c00 | 0x6000, 5);
+            app.util.CommonUtils.pullToRefresh(null, z, false, this.$onRefresh, composableLambda, composerImpl, i << 3 & 0x1c00 | 0x6000, 5);
             SizeProviders.getCurrentSize(composerImpl).getClass();
 
             // The spacer sits inside the column after the refresh content, with the fixed height

@@ -35,7 +35,7 @@ public final class PortfolioScreenContent extends yc.j_2 implements xc.e_2 {
         // The lowest bit of $$changed is always set before q0.q_2.m; $$default is passed on
         // unchanged.
         int i = q0.q_2.m(this.$$changed | 1);
-        PortfolioComposablesKt.portfolioEntry(this.$navController, this.$onBack, this.$onAssetClick, this.$onDetailBack, this.$onNavigateBack, this.$onRefresh, composer, i, this.$$default);
+        PortfolioComposablesKt.portfolioNavHost(this.$navController, this.$onBack, this.$onAssetClick, this.$onDetailBack, this.$onNavigateBack, this.$onRefresh, composer, i, this.$$default);
         return kc.y_2.a;
     }
 }

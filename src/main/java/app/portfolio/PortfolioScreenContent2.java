@@ -137,13 +137,13 @@ public final class PortfolioScreenContent2 extends yc.j_2 implements xc.e_2 {
                     float verticalGap = AppDimens.verticalGap;
                     androidx.compose.foundation.layout.a_2.b(
                             androidx.compose.foundation.layout.d_2.f(modifier, verticalGap), composerImpl);
-                    String changeText = assetState.changeText;
+                    String changeText = assetState.iconUrl;
                     // The string from e7.C is a format pattern given exactly one argument,
                     // assetName. A pattern needing a second argument would throw
                     // MissingFormatArgumentException.
                     PortfolioComposablesKt.totalEquityCard(String.format(e7.C(-2130640896, composerImpl),
-                            Arrays.copyOf(new Object[]{assetState.assetName}, 1)), assetState.totalValue, changeText,
-                            false, assetState.isHidden, composerImpl, 64, 8);
+                            Arrays.copyOf(new Object[]{assetState.assetName}, 1)), assetState.holdingAmount, changeText,
+                            false, assetState.isCryptoAsset, composerImpl, 64, 8);
                     SizeProviders.getCurrentSize(composerImpl).getClass();
                     androidx.compose.foundation.layout.a_2.b(
                             androidx.compose.foundation.layout.d_2.f(modifier, AppDimens.sectionGap), composerImpl);
@@ -162,15 +162,15 @@ public final class PortfolioScreenContent2 extends yc.j_2 implements xc.e_2 {
                     // 13–15 to 16–18. dirty << 12 & 0x70000000 moves bits 16–18 to 28–30. dirty >>
                     // 24 & 0xe moves bits 25–27 to 1–3. Example: dirty = 0x2000 gives 0x10000 from
                     // the first term.
-                    PortfolioComposablesKt.portfolioAssetHistory(null, assetState.chartState, assetState.chartPoints,
-                            assetState.selectedRange, assetState.ranges, onPrimaryAction, assetState.chartLabel,
-                            assetState.chartMode, (xc.c_2) selectionCallback, onSecondaryAction, onTertiaryAction,
+                    PortfolioComposablesKt.portfolioAssetHistory(null, assetState.chartScreenState, assetState.changeInValue,
+                            assetState.changeLozengeType, assetState.history, onPrimaryAction, assetState.timeScaleChips,
+                            assetState.selectedTimeScaleChip, (xc.c_2) selectionCallback, onSecondaryAction, onTertiaryAction,
                             composerImpl, dirty << 3 & 0x70000 | 0x208200 | dirty << 12 & 0x70000000,
                             dirty >> 24 & 0xe, 1);
                     // Opened before the canDeposit check and closed after it, so the open and
                     // close stay paired whether or not the deposit button is drawn.
                     composerImpl.Z(111786138);
-                    if (assetState.canDeposit) {
+                    if (assetState.isDepositsEnabled) {
                         SizeProviders.getCurrentSize(composerImpl).getClass();
                         androidx.compose.foundation.layout.a_2.b(
                                 androidx.compose.foundation.layout.d_2.f(modifier, verticalGap), composerImpl);
@@ -178,9 +178,9 @@ public final class PortfolioScreenContent2 extends yc.j_2 implements xc.e_2 {
                         // depositAssetName, so it must not need a second argument.
                         h0_2.a(H_2.L(androidx.compose.foundation.layout.d_2.a, "tt_portfolio_asset_deposit_button"),
                                 String.format(e7.C(-2130640886, composerImpl),
-                                        Arrays.copyOf(new Object[]{assetState.depositAssetName}, 1)),
+                                        Arrays.copyOf(new Object[]{assetState.assetName}, 1)),
                                 null, ButtonVariant.Primary, false, null, null, null,
-                                new AssetActionLambda(onAssetClick, 1, assetState), 0, null, composerImpl, 3078, 0,
+                                new AssetClickAction(onAssetClick, 1, assetState), 0, null, composerImpl, 3078, 0,
                                 1780);
                     }
                     composerImpl.t(false);
@@ -275,7 +275,7 @@ public final class PortfolioScreenContent2 extends yc.j_2 implements xc.e_2 {
                     float verticalGap = AppDimens.verticalGap;
                     androidx.compose.foundation.layout.a_2.b(
                             androidx.compose.foundation.layout.d_2.f(modifier, verticalGap), composerImpl);
-                    PortfolioComposablesKt.totalEquityCard(e7.C(-2130640881, composerImpl), uiState.totalValue, null,
+                    PortfolioComposablesKt.totalEquityCard(e7.C(-2130640881, composerImpl), uiState.holdingAmount, null,
                             false, false, composerImpl, 24640, 12);
                     SizeProviders.getCurrentSize(composerImpl).getClass();
                     float sectionGap = AppDimens.sectionGap;
@@ -292,17 +292,17 @@ public final class PortfolioScreenContent2 extends yc.j_2 implements xc.e_2 {
                     // Same field moves as the single-asset branch, but with different shifts.
                     // dirty << 6 & 0x70000 moves bits 10–12 to 16–18, and dirty >> 21 & 0xe moves
                     // bits 22–24 to 1–3. Example: dirty = 0x400 gives 0x10000 from the first term.
-                    PortfolioComposablesKt.portfolioAssetHistory(null, uiState.chartState, uiState.chartPoints,
-                            uiState.selectedRange, uiState.ranges, onPrimaryAction, uiState.chartLabel,
-                            uiState.chartMode, (xc.c_2) selectionCallback, onSecondaryAction, onTertiaryAction,
+                    PortfolioComposablesKt.portfolioAssetHistory(null, uiState.chartScreenState, uiState.changeInValue,
+                            uiState.changeLozengeType, uiState.history, onPrimaryAction, uiState.timeScaleChips,
+                            uiState.selectedTimeScaleChip, (xc.c_2) selectionCallback, onSecondaryAction, onTertiaryAction,
                             composerImpl, dirty << 6 & 0x70000 | 0x208200 | dirty << 12 & 0x70000000,
                             dirty >> 21 & 0xe, 1);
                     SizeProviders.getCurrentSize(composerImpl).getClass();
                     androidx.compose.foundation.layout.a_2.b(
                             androidx.compose.foundation.layout.d_2.f(modifier, AppDimens.listGap), composerImpl);
                     String heading = e7.C(-2130640884, composerImpl);
-                    FontDefaults.getTypography(composerImpl).getClass();
-                    TextStyles defaultTextStyles = ThemeDefaults.defaultTextStyles;
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    TextStyles defaultTextStyles = ThemeDefaults.defaults;
                     TextStyles textStylesInstance = TextStyles.INSTANCE;
                     defaultTextStyles.getClass();
                     G_2 headingStyle = TextStyles.createMonoStyle(composerImpl);
@@ -312,7 +312,7 @@ public final class PortfolioScreenContent2 extends yc.j_2 implements xc.e_2 {
                     androidx.compose.foundation.layout.a_2.b(
                             androidx.compose.foundation.layout.d_2.f(modifier, verticalGap), composerImpl);
                     C0.p_2 headerModifier = b1.l_2.a(androidx.compose.foundation.layout.d_2.a,
-                            PortfolioDefaults.headerRowStyle);
+                            PortfolioComposablesKt$totalEquityCard$semantics.INSTANCE);
                     composerImpl.Z(693286680);
                     N_2 rowPolicy = e0_2.a(Y.m_2.a, C0.a_2.L, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -343,20 +343,20 @@ public final class PortfolioScreenContent2 extends yc.j_2 implements xc.e_2 {
                     C0.p_2 assetsLabelModifier = H_2.L(f0_2.a(modifier, 0.3F),
                             "tt_portfolio_screen_asset_list_column_label_assets");
                     String assetsLabel = e7.C(-2130640894, composerImpl);
-                    FontDefaults.getTypography(composerImpl).getClass();
+                    FontDefaults.currentTypography(composerImpl).getClass();
                     z2_2.b(assetsLabel, assetsLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, TextStyles.createSmallBodyStyle(composerImpl), composerImpl, 0, 0, 65532);
                     C0.p_2 percentageLabelModifier = H_2.L(f0_2.a(modifier, 0.2F),
                             "tt_portfolio_screen_asset_list_column_label_percentage");
                     String percentageLabel = e7.C(-2130640892, composerImpl);
-                    FontDefaults.getTypography(composerImpl).getClass();
+                    FontDefaults.currentTypography(composerImpl).getClass();
                     z2_2.b(percentageLabel, percentageLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, TextStyles.createSmallBodyStyle(composerImpl), composerImpl, 0, 0,
                             65532);
                     C0.p_2 holdingsLabelModifier = H_2.L(f0_2.a(modifier, 0.5F),
                             "tt_portfolio_screen_asset_list_column_labels_holdings");
                     String holdingsLabel = e7.C(-2130640893, composerImpl);
-                    FontDefaults.getTypography(composerImpl).getClass();
+                    FontDefaults.currentTypography(composerImpl).getClass();
                     z2_2.b(holdingsLabel, holdingsLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, TextStyles.createSmallBodyStyle(composerImpl), composerImpl, 0, 0,
                             65532);
@@ -388,16 +388,16 @@ public final class PortfolioScreenContent2 extends yc.j_2 implements xc.e_2 {
                             throw null;
                         }
                         PortfolioAsset asset = (PortfolioAsset) item;
-                        HoldingAmount holding = asset.holding;
-                        String amount = holding.amount;
-                        String formattedAmount = holding.formattedAmount;
+                        HoldingAmount holding = asset.holdingAmount;
+                        String amount = holding.baseValueFormatted;
+                        String formattedAmount = holding.quoteValueFormatted;
                         // Falls back to the raw amount when no formatted amount is present. Both
                         // values are still passed to the list item.
                         String displayAmount = formattedAmount == null ? amount : formattedAmount;
-                        String symbol = asset.info.symbol;
+                        String symbol = asset.icon.pngUrl;
                         // Throws NumberFormatException on text that is not a number and
                         // NullPointerException on null. For example, "12.5" gives 12.5f.
-                        float percentage = Float.parseFloat(asset.allocationPercent);
+                        float percentage = Float.parseFloat(asset.percentHoldings);
                         composerImpl.Z(1157296644);
                         boolean clickChanged = composerImpl.g(onAssetClick);
                         Object clickCallback = composerImpl.P();
@@ -408,8 +408,8 @@ public final class PortfolioScreenContent2 extends yc.j_2 implements xc.e_2 {
                             composerImpl.l0(clickCallback);
                         }
                         composerImpl.t(false);
-                        PortfolioComposablesKt.assetListItem(null, symbol, false, asset.name, percentage,
-                                asset.fiatValue, displayAmount, amount, asset.id, asset.iconUrl, index,
+                        PortfolioComposablesKt.assetListItem(null, symbol, false, asset.assetName, percentage,
+                                asset.percentHoldingsFormatted, displayAmount, amount, asset.id, asset.a11yLabel, index,
                                 (xc.c_2) clickCallback, composerImpl, 0, 0, 5);
                         v0_2.d(null, index, composerImpl, 0, 1);
                         index = nextIndex;

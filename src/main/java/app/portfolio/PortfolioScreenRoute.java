@@ -17,7 +17,6 @@ import kc.y_2;
 
 import portfolio.ui.internal.PortfolioActionRunner;
 
-import q0.g0_2;
 import q0.l_2;
 import q0.q_2;
 
@@ -74,7 +73,7 @@ public final class PortfolioScreenRoute extends j_2 implements g_2 {
         r3_2.i($this$composable, "$this$composable");
         r3_2.i(it, "it");
         viewModel = this.viewModel;
-        g0_2 state = i9.a_2.h(viewModel.state, composer);
+        q0.k1_2 state = i9.a_2.h(viewModel.state, composer);
         final y_2 unit = y_2.a;
         // unit is the first argument here and is the same object on every call.
         q_2.c(unit, new LaunchRefreshCoroutine(this.scope, this.onNavigate, viewModel, null), composer);

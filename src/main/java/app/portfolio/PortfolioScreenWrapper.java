@@ -36,7 +36,7 @@ public final class PortfolioScreenWrapper extends yc.j_2 implements xc.e_2 {
         // The lowest bit of $$changed is always set. There is no defaults mask here, unlike
         // PortfolioScreenContent.
         int i = q0.q_2.m(this.$$changed | 1);
-        PortfolioComposablesKt.portfolioPullToRefresh(this.$viewState, this.$onBack, this.$onAssetClick, this.$onRefresh, this.$onNavigateBack, this.$onSettings, this.$onAddAsset, this.$onClose, composer, i);
+        PortfolioComposablesKt.portfolioOverviewScreen(this.$viewState, this.$onBack, this.$onAssetClick, this.$onRefresh, this.$onNavigateBack, this.$onSettings, this.$onAddAsset, this.$onClose, composer, i);
         return kc.y_2.a;
     }
 }

@@ -28,7 +28,7 @@ import app.di8.ComponentRegistry;
 
 import app.portfolio2.PortfolioUiState;
 
-import viewmodel.ChartRangeLoadBlock;
+import app.portfolio.viewmodel.LoadPortfolioCoroutine;
 import app.portfolio.ui.PortfolioViewModel;
 
 /**
@@ -115,12 +115,12 @@ public final class ScreenActionHandler extends yc.j_2 implements xc.c_2 {
                         } while (!uiState.k(value = uiState.getValue(),
                                 PortfolioUiState.copy((PortfolioUiState) value, null, ScreenState.Loading, false, null, null, null, null, null,
                                 null, null, false, 4093)));
-                        TimeScaleStore timeScaleStore = portfolioViewModel.favoritesStore.storage;
+                        TimeScaleStore timeScaleStore = portfolioViewModel.favoritesStore.store;
                         timeScaleStore.getClass();
                         String timeScaleValue = fromValue.getValue();
                         // The chosen scale is saved as its getValue() string under
                         // "key_time_scale". Whatever reads that key must accept these strings.
-                        timeScaleStore.storage.putString("key_time_scale", timeScaleValue);
+                        timeScaleStore.storage.savePreference("key_time_scale", timeScaleValue);
                         ComponentRegistry componentRegistry = portfolioViewModel.analytics;
                         r3_2.i(componentRegistry, "<this>");
                         ScreenName screenName = portfolioViewModel.assetType;
@@ -136,7 +136,7 @@ public final class ScreenActionHandler extends yc.j_2 implements xc.c_2 {
                         if (job != null) {
                             job.j(null);
                         }
-                        portfolioViewModel.loadJob = y9.k_2.q(x0_2.k(portfolioViewModel), null, null, new ChartRangeLoadBlock(portfolioViewModel, null), 3);
+                        portfolioViewModel.loadJob = y9.k_2.q(x0_2.k(portfolioViewModel), null, null, new LoadPortfolioCoroutine(portfolioViewModel, null), 3);
                     }
                     return unit;
                 }

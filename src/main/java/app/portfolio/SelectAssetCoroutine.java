@@ -67,7 +67,7 @@ public final class SelectAssetCoroutine extends qc.i_2 implements xc.e_2 {
         r3_2.i(baseAssetId, "baseAssetId");
         // Linear search over the overview assets for the first id equal to baseAssetId. candidate
         // ends as null when no asset matches.
-        Iterator iterator = ((Iterable) ((PortfolioUiState) viewModel.stateStore.state.getValue()).assets).iterator();
+        Iterator iterator = ((Iterable) ((PortfolioUiState) viewModel.uiState.getValue()).assets).iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -79,25 +79,21 @@ public final class SelectAssetCoroutine extends qc.i_2 implements xc.e_2 {
         PortfolioAsset selected = (PortfolioAsset) candidate;
         String name;
         if (selected != null) {
-            name = selected.name;
+            name = selected.assetName;
         } else {
             name = null;
         }
         TimeScalePrefs prefs = viewModel.favoritesStore;
         prefs.getClass();
-        // When no asset matches, an empty string is stored, so selectedAssetName is never set to
+        // When no asset matches, an empty string is stored, so the prefs' text is never set to
         // null here.
-        prefs.selectedAssetName = name == null ? "" : name;
-        viewModel.historyChart.selection.clear();
+        prefs.text = name == null ? "" : name;
         // The quote id comes from assetState, not from the view model's own state store read
         // above.
         String quoteAssetId = ((PortfolioUiState) assetState.getValue()).quoteAssetId;
         PortfolioAssetViewModel quoteSelector = this.quoteSelector;
         quoteSelector.getClass();
         r3_2.i(quoteAssetId, "quoteAssetId");
-        // Reset before the state is switched, so the reset always happens ahead of the new pair
-        // being set.
-        quoteSelector.chartState.highlight.reset();
         F0_2 stateFlow;
         Object current;
         PortfolioAssetUiState currentState;
@@ -115,8 +111,8 @@ public final class SelectAssetCoroutine extends qc.i_2 implements xc.e_2 {
                 PortfolioAssetUiState.copy(currentState, loading, null, null, baseAssetId, quoteAssetId, null, null,
                         null, null, null, null, null, false, false, false, null, 131046)));
         // Runs only after the state already carries Loading and the new base and quote ids.
-        quoteSelector.setChartRange(quoteSelector.rangePrefs.getRange());
-        quoteSelector.loadAssets();
+        quoteSelector.setChartRange(quoteSelector.favoritesStore.getTimeScale());
+        quoteSelector.loadData();
         // Navigation comes last, after the state switch and both loads have been started.
         j2.u_2.o(navController, "portfolio_asset", null, 6);
         return kc.y_2.a;

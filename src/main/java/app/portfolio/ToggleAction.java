@@ -9,7 +9,7 @@ import xc.a_2;
 import yc.j_2;
 
 /**
- * Kind 0 sets hasLoadedInitialData to false and any other kind sets it to true. The constructor
+ * Kind 0 calls setRefreshing(false) and any other kind setRefreshing(true). The constructor
  * takes the presenter first and the kind second, unlike PortfolioNavAction.
  */
 public final class ToggleAction extends j_2 implements a_2 {
@@ -32,20 +32,20 @@ public final class ToggleAction extends j_2 implements a_2 {
             case 0:
                 switch (i) {
                     case 0:
-                        portfolioAssetViewModel.setHasLoadedInitialData(false);
+                        portfolioAssetViewModel.setRefreshing(false);
                         break;
                     default:
-                        portfolioAssetViewModel.setHasLoadedInitialData(true);
+                        portfolioAssetViewModel.setRefreshing(true);
                         break;
                 }
                 return unit;
             default:
                 switch (i) {
                     case 0:
-                        portfolioAssetViewModel.setHasLoadedInitialData(false);
+                        portfolioAssetViewModel.setRefreshing(false);
                         break;
                     default:
-                        portfolioAssetViewModel.setHasLoadedInitialData(true);
+                        portfolioAssetViewModel.setRefreshing(true);
                         break;
                 }
                 return unit;

@@ -70,4 +70,10 @@ public final class d_2 {
                 MethodType.methodType(M, M, float.class, float.class, int.class, Object.class),
                 C0.p_2.unwrap(modifier), min, max, mask, null));
     }
+
+    /** Modifier.defaultMinSize(minHeight = minHeight): the container keeps at least that height (mask 1: minWidth left). */
+    public static C0.p_2 b(float minHeight, int mask) {
+        return mod(Border.callStatic(SizeKt.class, "defaultMinSize-VpY3zN4$default", MethodType.methodType(M, M, float.class,
+                float.class, int.class, Object.class), Modifier.Companion, 0f, minHeight, mask, null));
+    }
 }

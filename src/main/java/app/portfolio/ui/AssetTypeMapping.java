@@ -1,6 +1,6 @@
 package app.portfolio.ui;
 
-import app.portfolio.model.Direction;
+import app.portfolio.model.ChangeDirection;
 
 /**
  * Maps Direction ordinals to switch cases 1 to 3; unmapped entries stay 0.
@@ -9,18 +9,18 @@ public abstract class AssetTypeMapping {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] mapping = new int[Direction.values().length];
+        int[] mapping = new int[ChangeDirection.values().length];
         // A constant absent at run time is skipped, leaving its slot 0.
         try {
-            mapping[Direction.Positive.ordinal()] = 1;
+            mapping[ChangeDirection.Positive.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[Direction.Neutral.ordinal()] = 2;
+            mapping[ChangeDirection.Neutral.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            mapping[Direction.Negative.ordinal()] = 3;
+            mapping[ChangeDirection.Negative.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $EnumSwitchMapping$0 = mapping;

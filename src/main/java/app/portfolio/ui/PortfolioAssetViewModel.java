@@ -1,6 +1,6 @@
 package app.portfolio.ui;
 
-import androidx.lifecycle.ViewModel;
+
 
 import app.analytics.ScreenName;
 import app.di8.ComponentRegistry;
@@ -37,7 +37,7 @@ import runtime.EnumEntriesKt;
  * Screen state for one portfolio asset. Every update is a compare-and-set retry loop, so
  * concurrent writers recompute from the latest state and never overwrite each other.
  */
-public final class PortfolioAssetViewModel extends ViewModel {
+public final class PortfolioAssetViewModel extends androidx.lifecycle.m0_2 {
 
     public final PortfolioAssetUseCase arguments;
     public final PortfolioAssetHistoryUseCase repository;
@@ -112,7 +112,7 @@ public final class PortfolioAssetViewModel extends ViewModel {
             Polarity lozengeType = PortfolioComposablesKt.toLozengeType(changeInValue.direction);
             // Derived values are rebuilt on every retry, so they always match the state that wins
             // the compare-and-set.
-            List chartEntries = PortfolioComposablesKt.toChartEntries(history);
+            java.util.ArrayList chartEntries = PortfolioComposablesKt.toChartItems(history);
             updatedState = PortfolioAssetUiState.copy(current, null, history.isEmpty() ? ScreenState.GenericError : ScreenState.Content, null, null, null, null, null, null, changeInValue, lozengeType, chartEntries, null, false, false, false, null, 129277);
         } while (!viewModel.compareAndSet(currentState, updatedState));
     }

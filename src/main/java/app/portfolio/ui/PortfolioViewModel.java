@@ -1,6 +1,6 @@
 package app.portfolio.ui;
 
-import androidx.lifecycle.ViewModel;
+
 
 import app.analytics.ScreenName;
 import app.collect.AuthLauncher;
@@ -38,7 +38,7 @@ import runtime.EnumEntriesKt;
  * Portfolio screen state, using the same compare-and-set updates as the asset screen. A logged-in
  * flag taken from the auth state decides whether refresh loads anything.
  */
-public final class PortfolioViewModel extends ViewModel {
+public final class PortfolioViewModel extends androidx.lifecycle.m0_2 {
 
     public final PortfolioUseCase arguments;
     public final PortfolioHistoryUseCase repository;
@@ -75,7 +75,7 @@ public final class PortfolioViewModel extends ViewModel {
      * first state to content and clears the last flag without loading.
      */
     public final void refresh() {
-        this.analytics.leftPanel.onRefresh();
+        this.analytics.leftPanel.trackSecondary();
         // The flow must hold a non-null Boolean; null would throw on unboxing.
         if (((Boolean) this.portfolioRefreshEvents.getValue()).booleanValue()) {
             runWithLoading(new AssetViewModelAction(this, 2), false);
@@ -129,7 +129,7 @@ public final class PortfolioViewModel extends ViewModel {
             PortfolioUiState current = (PortfolioUiState) currentState;
             ChangeInValue changeInValue = portfolioHistory.changeInValue;
             List history = portfolioHistory.history;
-            List chartEntries = PortfolioComposablesKt.toChartEntries(history);
+            java.util.ArrayList chartEntries = PortfolioComposablesKt.toChartItems(history);
             Polarity lozengeType = PortfolioComposablesKt.toLozengeType(portfolioHistory.changeInValue.direction);
             updatedState = PortfolioUiState.copy(current, null, history.isEmpty() ? ScreenState.GenericError : ScreenState.Content, false, null, null, changeInValue, lozengeType, chartEntries, null, null, false, 1821);
         } while (!viewModel.compareAndSet(currentState, updatedState));

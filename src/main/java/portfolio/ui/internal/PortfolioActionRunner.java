@@ -10,7 +10,7 @@ import flow.MutableStateFlow;
 
 import functions.Function0;
 
-import helpers.MiscellaneousHelpersKt;
+import app.util.ViewModelKt;
 
 import jobs.Job;
 
@@ -88,7 +88,7 @@ public final class PortfolioActionRunner extends FunctionReferenceImpl implement
     public final void callTarget() {
         switch (this.kind) {
             case 0:
-                ((LoginViewModel) this.receiver).onLogInSelected();
+                ((LoginViewModel) this.receiver).checkConnectivity();
                 break;
             case 1:
                 PortfolioViewModel portfolioViewModel = (PortfolioViewModel) this.receiver;
@@ -149,7 +149,7 @@ public final class PortfolioActionRunner extends FunctionReferenceImpl implement
                     loadJob.cancel(null);
                 }
                 // The new load runs in the view model's scope.
-                portfolioAssetViewModel3.loadJob = CoroutineBuilders.launch(MiscellaneousHelpersKt.getViewModelScope(portfolioAssetViewModel3), null, null, new LoadDataContinuation(portfolioAssetViewModel3, null), 3);
+                portfolioAssetViewModel3.loadJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(portfolioAssetViewModel3), null, null, new LoadDataContinuation(portfolioAssetViewModel3, null), 3);
                 break;
         }
     }

@@ -62,7 +62,7 @@ public final class PortfolioAnalyticsHandler extends Lambda implements Function1
                 // Kind 0 needs a non-null Boolean. Other kinds need a ScreenName, or the cast
                 // throws.
                 boolean visible = ((Boolean) obj).booleanValue();
-                ((HomeViewModel) this.fragment.dispatcher.getValue()).navigationVisibility.setValue(visible);
+                ((HomeViewModel) this.fragment.dispatcher.getValue()).mutableNavigation.setValue(visible);
                 return unit;
             case 1:
                 handleScreen((ScreenName) obj);

@@ -8,7 +8,7 @@ import com.quavanix.btcm.portfolio.ui.PortfolioFragment;
 
 import compose.Composer;
 import compose.ComposerImpl;
-import compose.MutableState;
+import runtime.MutableState;
 
 import functions.Function2;
 
@@ -16,7 +16,7 @@ import app.util.CommonUtils;
 
 import jvm.Lambda;
 
-import navigation.NavigatorEntry;
+import androidx.navigation.Navigator;
 
 import app.portfolio.PortfolioComposablesKt;
 
@@ -75,7 +75,7 @@ public final class PortfolioContentWrapper extends Lambda implements Function2 {
                 // New handler objects are built on every composition: visibility (0), screen
                 // change (1), screen selection (2), the login view model's log-in action, and
                 // provider kind 1.
-                PortfolioComposablesKt.PortfolioEntry(h0_2.f0(new NavigatorEntry[0], composer), new PortfolioAnalyticsHandler((PortfolioFragment) obj, 0), new PortfolioAnalyticsHandler((PortfolioFragment) obj, 1), new PortfolioAnalyticsHandler((PortfolioFragment) obj, 2), new PortfolioActionRunner(0, ((PortfolioFragment) obj).getLoginViewModel()), new PortfolioViewModelProvider((PortfolioFragment) obj, 1), composer, 8, 0);
+                PortfolioComposablesKt.portfolioNavHost(h0_2.f0(new Navigator[0], composer), new PortfolioAnalyticsHandler((PortfolioFragment) obj, 0), new PortfolioAnalyticsHandler((PortfolioFragment) obj, 1), new PortfolioAnalyticsHandler((PortfolioFragment) obj, 2), new PortfolioActionRunner(0, ((PortfolioFragment) obj).getLoginViewModel()), new PortfolioViewModelProvider((PortfolioFragment) obj, 1), (q0.l_2) composer, 8, 0);
                 return;
             default:
                 // Same skip rule as kind 0.
@@ -88,7 +88,7 @@ public final class PortfolioContentWrapper extends Lambda implements Function2 {
                 }
                 // Kind 1 nests a kind 0 wrapper under a fixed composable key, so both levels share
                 // the same captured fragment.
-                CommonUtils.appTheme(false, ComposeHelpersKt.composableLambda(composer, 669117045, new PortfolioContentWrapper(0, (PortfolioFragment) obj)), composer, 48, 1);
+                CommonUtils.themedContent(false, ComposeHelpersKt.composableLambda(composer, 669117045, new PortfolioContentWrapper(0, (PortfolioFragment) obj)), composer, 48, 1);
                 return;
         }
     }

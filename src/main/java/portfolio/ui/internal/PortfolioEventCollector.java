@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import app.portfolio.ui.BaseAssetState;
 import app.portfolio.ui.MarketAssetState;
-import viewmodels.PortfolioAssetState;
+import app.portfolio.ui.RefreshAction;
 
 /**
  * Handles each emitted asset state by reporting a screen change or by opening a market asset,
@@ -63,7 +63,7 @@ public final class PortfolioEventCollector extends SuspendLambda implements Func
         BaseAssetState baseAssetState = (BaseAssetState) this.event;
         // Portfolio asset states report a screen change, and market asset states open the asset.
         // Any other state is ignored.
-        if (baseAssetState instanceof PortfolioAssetState) {
+        if (baseAssetState instanceof RefreshAction) {
             ((HomeViewModel) this.fragment.dispatcher.getValue()).onScreenChanged(ScreenName.PortfolioAsset);
         } else if (baseAssetState instanceof MarketAssetState) {
             HomeViewModel mainViewModel = (HomeViewModel) this.fragment.dispatcher.getValue();

@@ -5,18 +5,18 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import flow.KoinContext;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import functions.Function0;
 
 import jvm.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-import resolver.ViewModelResolverKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
-import viewmodel.ViewModelStoreOwnerHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.portfolio.ui.PortfolioAssetViewModel;
 import app.portfolio.ui.PortfolioViewModel;
@@ -45,15 +45,15 @@ public final class PortfolioViewModelFactory extends Lambda implements Function0
                 // throws. Its store sets the scope, while the creation extras and Koin parameters
                 // always come from the fragment.
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
-                ViewModelStoreOwnerHolder viewModelStoreOwnerHolder = host.getDefaultViewModelCreationExtras();
-                ParametersHolder parametersHolder = KoinContext.from(host);
-                return ViewModelResolverKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PortfolioViewModel.class), viewModelStore, null, viewModelStoreOwnerHolder, null, parametersHolder, null);
+                CreationExtras viewModelStoreOwnerHolder = host.getDefaultViewModelCreationExtras();
+                Scope parametersHolder = AndroidKoinScopeExtKt.getKoinScope(host);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PortfolioViewModel.class), viewModelStore, null, viewModelStoreOwnerHolder, null, parametersHolder, null);
             default:
                 Fragment host2 = this.fragment;
                 ViewModelStore viewModelStore2 = ((ViewModelStoreOwner) this.provider.invoke()).getViewModelStore();
-                ViewModelStoreOwnerHolder viewModelStoreOwnerHolder2 = host2.getDefaultViewModelCreationExtras();
-                ParametersHolder parametersHolder2 = KoinContext.from(host2);
-                return ViewModelResolverKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PortfolioAssetViewModel.class), viewModelStore2, null, viewModelStoreOwnerHolder2, null, parametersHolder2, null);
+                CreationExtras viewModelStoreOwnerHolder2 = host2.getDefaultViewModelCreationExtras();
+                Scope parametersHolder2 = AndroidKoinScopeExtKt.getKoinScope(host2);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PortfolioAssetViewModel.class), viewModelStore2, null, viewModelStoreOwnerHolder2, null, parametersHolder2, null);
         }
     }
 

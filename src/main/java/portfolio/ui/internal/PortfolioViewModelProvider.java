@@ -9,7 +9,7 @@ import androidx.lifecycle.h0_2;
 
 import com.quavanix.btcm.portfolio.ui.PortfolioFragment;
 
-import flow.KoinContext;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import functions.Function0;
 
@@ -19,15 +19,15 @@ import kotlin.reflect.KClass;
 import jvm.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameters.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-import resolver.ViewModelResolverKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import viewmodel.ViewModelStoreOwnerHolder;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Kind 0 resolves the home view model from the hosting activity; any other kind passes a string
@@ -56,12 +56,12 @@ public final class PortfolioViewModelProvider extends Lambda implements Function
                 // Resolving through the activity's store shares one instance between the activity
                 // and every fragment it hosts.
                 ViewModelStore viewModelStore = componentActivity.getViewModelStore();
-                ViewModelStoreOwnerHolder viewModelStoreOwnerHolder = componentActivity.getDefaultViewModelCreationExtras();
-                ParametersHolder parametersHolder = KoinContext.from(componentActivity);
+                CreationExtras viewModelStoreOwnerHolder = componentActivity.getDefaultViewModelCreationExtras();
+                Scope parametersHolder = AndroidKoinScopeExtKt.getKoinScope(componentActivity);
                 KClass kClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
                 // A null store fails here with the name viewModelStore, before resolution starts.
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
-                return ViewModelResolverKt.resolveViewModel(kClass, viewModelStore, null, viewModelStoreOwnerHolder, null, parametersHolder, null);
+                return GetViewModelKt.resolveViewModel(kClass, viewModelStore, null, viewModelStoreOwnerHolder, null, parametersHolder, null);
             default:
                 Context context = host.requireContext();
                 // The text is looked up with the fragment context and must be non-null before it
