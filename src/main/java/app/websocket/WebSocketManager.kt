@@ -25,9 +25,9 @@ typealias ChannelSubscription = ObservedSubscription
 /**
  * The market feed as the Koin module builds it: SubscriptionClient counts the subscribers of each
  * channel and market list and keeps one WebSocket session open (SessionCloseJob reconnects) while
- * any is counted and the app is not paused; this adds the connector, the pause flag HomeActivity
- * sets and the handling of what the session receives (ticks and order books to incomingChannel and
- * orderBookFlow).
+ * any is counted and the client is not closed (HomeActivity closes it while paused); this adds the
+ * connector and the handling of what the session receives (ticks and order books to incomingChannel
+ * and orderBookFlow).
  */
 class WebSocketManager(
     @JvmField val connector: socket.WebSocketClient,
@@ -40,11 +40,6 @@ class WebSocketManager(
     Jc.E_2.of(scope),
     LogLevel.None,
 ) {
-    /** Set by HomeActivity while it is paused: no session is kept then (the client's closed). */
-    @JvmField
-    @Volatile
-    var paused = false
-
     @JvmField
     @Volatile
     var active = false
@@ -70,10 +65,7 @@ class WebSocketManager(
      * Starts the session job while any subscription is counted and the app is not paused;
      * otherwise cancels it unless keepRunning is set.
      */
-    fun connect(keepRunning: Boolean) {
-        closed = paused
-        refreshConnection(keepRunning)
-    }
+    fun connect(keepRunning: Boolean) = refreshConnection(keepRunning)
 
     fun syncJob(keepRunning: Boolean) = connect(keepRunning)
 
@@ -110,7 +102,7 @@ class WebSocketManager(
         SubscriptionClient.collectParameters(this, subscriptions, channel) as List<String>
 
     fun logDebug() {
-        Log.d(TAG, "connection ${connector.url}: job=${job?.isActive}, paused=$paused")
+        Log.d(TAG, "connection ${connector.url}: job=${job?.isActive}, closed=$closed")
     }
 
     fun logStatus() {

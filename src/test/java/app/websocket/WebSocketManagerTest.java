@@ -61,7 +61,7 @@ public class WebSocketManagerTest {
 
     @After
     public void stop() throws Exception {
-        manager.paused = true;
+        manager.closed = true;
         manager.connect(false);
         CoroutineScopeKt.cancel(scope, null);
         DefaultContextExtKt.stopKoin();
@@ -141,11 +141,11 @@ public class WebSocketManagerTest {
         waitFor(() -> !ticks.isEmpty(), 10);
 
         // HomeActivity.onPause, then onResume.
-        manager.paused = true;
+        manager.closed = true;
         run((s, c) -> new DisconnectJob(manager).invoke(c));
         waitFor(() -> exchange.feed.connectionCount() == 0, 10);
         int ticksBefore = ticks.size();
-        manager.paused = false;
+        manager.closed = false;
         manager.connect(true);
         waitFor(() -> ticks.size() > ticksBefore, 10);
         assertEquals(1, exchange.feed.connectionCount());

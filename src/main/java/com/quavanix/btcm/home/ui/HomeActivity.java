@@ -307,7 +307,7 @@ public final class HomeActivity extends LocaleAwareActivity {
         super.onPause();
         WebSocketManager webSocketManager = getViewModel().lockState;
         // The flag is set before the disconnect is launched.
-        webSocketManager.paused = true;
+        webSocketManager.closed = true;
         kotlin.jvm.functions.Function2 disconnectJob = (scope, continuation) -> new DisconnectJob(webSocketManager).invoke((kotlin.coroutines.Continuation) continuation);
         CoroutineDispatcher dispatcher = webSocketManager.dispatcher;
         // The disconnect runs asynchronously on the manager's scope and dispatcher. onPause does
@@ -375,7 +375,7 @@ public final class HomeActivity extends LocaleAwareActivity {
             }
         }
         WebSocketManager webSocketManager = getViewModel().lockState;
-        webSocketManager.paused = false;
+        webSocketManager.closed = false;
         // Reconnects on every resume, including when setup is required.
         webSocketManager.connect(true);
         // Reset the launch reason so it is handled only once.
