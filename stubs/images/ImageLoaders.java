@@ -1,10 +1,9 @@
-// Stand-in for coil-compose's LocalImageLoader (invented name images.ImageLoaders; coil-compose, the module holding
-// it, is not among the built libraries): LOCAL is a static composition local of the ImageLoader, none by default
-// (androidx.lifecycle.h0_2.Q then takes the app's).
+// Hands on to coil-compose's LocalImageLoader (invented name images.ImageLoaders): LOCAL wraps the real composition
+// local of the ImageLoader, none by default (androidx.lifecycle.h0_2.Q then takes the app's, as its `current` does).
 package images;
 
 public final class ImageLoaders {
-    public static final q0.l1_2 LOCAL = new q0.l1_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final q0.l1_2 LOCAL = new q0.l1_2(coil.compose.LocalImageLoaderKt.getLocalImageLoader());
 
     private ImageLoaders() {
     }
