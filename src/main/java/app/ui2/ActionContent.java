@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with two kinds, fixed by which constructor ran. The action field holds a
- * Function0 for kind 0 and an ActionDispatcher for kind 1.
+ * Function0 for kind 0 and a Priority for kind 1.
  */
 public final class ActionContent extends Lambda implements Function2 {
     public final C0.p_2 modifier;
@@ -23,9 +23,9 @@ public final class ActionContent extends Lambda implements Function2 {
     public final int flags;
     public final int kind;
 
-    public ActionContent(C0.p_2 modifier, String title, String subtitle, Function0 onClick, int iconRes, ActionDispatcher actionDispatcher, String label, int changedFlags, int flags) {
+    public ActionContent(C0.p_2 modifier, String title, String subtitle, Function0 onClick, int iconRes, Priority actionDispatcher, String label, int changedFlags, int flags) {
         super(2);
-        // This constructor must keep kind 1, because renderKind casts action to ActionDispatcher
+        // This constructor must keep kind 1, because renderKind casts action to Priority
         // for every kind other than 0.
         this.kind = 1;
         this.modifier = modifier;
@@ -77,7 +77,7 @@ public final class ActionContent extends Lambda implements Function2 {
                 ComposeHelpers.InfoSheet(this.modifier, this.title, this.subtitle, this.iconRes, this.label, this.onClick, (Function0) this.action, composer, q0.q_2.m(this.changedFlags | 1), this.flags);
                 break;
             default:
-                androidx.lifecycle.h0_2.s(this.modifier, this.title, this.subtitle, this.onClick, this.iconRes, (ActionDispatcher) this.action, this.label, composer, q0.q_2.m(this.changedFlags | 1), this.flags);
+                androidx.lifecycle.h0_2.s(this.modifier, this.title, this.subtitle, this.onClick, this.iconRes, (Priority) this.action, this.label, composer, q0.q_2.m(this.changedFlags | 1), this.flags);
                 break;
         }
     }

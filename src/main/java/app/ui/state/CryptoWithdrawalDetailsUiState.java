@@ -7,7 +7,7 @@ import app.util.FieldState;
 
 import app.internal.Checks;
 
-import app.withdrawal.WithdrawalLimit;
+import app.model.WithdrawalLimit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -1,6 +1,6 @@
 package app.ui.state;
 
-import app.model.BankAccount;
+import app.portfolio.graphql.BankAccount;
 import app.model.WithdrawalLimit;
 
 import app.ui.common.JobHolder;
