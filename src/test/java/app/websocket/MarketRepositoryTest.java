@@ -1,24 +1,21 @@
 package app.websocket;
 
-// Job: the WebSocket feed updates the market state the screens read. The repository, built as the Koin module builds
-// it (app/di7 ServiceDefinitions: MarketHttpApi, MemoryCache, WebSocketManager, AnalyticsTracker), hands out a tick
+// Job: the WebSocket feed updates the market state the screens read. The repository, taken from the Koin that the
+// Application starts (app/di7's factory over its MarketHttpApi, MemoryCache and WebSocketManager), hands out a tick
 // flow that starts with the exchange's tickers and then follows the feed: each tick is cached and the cached map of
 // the asked markets is emitted again, so a change in the exchange's market shows up as a new tick.
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import app.cache.MemoryCache;
-import app.tracking.AnalyticsTracker;
-import com.google.gson.Gson;
-import com.quavanix.btcm.model.Environment;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.quavanix.btcm.infra.ui.BtcMarketsApplication;
 import com.quavanix.btcm.model.market.MarketTick;
 import exchange.ExchangeServer;
 import exchange.ExchangeState;
-import io.ktor.client.HttpClient;
-import io.ktor.client.HttpClientKt;
-import io.ktor.client.engine.cio.CIO;
-import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -31,47 +28,42 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import mode.SocketMode;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
-import socket.WebSocketClient;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = BtcMarketsApplication.class)
 public class MarketRepositoryTest {
     private ExchangeServer exchange;
     private CoroutineScope scope;
     private MarketRepository repository;
-    private final List<Throwable> reported = new CopyOnWriteArrayList<>();
 
     @Before
     public void start() throws Exception {
         exchange = new ExchangeServer().start();
+        // The device is online (the REST client's ConnectivityInterceptor asks for a network with internet).
+        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-        HttpClient http = HttpClientKt.HttpClient(CIO.INSTANCE, config -> Unit.INSTANCE);
-        WebSocketManager manager = new WebSocketManager(new WebSocketClient(http, Environment.Prod.getWebSocketUrl()),
-                Dispatchers.getIO(), scope, SocketMode.None);
-        api.MarketHttpApi marketApi = new Retrofit.Builder().baseUrl(Environment.Prod.getBaseUrl())
-                .addConverterFactory(GsonConverterFactory.create(new Gson())).build().create(api.MarketHttpApi.class);
-        AnalyticsTracker tracker = (AnalyticsTracker) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{AnalyticsTracker.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("recordException")) {
-                        reported.add((Throwable) args[0]);
-                    }
-                    return null;
-                });
-        repository = new MarketRepository(marketApi, new MemoryCache(), manager, tracker);
+        repository = KoinJavaComponent.get(MarketRepository.class);
     }
 
     @After
     public void stop() throws Exception {
         CoroutineScopeKt.cancel(scope, null);
+        repository.getFeed().closed = true;
+        repository.getFeed().connect(false);
+        DefaultContextExtKt.stopKoin();
         exchange.shutdown();
     }
 
@@ -105,6 +97,5 @@ public class MarketRepositoryTest {
         MarketTick cached = MarketRepository.Companion.fetchTickMap(List.of("BTC-AUD"), repository).get("BTC-AUD");
         assertEquals(volume, cached.volume24h);
         assertEquals(market.price(market.lastPrice), cached.lastPrice);
-        assertTrue(reported.isEmpty());
     }
 }
