@@ -80,16 +80,16 @@ public final class ErrorDialogEffect extends qc.i_2 implements xc.e_2 {
             TaggedHolder error = ((ErrorEvent) networkEvent).error;
             ErrorHandler colorScheme = this.host;
             colorScheme.getClass();
-            // Title and message are picked from the same tag. Only Generic and Network are mapped,
-            // and any other ErrorType throws NoWhenBranchMatchedException before a dialog is
-            // built.
+            // Title and message are picked from the same tag. Only Network and Generic are mapped
+            // (in ErrorStateMap's order), and any other ErrorType throws NoWhenBranchMatchedException
+            // before a dialog is built.
             ErrorType errorType = (ErrorType) error.tag;
             int titleRes;
             switch (errorType) {
-                case Generic:
+                case Network:
                     titleRes = 2132017526;
                     break;
-                case Network:
+                case Generic:
                     titleRes = 2132017522;
                     break;
                 default:
@@ -98,10 +98,10 @@ public final class ErrorDialogEffect extends qc.i_2 implements xc.e_2 {
             ErrorType errorType2 = (ErrorType) error.tag;
             int messageRes;
             switch (errorType2) {
-                case Generic:
+                case Network:
                     messageRes = 2132017525;
                     break;
-                case Network:
+                case Generic:
                     messageRes = 2132017521;
                     break;
                 default:
