@@ -96,6 +96,11 @@ public class StartApp {
      * main looper until the launcher starts another activity or moves its nav host on, or ten seconds pass.
      */
     static Launch launch(ActivityLaunchReason reason) throws Exception {
+        // Each test's Application starts Koin afresh, but the home screens load their module through a static lazy
+        // (app.di9.KoinSetup.modules), once per test JVM: after an earlier test has, load it into this Koin again.
+        if (app.di9.KoinSetup.modules.isInitialized()) {
+            app.di9.StopKoinAction.instance.invoke();
+        }
         Context context = ApplicationProvider.getApplicationContext();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (reason != null) {
