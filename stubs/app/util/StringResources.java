@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged name app.util.StringResources):
-// stringResource(id).
+// stringResource(id). The portfolio screens name their texts by ids that are kept hidden (0x81......, outside the
+// app's package 0x7f, so no resource here can hold them; they are not decoded): those read as an empty text.
 package app.util;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -9,6 +10,9 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, runtime.Composer composer) {
+        if (id >>> 24 != 0x7f && id >>> 24 != 0x01) {
+            return "";
+        }
         return StringResources_androidKt.stringResource(id, q0.p_2.unwrap(composer), 0);
     }
 }

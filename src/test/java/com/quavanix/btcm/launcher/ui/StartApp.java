@@ -4,6 +4,7 @@ package com.quavanix.btcm.launcher.ui;
 // the activity that the manifest's launcher intent names, waits until the launcher has picked the next screen, opens
 // that screen the way the launcher did, and prints its activity, fragments and visible texts. Run it with
 //   mvn -B -ntp -o verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+// and add -DsignedIn=true for a signed-in launch (a session of the stand-in's account and an active profile are stored).
 // The launch classes are named by string only, so this compiles while they are still left out of the build
 // (build/excludes.txt); until they are in, it says which are missing and is skipped.
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
@@ -24,15 +26,22 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
+import app.auth.TokenStorage;
+import app.websocket.ProfileRepository;
+import app.websocket.ProfileRepositoryContract;
+import com.quavanix.btcm.repository.UserProfileRepository$Profile;
 import exchange.ExchangeServer;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
 import launch.ActivityLaunchReason;
 import org.junit.AfterClass;
 import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -72,6 +81,16 @@ public class StartApp {
         }
         Assume.assumeTrue(missing.isEmpty());
         return new ExchangeServer().start();
+    }
+
+    /** A signed-in user: the stand-in's tokens are stored, and the user has an active profile (seen bit 2: active). */
+    static void signIn(ExchangeServer exchange) {
+        TokenStorage tokens = new TokenStorage(ApplicationProvider.getApplicationContext());
+        String[] issued = exchange.state.issueTokens();
+        tokens.writeToken(tokens.accessTokenKey, issued[0]);
+        tokens.writeToken(tokens.refreshTokenKey, issued[1]);
+        ((ProfileRepository) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ProfileRepositoryContract.class), null, null))
+                .saveProfile(new UserProfileRepository$Profile(2, null, true, null, null, 0, false, null, 0L, false, null));
     }
 
     /** One launch: the launcher activity, and the intent it started next (null while it stays). */
@@ -122,7 +141,8 @@ public class StartApp {
 
     /**
      * The screen reached: the started activity (opened the way the launcher asked), else the launcher itself (also
-     * while the started activity is left out of the build).
+     * while the started activity is left out of the build); the main looper runs while its content shows a spinner
+     * (loading), ten seconds at most.
      */
     static Activity screenReached(Launch launch) throws Exception {
         if (launch.started == null) {
@@ -136,8 +156,57 @@ public class StartApp {
             return launch.launcher;
         }
         Activity next = Robolectric.buildActivity(type, launch.started).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        step(next);
+        for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline
+                && spinning(next.getWindow().getDecorView()); Thread.sleep(20)) {
+            step(next);
+        }
+        step(next);
         return next;
+    }
+
+    /**
+     * Runs the main looper for 50 ms of its clock, then lays out the Compose content: Compose measures changed content
+     * when its view draws, and under Robolectric no view draws (Compose's own test rule lays it out the same way).
+     */
+    static void step(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        layOut(activity.getWindow().getDecorView());
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayoutForTest();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            layOut(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** Whether Compose content shows an indeterminate progress indicator (a screen's loading state). */
+    private static boolean spinning(View view) {
+        if (view instanceof RootForTest && spinning(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (spinning(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean spinning(SemanticsNode node) {
+        if (ProgressBarRangeInfo.Companion.getIndeterminate().equals(
+                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), () -> null))) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (spinning(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static void describe(Activity activity, StringBuilder out) {
@@ -182,7 +251,9 @@ public class StartApp {
     private static void semantics(SemanticsNode node, List<String> texts) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (Object text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                texts.add(text.toString());
+                if (text.toString().length() > 0) {
+                    texts.add(text.toString());
+                }
             }
         }
         for (SemanticsNode child : node.getChildren()) {
@@ -205,6 +276,9 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         System.out.println("exchange stand-in: " + exchange.getBaseUrl());
+        if (Boolean.getBoolean("signedIn")) {
+            signIn(exchange);
+        }
         Launch launch = launch(null);
         System.out.println("launched: " + launch.launcher.getClass().getName());
         if (launch.started != null) {
