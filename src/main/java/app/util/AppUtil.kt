@@ -15,9 +15,9 @@ suspend fun safeSuspendCall(block: suspend () -> Any?): Resource = try {
 
 /**
  * The screens' frame for their [ScreenState] (the PIN, withdrawal, transfer, market and portfolio screens; the
- * PIN screens also call it `ui.ScreenScaffold.Screen` and `app.ui.common.ScreenScaffoldKt`). Written from its
- * callers: while Loading the app's spinner, otherwise the content. The error states' own views and the title,
- * icon, label and callbacks that some callers pass are not kept.
+ * PIN screens also call it `ui.ScreenScaffold.Screen` and `app.ui.common.ScreenScaffoldKt`): a cross-fade over
+ * the state whose body is [app.ui2.ScreenStateContent] (spinner, content, or the error state's dialog; label is
+ * its key, text its message, onClick/onLongClick/onDismiss its primary/retry/secondary actions).
  */
 @Suppress("UNUSED_PARAMETER")
 fun ScreenScaffold(
@@ -26,14 +26,13 @@ fun ScreenScaffold(
     content: Function2<Any?, Any?, Any?>, composer: Any, changed: Int, defaults: Int,
 ) {
     val impl = composer as runtime.ComposerImpl
-    if (screenState == app.ui.common.ScreenState.Loading) {
-        impl.startReplaceableGroup(-1_000_001)
-        val grey = androidx.compose.ui.graphics.Color(0xFF808080).value.toLong()
-        ProgressIndicators.circular(modifier, grey, app.ui.theme.AppDimens.loaderSize, 0f, impl, 0, if (modifier == null) 9 else 8)
-        impl.endReplaceableGroup()
-    } else {
-        impl.startReplaceableGroup(-1_000_002)
-        content.invoke(composer, 0)
-        impl.endReplaceableGroup()
-    }
+    val context = impl.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
+    val body = r9.W4_2.m(impl, -1_000_003, app.ui2.ScreenStateContent(modifier ?: C0.m_2.b, screenState, label, changed,
+        onClick, enabled, onLongClick, onDismiss, text, content, context))
+    // Crossfade(targetState, content) with the default modifier, animation and label (mask 14)
+    val type = java.lang.invoke.MethodType.methodType(Void.TYPE, Any::class.java, androidx.compose.ui.Modifier::class.java,
+        androidx.compose.animation.core.FiniteAnimationSpec::class.java, String::class.java, Function3::class.java,
+        androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+    q0.Border.callStatic(Class.forName("androidx.compose.animation.CrossfadeKt"), "Crossfade", type, screenState, null, null, null,
+        body.real, impl.real, 0, 14)
 }
