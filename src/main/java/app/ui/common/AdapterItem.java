@@ -2,7 +2,7 @@ package app.ui.common;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Base type for items shown in recycler view adapters.
@@ -21,7 +21,7 @@ public abstract class AdapterItem {
 	/**
 	 * The binding passed in is cast by each item to its own binding type.
 	 */
-	public abstract void bind(final LayoutBinding view, final Object payload);
+	public abstract void bind(final ViewBinding view, final Object payload);
 
 	public abstract BindingViewHolder createViewHolder(final RecyclerView parent);
 

@@ -1,16 +1,16 @@
 package app.ui.common;
 
-import bindings.LayoutBinding;
-import recycler.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View holder that keeps the binding of its item view.
  */
-public final class BindingViewHolder extends BaseViewHolder {
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
 
-	public final LayoutBinding binding;
+	public final ViewBinding binding;
 
-	public BindingViewHolder(final LayoutBinding binding) {
+	public BindingViewHolder(final ViewBinding binding) {
 		// The binding's root becomes the holder's item view.
 		super(binding.getRoot());
 		this.binding = binding;

@@ -7,7 +7,7 @@ import android.widget.Space;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 import databinding.OrderBookHeaderBinding;
 import lang.ValueChecks;
 
@@ -21,7 +21,7 @@ public final class OrderBookHeaderItem extends AdapterItem {
 	 * Drawn once per class from a shared counter, so the number depends on class load order and
 	 * must not be stored.
 	 */
-	public static final int viewType = WithdrawResult.viewTypeCounter.getAndIncrement();
+	public static final int viewType = ViewTypeRegistry.counter.getAndIncrement();
 
 	@Override
 	public final boolean isSameItem(final AdapterItem other) {
@@ -49,7 +49,7 @@ public final class OrderBookHeaderItem extends AdapterItem {
 	}
 
 	@Override
-	public final void bind(final LayoutBinding view, final Object payload) {
+	public final void bind(final ViewBinding view, final Object payload) {
 		// the header has no content to bind
 		OrderBookHeaderBinding binding = (OrderBookHeaderBinding)view;
 	}

@@ -96,6 +96,11 @@ public class StartApp {
      * main looper until the launcher starts another activity or moves its nav host on, or ten seconds pass.
      */
     static Launch launch(ActivityLaunchReason reason) throws Exception {
+        // Each test's Application starts Koin again, but the portfolio screen loads its module (app/di9) once a process:
+        // a launch after another one that reached it loads that module into the new Koin.
+        if (app.di9.KoinSetup.modules.isInitialized()) {
+            org.koin.core.context.DefaultContextExtKt.loadKoinModules(app.di9.KoinSetup.appModule);
+        }
         Context context = ApplicationProvider.getApplicationContext();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (reason != null) {
