@@ -26,6 +26,7 @@ fun ScreenScaffold(
     content: Function2<Any?, Any?, Any?>, composer: Any, changed: Int, defaults: Int,
 ) {
     val impl = composer as runtime.ComposerImpl
+    impl.startRestartGroup(-1_000_000)
     val context = impl.consume(androidx.compose.ui.platform.LocalContext) as android.content.Context
     val body = r9.W4_2.m(impl, -1_000_003, app.ui2.ScreenStateContent(modifier ?: C0.m_2.b, screenState, label, changed,
         onClick, enabled, onLongClick, onDismiss, text, content, context))
@@ -35,4 +36,7 @@ fun ScreenScaffold(
         androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
     q0.Border.callStatic(Class.forName("androidx.compose.animation.CrossfadeKt"), "Crossfade", type, screenState, null, null, null,
         body.real, impl.real, 0, 14)
+    // recomposed on its own through its restart block
+    impl.endRestartGroup()?.d = app.ui2.ScreenStateDelegate(modifier, screenState, enabled, iconRes, text, onClick, onLongClick,
+        onDismiss, label, content, changed, defaults)
 }
