@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (shortened name H0.c_2): the value class's functions on the
-// packed long.
+// packed long; an instance is a boxed Offset.
 package H0;
 
 import androidx.compose.ui.geometry.Offset;
@@ -11,7 +11,11 @@ public final class c_2 {
     /** Offset's $stable flag */
     public static final int e = f_2.stable(O);
 
-    private c_2() {
+    /** The boxed Offset (the files keep it in a MutableState): its packed value. */
+    public final long a;
+
+    public c_2(long a) {
+        this.a = a;
     }
 
     /** equals(a, b) */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.geometry.Size (shortened name H0.f_2): the value class's functions on the packed
-// long; b is Size.Zero, c Size.Unspecified, d the class's $stable flag.
+// long; b is Size.Zero, c Size.Unspecified, d the class's $stable flag; an instance
+// is a boxed Size.
 package H0;
 
 import androidx.compose.ui.geometry.Size;
@@ -15,12 +16,19 @@ public final class f_2 {
     /** Size.Unspecified */
     public static final long c = (long) Border.callStatic(S, "access$getUnspecified$cp", MethodType.methodType(long.class));
 
-    private f_2() {
+    /** The boxed Size (the files keep it in a MutableState): its packed value. */
+    public final long a;
+
+    public f_2(long a) {
+        this.a = a;
     }
 
+    /** The class's $stable flag; Compose 1.6's value classes (Size, Offset) carry none: 0, stable. */
     static int stable(Class<?> c) {
         try {
             return c.getField("$stable").getInt(null);
+        } catch (NoSuchFieldException e) {
+            return 0;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

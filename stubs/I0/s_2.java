@@ -10,6 +10,8 @@ public final class s_2 implements Border.Real {
     private static final Class<?> C = Color.class;
     /** Color.Transparent */
     public static final long f = (long) Border.callStatic(C, "access$getTransparent$cp", MethodType.methodType(long.class));
+    /** Color.White */
+    public static final long c = (long) Border.callStatic(C, "access$getWhite$cp", MethodType.methodType(long.class));
     /** Color.Unspecified */
     public static final long g = (long) Border.callStatic(C, "access$getUnspecified$cp", MethodType.methodType(long.class));
 

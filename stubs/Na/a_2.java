@@ -1,5 +1,6 @@
 // Stand-in for a class of static Compose helpers (shortened name Na.a_2): c is the resource Font(resId, weight)
-// (androidx.compose.ui.text.font.FontKt), e is Offset(x, y) (androidx.compose.ui.geometry.OffsetKt).
+// (androidx.compose.ui.text.font.FontKt), e is Offset(x, y) (androidx.compose.ui.geometry.OffsetKt), j is awaitEachGesture(block)
+// (androidx.compose.foundation.gestures.ForEachGestureKt), the block's scope handed to the files as S0.N_2.
 package Na;
 
 import androidx.compose.ui.text.font.Font;
@@ -21,5 +22,15 @@ public final class a_2 {
     /** Offset(x, y) */
     public static long e(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** pointerScope.awaitEachGesture(gesture) (completion typed Object: Kotlin callers pass their continuation) */
+    @SuppressWarnings("unchecked")
+    public static Object j(androidx.compose.ui.input.pointer.PointerInputScope pointerScope,
+            kotlin.jvm.functions.Function2 gesture, Object completion) {
+        kotlin.jvm.functions.Function2<androidx.compose.ui.input.pointer.AwaitPointerEventScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block =
+                (scope, c) -> gesture.invoke(new S0.N_2(scope), oc.f_2.of(c));
+        return androidx.compose.foundation.gestures.ForEachGestureKt.awaitEachGesture(pointerScope, block,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion);
     }
 }

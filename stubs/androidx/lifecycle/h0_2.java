@@ -299,55 +299,20 @@ public final class h0_2 {
     }
 
     /**
-     * The line chart (the portfolio, market and asset-history screens'; written from its callers): a plain Canvas
-     * line through the items' (chartX, chartY), scaled to the canvas. Defaults: 4 lineColor, 64 lineWidth.
+     * The line chart (the portfolio, market and asset-history screens'): its body is LineChart.n, written from its
+     * pieces in app/ui2 (TooltipChartContent draws it, ZipPagesCoroutine's drag selects a point and shows its tooltip).
      */
     public static void n(androidx.compose.ui.Modifier modifier, java.util.List items, long lineColor, long gradientColor,
             long gridColor, long pointColor, float lineWidth, android.graphics.Typeface typeface, long textColor,
             Object onItemSelected, Object onDragStart, Object onDragEnd, Object onTooltipVisibilityChange,
             Object composer, int changed, int changed1, int defaults) {
-        int argb = (defaults & 4) != 0 || lineColor == 0L ? 0xFF2F80ED : (int) (lineColor >>> 32);
-        float width = (defaults & 64) != 0 || lineWidth <= 0f ? 4f : lineWidth;
-        java.util.List<app.ui2.ChartItem> points = new java.util.ArrayList<>();
-        for (Object item : items) {
-            points.add((app.ui2.ChartItem) item);
-        }
-        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> draw = scope -> {
-            if (points.size() < 2) {
-                return kotlin.Unit.INSTANCE;
-            }
-            long size;
-            try {
-                size = (long) ChartSize.HANDLE.invoke(scope);
-            } catch (Throwable t) {
-                throw new IllegalStateException(t);
-            }
-            float w = Float.intBitsToFloat((int) (size >>> 32));
-            float h = Float.intBitsToFloat((int) size);
-            float minX = Float.MAX_VALUE, maxX = -Float.MAX_VALUE, minY = Float.MAX_VALUE, maxY = -Float.MAX_VALUE;
-            for (app.ui2.ChartItem p : points) {
-                minX = Math.min(minX, p.chartX); maxX = Math.max(maxX, p.chartX);
-                minY = Math.min(minY, p.chartY); maxY = Math.max(maxY, p.chartY);
-            }
-            float spanX = maxX > minX ? maxX - minX : 1f;
-            float spanY = maxY > minY ? maxY - minY : 1f;
-            android.graphics.Path path = new android.graphics.Path();
-            for (int i = 0; i < points.size(); i++) {
-                float x = (points.get(i).chartX - minX) / spanX * w;
-                float y = h - (points.get(i).chartY - minY) / spanY * h;
-                if (i == 0) path.moveTo(x, y); else path.lineTo(x, y);
-            }
-            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-            paint.setStyle(android.graphics.Paint.Style.STROKE);
-            paint.setStrokeWidth(width);
-            paint.setColor(argb);
-            androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(scope.getDrawContext().getCanvas())
-                    .drawPath(path, paint);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.ui.Modifier m = (defaults & 1) != 0 || modifier == null
-                ? androidx.compose.ui.Modifier.Companion : C0.p_2.unwrap(modifier);
-        androidx.compose.foundation.CanvasKt.Canvas(m, draw, q0.p_2.unwrap(composer), 0);
+        LineChart.n(modifier, items, lineColor, gradientColor, gridColor, pointColor, lineWidth, typeface, textColor,
+                onItemSelected, onDragStart, onDragEnd, onTooltipVisibilityChange, composer, defaults);
+    }
+
+    /** The line chart's stroke of a path (app.ui2.TooltipChartContent's line and axes), as LineChart.stroke. */
+    public static void u(K0.h_2 scope, I0.h_2 path, long color, float width) {
+        LineChart.stroke(scope, path, color, width);
     }
 
     /** rememberNavController(navigators) as the files' NavHostController. */

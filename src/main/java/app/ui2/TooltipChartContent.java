@@ -68,17 +68,17 @@ public final class TooltipChartContent extends yc.j_2 implements xc.c_2 {
         // Shifts the bounds origin (a, b) to 0,0.
         I0.B_2.g(matrix, -this.bounds.a, -this.bounds.b);
 
-        Iterable<ChartPoint> entries = (Iterable<ChartPoint>) this.points;
+        Iterable<ChartItemWithOffset> entries = (Iterable<ChartItemWithOffset>) this.points;
         ArrayList arrayList = new ArrayList<>(lc.p_2.M(entries, 10));
 
-        for (ChartPoint chartPoint : entries) {
+        for (ChartItemWithOffset chartPoint : entries) {
             arrayList.add(new H0.c_2(I0.B_2.b(matrix, chartPoint.offset)));
         }
         long size = Jc.H_2.c(H0.f_2.d(drawBehind.e()), H0.f_2.b(drawBehind.e()));
         // The canvas size is republished on every draw.
         this.canvasSize.setValue(new H0.f_2(size));
         if (((Boolean) this.showTooltip.getValue()).booleanValue()) {
-            String str = ((ChartItem) this.selectedItem.getValue()).label.text;
+            String str = ((ChartItem) this.selectedItem.getValue()).tooltip.xLabel;
             long item = ((H0.c_2) this.selectedOffset.getValue()).a;
             Typeface typeface = this.tooltipTypeface;
             r3_2.h(typeface, "$tooltipTypeFaceDefined");

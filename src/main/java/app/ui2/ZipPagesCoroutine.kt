@@ -10,10 +10,10 @@ import u9.s1_2
  */
 class ZipPagesCoroutine(
     val first: xc.a_2,
-    val second: q0.g0_2<Any?>,
-    val third: q0.g0_2<Any?>,
+    val second: q0.g0_2,
+    val third: q0.g0_2,
     val weight: Float,
-    val target: q0.g0_2<Any?>,
+    val target: q0.g0_2,
     val finish: xc.a_2,
     completion: oc.f_2<Any?>?
 ) : qc.i_2(2, completion), xc.e_2 {
