@@ -23,7 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The portfolio's line chart (h0_2.n), called as the portfolio history calls it: a drag selects the point under it. */
+/**
+ * The portfolio's line chart (h0_2.n) with the portfolio history's modifier, items (toChartItems) and defaults, and the
+ * selection and tooltip callbacks that the market screen passes: a drag selects the point under it.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PortfolioChartTest {
