@@ -2,7 +2,8 @@
 // HttpClient(engineFactory) { } and HttpClient.config { }): ApiHttpClientConfig is Ktor's HttpClientConfig (mergeWith =
 // plusAssign), ApiHttpClient a real HttpClient with the engine, config and manageEngine it was built from,
 // createHttpClient = HttpClient(factory, block), DefaultHttpEngine the OkHttp engine, RestClient the generated API's
-// client holder, and AccountQuotesApi the generated account-quotes API (shortened j1_2; L = POST of the request body).
+// client holder, and AccountQuotesApi the generated account-quotes API (shortened j1_2; L = POST of the request body,
+// both bodies converted by the client's content negotiation).
 package app.http
 
 import com.quavanix.btcm.api.model.btcmv3.BtcmV3AccountQuotesRequest
@@ -13,13 +14,11 @@ import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.HttpClientEngineConfig
 import io.ktor.client.engine.HttpClientEngineFactory
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
-import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
-import io.ktor.http.content.TextContent
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
+import io.ktor.http.contentType
 
 class ApiHttpClientConfig {
     val real = HttpClientConfig<HttpClientEngineConfig>()
@@ -41,17 +40,9 @@ object DefaultHttpEngine {
 class RestClient(val http: ApiHttpClient)
 
 class AccountQuotesApi(private val rest: RestClient, private val baseUrl: String) {
-    private val json = Json { ignoreUnknownKeys = true }
-
-    @Suppress("UNCHECKED_CAST")
-    suspend fun L(request: BtcmV3AccountQuotesRequest): BtcmV3AccountQuotesResponse {
-        val response = rest.http.client.post(baseUrl.trimEnd('/') + "/v3/accounts/me/quotes") {
-            setBody(TextContent(json.encodeToString(
-                BtcmV3AccountQuotesRequest.`$serializer`.INSTANCE as KSerializer<BtcmV3AccountQuotesRequest>, request),
-                ContentType.Application.Json))
-        }
-        return json.decodeFromString(
-            BtcmV3AccountQuotesResponse.`$serializer`.INSTANCE as KSerializer<BtcmV3AccountQuotesResponse>,
-            response.bodyAsText())
-    }
+    suspend fun L(request: BtcmV3AccountQuotesRequest): BtcmV3AccountQuotesResponse =
+        rest.http.client.post(baseUrl.trimEnd('/') + "/v3/accounts/me/quotes") {
+            contentType(ContentType.Application.Json)
+            setBody(request)
+        }.body()
 }

@@ -1,5 +1,6 @@
 package app.network
 
+import app.graphql.network.ClientConfigurator
 import app.graphql.network.LogLevel
 import app.http.ApiHttpClient
 import app.http.ApiHttpClientConfig
@@ -8,13 +9,15 @@ import app.tracking.AnalyticsTracker
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.logging.Logging
 import io.ktor.http.HttpHeaders
 
 /**
- * Sets up the Ktor client of the REST API (AccountQuotesRepository's): with a tokenManager each request
- * carries the access token it keeps valid; an answer outside 2xx fails the call and, like every failed
- * call, is recorded on the analyticsTracker; logLevel picks what is logged.
+ * Sets up the Ktor client of the REST API (AccountQuotesRepository's): JSON bodies and the response
+ * validator are ClientConfigurator's; with a tokenManager each request carries the access token it keeps
+ * valid; an answer outside 2xx fails the call and, like every failed call, is recorded on the
+ * analyticsTracker; logLevel picks what is logged.
  */
 class NetworkClientBuilder {
     var analyticsTracker: AnalyticsTracker? = null
@@ -29,7 +32,8 @@ class NetworkClientBuilder {
         /** The same set-up on Ktor's own config (HttpClientConfigurator's). */
         @JvmStatic
         fun configure(builder: NetworkClientBuilder, ktor: HttpClientConfig<*>) {
-            ktor.expectSuccess = true
+            ktor.install(ContentNegotiation) { ClientConfigurator.installConfig.invoke(Ab.c_2(this)) }
+            ktor.HttpResponseValidator { ClientConfigurator.validatorConfig.invoke(xb.l_2(this)) }
             ktor.install(Logging) {
                 level = builder.logLevel.level
             }
