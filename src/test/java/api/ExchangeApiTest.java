@@ -1,11 +1,10 @@
 package api;
 
-// Job: the app's REST interfaces (api.PublicApi, api.CmsApi) reach the exchange through Retrofit, and a failed
-// answer reaches the caller as the app's error (AppException.toErrorInfo).
+// Job: the app's CMS interface (api.CmsApi) reaches the exchange's content service through Retrofit, and a failed
+// answer reaches the caller as the app's error (AppException.toErrorInfo). (The token revoke: LogoutUseCaseTest.)
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.google.gson.Gson;
@@ -15,7 +14,6 @@ import com.quavanix.btcm.api.exception.RetrofitException;
 import com.quavanix.btcm.model.Environment;
 import com.quavanix.btcm.model.sanitycms.AssetDepositInformation;
 import com.quavanix.btcm.model.sanitycms.SanityResponse;
-import com.quavanix.btcm.model.token.LogoutRequest;
 import errors.ApiError;
 import errors.ApiErrorCode;
 import exchange.ExchangeServer;
@@ -53,16 +51,6 @@ public class ExchangeApiTest {
     private static SanityResponse<AssetDepositInformation> fetch(CmsApi cms, String name) throws InterruptedException {
         return (SanityResponse<AssetDepositInformation>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> cms.fetch(name, ASSET_QUERY, continuation));
-    }
-
-    @Test
-    public void revokeEndsTheSessionAtTheExchange() throws Exception {
-        String[] tokens = exchange.state.issueTokens();
-        assertTrue(exchange.state.isValidAccessToken(tokens[0]));
-        PublicApi publicApi = api(Environment.Prod.getBaseUrl(), PublicApi.class);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> publicApi.revoke(new LogoutRequest(tokens[0], tokens[1]), continuation));
-        assertFalse(exchange.state.isValidAccessToken(tokens[0]));
     }
 
     @Test

@@ -1,25 +1,21 @@
 package api;
 
 // Jobs: the signed-in account's KYC status and balances, the public tickers, and an order that moves the balances,
-// through the app's REST interfaces as its network module builds them (the clients of app/di7
-// ServiceDefinitions.createOkHttpClient, a Gson Retrofit on the base URL of Environment.Prod as
-// NetworkQualifiers.createRetrofit makes it; app/di7 itself is out until its ModuleFunction compiles) against the
-// exchange stand-in; an ended session reaches the caller as the app's API error.
+// through the app's REST interfaces as the Application's Koin (app/di7) builds them against the exchange stand-in;
+// a refused order, a server error, a lost connection and an ended session reach the caller as the app's errors.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import androidx.test.core.app.ApplicationProvider;
 import app.auth.TokenStorage;
-import app.network.ConnectivityInterceptor;
+import com.quavanix.btcm.infra.ui.BtcMarketsApplication;
 import com.quavanix.btcm.api.exception.AppException;
 import com.quavanix.btcm.api.exception.NoConnectivityException;
 import com.quavanix.btcm.api.model.btcmv3.BtcmV3KycResponse;
-import com.quavanix.btcm.model.Environment;
 import com.quavanix.btcm.model.account.Balance;
 import com.quavanix.btcm.model.market.MarketTicker;
 import com.quavanix.btcm.model.orderplacement.Order;
@@ -28,37 +24,27 @@ import com.quavanix.btcm.model.orderplacement.OrderStatusResolver;
 import errors.ApiError;
 import errors.ApiErrorCode;
 import exchange.ExchangeServer;
-import http.ClientBuilder;
-import http.HttpClient;
-import httplogging.HttpLoggingInterceptor;
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import network.AuthInterceptor;
-import network.HeaderInterceptor;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import com.google.gson.Gson;
 import retrofit2.HttpException;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 import session.UserSession;
-import timing.Durations;
 
 @RunWith(RobolectricTestRunner.class)
-// The manifest's Application (BtcMarketsApplication) is not compiled yet; these jobs need only a Context.
-@Config(application = android.app.Application.class)
+@Config(application = BtcMarketsApplication.class)
 public class SignedInAccountApiTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
     private ExchangeServer exchange;
     private UserSession userSession;
     private MarketSource account;
@@ -75,45 +61,27 @@ public class SignedInAccountApiTest {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
     }
 
-    private static Retrofit retrofit(HttpClient client) {
-        return new Retrofit.Builder().client(client).baseUrl(Environment.Prod.getBaseUrl())
-                .addConverterFactory(GsonConverterFactory.create(new Gson())).build();
-    }
-
-    /** As createOkHttpClient builds them: index 11 with the session's AuthInterceptor, 13 without it. */
-    private HttpClient client(UserSession session) {
-        ClientBuilder clientBuilder = new ClientBuilder();
-        clientBuilder.connectTimeout = Durations.of(60L, TimeUnit.SECONDS);
-        clientBuilder.readTimeout = Durations.of(60L, TimeUnit.SECONDS);
-        clientBuilder.addInterceptor(new HttpLoggingInterceptor());
-        if (session != null) {
-            clientBuilder.addInterceptor(new AuthInterceptor(session));
-        }
-        clientBuilder.addInterceptor(new HeaderInterceptor());
-        clientBuilder.addInterceptor(new ConnectivityInterceptor(context));
-        return new HttpClient(clientBuilder);
-    }
-
     @Before
     public void start() throws Exception {
         exchange = new ExchangeServer().start();
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
-        TokenStorage storage = new TokenStorage(context);
+        TokenStorage storage = KoinJavaComponent.get(TokenStorage.class);
         String[] tokens = exchange.state.issueTokens();
         storage.writeToken(storage.accessTokenKey, tokens[0]);
         storage.writeToken(storage.refreshTokenKey, tokens[1]);
-        userSession = new UserSession(storage);
-        Retrofit authenticated = retrofit(client(userSession));
-        account = authenticated.create(MarketSource.class);
-        orders = authenticated.create(MarketHttpClient.class);
-        markets = retrofit(client(null)).create(MarketHttpApi.class);
+        userSession = KoinJavaComponent.get(UserSession.class);
+        account = KoinJavaComponent.get(MarketSource.class);
+        orders = KoinJavaComponent.get(MarketHttpClient.class);
+        markets = KoinJavaComponent.get(MarketHttpApi.class);
     }
 
     @After
     public void stop() throws Exception {
+        DefaultContextExtKt.stopKoin();
         exchange.shutdown();
     }
 

@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import androidx.test.core.app.ApplicationProvider;
-
-import api.PublicApi;
-import app.analytics2.CompositeAnalyticsTracker;
 import app.auth.TokenStorage;
-import app.session.SessionStore;
-import app.websocket.StoreHolder;
-import com.google.gson.Gson;
-import com.quavanix.btcm.model.Environment;
+import com.quavanix.btcm.infra.ui.BtcMarketsApplication;
 import exchange.ExchangeServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -23,15 +18,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-// Job: signing out (LogoutUseCase): the stored token pair is revoked at the exchange, then cleared; when the
+// Job: signing out (Koin's LogoutUseCase under the real Application): the stored token pair is revoked at the exchange, then cleared; when the
 // exchange can't be reached the tokens stay stored and the logout is reported failed.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = BtcMarketsApplication.class)
 public class LogoutUseCaseTest {
     private ExchangeServer exchange;
     private TokenStorage storage;
@@ -40,27 +36,32 @@ public class LogoutUseCaseTest {
     @Before
     public void start() throws Exception {
         exchange = new ExchangeServer().start();
+        // Robolectric's device has no network with internet until one is given (ConnectivityInterceptor asks).
+        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
         tokens = exchange.state.issueTokens();
-        storage = new TokenStorage(ApplicationProvider.getApplicationContext());
+        storage = KoinJavaComponent.get(TokenStorage.class);
         storage.writeToken("access_token", tokens[0]);
         storage.writeToken("refresh_token", tokens[1]);
     }
 
     @After
     public void stop() throws Exception {
+        DefaultContextExtKt.stopKoin();
         exchange.shutdown();
     }
 
-    private Object logout(String baseUrl) throws InterruptedException {
-        PublicApi api = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create(new Gson()))
-                .build().create(PublicApi.class);
-        LogoutUseCase useCase = new LogoutUseCase(new StoreHolder(api), new SessionStore(storage), new CompositeAnalyticsTracker(java.util.Collections.emptyList()));
+    private Object logout() throws InterruptedException {
+        LogoutUseCase useCase = KoinJavaComponent.get(LogoutUseCase.class);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> useCase.invoke(false, continuation));
     }
 
     @Test
     public void logoutRevokesTheTokensThenClearsThem() throws Exception {
-        assertEquals(LogoutForced.Completed, logout(Environment.Prod.getBaseUrl()));
+        assertEquals(LogoutForced.Completed, logout());
         assertFalse(exchange.state.isValidAccessToken(tokens[0]));
         assertNull(storage.readToken("access_token"));
         assertNull(storage.readToken("refresh_token"));
@@ -68,8 +69,8 @@ public class LogoutUseCaseTest {
 
     @Test
     public void anUnreachableExchangeKeepsTheTokens() throws Exception {
-        assertTrue(logout("http://localhost:1/") instanceof LogoutFailed);
+        exchange.shutdown();
+        assertTrue(logout() instanceof LogoutFailed);
         assertEquals(tokens[0], storage.readToken("access_token"));
-        assertTrue(exchange.state.isValidAccessToken(tokens[0]));
     }
 }

@@ -1,23 +1,23 @@
 package app.usecase;
 
-// Job: the portfolio (part NET, through GraphQL). Under the real Application, the repository that Koin's start
-// registers asks the exchange stand-in's GraphQL endpoint for the signed-in account's portfolio; PortfolioUseCase,
-// built as app.di9 builds it, adds the change-in-value and holdings labels.
+// Jobs: the portfolio and the asset screen (part NET, through GraphQL). Under the real Application, with app.di9
+// loaded as PortfolioFragment loads it, its use cases ask the exchange stand-in's GraphQL endpoint (through the
+// MarketDataRepository that Koin's start registers) for the signed-in account's portfolio, its history, one asset's
+// holding and an asset's history, and add the change-in-value and holdings labels.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import app.auth.PantryStorage;
 import app.auth.TokenStorage;
+import app.di9.KoinSetup;
+import app.portfolio.model.ChangeDirection;
 import app.portfolio.model.Portfolio;
 import app.portfolio.model.PortfolioAsset;
+import app.portfolio.model.PortfolioAssetWithHistory;
+import app.portfolio.model.PortfolioHistory;
 import app.result.ErrorResult;
 import app.result.SuccessResult;
 import app.telemetry2.ServerScope;
-import app.tracking.AnalyticsTracker;
-import app.websocket.MarketDataRepository;
-import app.websocket.TimeScalePrefs;
-import app.websocket.TimeScaleStore;
 import com.quavanix.btcm.infra.ui.BtcMarketsApplication;
 import exchange.ExchangeServer;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,6 +39,7 @@ public class PortfolioUseCaseTest {
     @Before
     public void start() throws Exception {
         exchange = new ExchangeServer().start();
+        DefaultContextExtKt.loadKoinModules(KoinSetup.appModule);
     }
 
     @After
@@ -47,19 +48,34 @@ public class PortfolioUseCaseTest {
         exchange.shutdown();
     }
 
-    private Object fetchPortfolio() throws Exception {
-        PortfolioUseCase useCase = new PortfolioUseCase(KoinJavaComponent.get(MarketDataRepository.class),
-                new TimeScalePrefs(new TimeScaleStore(KoinJavaComponent.get(PantryStorage.class))),
-                KoinJavaComponent.get(AnalyticsTracker.class));
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> useCase.fetchPortfolio(continuation));
+    private interface Call {
+        @SuppressWarnings("rawtypes")
+        Object invoke(kotlin.coroutines.Continuation continuation);
     }
 
-    @Test
-    public void portfolioOfTheSignedInAccount() throws Exception {
+    private static Object run(Call call) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+    }
+
+    /** A use case of app.di9, which PortfolioFragment loads into the Application's Koin. */
+    private static <T> T fromDi9(Class<T> type) {
+        return KoinJavaComponent.get(type);
+    }
+
+    private Object fetchPortfolio() throws Exception {
+        return run(fromDi9(PortfolioUseCase.class)::fetchPortfolio);
+    }
+
+    private void signIn() {
         TokenStorage storage = KoinJavaComponent.get(TokenStorage.class);
         String[] tokens = exchange.state.issueTokens();
         storage.writeToken(storage.accessTokenKey, tokens[0]);
         storage.writeToken(storage.refreshTokenKey, tokens[1]);
+    }
+
+    @Test
+    public void portfolioOfTheSignedInAccount() throws Exception {
+        signIn();
         Portfolio portfolio = (Portfolio) ((SuccessResult<?>) fetchPortfolio()).value;
         assertEquals("$88,297.50", portfolio.value.baseValueFormatted);
         // The saved time scale (none: one day) labels the change in value.
@@ -72,5 +88,22 @@ public class PortfolioUseCaseTest {
     @Test
     public void signedOutFailsAsAnEndedSession() throws Exception {
         assertSame(ServerScope.instance, ((ErrorResult<?>) fetchPortfolio()).apiError);
+    }
+
+    @Test
+    public void portfolioHistoryAndTheAssetScreen() throws Exception {
+        signIn();
+        PortfolioHistory history = (PortfolioHistory) ((SuccessResult<?>) run(fromDi9(PortfolioHistoryUseCase.class)::fetchPortfolioHistory)).value;
+        assertEquals(24, history.history.size());
+        assertEquals("$436.50", history.changeInValue.amountFormatted);
+        // 10 SOL at 265.40, down from 270.10 a day ago.
+        PortfolioAssetWithHistory sol = (PortfolioAssetWithHistory) ((SuccessResult<?>) run(c ->
+                fromDi9(PortfolioAssetUseCase.class).fetchAsset("SOL", "AUD", c))).value;
+        assertEquals("$2,654.00", sol.holdingAmount.quoteValueFormatted);
+        assertEquals(ChangeDirection.Negative, sol.portfolioHistory.changeInValue.direction);
+        PortfolioHistory btc = (PortfolioHistory) ((SuccessResult<?>) run(c ->
+                fromDi9(PortfolioAssetHistoryUseCase.class).fetchAssetHistory("BTC", "AUD", "Bitcoin", c))).value;
+        assertEquals(24, btc.history.size());
+        assertTrue(btc.changeInValue.a11yLabel, btc.changeInValue.a11yLabel.contains("Bitcoin"));
     }
 }
