@@ -43,7 +43,7 @@ public final class PortfolioComposablesKt$portfolioAssetHistory$1$2 extends yc.j
             app.util.CommonUtils.lozenge(null, lozengeType, changeInValue.percentFormatted, changeInValue.a11yLabel,
                     false, 0, files, 0, 49);
             androidx.lifecycle.h0_2.n(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.a, 160f),
-                    history, 0L, 0L, 0L, 0L, 0f, null, 0L, null, onChartTouch, null, null, files, 0, 0, 1404);
+                    history, 0L, 0L, 0L, 0L, 0f, null, 0L, null, onChartTouch, null, null, files, 0, 0, 508);
             app.util.ParcelReader.ChipSelectionGroup(null, timeScaleChips, selectedTimeScaleChip, onChipSliderSelected,
                     files, 0, 1);
             return Unit.INSTANCE;
