@@ -1,5 +1,5 @@
 // Stand-in for a class of static Compose helpers that the files call (shortened name i9.a_2): h collectAsState,
-// m currentCompositeKeyHash, p invalidApplier, s mutableStateOf, u painterResource, w rememberUpdatedState.
+// m currentCompositeKeyHash, b Crossfade, p invalidApplier, s mutableStateOf, u painterResource, w rememberUpdatedState.
 package i9;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -21,6 +21,15 @@ public final class a_2 {
     public static q0.k1_2 h(StateFlow<?> flow, runtime.Composer composer) {
         return new q0.k1_2((State<Object>) SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE,
                 p_2.unwrap(composer), 0, 0));
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) */
+    public static void b(Object targetState, C0.p_2 modifier, Object animationSpec, String label, y0.b_2 content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, C0.p_2.unwrap(modifier),
+                (androidx.compose.animation.core.FiniteAnimationSpec<Float>) animationSpec, label,
+                (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) q0.Border.toReal(content),
+                p_2.unwrap(composer), changed, defaults);
     }
 
     /** currentCompositeKeyHash */

@@ -10,7 +10,7 @@ import kc.Unit;
 import r9.Intrinsics;
 
 import xc.Function0;
-import xc.Function2;
+import functions.Function2;
 
 import yc.Lambda;
 
@@ -51,12 +51,12 @@ public final class AccountAlertResultHandler extends Lambda implements Function2
                 dialog.dismiss();
                 int i = AccountFragment.DEFAULT_FLAGS;
                 ProfileViewModel viewModel = this.fragment.getViewModel();
-                viewModel.updateState(ProfileUiState.copy$default((ProfileUiState) viewModel.uiState.state.getValue(), false, false, 3));
+                viewModel.updateState(ProfileUiState.copy$default((ProfileUiState) viewModel.uiStateFlow.a.getValue(), false, false, 3));
                 break;
             case 2:
                 int i2 = AccountFragment.DEFAULT_FLAGS;
                 ProfileViewModel viewModel2 = this.fragment.getViewModel();
-                viewModel2.updateState(ProfileUiState.copy$default((ProfileUiState) viewModel2.uiState.state.getValue(), false, false, 3));
+                viewModel2.updateState(ProfileUiState.copy$default((ProfileUiState) viewModel2.uiStateFlow.a.getValue(), false, false, 3));
                 break;
         }
         return unit;

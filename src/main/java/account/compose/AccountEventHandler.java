@@ -131,7 +131,7 @@ public final class AccountEventHandler extends SuspendLambda implements Function
             Intent intent = Build.VERSION.SDK_INT >= 30 ? new Intent("android.settings.BIOMETRIC_ENROLL")
                     : new Intent("android.settings.SECURITY_SETTINGS");
             // The outcome comes back through the fragment's launcher, not through this handler.
-            accountFragment.biometricEnrollLauncher.a(intent);
+            accountFragment.biometricEnrollLauncher.launch(intent);
         }
         return Unit.a;
     }

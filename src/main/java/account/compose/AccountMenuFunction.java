@@ -1,6 +1,6 @@
 package account.compose;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 
 import kc.Unit;
 
@@ -26,7 +26,6 @@ import app.security.state.ResetEvent;
 import app.security.state.RetryEvent;
 import app.security.state.SubmitEvent;
 import app.websocket.ProfileRepository;
-import H5.ResourceProvider;
 import launch.ActivityLaunchReason;
 
 /**
@@ -36,7 +35,7 @@ import launch.ActivityLaunchReason;
 public final class AccountMenuFunction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    public AccountMenuFunction(int i, m0_2 m0_22) {
+    public AccountMenuFunction(int i, ViewModel m0_22) {
         // owner(i) and name(i) only describe the reference. They must stay in step with the cases
         // in runSelection.
         super(0, m0_22, owner(i), name(i), name(i) + "()V", 0);
@@ -109,7 +108,7 @@ public final class AccountMenuFunction extends FunctionReferenceImpl implements 
         switch (i) {
             case 0:
                 ProfileViewModel profileViewModel = (ProfileViewModel) obj;
-                String string = ((ResourceProvider) profileViewModel.tracker).context.getString(2132017586);
+                String string = (profileViewModel.eventChannel).context.getString(2132017586);
                 Intrinsics.h(string, "getString(...)");
                 profileViewModel.dispatch(new ErrorMessageEvent(string));
                 BaseScreenEvent baseScreenEvent = profileViewModel.config.otcTradingEvent;
@@ -120,7 +119,7 @@ public final class AccountMenuFunction extends FunctionReferenceImpl implements 
                 return;
             case 1:
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) obj;
-                String string2 = ((ResourceProvider) profileViewModel2.tracker).context.getString(2132017591);
+                String string2 = (profileViewModel2.eventChannel).context.getString(2132017591);
                 Intrinsics.h(string2, "getString(...)");
                 profileViewModel2.dispatch(new ErrorMessageEvent(string2));
                 BaseScreenEvent baseScreenEvent2 = profileViewModel2.config.supportEvent;
@@ -129,7 +128,7 @@ public final class AccountMenuFunction extends FunctionReferenceImpl implements 
                 return;
             case 2:
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) obj;
-                String string3 = ((ResourceProvider) profileViewModel3.tracker).context.getString(2132017580);
+                String string3 = (profileViewModel3.eventChannel).context.getString(2132017580);
                 Intrinsics.h(string3, "getString(...)");
                 profileViewModel3.dispatch(new ErrorMessageEvent(string3));
                 BaseScreenEvent baseScreenEvent3 = profileViewModel3.config.feedbackEvent;
@@ -138,7 +137,7 @@ public final class AccountMenuFunction extends FunctionReferenceImpl implements 
                 return;
             case 3:
                 ProfileViewModel profileViewModel4 = (ProfileViewModel) obj;
-                String string4 = ((ResourceProvider) profileViewModel4.tracker).context.getString(2132017569);
+                String string4 = (profileViewModel4.eventChannel).context.getString(2132017569);
                 Intrinsics.h(string4, "getString(...)");
                 profileViewModel4.dispatch(new ErrorMessageEvent(string4));
                 BaseScreenEvent baseScreenEvent4 = profileViewModel4.config.closeAccountEvent;
@@ -147,7 +146,7 @@ public final class AccountMenuFunction extends FunctionReferenceImpl implements 
                 return;
             case 4:
                 ProfileViewModel profileViewModel5 = (ProfileViewModel) obj;
-                String string5 = ((ResourceProvider) profileViewModel5.tracker).context.getString(2132017593);
+                String string5 = (profileViewModel5.eventChannel).context.getString(2132017593);
                 Intrinsics.h(string5, "getString(...)");
                 profileViewModel5.dispatch(new ErrorMessageEvent(string5));
                 BaseScreenEvent baseScreenEvent5 = profileViewModel5.config.termsEvent;
@@ -156,7 +155,7 @@ public final class AccountMenuFunction extends FunctionReferenceImpl implements 
                 return;
             case 5:
                 ProfileViewModel profileViewModel6 = (ProfileViewModel) obj;
-                String string6 = ((ResourceProvider) profileViewModel6.tracker).context.getString(2132017595);
+                String string6 = (profileViewModel6.eventChannel).context.getString(2132017595);
                 Intrinsics.h(string6, "getString(...)");
                 profileViewModel6.dispatch(new ErrorMessageEvent(string6));
                 BaseScreenEvent baseScreenEvent6 = profileViewModel6.config.websiteEvent;
@@ -179,7 +178,7 @@ public final class AccountMenuFunction extends FunctionReferenceImpl implements 
                 return;
             case 8:
                 ProfileViewModel profileViewModel7 = (ProfileViewModel) obj;
-                String string7 = ((ResourceProvider) profileViewModel7.tracker).context.getString(2132017576);
+                String string7 = (profileViewModel7.eventChannel).context.getString(2132017576);
                 Intrinsics.h(string7, "getString(...)");
                 profileViewModel7.dispatch(new ErrorMessageEvent(string7));
                 BaseScreenEvent baseScreenEvent7 = profileViewModel7.config.signUpEvent;

@@ -18,19 +18,19 @@ public final class AccountSectionListener implements BiometricCallback {
     }
 
     @Override // app.dialog.BiometricCallback
-    public final void c() {
+    public final void onSucceeded() {
         int i = AccountFragment.DEFAULT_FLAGS;
         ProfileViewModel viewModel = this.fragment.getViewModel();
         // Success sets the profile flag first, then rebuilds the UI state from its current value.
         viewModel.updateProfileFlag(true);
-        viewModel.updateState(ProfileUiState.copy$default((ProfileUiState) viewModel.uiState.state.getValue(), true, true, 1));
+        viewModel.updateState(ProfileUiState.copy$default((ProfileUiState) viewModel.uiStateFlow.a.getValue(), true, true, 1));
     }
 
     @Override // app.dialog.BiometricCallback
-    public final void f() {
+    public final void onFailed() {
         int i = AccountFragment.DEFAULT_FLAGS;
         ProfileViewModel viewModel = this.fragment.getViewModel();
         // This path leaves the profile flag untouched and only rebuilds the UI state.
-        viewModel.updateState(ProfileUiState.copy$default((ProfileUiState) viewModel.uiState.state.getValue(), false, false, 3));
+        viewModel.updateState(ProfileUiState.copy$default((ProfileUiState) viewModel.uiStateFlow.a.getValue(), false, false, 3));
     }
 }

@@ -26,7 +26,7 @@ import app.dialogs.AlertDialogs;
 import app.login.ErrorEvent;
 import app.login.NetworkEvent;
 import app.login.ResetEvent;
-import app.security.state.ProfileLoadCoroutine;
+import app.security.state.ProfileRefreshCoroutine;
 import app.security.state.ProfileViewModel;
 
 /**
@@ -73,7 +73,7 @@ public final class AccountStateCollector extends SuspendLambda implements Functi
                 job.j(null);
             }
             // The job is kept so the next reset can cancel it.
-            viewModel.collectJob = k_2.q(AppUtils2.getViewModelScope(viewModel), null, null, new ProfileLoadCoroutine(viewModel, null), 3);
+            viewModel.collectJob = k_2.q(AppUtils2.getViewModelScope(viewModel), null, null, new ProfileRefreshCoroutine(viewModel, null), 3);
         } else if (networkEvent instanceof ErrorEvent) {
             int i2 = AccountFragment.DEFAULT_FLAGS;
             String message = accountFragment.s(2132017291);

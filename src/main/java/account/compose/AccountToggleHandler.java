@@ -77,7 +77,7 @@ public final class AccountToggleHandler extends Lambda implements Function1 {
                     viewModel.dispatch(new BiometricsStatusEvent(status));
                 } else {
                     viewModel.updateProfileFlag(false);
-                    viewModel.updateState(AccountUiState.copy$default((AccountUiState) viewModel.uiState.a.getValue(), false, false, 3));
+                    viewModel.updateState(AccountUiState.copy$default((AccountUiState) viewModel.uiStateFlow.a.getValue(), false, false, 3));
                 }
                 // Selection and screen logging run after either branch, so every toggle is logged
                 // once, whichever way it goes.

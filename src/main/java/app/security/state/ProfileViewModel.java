@@ -20,7 +20,7 @@ import profilestate.ProfileUiState;
 
 import app.provider.AppViewModelProvider;
 
-public final class ProfileViewModel extends ViewModel {
+public final class ProfileViewModel extends androidx.lifecycle.m0_2 {
     public final AuthStore biometrics;
     public final AnalyticsReporter config;
     public Job collectJob;

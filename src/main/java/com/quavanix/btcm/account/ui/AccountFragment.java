@@ -39,13 +39,13 @@ import androidx.fragment.app.i0;
 
 import com.quavanix.btcm.R;
 
-import e.c_2;
+import contracts.ResultContract;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kc.n_2;
 
-import app.util.O5_2;
+import kotlin.LazyKt;
 import app.util.R5_2;
 import app.util.x0_2;
 
@@ -62,7 +62,7 @@ import y9.k_2;
 public final class AccountFragment extends BaseFragment {
     public static final int DEFAULT_FLAGS;
     public final n_2 alertListener;
-    public final ActivityResultLauncher resultLauncher;
+    public final ActivityResultLauncher biometricEnrollLauncher;
     public final Lazy viewModel;
 
     static {
@@ -74,12 +74,12 @@ public final class AccountFragment extends BaseFragment {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         // The view model is created on first getViewModel call, in the unsynchronized mode, so
         // that first access must come from a single thread.
-        this.viewModel = O5_2.q(mode, new AccountViewModelProvider(this, accountActionFunction));
+        this.viewModel = LazyKt.lazy(mode, new AccountViewModelProvider(this, accountActionFunction));
         this.alertListener = new n_2(new AccountActionFunction(0, this));
-        c_2 contract = new c_2();
+        ResultContract contract = new ResultContract();
         AccountResultCallback accountResultCallback = new AccountResultCallback(this);
         // The result launcher is created once per instance, at construction, before D or E run.
-        this.resultLauncher = S(accountResultCallback, contract);
+        this.biometricEnrollLauncher = registerForActivityResult((androidx.activity.result.contract.ActivityResultContract) contract, accountResultCallback);
     }
 
     public final ProfileViewModel getViewModel() {
@@ -108,7 +108,7 @@ public final class AccountFragment extends BaseFragment {
         Context context = U();
         ComposeView composeView = new ComposeView(context, null, 6);
         AccountScreenContent accountScreenContent = new AccountScreenContent(1, this);
-        x0_2.d(composeView, new b_2(-36926765, accountScreenContent, true));
+        app.util.AppUtils2.setUpNativeContainer(composeView, new b_2(-36926765, accountScreenContent, true));
         return composeView;
     }
 
@@ -121,11 +121,11 @@ public final class AccountFragment extends BaseFragment {
         super.L();
         ProfileViewModel profileViewModel = getViewModel();
         // Cancel any running refresh before starting a new one
-        r0_2 refreshJob = profileViewModel.refreshJob;
+        r0_2 refreshJob = profileViewModel.collectJob;
         if (refreshJob != null) {
             refreshJob.j(null);
         }
-        profileViewModel.refreshJob = k_2.q(x0_2.k(profileViewModel), null, null, new ProfileRefreshCoroutine(profileViewModel, null), 3);
+        profileViewModel.collectJob = k_2.q(x0_2.k(profileViewModel), null, null, new ProfileRefreshCoroutine(profileViewModel, null), 3);
     }
 
     /**
@@ -136,7 +136,7 @@ public final class AccountFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.i(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        Mc.b_2 eventsFlow = getViewModel().events;
+        Mc.b_2 eventsFlow = getViewModel().uiState;
         E_2 onEachEvent = R5_2.y(new AccountEventHandler(this, null), eventsFlow);
         i0 lifecycleOwner = u();
         new LifecycleCollector(lifecycleOwner, onEachEvent, new AccountTaskCoroutine(2, null));
