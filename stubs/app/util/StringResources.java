@@ -10,9 +10,14 @@ public final class StringResources {
     }
 
     public static String stringResource(int id, runtime.Composer composer) {
-        if (id >>> 24 != 0x7f && id >>> 24 != 0x01) {
+        if (hidden(id)) {
             return "";
         }
         return StringResources_androidKt.stringResource(id, q0.p_2.unwrap(composer), 0);
+    }
+
+    /** Whether id lies outside the app's (0x7f) and the platform's (0x01) packages: one of the code's hidden ids. */
+    static boolean hidden(int id) {
+        return id >>> 24 != 0x7f && id >>> 24 != 0x01;
     }
 }

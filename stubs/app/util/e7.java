@@ -13,7 +13,7 @@ public final class e7 {
     }
 
     public static String D(int id, Object[] formatArgs, runtime.Composer composer) {
-        if (id >>> 24 != 0x7f && id >>> 24 != 0x01) {
+        if (StringResources.hidden(id)) {
             return "";
         }
         return StringResources_androidKt.stringResource(id, formatArgs, q0.p_2.unwrap(composer), 64);

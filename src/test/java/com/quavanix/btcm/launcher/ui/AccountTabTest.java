@@ -8,11 +8,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -61,11 +58,11 @@ public class AccountTabTest {
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("fragment:    com.quavanix.btcm.account.ui.AccountFragment\n") >= 0);
         // The screen's title (its top bar, in Compose), and the section shown to a signed-in user.
-        assertTrue(screen.toString(), shows(home.getWindow().getDecorView(), "Account"));
-        assertTrue(screen.toString(), shows(home.getWindow().getDecorView(), "tt_account_screen_section_authenticated"));
+        assertTrue(screen.toString(), find(home, "Account") != null);
+        assertTrue(screen.toString(), find(home, "tt_account_screen_section_authenticated") != null);
         // Its log-out item posts on the network view model, whose events BaseFragment shows through ErrorDialogEffect:
         // with the screen's check pending (set once its collectors are attached), the disconnected dialog.
-        find(home.getWindow().getDecorView(), "tt_account_list_item_item/16").getConfig()
+        find(home, "tt_account_list_item_item/16").getConfig()
                 .get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         StartApp.step(home);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -73,58 +70,10 @@ public class AccountTabTest {
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 
-    private static SemanticsNode find(View view, String tag) {
-        if (view instanceof RootForTest) {
-            SemanticsNode found = find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SemanticsNode found = find(((ViewGroup) view).getChildAt(i), tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String tag) {
-        if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, tag);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** Whether the Compose content holds a node with this test tag or text. */
-    private static boolean shows(View view, String tag) {
-        if (view instanceof RootForTest && shows(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), tag)) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), tag)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean shows(SemanticsNode node, String tag) {
-        if (tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
-                || String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + tag + "]")) {
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (shows(child, tag)) {
-                return true;
-            }
-        }
-        return false;
+    /** The Compose node with this test tag or text, or null. */
+    private static SemanticsNode find(Activity activity, String tag) {
+        return StartApp.node(activity.getWindow().getDecorView(), node ->
+                tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
+                || String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + tag + "]"));
     }
 }

@@ -36,6 +36,7 @@ import exchange.ExchangeServer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import kotlin.jvm.JvmClassMappingKt;
 import launch.ActivityLaunchReason;
 import org.junit.AfterClass;
@@ -198,28 +199,31 @@ public class StartApp {
 
     /** Whether Compose content shows an indeterminate progress indicator (a screen's loading state). */
     private static boolean spinning(View view) {
-        if (view instanceof RootForTest && spinning(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (spinning(((ViewGroup) view).getChildAt(i))) {
-                return true;
-            }
-        }
-        return false;
+        return node(view, node -> ProgressBarRangeInfo.Companion.getIndeterminate().equals(
+                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), () -> null))) != null;
     }
 
-    private static boolean spinning(SemanticsNode node) {
-        if (ProgressBarRangeInfo.Companion.getIndeterminate().equals(
-                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), () -> null))) {
-            return true;
+    /** The first semantics node of the Compose content under view that matches, or null. */
+    static SemanticsNode node(View view, Predicate<SemanticsNode> match) {
+        SemanticsNode found = view instanceof RootForTest
+                ? node(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), match) : null;
+        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = node(((ViewGroup) view).getChildAt(i), match);
+        }
+        return found;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, Predicate<SemanticsNode> match) {
+        if (match.test(node)) {
+            return node;
         }
         for (SemanticsNode child : node.getChildren()) {
-            if (spinning(child)) {
-                return true;
+            SemanticsNode found = node(child, match);
+            if (found != null) {
+                return found;
             }
         }
-        return false;
+        return null;
     }
 
     static void describe(Activity activity, StringBuilder out) {
