@@ -6,4 +6,14 @@ public final class Reporters implements Reporter {
 
     private Reporters() {
     }
+
+    /** Timber.d() with no message (app/account/sync). */
+    public static void report() {
+        Reporter.report(new Object[0]);
+    }
+
+    /** Timber.e() with no message (app/account/sync). */
+    public static void reportError() {
+        Reporter.reportError(new Object[0]);
+    }
 }

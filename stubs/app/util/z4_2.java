@@ -1,19 +1,16 @@
-// Stand-in for Datadog's triggerUploadWorker(context) (shortened name app.util.z4_2.y; the SDK and its UploadWorker
-// are not served): records each context it is given. a is the pull-to-refresh frame (CommonUtils.pullToRefresh).
+// Datadog's triggerUploadWorker(context) under its shortened name app.util.z4_2.y: the project's own copy is
+// CommonUtils.scheduleUploadWorker (enqueues UploadWorker on the real WorkManager). a is the pull-to-refresh frame
+// (CommonUtils.pullToRefresh).
 package app.util;
 
 import android.content.Context;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class z4_2 {
-    public static final List<Context> triggered = new ArrayList<>();
-
     private z4_2() {
     }
 
-    public static synchronized void y(Context context) {
-        triggered.add(context);
+    public static void y(Context context) {
+        CommonUtils.scheduleUploadWorker(context);
     }
 
     /** The screens' pull-to-refresh frame (CommonUtils.pullToRefresh) under its shortened name. */

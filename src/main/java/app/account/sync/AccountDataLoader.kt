@@ -1,15 +1,15 @@
 package app.account.sync
 
-import androidx.lifecycle.h0_2
 import app.account.MarketRepository
-import app.account.MarketsFailure
-import app.account.MarketsSuccess
+import app.account.MarketsLoadFailed as MarketsFailure
+import app.account.MarketsLoaded as MarketsSuccess
 import app.tracking.AnalyticsTracker
 import app.auth.AuthStateHolder
-import app.preferences.Preferences
-import app.preferences.PreferencesImpl
+import app.auth.AppConfig as Preferences
+import app.analytics2.DevOptionsConfig as PreferencesImpl
 import app.reporting.Reporters
 import app.session.AuthUiState
+import app.util.toNetworkErrorKind
 import app.websocket.MarketDataRepository
 import app.websocket.SourceHolder
 import com.quavanix.btcm.model.account.Balance
@@ -36,7 +36,7 @@ class AccountDataLoader(
             val defaultValue = preferencesImpl.resources.getBoolean(2131034115)
             // When the stored flag is true, data comes from dataSource and the account APIs are
             // not called.
-            if (preferencesImpl.sharedPreferences.getBoolean(key, defaultValue)) {
+            if (preferencesImpl.prefs.getBoolean(key, defaultValue)) {
                 // This cast likewise requires AuthStateHolder, or the load ends as an ErrorResult.
                 val sessionActive = (stateHolder as AuthStateHolder).isLoggedIn.value
                 if (sessionActive) {
@@ -62,7 +62,7 @@ class AccountDataLoader(
                             try {
                                 apiService.source.fetchOrders()
                             } catch (e: Exception) {
-                                errorLogger.logError(e, emptyMap())
+                                errorLogger.logError(e, emptyMap<String, Any>())
                                 null
                             }
                         }
@@ -76,29 +76,29 @@ class AccountDataLoader(
                     // Only the markets outcome decides success. Balances and fees are attached
                     // only on success.
                     when (val marketsResult = marketsDeferred.await()) {
-                        is MarketsSuccess -> SuccessResult(marketsResult.markets, balances = openOrders, fees = tradingFees?.feesByMarket)
+                        is MarketsSuccess -> SuccessResult(marketsResult.markets, openOrders, tradingFees?.feesByMarket)
                         is MarketsFailure -> ErrorResult(marketsResult.kind)
                     }
                 }
             }
         } catch (e: Exception) {
             Reporters.reportError()
-            errorLogger.logError(e, emptyMap())
-            ErrorResult(NetworkErrorKind.from(e))
+            errorLogger.logError(e, emptyMap<String, Any>())
+            ErrorResult(e.toNetworkErrorKind())
         }
 
     private suspend fun loadDemoAuth(): SuccessResult {
         val demoData = dataSource.fetchTickers()
         return SuccessResult(
-            markets = demoData.map { h0_2.G(it.market) },
-            balances = demoData.flatMap { it.balances.map { b -> Balance(b.currency, b.balance.toString(), b.available.toString(), b.locked.toString()) } },
-            fees = demoData.map { com.quavanix.btcm.model.account.TradingFees.FeeByMarket(it.fees.marketId, it.fees.makerFee, it.fees.takerFee) }
+            demoData.map { it.market },
+            demoData.flatMap { it.balances.map { b -> Balance(b.assetName, b.balance.toString(), b.available.toString(), b.locked.toString()) } },
+            demoData.map { com.quavanix.btcm.model.account.TradingFees.FeeByMarket(it.fees.marketId, it.fees.takerFee) }
         )
     }
 
     private suspend fun loadDemoPublic(): SuccessResult {
         val marketSummaries = dataSource.fetchMarketSummaries(emptyList())
-        val markets = marketSummaries.map { h0_2.G(it) }
-        return SuccessResult(markets = markets, balances = null, fees = null)
+        val markets = marketSummaries
+        return SuccessResult(markets, null, null)
     }
 }

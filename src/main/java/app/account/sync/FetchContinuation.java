@@ -2,9 +2,7 @@ package app.account.sync;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.BaseContinuation;
-
-public final class FetchContinuation extends BaseContinuation {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final AccountDataLoader fetcher;
     public int label;
@@ -23,6 +21,6 @@ public final class FetchContinuation extends BaseContinuation {
         // Setting the high bit marks this call to fetch as a resumption; the lower bits keep the
         // saved label.
         this.label = i | Integer.MIN_VALUE;
-        return this.fetcher.fetch(this);
+        return this.fetcher.loadAccountData(this);
     }
 }

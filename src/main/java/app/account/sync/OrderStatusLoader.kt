@@ -4,7 +4,9 @@ import app.tracking.AnalyticsTracker
 import app.reporting.Reporters
 import app.telemetry2.ServerSpan
 import app.websocket.ApiRequestRunner
+import app.util.toNetworkErrorKind
 import com.quavanix.btcm.model.orderplacement.Order
+import com.quavanix.btcm.model.orderplacement.OrderStatusResolver
 
 class OrderStatusLoader(
     private val api: ApiRequestRunner,
@@ -15,20 +17,20 @@ class OrderStatusLoader(
             val result = api.request.fetchOrder(orderId)
             Reporters.report()
             // A Failed status yields OrderFailure even though the request itself succeeded.
-            val status = Order.OrderStatus.fromValue(result.status)
+            val status = OrderStatusResolver.fromValue(result.status)
             when (status) {
-                Order.OrderStatus.Failed -> OrderFailure(ServerSpan)
+                Order.OrderStatus.Failed -> OrderFailure(ServerSpan.instance)
                 else -> OrderSuccess(
-                    order = result,
-                    accepted = status == Order.OrderStatus.Accepted,
-                    cancelled = status == Order.OrderStatus.Cancelled
+                    result,
+                    status == Order.OrderStatus.Accepted,
+                    status == Order.OrderStatus.Cancelled
                 )
             }
         } catch (e: Exception) {
             // Both outcomes call Reporters.report(), but only errors are logged.
-            logger.logError(e, emptyMap())
+            logger.logError(e, emptyMap<String, Any>())
             Reporters.report()
-            OrderFailure(NetworkErrorKind.from(e))
+            OrderFailure(e.toNetworkErrorKind())
         }
     }
 }

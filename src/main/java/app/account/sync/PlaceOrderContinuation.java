@@ -2,9 +2,7 @@ package app.account.sync;
 
 import kotlin.coroutines.Continuation;
 
-import suspension.BaseContinuation;
-
-public final class PlaceOrderContinuation extends BaseContinuation {
+public final class PlaceOrderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final OrderStatusLoader placer;
     public int label;

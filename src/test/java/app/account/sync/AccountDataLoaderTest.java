@@ -1,0 +1,72 @@
+package app.account.sync;
+
+// Job: the buy/sell screen's account load (Koin's AccountDataLoader, domain.DomainModule): for a signed-in user the
+// markets (MarketRepository.loadMarkets), the account's balances and its trading fees, all from the exchange stand-in.
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import androidx.test.core.app.ApplicationProvider;
+import app.auth.TokenStorage;
+import com.quavanix.btcm.infra.ui.BtcMarketsApplication;
+import com.quavanix.btcm.model.account.Balance;
+import com.quavanix.btcm.model.account.TradingFees;
+import com.quavanix.btcm.model.market.MarketDomain;
+import exchange.ExchangeServer;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BtcMarketsApplication.class)
+public class AccountDataLoaderTest {
+    private ExchangeServer exchange;
+
+    @Before
+    public void start() throws Exception {
+        exchange = new ExchangeServer().start();
+        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+        TokenStorage tokens = new TokenStorage(ApplicationProvider.getApplicationContext());
+        String[] issued = exchange.state.issueTokens();
+        tokens.writeToken(tokens.accessTokenKey, issued[0]);
+        tokens.writeToken(tokens.refreshTokenKey, issued[1]);
+    }
+
+    @After
+    public void stop() throws Exception {
+        DefaultContextExtKt.stopKoin();
+        exchange.shutdown();
+    }
+
+    @Test
+    public void loadsMarketsBalancesAndFeesOfTheSignedInAccount() throws Exception {
+        AccountDataLoader loader = KoinJavaComponent.get(AccountDataLoader.class);
+
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> loader.loadAccountData(c));
+
+        assertTrue(String.valueOf(result), result instanceof SuccessResult);
+        SuccessResult loaded = (SuccessResult) result;
+        assertEquals("BTC-AUD", ((MarketDomain) loaded.marketList.get(0)).marketId);
+        List<String> assets = new ArrayList<>();
+        for (Object balance : loaded.balanceList) assets.add(((Balance) balance).getAssetName());
+        assertEquals(new ArrayList<>(exchange.state.balances.keySet()), assets);
+        TradingFees.FeeByMarket fee = (TradingFees.FeeByMarket) loaded.tradingFees.get(0);
+        assertEquals(exchange.state.feeRate().toPlainString(), fee.getFeeRate());
+    }
+}
