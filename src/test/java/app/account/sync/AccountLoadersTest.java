@@ -1,7 +1,8 @@
 package app.account.sync;
 
-// Job: the buy/sell screen's account load (Koin's AccountDataLoader, domain.DomainModule): for a signed-in user the
-// markets (MarketRepository.loadMarkets), the account's balances and its trading fees, all from the exchange stand-in.
+// Jobs of the buy/sell screen's loaders (Koin's factories of domain.DomainModule), signed in, against the exchange
+// stand-in: the account load (AccountDataLoader: markets, the account's balances and trading fees) and a placed order's
+// status (OrderStatusLoader: an order resting on the book is accepted; a failed one is a failure).
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import com.quavanix.btcm.model.account.Balance;
 import com.quavanix.btcm.model.account.TradingFees;
 import com.quavanix.btcm.model.market.MarketDomain;
 import exchange.ExchangeServer;
+import exchange.ExchangeState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,7 +33,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BtcMarketsApplication.class)
-public class AccountDataLoaderTest {
+public class AccountLoadersTest {
     private ExchangeServer exchange;
 
     @Before
@@ -68,5 +70,20 @@ public class AccountDataLoaderTest {
         assertEquals(new ArrayList<>(exchange.state.balances.keySet()), assets);
         TradingFees.FeeByMarket fee = (TradingFees.FeeByMarket) loaded.tradingFees.get(0);
         assertEquals(exchange.state.feeRate().toPlainString(), fee.getFeeRate());
+    }
+
+    @Test
+    public void readsAPlacedOrdersStatus() throws Exception {
+        OrderStatusLoader loader = KoinJavaComponent.get(OrderStatusLoader.class);
+        String resting = exchange.state.placeOrder("BTC-AUD", "Bid", "Limit", "1", "0.01", null, null, null).orderId;
+        ExchangeState.Order failed = exchange.state.placeOrder("BTC-AUD", "Bid", "Limit", "2", "0.01", null, null, null);
+        failed.status = "Failed";
+
+        OrderSuccess accepted = (OrderSuccess) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> loader.fetchOrderStatus(resting, c));
+        assertEquals(resting, accepted.order.getOrderId());
+        assertTrue(accepted.isPostOnly); // OrderSuccess's second flag: the status is Accepted
+        assertTrue(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> loader.fetchOrderStatus(failed.orderId, c)) instanceof OrderFailure);
     }
 }
