@@ -255,6 +255,23 @@ public final class h0_2 {
                 userScrollEnabled, reverseLayout, null, null, page, q0.p_2.unwrap(composer), 0, 0, realDefaults);
     }
 
+    /**
+     * The prices pager's tab row, written from its caller (PricesScaffoldContent): Material3's TabRow at the pager's
+     * current page with one AppUtils.TabItem a title; a click hands the index to onTabClick and scrolls the pager there
+     * (in the composition's own coroutine context, which holds its frame clock).
+     */
+    public static void d(java.util.List titles, E8.s_2 state, Function1 onTabClick, runtime.Composer composer, int changed) {
+        Jc.E_2 scope = new Jc.E_2.Of(q0.p_2.unwrap(composer).getApplyCoroutineContext());
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> tabs = (tabsComposer, tabsChanged) -> {
+            for (int i = 0; i < titles.size(); i++) {
+                app.util.AppUtils.TabItem(null, (String) titles.get(i), (app.state.Store) state, scope, onTabClick, i,
+                        q0.p_2.wrap(tabsComposer), 0, 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.a2_2.a(state.getCurrentPage(), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, tabs, composer, 0, 62);
+    }
+
     /** BackHandler(enabled, onBack): bit 0 of defaults leaves enabled at its default, true. */
     @SuppressWarnings("unchecked")
     public static void h(Boolean enabled, Object onBack, runtime.Composer composer, int changed, int defaults) {

@@ -1,6 +1,7 @@
 package app.di9;
 
 import app.di8.ComponentRegistry;
+import app.markets.MarketsViewModel;
 import app.portfolio.ui.PortfolioAssetViewModel;
 import app.portfolio.ui.PortfolioViewModel;
 import app.usecase.PortfolioAssetHistoryUseCase;
@@ -9,6 +10,8 @@ import app.usecase.PortfolioHistoryUseCase;
 import app.usecase.PortfolioUseCase;
 import app.websocket.TimeScalePrefs;
 import app.websocket.TimeScaleStore;
+
+import deposit.di.DepositDependencies;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -63,6 +66,9 @@ public final class AppModule extends Lambda implements Function1 {
         $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(PortfolioAssetHistoryUseCase.class), null, ModuleDefinition.repositoryProvider, Kind.Factory, java.util.Collections.emptyList())));
         $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(PortfolioViewModel.class), null, ModuleDefinition.viewModelProvider, Kind.Factory, java.util.Collections.emptyList())));
         $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(PortfolioAssetViewModel.class), null, ModuleDefinition.screenProvider, Kind.Factory, java.util.Collections.emptyList())));
+        // The prices screen (PricesFragment loads this module too): its analytics events and its view model.
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(DepositDependencies.class), null, ModuleDefinition.pricesEventsProvider, Kind.Factory, java.util.Collections.emptyList())));
+        $this$module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(Md.a_2.e, Reflection.getOrCreateKotlinClass(MarketsViewModel.class), null, ModuleDefinition.pricesViewModelProvider, Kind.Factory, java.util.Collections.emptyList())));
         return Unit.INSTANCE;
     }
 }

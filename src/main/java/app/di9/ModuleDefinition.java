@@ -3,16 +3,23 @@ package app.di9;
 import app.tracking.AnalyticsTracker;
 import app.auth.PantryStorage;
 import app.di8.ComponentRegistry;
+import app.markets.MarketsViewModel;
 import app.portfolio.ui.PortfolioAssetViewModel;
 import app.portfolio.ui.PortfolioViewModel;
+import app.provider.AppViewModelProvider;
 import app.session.AuthUiState;
+import app.usecase.GetPricesUseCase;
 import app.usecase.PortfolioAssetHistoryUseCase;
 import app.usecase.PortfolioAssetUseCase;
 import app.usecase.PortfolioHistoryUseCase;
 import app.usecase.PortfolioUseCase;
 import app.websocket.MarketDataRepository;
+import app.websocket.MarketRepository;
+import app.websocket.ProfileRepositoryContract;
 import app.websocket.TimeScalePrefs;
 import app.websocket.TimeScaleStore;
+
+import deposit.di.DepositDependencies;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -29,7 +36,7 @@ import r9.r3_2;
 public final class ModuleDefinition extends Lambda implements Function2 {
 
     /**
-     * Numbered 0 to 8; the number, not the name, chooses what invoke builds.
+     * Numbered 0 to 10; the number, not the name, chooses what invoke builds.
      */
     public static final ModuleDefinition coreProvider = new ModuleDefinition(0);
     public static final ModuleDefinition dataProvider = new ModuleDefinition(1);
@@ -40,9 +47,11 @@ public final class ModuleDefinition extends Lambda implements Function2 {
     public static final ModuleDefinition repositoryProvider = new ModuleDefinition(6);
     public static final ModuleDefinition viewModelProvider = new ModuleDefinition(7);
     public static final ModuleDefinition screenProvider = new ModuleDefinition(8);
+    public static final ModuleDefinition pricesEventsProvider = new ModuleDefinition(9);
+    public static final ModuleDefinition pricesViewModelProvider = new ModuleDefinition(10);
 
     /**
-     * Values 0 to 7 have their own case; 8 and any other value fall to default.
+     * Values 0 to 7, 9 and 10 have their own case; 8 and any other value fall to default.
      */
     public final int index;
 
@@ -121,6 +130,14 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 // Use cases and registry are factories, so each view model built here gets fresh
                 // ones; only TimeScalePrefs is shared.
                 return new PortfolioViewModel((AuthUiState) parametersHolder14.get(Reflection.getOrCreateKotlinClass(AuthUiState.class), null, null), (PortfolioUseCase) parametersHolder14.get(Reflection.getOrCreateKotlinClass(PortfolioUseCase.class), null, null), (PortfolioHistoryUseCase) parametersHolder14.get(Reflection.getOrCreateKotlinClass(PortfolioHistoryUseCase.class), null, null), (TimeScalePrefs) parametersHolder14.get(Reflection.getOrCreateKotlinClass(TimeScalePrefs.class), null, null), (ComponentRegistry) parametersHolder14.get(Reflection.getOrCreateKotlinClass(ComponentRegistry.class), null, null));
+            case 9:
+                // The prices screen's analytics events, all reporting through the one tracker
+                return new DepositDependencies((AnalyticsTracker) ((Scope) o1).get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null));
+            case 10: {
+                // The prices screen's view model
+                Scope scope = (Scope) o1;
+                return new MarketsViewModel((GetPricesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetPricesUseCase.class), null, null), (AuthUiState) scope.get(Reflection.getOrCreateKotlinClass(AuthUiState.class), null, null), (ProfileRepositoryContract) scope.get(Reflection.getOrCreateKotlinClass(ProfileRepositoryContract.class), null, null), (MarketRepository) scope.get(Reflection.getOrCreateKotlinClass(MarketRepository.class), null, null), (AppViewModelProvider) scope.get(Reflection.getOrCreateKotlinClass(AppViewModelProvider.class), null, null), (DepositDependencies) scope.get(Reflection.getOrCreateKotlinClass(DepositDependencies.class), null, null));
+            }
             default:
                 //Scope viewModel, Params it -> PortfolioAssetViewModel(get<PortfolioAssetUseCase>(), get<PortfolioAssetHistoryUseCase>(), get<TimeScalePrefs>(), get<ComponentRegistry>())
                 Scope parametersHolder16 = (Scope) o1;

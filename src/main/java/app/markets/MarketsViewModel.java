@@ -36,7 +36,7 @@ import prices.model.Price;
  * Owns the markets UI state; all writes go through compare-and-set loops on uiState, and readers
  * get the read-only uiStateFlow.
  */
-public final class MarketsViewModel extends ViewModel {
+public final class MarketsViewModel extends androidx.lifecycle.m0_2 {
    public final GetPricesUseCase repository;
    public final AuthUiState authState;
    public final ProfileRepositoryContract userProfileRepository;
@@ -108,7 +108,7 @@ public final class MarketsViewModel extends ViewModel {
               PricesUiState.copy((PricesUiState) value, null, showLoading ? ScreenState.Loading : ScreenState.Content, null, isRefreshing, false, null, null, 117)));
       // Launches in viewModelScope, so the load is cancelled when the ViewModel is cleared. Each
       // call starts a new coroutine.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMarkets(this, null));
+      RefreshAccountsKt.refreshAccounts(this);
    }
 
    public final void retry() {

@@ -72,7 +72,7 @@ public final class PricesCollector implements FlowCollector {
             Intrinsics.checkNotNullParameter(quoteAssetName, "quoteAssetName");
             Icon2 icon = price.icon;
             Intrinsics.checkNotNullParameter(icon, "icon");
-            arrayList.add(new Price(id, marketPair, marketPairName, baseAssetFullName, quoteAssetName, icon, str2, str3, (str == null || str.length() == 0) ? "0" : str, price.decimals));
+            arrayList.add(new Price(id, marketPair, marketPairName, baseAssetFullName, quoteAssetName, icon, str2, str3, (str == null || str.length() == 0) ? "0" : str, price.priceDecimals));
         }
         // Builds a sorted copy; the input list and its order are left unchanged.
         List sortedWith = CollectionsKt.sortedWith(arrayList, new ByChangeComparator());
@@ -104,7 +104,7 @@ public final class PricesCollector implements FlowCollector {
         // Every emit re-puts each pair's id, keyed by market pair, into the streamer's map.
         for (Price price : list) {
             MarketNodeIdKey key = new MarketNodeIdKey(price.marketPair);
-            marketStreamer.marketIds.put(key, price.id);
+            marketStreamer.cache.put(key, price.id);
         }
         MutableStateFlow uiState;
         Object value;

@@ -2,18 +2,16 @@ package app.markets
 
 import androidx.lifecycle.viewModelScope
 import app.counter.IdlingCounter
-import app.format.FormatLambda
+import app.prices.PricesUiState
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.ui.common.ScreenState
-import app.ui.painter.BufferedFlow
-import Cb.e_2
-import e0.c_2
+import app.util.AppUtils2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.retry
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import lc.w_2
-import Mc.h_2
-import Mc.v_2
 import prices.model.Price
 
 /**
@@ -28,40 +26,33 @@ fun MarketsViewModel.refreshAccounts() {
         try {
             when (val result = repository.execute()) {
                 is SuccessResult -> {
-                    val prices = result.data as List<Price>
+                    val prices = result.value as List<Price>
                     // Cancel the previous ticker job first, so a refresh replaces the running
                     // stream instead of adding a second collector.
                     marketsJob?.cancel()
                     marketsJob = viewModelScope.launch {
                         val marketPairs = prices.map { it.marketPair }
-                        val tickerFlow = marketStreamer.streamTickers(marketPairs)
+                        val tickerFlow = marketStreamer.tickFlow(marketPairs)
                         // Retries the ticker stream (4, 1000 ms) before collecting it
-                        val retryingFlow = h_2(
-                            3,
-                            e_2(1, c_2(4, 1000L), BufferedFlow(v_2(FormatLambda(w_2.a, null), tickerFlow), 11), null),
-                        )
-                        BufferedFlow(retryingFlow, 8).collect(TickerCollector(this@refreshAccounts, prices))
+                        val retryingFlow = tickerFlow.onStart { emit(emptyMap()) }.retry(4) { delay(1000L); true }
+                        retryingFlow.collect(PricesCollector(this@refreshAccounts, prices))
                     }
                     // Content shows at once; ticker updates arrive later through the collector.
-                    showContent()
+                    MarketsViewModel.showContent(this@refreshAccounts)
                 }
 
                 is ErrorResult -> {
                     // Only maintenance replaces the whole screen; any other error keeps the
                     // content visible and is shown as a nested state.
-                    when (val error = result.apiError.toErrorType()) {
+                    when (val error = AppUtils2.toErrorType(result.apiError)) {
                         ScreenState.MaintenanceError -> {
-                            _uiState.update { it.copy(screenState = error, isRefreshing = false) }
+                            uiState.update { PricesUiState.copy(it as PricesUiState, error, null, null, false, false, null, null, 118) }
                         }
 
                         else -> {
-                            showContent()
-                            _uiState.update {
-                                it.copy(
-                                    screenState = ScreenState.Content,
-                                    nestedScreenState = error,
-                                    isRefreshing = false,
-                                )
+                            MarketsViewModel.showContent(this@refreshAccounts)
+                            uiState.update {
+                                PricesUiState.copy(it as PricesUiState, ScreenState.Content, error, null, false, false, null, null, 116)
                             }
                         }
                     }

@@ -10,7 +10,7 @@ import app.markets.MarketsViewModel;
 
 import app.prices.ui.PricesScreen;
 
-import pricesstate.PricesUiState;
+import app.prices.PricesUiState;
 
 import q0.g0_2;
 import q0.k1_2;
@@ -25,7 +25,7 @@ public final class PricesContentLambda extends j_2 implements e_2 {
     public final PricesFragment fragment;
     public final k1_2 state;
 
-    public PricesContentLambda(PricesFragment pricesFragment, g0_2 state) {
+    public PricesContentLambda(PricesFragment pricesFragment, k1_2 state) {
         super(2);
         this.fragment = pricesFragment;
         this.state = state;

@@ -7,7 +7,7 @@ import com.quavanix.btcm.prices.ui.PricesFragment;
 import kotlin.Pair;
 import kc.y_2;
 
-import markets.MarketEvent;
+import app.markets.MarketsEvent;
 import app.markets.MarketIdSelected;
 import app.markets.MarketTabSelected;
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import qc.i_2;
 
-import r9.W4_2;
+import androidx.core.os.BundleKt;
 
 import u9.s1_2;
 
@@ -34,7 +34,7 @@ public final class PricesEventLambda extends i_2 implements e_2 {
 
     @Override
     public final Object j(Object input, Object continuation) {
-        PricesEventLambda pricesEventLambda = (PricesEventLambda) q((MarketEvent) input, (f_2) continuation);
+        PricesEventLambda pricesEventLambda = (PricesEventLambda) q((MarketsEvent) input, (f_2) continuation);
         y_2 unit = y_2.a;
         pricesEventLambda.t(unit);
         return unit;
@@ -55,7 +55,7 @@ public final class PricesEventLambda extends i_2 implements e_2 {
     public final Object t(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(result);
-        MarketEvent marketEvent = (MarketEvent) this.event;
+        MarketsEvent marketEvent = (MarketsEvent) this.event;
         BaseFragment baseFragment = this.fragment;
         // MarketTabSelected opens its name as a URL, and MarketIdSelected navigates with the id
         // under "marketNodeId". Any other MarketEvent is ignored, and the lambda still returns
@@ -67,7 +67,7 @@ public final class PricesEventLambda extends i_2 implements e_2 {
             String id = ((MarketIdSelected) marketEvent).id;
             pairs[0] = new Pair("marketNodeId", id);
             // navigation action id
-            baseFragment.navigate(2131362150, W4_2.h(pairs));
+            baseFragment.navigate(2131362150, BundleKt.bundleOf(pairs));
         }
         return y_2.a;
     }

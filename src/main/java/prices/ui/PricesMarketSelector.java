@@ -11,15 +11,15 @@ import kc.y_2;
 import app.auth.LogLevel;
 import app.auth.Logger2;
 
-import marketselection.MarketSelection;
+import app.ui2.MarketUiItem;
 
 import app.markets.CollectSettingsFlow;
 import app.markets.MarketIdSelected;
 import app.markets.MarketsViewModel;
 
-import Mc.F0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import pricesstate.PricesUiState;
+import app.prices.PricesUiState;
 
 import app.util.x0_2;
 
@@ -71,24 +71,24 @@ public final class PricesMarketSelector extends j_2 implements c_2 {
                         Logger2.warn("😭 No value found for PricesSubScreen matching ordinal " + ordinal + "! Using LiveMarkets instead.");
                         marketTab = MarketTab.LiveMarkets;
                     }
-                    F0_2 uiState;
+                    MutableStateFlow uiState;
                     Object value;
                     // Rereads the current state and retries until k accepts the copy made from
                     // that same read.
                     do {
                         uiState = viewModel.uiState;
-                    } while (!uiState.k(value = uiState.getValue(),
-                            PricesUiState.copy$default((PricesUiState) value, null, null, marketTab, false, false, null, null, 123)));
+                    } while (!uiState.compareAndSet(value = uiState.getValue(),
+                            PricesUiState.copy((PricesUiState) value, null, null, marketTab, false, false, null, null, 123)));
                     int tabOrdinal = marketTab.ordinal();
                     DepositDependencies depositDependencies = viewModel.navigator;
                     // Ordinal 0 tracks through the crypto repository and 1 through the fiat one.
                     // Other tabs are not tracked.
                     switch (tabOrdinal) {
                         case 0:
-                            depositDependencies.cryptoRepository.track();
+                            depositDependencies.cryptoRepository.trackPrimary();
                             break;
                         case 1:
-                            depositDependencies.fiatRepository.track();
+                            depositDependencies.fiatRepository.trackPrimary();
                             break;
                         default:
                             break;
@@ -97,7 +97,7 @@ public final class PricesMarketSelector extends j_2 implements c_2 {
                 }
             default:
                 {
-                    MarketSelection marketSelection = (MarketSelection) input;
+                    MarketUiItem marketSelection = (MarketUiItem) input;
                     r3_2.i(marketSelection, "it");
                     int stable = PricesFragment.$stable;
                     MarketsViewModel viewModel2 = pricesFragment.getViewModel();
@@ -106,13 +106,13 @@ public final class PricesMarketSelector extends j_2 implements c_2 {
                     selectionEvent.getClass();
                     // Analytics records marketSelection.marketId, while the posted event carries
                     // marketSelection.id, so each consumer reads a different field.
-                    String str = marketSelection.marketId;
+                    String str = marketSelection.marketPair;
                     r3_2.i(str, "marketId");
                     selectionEvent.marketId = str;
                     // Analytics is sent before the event coroutine is launched.
-                    selectionEvent.setScreen(ScreenName.Prices);
-                    selectionEvent.send();
-                    MarketIdSelected event = new MarketIdSelected(marketSelection.id);
+                    selectionEvent.logSelection(ScreenName.Prices);
+                    selectionEvent.logScreen();
+                    MarketIdSelected event = new MarketIdSelected(marketSelection.key);
                     k_2.q(x0_2.k(viewModel2), null, null, new CollectSettingsFlow(viewModel2, event, null), 3);
                     return unit;
                 }

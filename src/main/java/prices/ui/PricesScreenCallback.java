@@ -16,7 +16,7 @@ import app.util.x0_2;
 
 import r9.r3_2;
 
-import res.ResourceProvider;
+import app.provider.AppViewModelProvider;
 
 import app.analytics.ScreenName;
 
@@ -33,7 +33,7 @@ import yc.h_2;
 public final class PricesScreenCallback extends h_2 implements a_2 {
     public final int callbackId;
 
-    public PricesScreenCallback(int callbackId, m0_2 receiver) {
+    public PricesScreenCallback(int callbackId, androidx.lifecycle.ViewModel receiver) {
         super(0, receiver, ownerClass(callbackId), methodName(callbackId), methodSignature(callbackId), 0);
         this.callbackId = callbackId;
     }
@@ -103,29 +103,29 @@ public final class PricesScreenCallback extends h_2 implements a_2 {
         Object target = b;
         switch (id) {
             case 0:
-                ((MarketsViewModel) target).onMaintenanceRetrySelected();
+                ((MarketsViewModel) target).retry();
                 return;
             case 1:
-                ((MarketsViewModel) target).onMaintenanceRetrySelected();
+                ((MarketsViewModel) target).retry();
                 return;
             // Posts a MarketTabSelected carrying a string resource through CollectSettingsFlow in
             // the view model's scope, then sends an analytics event.
             case 2:
                 {
                     MarketsViewModel marketsViewModel = (MarketsViewModel) target;
-                    String string = ((ResourceProvider) marketsViewModel.analytics).context.getString(2132017576);
+                    String string = ((AppViewModelProvider) marketsViewModel.analytics).context.getString(2132017576);
                     r3_2.h(string, "getString(...)");
                     MarketTabSelected event = new MarketTabSelected(string);
                     k_2.q(x0_2.k(marketsViewModel), null, null, new CollectSettingsFlow(marketsViewModel, event, null), 3);
                     BaseScreenEvent analyticsEvent = marketsViewModel.navigator.analytics;
                     // The event object comes from a navigator field rather than being built here,
                     // so the screen is set right before each send.
-                    analyticsEvent.setScreen(ScreenName.Prices);
-                    analyticsEvent.send();
+                    analyticsEvent.logSelection(ScreenName.Prices);
+                    analyticsEvent.logScreen();
                     return;
                 }
             case 3:
-                ((LoginViewModel) target).onLogInSelected();
+                ((LoginViewModel) target).checkConnectivity();
                 return;
             case 4:
                 {
@@ -134,12 +134,12 @@ public final class PricesScreenCallback extends h_2 implements a_2 {
                     // through the settings event.
                     marketsViewModel2.load(false, true);
                     BaseScreenEvent settingsEvent = marketsViewModel2.navigator.settingsEvent;
-                    settingsEvent.setScreen(ScreenName.Prices);
-                    settingsEvent.send();
+                    settingsEvent.logSelection(ScreenName.Prices);
+                    settingsEvent.logScreen();
                     return;
                 }
             default:
-                ((MarketsViewModel) target).onMaintenanceRetrySelected();
+                ((MarketsViewModel) target).retry();
                 return;
         }
     }

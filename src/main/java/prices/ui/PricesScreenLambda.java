@@ -6,15 +6,15 @@ import kc.y_2;
 
 import o0.C2_2;
 
-import pricesstate.PricesUiState;
+import app.prices.PricesUiState;
 
-import q0.g0_2;
+import q0.k1_2;
 import q0.l_2;
 import q0.p_2;
 
 import app.util.e7;
-import app.util.u5_2;
-import app.util.x0_2;
+import app.util.AppUtilKt;
+import app.util.AppUtils2;
 
 import r9.W4_2;
 
@@ -55,9 +55,9 @@ public final class PricesScreenLambda extends j_2 implements e_2 {
                     int stable = PricesFragment.$stable;
                     // The same state holder goes to u5_2.a and to the content lambda, so both read
                     // one value per pass.
-                    g0_2 pricesState = i9.a_2.h(pricesFragment.getViewModel().uiStateFlow, composer);
+                    k1_2 pricesState = i9.a_2.h(pricesFragment.getViewModel().uiStateFlow, composer);
                     // Callbacks 0 and 1 both lead to onMaintenanceRetrySelected in handleAction.
-                    u5_2.a(null, ((PricesUiState) pricesState.getValue()).screenState, false, 0, null, new PricesScreenCallback(0, pricesFragment.getViewModel()),
+                    AppUtilKt.ScreenScaffold(null, ((PricesUiState) pricesState.getValue()).screenState, false, 0, null, new PricesScreenCallback(0, pricesFragment.getViewModel()),
                             new PricesScreenCallback(1, pricesFragment.getViewModel()), null, null, W4_2.m(composer, 1001851398, new PricesContentLambda(pricesFragment, pricesState)), composer,
                             805306368, 413);
                     return;
@@ -70,7 +70,7 @@ public final class PricesScreenLambda extends j_2 implements e_2 {
                         return;
                     }
                 }
-                x0_2.a(e7.C(-2097086452, composer), (C2_2) argument, false, false, false, null, null, null, false, 0L,
+                AppUtils2.showTitledScreen(e7.C(-2097086452, composer), (C2_2) argument, false, false, false, null, null, null, false, 0L,
                         "tt_toolbar_prices_screen", composer, 384, 6, 1016);
                 return;
         }

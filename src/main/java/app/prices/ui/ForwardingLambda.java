@@ -1,6 +1,6 @@
 package app.prices.ui;
 
-import app.ui2.ItemClick;
+import app.ui2.MarketUiItem;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class ForwardingLambda extends Lambda implements Function1 {
 
             case 1: {
                 // Throws ClassCastException unless the argument is an ItemClick.
-                ItemClick item = (ItemClick) value;
+                MarketUiItem item = (MarketUiItem) value;
                 switch (switchId) {
                     case 1:
                         r3_2.i(item, "it");
@@ -52,7 +52,7 @@ public final class ForwardingLambda extends Lambda implements Function1 {
             }
 
             default: {
-                ItemClick item = (ItemClick) value;
+                MarketUiItem item = (MarketUiItem) value;
                 switch (switchId) {
                     case 1:
                         r3_2.i(item, "it");

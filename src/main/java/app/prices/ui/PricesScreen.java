@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import o0.A1_2;
 import o0.D0_2;
 import o0.G_2;
-import o0.t0_2;
+import o0.C2_2;
 
 import app.prices.PricesUiState;
 import prices.ui.PricesScreenLambda;
@@ -67,11 +67,11 @@ public abstract class PricesScreen {
 
             // One scrollBehavior feeds both the nested scroll modifier and the top bar lambda,
             // which ties the top bar to the content scroll.
-            t0_2 scrollBehavior = D0_2.c(G_2.f(composerImpl), composerImpl);
+            C2_2 scrollBehavior = D0_2.c(G_2.f(composerImpl), composerImpl);
                 SizeProviders.getCurrentSize(composerImpl).getClass();
                 // The scaffold itself is built from the companion modifier. The caller's modifier
                 // is applied to the padded content inside PricesScaffoldContent.
-                p_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, AppDimens.INSTANCE), scrollBehavior.e, null);
+                p_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.k(companion, AppDimens.contentPadding), scrollBehavior.e, null);
                 y0.b_2 topBar = W4_2.m(composerImpl, -1260160917, new PricesScreenLambda(1, scrollBehavior));
                 y0.b_2 content = W4_2.m(composerImpl, 1337618486, new PricesScaffoldContent(actualModifier, onSubScreenTabClicked, changed, uiState, onPricesTryAgainClicked, onLogInClicked, onSignUpClicked, onPullToRefreshGesture, onPriceItemClicked));
                 A1_2.b(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composerImpl, 805306416, 508);

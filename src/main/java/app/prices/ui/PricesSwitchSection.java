@@ -1,6 +1,6 @@
 package app.prices.ui;
 
-import app.util.RefreshableContent;
+import app.util.CommonUtils;
 
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class PricesSwitchSection extends Lambda implements Function2 {
                 y0.b_2 listContent = W4_2.m(composer, -1372646523, new PricesListSection(uiState, onPriceItemClicked, changed, 0));
                 // Bits 19 to 21 of changed move to bits 10 to 12, the onAction slot, and 24576
                 // sets bits 13 and 14. For example, changed = 524288 gives 1024 | 24576 = 25600.
-                RefreshableContent.pullToRefresh(null, refreshing, false, onAction, listContent, composer, this.changed >> 9 & 7168 | 24576, 5);
+                CommonUtils.pullToRefresh(null, refreshing, false, (xc.a_2) onAction, listContent, (runtime.Composer) composer, this.changed >> 9 & 7168 | 24576, 5);
                 return;
             }
 
@@ -72,7 +72,7 @@ public final class PricesSwitchSection extends Lambda implements Function2 {
                 }
                 boolean refreshing = uiState.isRefreshing;
                 y0.b_2 listContent = W4_2.m(composer, 1226638779, new PricesListSection(uiState, onPriceItemClicked, changed, 1));
-                RefreshableContent.pullToRefresh(null, refreshing, false, onAction, listContent, composer, this.changed >> 9 & 7168 | 24576, 5);
+                CommonUtils.pullToRefresh(null, refreshing, false, (xc.a_2) onAction, listContent, (runtime.Composer) composer, this.changed >> 9 & 7168 | 24576, 5);
                 return;
             }
         }

@@ -23,10 +23,10 @@ import composition.ComposableContent;
 
 import coroutines.CoroutineLauncher;
 
-import flows.EffectFlow;
+import kotlinx.coroutines.flow.Flow;
 import flows.OnEachFlow;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 import markets.MarketsUpdateLambda;
 import app.markets.MarketsViewModel;
@@ -39,9 +39,9 @@ import prices.ui.PricesViewModelProvider;
 
 import app.di9.KoinSetup;
 
-import pricesstate.PricesUiState;
+import app.prices.PricesUiState;
 
-import repositories.MarketRepositories;
+import deposit.di.DepositDependencies;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -53,11 +53,11 @@ import markets.MarketTab;
  * restarts the markets job.
  */
 public final class PricesFragment extends BaseFragment {
-    public static final int STABLE;
+    public static final int $stable;
     public final Lazy viewModel;
 
     static {
-        STABLE = 0;
+        $stable = 0;
     }
 
     public PricesFragment() {
@@ -78,7 +78,7 @@ public final class PricesFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ComposeView composeView = new ComposeView(requireContext(), null, 6);
         PricesScreenLambda content = new PricesScreenLambda(0, this);
-        AppUtils2.setComposeContent(composeView, new ComposableContent(480880000, content, true));
+        AppUtils2.setUpNativeContainer(composeView, new ComposableContent(480880000, content, true));
         return composeView;
     }
 
@@ -86,7 +86,7 @@ public final class PricesFragment extends BaseFragment {
     public final void K() {
         this.F0 = true;
         // A null observerJob means nothing is running, so the cancel is skipped.
-        Job job = getViewModel().observerJob;
+        Job job = getViewModel().pricesJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -98,38 +98,38 @@ public final class PricesFragment extends BaseFragment {
         MarketsViewModel marketsViewModel = getViewModel();
         // The state value is cast to PricesUiState; a value of any other type throws
         // ClassCastException.
-        MarketTab tab = ((PricesUiState) marketsViewModel.feature.state.getValue()).tab;
+        MarketTab tab = ((PricesUiState) marketsViewModel.uiState.getValue()).currentSubScreen;
         // This depends on MarketTab declaration order. Ordinal 0 refreshes crypto, 1 refreshes
         // fiat, and any other tab refreshes nothing, so reordering the enum changes which
         // repository refreshes.
         int ordinal = tab.ordinal();
-        MarketRepositories repositories = marketsViewModel.repositories;
+        DepositDependencies repositories = marketsViewModel.navigator;
         // Refresh the repository behind the selected tab
         switch (ordinal) {
             case 0:
-                repositories.cryptoRepository.refresh();
+                repositories.cryptoRepository.trackPrimary();
                 break;
             case 1:
-                repositories.fiatRepository.refresh();
+                repositories.fiatRepository.trackPrimary();
                 break;
             default:
                 break;
         }
         // Cancelling before relaunching keeps at most one markets job per view model through this
         // path.
-        Job job = marketsViewModel.marketsJob;
+        Job job = marketsViewModel.pricesJob;
         if (job != null) {
             job.cancel(null);
         }
-        marketsViewModel.marketsJob = CoroutineLauncher.launch(AppUtils2.getViewModelScope(marketsViewModel), null, null, new MarketsUpdateLambda(marketsViewModel, null), 3);
-        marketsViewModel.loadMarkets(true, false);
+        marketsViewModel.pricesJob = CoroutineLauncher.launch(AppUtils2.getViewModelScope(marketsViewModel), null, null, new MarketsUpdateLambda(marketsViewModel, null), 3);
+        marketsViewModel.load(true, false);
     }
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        EffectFlow events = getViewModel().events;
+        Flow events = getViewModel().eventFlow;
         OnEachFlow eventFlow = FlowConverter.mapFlow(new PricesEventLambda(this, null), events);
         i0 owner = u();
         new LifecycleCollector(owner, eventFlow, new PricesUnitLambda(2, null));
