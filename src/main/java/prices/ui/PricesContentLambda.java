@@ -12,7 +12,6 @@ import app.prices.ui.PricesScreen;
 
 import app.prices.PricesUiState;
 
-import q0.g0_2;
 import q0.k1_2;
 import q0.l_2;
 import q0.p_2;

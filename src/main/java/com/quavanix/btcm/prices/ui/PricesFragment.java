@@ -99,12 +99,12 @@ public final class PricesFragment extends BaseFragment {
         // The state value is cast to PricesUiState; a value of any other type throws
         // ClassCastException.
         MarketTab tab = ((PricesUiState) marketsViewModel.uiState.getValue()).currentSubScreen;
-        // This depends on MarketTab declaration order. Ordinal 0 refreshes crypto, 1 refreshes
-        // fiat, and any other tab refreshes nothing, so reordering the enum changes which
-        // repository refreshes.
+        // This depends on MarketTab declaration order. Ordinal 0 reports the live markets, 1 the
+        // watch list, and any other tab nothing, so reordering the enum changes which sub-screen
+        // is reported.
         int ordinal = tab.ordinal();
         DepositDependencies repositories = marketsViewModel.navigator;
-        // Refresh the repository behind the selected tab
+        // Report the selected tab's sub-screen
         switch (ordinal) {
             case 0:
                 repositories.cryptoRepository.trackPrimary();
