@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (shortened name d0.f_2): b is
-// RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in Dp.
+// RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in Dp, a RoundedCornerShape(size) in Dp.
 package d0;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -15,5 +15,10 @@ public final class f_2 {
         return (RoundedCornerShape) Border.callStatic(RoundedCornerShapeKt.class, "RoundedCornerShape-a9UjIt4",
                 MethodType.methodType(RoundedCornerShape.class, float.class, float.class, float.class, float.class),
                 topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    public static RoundedCornerShape a(float size) {
+        return (RoundedCornerShape) Border.callStatic(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4",
+                MethodType.methodType(RoundedCornerShape.class, float.class), size);
     }
 }

@@ -213,7 +213,8 @@ public final class ExchangeState {
         public final String address; // crypto address, or null
         public final String bankAccountId; // fiat withdrawal's bank account, or null
         public final String description;
-        public final Instant creationTime = Instant.now();
+        // In microseconds, as the exchange's timestamps come (the app reads six or three digits of fraction)
+        public final Instant creationTime = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MICROS);
 
         Transfer(String id, String type, String assetName, BigDecimal amount, BigDecimal fee, String status,
                 String address, String bankAccountId, String description) {

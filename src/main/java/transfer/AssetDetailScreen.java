@@ -16,9 +16,10 @@ import j2.p_2;
 
 import kotlin.Unit;
 
-import n2.d0_2;
+import androidx.paging.CombinedLoadStates;
 import n2.g1_2;
 
+import o2.LazyPagingItems;
 import o2.i_2;
 
 import q0.Composer;
@@ -74,7 +75,7 @@ public final class AssetDetailScreen extends Lambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1072256281);
-        ViewModelStoreOwner owner = h2.b_2.a(composerImpl);
+        ViewModelStoreOwner owner = viewmodel.LocalOwners.current(composerImpl);
         // Without a store owner there is nowhere to keep the view model, so this throws.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -99,23 +100,23 @@ public final class AssetDetailScreen extends Lambda implements Function4 {
         TransferHistoryStore transferHistoryStore = (TransferHistoryStore) viewModel;
         // The collector is the only place navigator and onClose are used.
         q_2.c(Unit.INSTANCE, new TransferEffectCollector(transferHistoryStore, this.$navigator, this.$onClose, null), composerImpl);
-        k1_2 uiState = i9.a_2.h(transferHistoryStore.uiStateFlow, composerImpl);
-        d0_2 loadState = o2.j_2.a;
+        k1_2 uiState = i9.a_2.h(transferHistoryStore.stateFlow, composerImpl);
+        CombinedLoadStates loadState = o2.j_2.a;
         l0 itemsFlow = transferHistoryStore.items;
         // A null items flow throws here, before the wrapper is built.
         Intrinsics.checkNotNullParameter(itemsFlow, "<this>");
         composerImpl.Z(388053246);
-        oc.l_2 coroutineContext = oc.l_2.a;
+        kotlin.coroutines.CoroutineContext coroutineContext = oc.l_2.a;
         composerImpl.Z(1157296644);
         // Remember the items wrapper, recreating it only when the flow changes
         boolean changed = composerImpl.g(itemsFlow);
         Object remembered = composerImpl.P();
         if (changed || remembered == k_2.a) {
-            remembered = new o2.e_2(itemsFlow);
+            remembered = new LazyPagingItems(itemsFlow);
             composerImpl.l0(remembered);
         }
         composerImpl.t(false);
-        o2.e_2 refresh = (o2.e_2) remembered;
+        LazyPagingItems refresh = (LazyPagingItems) remembered;
         // Both calls are keyed on the same remembered wrapper, so they restart together when it is
         // replaced.
         q_2.c(refresh, new o2.g_2(coroutineContext, refresh, null), composerImpl);
@@ -126,8 +127,8 @@ public final class AssetDetailScreen extends Lambda implements Function4 {
         n2.s0_2 firstItemsAction = new n2.s0_2(4, refresh);
         g1_2 storeAction = new g1_2(transferHistoryStore);
         n2.s0_2 secondItemsAction = new n2.s0_2(5, refresh);
-        int i = o2.e_2.e;
-        TransferComposables.AssetDetailContent(values, refresh, this.$onBack, firstItemsAction, this.$onNavigate, storeAction, this.$onRefresh, this.$onSend, secondItemsAction, composerImpl, 64);
+        int i = LazyPagingItems.e;
+        TransferComposables.transferHistoryContent(values, refresh, this.$onBack, firstItemsAction, this.$onNavigate, storeAction, this.$onRefresh, this.$onSend, secondItemsAction, composerImpl, 64);
         return Unit.INSTANCE;
     }
 }

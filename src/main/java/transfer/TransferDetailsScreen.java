@@ -57,7 +57,7 @@ public final class TransferDetailsScreen extends Lambda implements Function4 {
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(-1072256281);
-        ViewModelStoreOwner owner = h2.b_2.a(composerImpl);
+        ViewModelStoreOwner owner = viewmodel.LocalOwners.current(composerImpl);
         if (owner == null) {
             // This screen cannot run without a store owner in the composition, and fails fast
             // here.
@@ -89,7 +89,7 @@ public final class TransferDetailsScreen extends Lambda implements Function4 {
         // Both the key and the captured id are nodeId.
         q_2.c(nodeId, new NodeIdUpdater(transferHistoryViewModel, nodeId, null), composerImpl);
         TransferDetailsUiState transferDetailsUiState = (TransferDetailsUiState) i9.a_2.h(transferHistoryViewModel.stateFlow, composerImpl).getValue();
-        TransferComposables.TransferDetailsContent(transferDetailsUiState, this.$onBack, new n2.s0_2(3, transferHistoryViewModel), this.$onNodeClick, composerImpl, 0);
+        TransferComposables.withdrawStatusScreen(transferDetailsUiState, this.$onBack, new n2.s0_2(3, transferHistoryViewModel), this.$onNodeClick, composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package transfer;
 
-import base.UiEffect;
+import app.ui.common.UiEvent;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import qc.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import transferui.TransferDetailsRoute;
+import app.transfer.ui2.AssetNodeDefaults;
 
 import app.transfers.LoadingIntent;
 import app.transfers.TransferHistoryState;
@@ -39,7 +39,7 @@ public final class TransferEffectHandler extends SuspendLambda implements Functi
     @Override // xc.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The real input goes into the event field in create. invokeSuspend receives only Unit.
-        return ((TransferEffectHandler) create((UiEffect) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TransferEffectHandler) create((UiEvent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -53,14 +53,14 @@ public final class TransferEffectHandler extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        UiEffect event = (UiEffect) this.event;
+        UiEvent event = (UiEvent) this.event;
         if (event instanceof TransferHistoryState) {
-            List arguments = TransferDetailsRoute.arguments;
+            List arguments = AssetNodeDefaults.assetNodes;
             // A null assetNodeId throws here, before any navigation happens.
-            Intrinsics.checkNotNullParameter(((TransferHistoryState) event).transferHistory.assetNodeId, "assetNodeId");
+            Intrinsics.checkNotNullParameter(((TransferHistoryState) event).transferHistory.id, "assetNodeId");
             // Navigate to the details route with the node id filled in
-            this.$this_handleTransferEffects.invoke(Hc.l_2.l0("transfer_details/{asset_node_id}", "{asset_node_id}", ((TransferHistoryState) event).transferHistory.assetNodeId));
-        } else if (Intrinsics.areEqual(event, LoadingIntent.instance)) {
+            this.$this_handleTransferEffects.invoke(Hc.l_2.l0("transfer_details/{asset_node_id}", "{asset_node_id}", ((TransferHistoryState) event).transferHistory.id));
+        } else if (Intrinsics.areEqual(event, LoadingIntent.INSTANCE)) {
             this.$onClose.invoke();
         }
         return Unit.INSTANCE;

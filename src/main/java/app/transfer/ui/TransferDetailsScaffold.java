@@ -1,6 +1,6 @@
 package app.transfer.ui;
 
-import C0.Modifier;
+import C0.p_2;
 import Y.PaddingValues;
 import app.ui.common.ScreenState;
 import app.ui.theme.ButtonVariant;
@@ -8,7 +8,7 @@ import app.util.AppUtilKt;
 import app.util.ParcelAndViewHelpers;
 import app.util.StringResources;
 import kotlin.Unit;
-import n2.ItemSnapshotList;
+import androidx.paging.ItemSnapshotList;
 import o2.LazyPagingItems;
 import q0.Composer;
 import q0.ComposerImpl;
@@ -87,7 +87,7 @@ public final class TransferDetailsScaffold extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(1213196769);
                 // Only the list branch applies innerPadding. The message branch ignores it.
-                Modifier modifier = androidx.compose.foundation.layout.a_2.j(C0.m_2.b, innerPadding);
+                p_2 modifier = androidx.compose.foundation.layout.a_2.j(C0.m_2.b, innerPadding);
                 y0.b_2 content = W4_2.m(composerImpl, 2007164886, new TransferSectionLambda(screenState,
                         this.$onRefresh, dirty, this.$transferHistoryPaging, this.$onItemClick));
                 int shifted = dirty << 9;

@@ -1,8 +1,9 @@
 package app.transfer.ui;
 
 import Z.A_2;
+import app.compose.lazy.LazyListScope;
 import kotlin.Unit;
-import n2.ItemSnapshotList;
+import androidx.paging.ItemSnapshotList;
 import o2.LazyPagingItems;
 import kotlin.jvm.internal.Intrinsics;
 import xc.Function1;
@@ -25,7 +26,7 @@ public final class TransferHistoryListBuilder extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        A_2 listScope = (A_2) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         LazyPagingItems pagingItems = this.$transferHistoryPaging;
         // The count is read once when the list is built. A count of 0 yields no rows.

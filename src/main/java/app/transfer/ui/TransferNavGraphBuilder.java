@@ -3,7 +3,7 @@ package app.transfer.ui;
 import app.transfer.ui2.AssetNodeDefaults;
 import app.util.AppUtils2;
 import j2.H_2;
-import j2.NavGraphBuilder;
+import j2.F_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class TransferNavGraphBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavGraphBuilder navHost = (NavGraphBuilder) obj;
+        F_2 navHost = (F_2) obj;
         Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         // The function reference is bound to navController and targets navigate(String,
         // NavOptions, Navigator.Extras). It is passed on so screens can navigate by route string.
@@ -60,13 +60,13 @@ public final class TransferNavGraphBuilder extends Lambda implements Function1 {
         // five callbacks plus the navigate reference.
         AssetDetailScreen assetDetailScreen = new AssetDetailScreen(onBackButtonClicked, onLogInClicked,
                 onDepositAudClicked, onDepositCryptoClicked, navigateFunction, onUnverifiedClicked);
-        AppUtils2.addComposeDestination(navHost, "transfer_history", null,
+        AppUtils2.composableDestination(navHost, "transfer_history", null,
                 new y0.b_2(1065322241, assetDetailScreen, true), 126);
         List assetNodes = AssetNodeDefaults.assetNodes;
         TransferDetailsScreen transferDetailsScreen = new TransferDetailsScreen(onBackButtonClicked, onLogInClicked);
         // The details route takes asset_node_id from the path, with argument definitions from
         // AssetNodeDefaults.assetNodes. Only the back and log-in callbacks reach it.
-        AppUtils2.addComposeDestination(navHost, "transfer_details/{asset_node_id}", assetNodes,
+        AppUtils2.composableDestination(navHost, "transfer_details/{asset_node_id}", assetNodes,
                 new y0.b_2(-675218130, transferDetailsScreen, true), 124);
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class TransferNavHostContent extends Lambda implements Function2 {
         Function0 function02 = this.$onNavigate;
         TransferComposables.transferHistoryContent(this.$tab, this.$transferHistoryPaging, this.$onBackButtonClicked,
                 this.$onLogInClicked, this.$onDepositAudClicked, this.$onItemClick, this.$onDepositCryptoClicked,
-                function0, function02, composer, updatedChanged);
+                function0, function02, (q0.l_2) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class TransferNavHostLambda extends Lambda implements Function2 {
         Function0 onUnverifiedClicked = this.$onUnverifiedClicked;
         TransferComposables.transferHistoryNavGraph(this.$navController, this.$onBackButtonClicked,
                 this.$onLogInClicked, this.$onDepositAudClicked, onDepositCryptoClicked, onUnverifiedClicked,
-                composer, updatedChanged);
+                (q0.l_2) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

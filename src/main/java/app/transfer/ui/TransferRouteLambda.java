@@ -1,6 +1,6 @@
 package app.transfer.ui;
 
-import C0.Modifier;
+import C0.p_2;
 import app.transfer.ui2.TransferComposables;
 import kotlin.Unit;
 import q0.Composer;
@@ -22,7 +22,7 @@ public final class TransferRouteLambda extends Lambda implements Function2 {
     public final int firstInt;
     public final int secondInt;
 
-    public TransferRouteLambda(Modifier modifier, TransferStatus transferStatus, int changed, int defaults) {
+    public TransferRouteLambda(p_2 modifier, TransferStatus transferStatus, int changed, int defaults) {
         super(2);
         variant = 0;
         firstArg = modifier;
@@ -52,12 +52,12 @@ public final class TransferRouteLambda extends Lambda implements Function2 {
         Object firstArg = this.firstArg;
         switch (variant) {
             case 0:
-                TransferComposables.transferStatusChip((Modifier) firstArg, (TransferStatus) secondArg, composer,
+                TransferComposables.transferStatusChip((p_2) firstArg, (TransferStatus) secondArg, (q0.l_2) composer,
                         q_2.m(firstInt | 1), secondInt);
                 return;
             default:
                 TransferComposables.transferHistoryItem((TransferHistory) firstArg, firstInt, (Function1) secondArg,
-                        composer, q_2.m(secondInt | 1));
+                        (q0.l_2) composer, q_2.m(secondInt | 1));
                 return;
         }
     }

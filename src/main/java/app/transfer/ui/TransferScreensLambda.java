@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import app.ui.common.ScreenState;
 import app.util.StringResources;
-import app.util.TopBars;
+import app.util.AppUtils2;
 import kotlin.Function;
 import kotlin.Unit;
 import o2.LazyPagingItems;
@@ -48,11 +48,10 @@ public final class TransferScreensLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // "transfer_details_screen" is the tag for this bar. dirty << 21 masked with
-                // 0xe000000 moves the caller's 0x70 bits up, so 0x70 becomes 0xe000000.
-                TopBars.TopBar((String) subject, null, false, null, false, false, false, false, (Function0) callback,
-                        null, null, null, 0L, false, "transfer_details_screen", composer, dirty << 21 & 0xe000000,
-                        24576, 16126);
+                // "transfer_details_screen" is the tag for this bar, the app's top bar (AppUtils2.showTitledScreen),
+                // whose back arrow calls callback.
+                AppUtils2.showTitledScreen((String) subject, null, true, false, false, (Function0) callback, null, null,
+                        false, 0L, "transfer_details_screen", (q0.l_2) composer, 0, 0, 0x2c2);
                 return;
             case 1:
                 {
@@ -72,11 +71,9 @@ public final class TransferScreensLambda extends Lambda implements Function2 {
                             ? StringResources.stringResource(-1946091516, composerImpl)
                             : "";
                     composerImpl.t(false);
-                    // The shift here is 18, not 21, so the caller's 0x380 bits land in the same
-                    // slot: 0x380 << 18 is 0xe000000.
-                    TopBars.TopBar(title, null, false, null, false, false, false, false, (Function0) callback, null,
-                            null, null, 0L, false, "transfer_history_screen", composerImpl, dirty << 18 & 0xe000000,
-                            24576, 16126);
+                    // The app's top bar, as for the details.
+                    AppUtils2.showTitledScreen(title, null, true, false, false, (Function0) callback, null, null, false,
+                            0L, "transfer_history_screen", (q0.l_2) composerImpl, 0, 0, 0x2c2);
                     return;
                 }
             default:
@@ -89,7 +86,7 @@ public final class TransferScreensLambda extends Lambda implements Function2 {
                 }
                 // The list is filled by TransferHistoryListBuilder from the paging items in
                 // subject. callback receives the clicked item.
-                Z.l_2.a(null, null, null, false, null, null, null, false,
+                lists.LazyLists.lazyColumn(null, null, null, false, null, null, null, false,
                         new TransferHistoryListBuilder((LazyPagingItems) subject, (Function1) callback, dirty),
                         composer, 0, 255);
                 return;

@@ -64,7 +64,7 @@ public final class TransferSectionLambda extends Lambda implements Function2 {
                     // This branch ignores the changed argument and never skips. It passes the
                     // stored flags with bit 1 ORed in.
                     TransferComposables.withdrawStatusScreen((TransferDetailsUiState) subject, action,
-                            (Function0) source, (Function0) callback, composer, q_2.m(flags | 1));
+                            (Function0) source, (Function0) callback, (q0.l_2) composer, q_2.m(flags | 1));
                     return;
                 }
             default:

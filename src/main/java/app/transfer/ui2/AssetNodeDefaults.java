@@ -1,7 +1,7 @@
 package app.transfer.ui2;
 
 import j2.f_2;
-import j2.k_2;
+import androidx.navigation.NavArgument;
 import j2.l_2;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public abstract class AssetNodeDefaults extends TransferComposables {
 	static {
 		l_2 argumentBuilder = new l_2();
 		argumentBuilder.a("");
-		k_2 argument = argumentBuilder.a.a();
+		NavArgument argument = argumentBuilder.a.a();
 		// Holds exactly one argument, named "asset_node_id", built once when the class loads.
 		assetNodes = r3_2.u(new f_2("asset_node_id", argument));
 	}

@@ -35,8 +35,8 @@ import app.ui.theme.ExtendedColorScheme;
 import app.ui.theme.SizeProviders;
 import app.ui.theme.TextStyles;
 import app.ui.theme.ThemeProviders;
-import app.ui.theme.TypographyDefaults;
-import app.ui.theme.TypographyProviders;
+import app.ui.theme.ThemeDefaults;
+import app.ui.theme.FontDefaults;
 
 import app.util.ParcelAndViewHelpers;
 
@@ -65,14 +65,14 @@ import q0.r0_2;
 import q0.x0_2;
 
 import app.util.R5_2;
-import app.util.U4_2;
+import app.util.ArrowIcon;
 import app.util.e7;
 
 import r9.W4_2;
 import r9.r3_2;
 
 public abstract class TransferComposables {
-	public static o2.a_2 sharedState;
+	public static androidx.paging.Logger sharedState;
 
 	public static final void transferStatusChip(p_2 modifier, TransferStatus type, l_2 composer, int changed, int defaults) {
 		r3_2.i(type, "type");
@@ -162,9 +162,9 @@ public abstract class TransferComposables {
 			SizeProviders.getCurrentSize(composerImpl).getClass();
 			p_2 padded = androidx.compose.foundation.layout.a_2.l(background, horizontalPadding, AppDimens.compactPadding);
 			String value = type.getValue();
-			TypographyProviders.getCurrentTypography(composerImpl).getClass();
-			TextStyles typography = TypographyDefaults.typography;
-			TextStyles defaultStyles = TextStyles.DEFAULT;
+			FontDefaults.currentTypography(composerImpl).getClass();
+			TextStyles typography = ThemeDefaults.defaults;
+			TextStyles defaultStyles = TextStyles.INSTANCE;
 			typography.getClass();
 			z2_2.b(value, padded, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createCaptionStyle(composerImpl), composerImpl, 0, 0, 65528);
 		}
@@ -219,11 +219,11 @@ public abstract class TransferComposables {
 				title = uiState.assetName + " " + typeLabel;
 			}
 			composerImpl.t(false);
-			A1_2.b(null, W4_2.m(composerImpl, 341581648, new TransferScreensLambda(title, onBackButtonClicked, dirty, 0)), null, null, null, 0, 0L, 0L, null, W4_2.m(composerImpl, -91255973, new TransferPaddedContent(uiState, onTryAgainSelected, onLogInButtonClick, dirty)), composerImpl, 805306416, 509);
+			A1_2.b(null, W4_2.m(composerImpl, 341581648, new TransferScreensLambda(title, (xc.Function0) onBackButtonClicked, dirty, 0)), null, null, null, 0, 0L, 0L, null, W4_2.m(composerImpl, -91255973, new TransferPaddedContent(uiState, (xc.Function0) onTryAgainSelected, (xc.Function0) onLogInButtonClick, dirty)), composerImpl, 805306416, 509);
 		}
 		x0_2 endRestartGroup = composerImpl.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new TransferSectionLambda(uiState, onBackButtonClicked, onTryAgainSelected, onLogInButtonClick, changed);
+			endRestartGroup.d = new TransferSectionLambda(uiState, (xc.Function0) onBackButtonClicked, (xc.Function0) onTryAgainSelected, (xc.Function0) onLogInButtonClick, changed);
 		}
 	}
 
@@ -234,7 +234,7 @@ public abstract class TransferComposables {
 		composerImpl.a0(-642660911);
 		m_2 modifierCompanion = m_2.b;
 		h0_2.m0(modifierCompanion, "transfer_history_item/" + index);
-		p_2 clickable = androidx.compose.foundation.a_2.h(modifierCompanion, null, new SelectTransferAction(onClicked, transferHistory), 7);
+		p_2 clickable = androidx.compose.foundation.a_2.h(modifierCompanion, null, new SelectTransferAction((xc.Function1) onClicked, transferHistory), 7);
 		SizeProviders.getCurrentSize(composerImpl).getClass();
 		float verticalSpacing = AppDimens.verticalSpacing;
 		p_2 verticalPadded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, verticalSpacing, 1);
@@ -338,14 +338,14 @@ public abstract class TransferComposables {
 		firstLineContent.i(new K0_2(composerImpl), composerImpl, 0);
 		composerImpl.Z(2058660585);
 		h0_2.m0(modifierCompanion, "transfer_history_item_asset_name/" + index);
-		TypographyProviders.getCurrentTypography(composerImpl).getClass();
-		TextStyles typography = TypographyDefaults.typography;
-		TextStyles defaultStyles = TextStyles.DEFAULT;
+		FontDefaults.currentTypography(composerImpl).getClass();
+		TextStyles typography = ThemeDefaults.defaults;
+		TextStyles defaultStyles = TextStyles.INSTANCE;
 		typography.getClass();
 		G_2 linkStyle = TextStyles.createLinkStyle(composerImpl);
 		z2_2.b(transferHistory.assetName, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 0, 0, 65532);
 		h0_2.m0(modifierCompanion, "transfer_history_item_amount/" + index);
-		TypographyProviders.getCurrentTypography(composerImpl).getClass();
+		FontDefaults.currentTypography(composerImpl).getClass();
 		G_2 headlineStyle = TextStyles.createHeadlineStyle(composerImpl);
 		o1.i_2 textAlign = new o1.i_2(6);
 		z2_2.b(transferHistory.amount, modifierCompanion, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0, 65020);
@@ -386,7 +386,7 @@ public abstract class TransferComposables {
 		composerImpl.Z(2058660585);
 		h0_2.m0(modifierCompanion, "transfer_history_item_type/" + index);
 		String typeLabel = d1.C_2.a(transferHistory.type.name(), (k1.c_2) k1.f_2.a.a().a.get(0));
-		TypographyProviders.getCurrentTypography(composerImpl).getClass();
+		FontDefaults.currentTypography(composerImpl).getClass();
 		G_2 buttonStyle = TextStyles.createButtonStyle(composerImpl);
 		z2_2.b(typeLabel, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 				G_2.a(0, 16777214, ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).primaryTextLess, 0L, 0L, 0L, null, buttonStyle, null, null, null, null), composerImpl, 0, 0,
@@ -425,23 +425,23 @@ public abstract class TransferComposables {
 		Clock systemDefaultZone = Clock.systemDefaultZone();
 		r3_2.h(systemDefaultZone, "systemDefaultZone(...)");
 		String formattedTime = ParcelAndViewHelpers.formatTimestamp(transferHistory.creationTime, systemDefaultZone);
-		TypographyProviders.getCurrentTypography(composerImpl).getClass();
+		FontDefaults.currentTypography(composerImpl).getClass();
 		z2_2.b(formattedTime, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createSmallBodyStyle(composerImpl), composerImpl, 0, 0, 65532);
 		composerImpl.t(false);
 		composerImpl.t(true);
 		composerImpl.t(false);
 		composerImpl.t(false);
 		h0_2.m0(modifierCompanion, "transfer_history_item_chevron_icon/" + index);
-		VerticalAlignElement verticalAlignElement = new VerticalAlignElement();
+		VerticalAlignElement verticalAlignElement = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 		SizeProviders.getCurrentSize(composerImpl).getClass();
-		h0_2.c(androidx.compose.foundation.layout.a_2.o(verticalAlignElement, verticalSpacing, 0.0F, 0.0F, 0.0F, 14), U4_2.a(), null, composerImpl, 0, 4);
+		h0_2.c(androidx.compose.foundation.layout.a_2.o(verticalAlignElement, verticalSpacing, 0.0F, 0.0F, 0.0F, 14), ArrowIcon.get(), null, composerImpl, 0, 4);
 		composerImpl.t(false);
 		composerImpl.t(true);
 		composerImpl.t(false);
 		composerImpl.t(false);
 		x0_2 endRestartGroup = composerImpl.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new TransferRouteLambda(transferHistory, index, onClicked, changed);
+			endRestartGroup.d = new TransferRouteLambda(transferHistory, index, (xc.Function1) onClicked, changed);
 		}
 	}
 
@@ -454,14 +454,14 @@ public abstract class TransferComposables {
 		r3_2.i(navigateToUnverifiedScreen, "navigateToUnverifiedScreen");
 		q0.p_2 composerImpl = (q0.p_2) composer;
 		composerImpl.a0(662901835);
-		h0_2.p(navController, "transfer_history", null, null, null, null, null, null, null, new TransferNavGraphBuilder(onBackButtonClicked, onLogInClicked, onDepositAudClicked, onDepositCryptoClicked, navigateToUnverifiedScreen, navController), composerImpl, 8, 508);
+		h0_2.p(navController, "transfer_history", null, null, null, null, null, null, null, new TransferNavGraphBuilder((xc.Function0) onBackButtonClicked, (xc.Function0) onLogInClicked, (xc.Function0) onDepositAudClicked, (xc.Function0) onDepositCryptoClicked, (xc.Function0) navigateToUnverifiedScreen, navController), composerImpl, 8, 508);
 		x0_2 endRestartGroup = composerImpl.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new TransferNavHostLambda(navController, onLogInClicked, onBackButtonClicked, onDepositAudClicked, onDepositCryptoClicked, navigateToUnverifiedScreen, changed);
+			endRestartGroup.d = new TransferNavHostLambda(navController, (xc.Function0) onLogInClicked, (xc.Function0) onBackButtonClicked, (xc.Function0) onDepositAudClicked, (xc.Function0) onDepositCryptoClicked, (xc.Function0) navigateToUnverifiedScreen, changed);
 		}
 	}
 
-	public static final void transferHistoryContent(ScreenState screenState, o2.e_2 transferHistory, xc.a_2 onBackButtonClicked, xc.a_2 onTryAgainSelected, xc.a_2 onLogInButtonClick, xc.c_2 onTransferHistoryClicked, xc.a_2 onDepositAudClicked, xc.a_2 onDepositCryptoClicked, xc.a_2 onPullToRefresh, l_2 composer, int changed) {
+	public static final void transferHistoryContent(ScreenState screenState, o2.LazyPagingItems transferHistory, xc.a_2 onBackButtonClicked, xc.a_2 onTryAgainSelected, xc.a_2 onLogInButtonClick, xc.c_2 onTransferHistoryClicked, xc.a_2 onDepositAudClicked, xc.a_2 onDepositCryptoClicked, xc.a_2 onPullToRefresh, l_2 composer, int changed) {
 		int dirty;
 		r3_2.i(screenState, "screenState");
 		r3_2.i(transferHistory, "transferHistory");
@@ -509,11 +509,11 @@ public abstract class TransferComposables {
 		if ((dirty & 191739611) == 38347922 && composerImpl.G()) {
 			composerImpl.U();
 		} else {
-			A1_2.b(null, W4_2.m(composerImpl, 1728721542, new TransferScreensLambda(screenState, onBackButtonClicked, dirty, 1)), null, null, null, 0, 0L, 0L, null, W4_2.m(composerImpl, -543597477, new TransferDetailsScaffold(screenState, transferHistory, onDepositAudClicked, onDepositCryptoClicked, dirty, onTryAgainSelected, onLogInButtonClick, onPullToRefresh, onTransferHistoryClicked)), composerImpl, 805306416, 509);
+			A1_2.b(null, W4_2.m(composerImpl, 1728721542, new TransferScreensLambda(screenState, (xc.Function0) onBackButtonClicked, dirty, 1)), null, null, null, 0, 0L, 0L, null, W4_2.m(composerImpl, -543597477, new TransferDetailsScaffold(screenState, transferHistory, (xc.Function0) onDepositAudClicked, (xc.Function0) onDepositCryptoClicked, dirty, (xc.Function0) onTryAgainSelected, (xc.Function0) onLogInButtonClick, (xc.Function0) onPullToRefresh, (xc.Function1) onTransferHistoryClicked)), composerImpl, 805306416, 509);
 		}
 		x0_2 endRestartGroup = composerImpl.x();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new TransferNavHostContent(screenState, transferHistory, onBackButtonClicked, onTryAgainSelected, onLogInButtonClick, onTransferHistoryClicked, onDepositAudClicked, onDepositCryptoClicked, onPullToRefresh, changed);
+			endRestartGroup.d = new TransferNavHostContent(screenState, transferHistory, (xc.Function0) onBackButtonClicked, (xc.Function0) onTryAgainSelected, (xc.Function0) onLogInButtonClick, (xc.Function1) onTransferHistoryClicked, (xc.Function0) onDepositAudClicked, (xc.Function0) onDepositCryptoClicked, (xc.Function0) onPullToRefresh, changed);
 		}
 	}
 
@@ -524,7 +524,7 @@ public abstract class TransferComposables {
 	 * difference in c or d, or a larger other.a(loadType), fetches. state and loadType must be
 	 * non-null, and only other may be null.
 	 */
-	public static final boolean shouldFetch(S1_2 state, S1_2 other, n2.e0_2 loadType) {
+	public static final boolean shouldFetch(S1_2 state, S1_2 other, androidx.paging.LoadType loadType) {
 		r3_2.i(state, "<this>");
 		r3_2.i(loadType, "loadType");
 		if (other == null) {

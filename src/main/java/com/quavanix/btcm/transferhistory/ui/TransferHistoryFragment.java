@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import composables.ComposableLambda;
 
 import transfermodule.TransferHistoryCompanion;
 
@@ -24,19 +23,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TransferHistoryFragment extends BaseFragment {
     @Override
-    public final void onCreate(Bundle bundle) {
+    public final void D(Bundle bundle) {
         // Loads the feature's dependencies before the fragment is created
         TransferHistoryCompanion.lazyModules.getValue();
-        super.onCreate(bundle);
+        super.D(bundle);
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View E(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is built in code, so container is not used and no layout is inflated.
         ComposeView rootView = new ComposeView(requireContext(), null, 6);
         TransferHistoryContentLambda contentLambda = new TransferHistoryContentLambda(1, this);
-        AppUtils2.setContent(rootView, new ComposableLambda(-1834878793, contentLambda, true));
+        AppUtils2.setUpNativeContainer(rootView, new y0.b_2(-1834878793, contentLambda, true));
         return rootView;
     }
 }

@@ -119,10 +119,14 @@ public class StartApp {
      * main looper until the launcher starts another activity or moves its nav host on, or ten seconds pass.
      */
     static Launch launch(ActivityLaunchReason reason) throws Exception {
-        // Each test's Application starts Koin afresh, but the home screens load their module through a static lazy
-        // (app.di9.KoinSetup.modules), once per test JVM: after an earlier test has, load it into this Koin again.
+        // Each test's Application starts Koin afresh, but the home screens load their modules through static lazies
+        // (app.di9.KoinSetup.modules, the account screen's app.di.AppModules.moduleLoader), once per test JVM: after an
+        // earlier test has, load them into this Koin again.
         if (app.di9.KoinSetup.modules.isInitialized()) {
             app.di9.StopKoinAction.instance.invoke();
+        }
+        if (app.di.AppModules.moduleLoader.isInitialized()) {
+            app.di.StartupAction.instance.b();
         }
         Context context = ApplicationProvider.getApplicationContext();
         // The device is online: Robolectric's network has no internet capability until given (ConnectivityInterceptor asks).

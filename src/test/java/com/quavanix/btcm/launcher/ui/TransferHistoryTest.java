@@ -1,0 +1,107 @@
+package com.quavanix.btcm.launcher.ui;
+
+// Job: the transfer history. From a signed-in launch, the account screen's transfer history item opens
+// TransferHistoryFragment through home_nav_graph (action 2131361845); its Compose content lists the exchange
+// stand-in's transfers, paged through the Koin store's pager and the GraphQL transfer history, and a row opens that
+// transfer's details, loaded through the GraphQL transfer query. In this package for StartApp.
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.quavanix.btcm.R;
+import exchange.ExchangeServer;
+import java.util.function.Predicate;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TransferHistoryTest {
+    private static ExchangeServer exchange;
+
+    @BeforeClass
+    public static void upExchange() throws Exception {
+        exchange = StartApp.startExchange();
+    }
+
+    @AfterClass
+    public static void downExchange() throws Exception {
+        if (exchange != null) {
+            exchange.shutdown();
+        }
+    }
+
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    @Test
+    public void transferHistoryListsTheStandInsTransfersAndOpensOnesDetails() throws Exception {
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
+        steps(home, 20);
+        click(find(home, node -> "tt_account_list_item_item/52".equals(tag(node))));
+        steps(home, 40);
+        StringBuilder screen = new StringBuilder();
+        StartApp.describe(home, screen);
+        assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.transferhistory.ui.TransferHistoryFragment\n") >= 0);
+        // The stand-in's opening deposit, as its row shows it: the asset and the amount.
+        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> hasText(node, "AUD")));
+        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> hasText(node, "$10,000.00")));
+        // Its row (the clickable that holds the amount) opens the transfer's details, fetched by its id.
+        click(find(home, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && contains(node, "$10,000.00")));
+        steps(home, 40);
+        screen.setLength(0);
+        StartApp.describe(home, screen);
+        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> hasText(node, "$10,000.00 AUD")));
+        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> hasText(node, "Complete")));
+    }
+
+    private static void steps(Activity activity, int count) {
+        for (int i = 0; i < count; i++) {
+            StartApp.step(activity);
+        }
+    }
+
+    private static SemanticsNode find(Activity activity, Predicate<SemanticsNode> match) {
+        SemanticsNode found = StartApp.node(activity.getWindow().getDecorView(), match);
+        assertNotNull(found);
+        return found;
+    }
+
+    private static void click(SemanticsNode node) {
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    private static Object tag(SemanticsNode node) {
+        return node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null);
+    }
+
+    private static boolean hasText(SemanticsNode node, String text) {
+        return String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
+                .equals("[" + text + "]");
+    }
+
+    private static boolean contains(SemanticsNode node, String text) {
+        if (hasText(node, text)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (contains(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
