@@ -52,7 +52,7 @@ public final class TradeEvent extends BaseScreenEvent {
       // This cast assumes the payload is a ChartConfig, which holds because only the ChartConfig
       // constructor sets variant 1.
       default:
-         params.put(((MarketSettingsStore)(ChartConfig)payload).getSettings().getTimeFrame().getInterval(), "time_frame");
+         params.put(((MarketSettingsStore)(ChartConfig)payload).loadMarketSettings().getTimeFrame().getTimeWindow(), "time_frame");
       }
 
       return params;

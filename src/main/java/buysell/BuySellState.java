@@ -57,7 +57,7 @@ public final class BuySellState {
      * A set bit in i keeps the source value and a clear bit takes the argument. Bits 16, 32 and
      * 4096 have no effect here.
      */
-    public static BuySellState copy$default(BuySellState buySellState, boolean isSimpleBuySell, OrderSide trade, OrderType2 orderType, MarketDomain market, double estimatedTotal, String purchaseValue, String price, String volume, String stop, boolean isAuthenticated, boolean isMarketOrderAllowed, int i) {
+    public static BuySellState copy(BuySellState buySellState, boolean isSimpleBuySell, OrderSide trade, OrderType2 orderType, MarketDomain market, double estimatedTotal, String purchaseValue, String price, String volume, String stop, boolean isAuthenticated, boolean isMarketOrderAllowed, int i) {
         boolean newIsSimpleBuySell = (i & 1) != 0 ? buySellState.isSimpleBuySell : isSimpleBuySell;
         OrderSide newTrade = (i & 2) != 0 ? buySellState.trade : trade;
         OrderType2 newOrderType = (i & 4) != 0 ? buySellState.orderType : orderType;

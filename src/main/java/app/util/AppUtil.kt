@@ -40,3 +40,16 @@ fun ScreenScaffold(
     impl.endRestartGroup()?.d = app.ui2.ScreenStateDelegate(modifier, screenState, enabled, iconRes, text, onClick, onLongClick,
         onDismiss, label, content, changed, defaults)
 }
+
+/** The trade events' buy_sell_mode: simple on the form's first tab, advanced on the other. Written from its callers. */
+fun putBuySellMode(params: app.callbacks.AnalyticsParams, provider: app.websocket.SideModeProvider) =
+    params.put(if ((provider as app.websocket.TradeViewModel).isFirstTabSelected()) "simple" else "advanced", "buy_sell_mode")
+
+/** The trade events' order_type: the form's order type's analytics tag. Written from its callers. */
+fun putOrderType(params: app.callbacks.AnalyticsParams, provider: app.websocket.SideModeProvider) =
+    params.put((provider as app.websocket.TradeViewModel).currentOrderType().analyticsTag, "order_type")
+
+/** The trade events' market_id, left out while the form has no market. Written from its callers. */
+fun putMarketId(params: app.callbacks.AnalyticsParams, provider: app.websocket.SideModeProvider) {
+    (provider as app.websocket.TradeViewModel).currentDomain()?.let { params.put(it.marketId, "market_id") }
+}

@@ -2,8 +2,8 @@ package app.market.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 
 import app.di5.ServiceLocator;
 import app.flow.KotlinCoroutineHelpers;
@@ -37,7 +37,7 @@ public final class OrderBookViewModel extends ViewModel implements OrderEventHan
     public final Channel effectChannel;
     public final Flow effectFlow;
     public final MutableSharedFlow mutableEventFlow;
-    public final k_2 stateLive;
+    public final LiveData stateLive;
 
     public OrderBookViewModel(ApiRequestRunner apiRequestRunner, AuthUiState authUiState, SideModeProvider sideModeProvider, ServiceLocator serviceLocator) {
         this.apiRequestRunner = apiRequestRunner;
@@ -58,6 +58,6 @@ public final class OrderBookViewModel extends ViewModel implements OrderEventHan
         this.mutableEventFlow = sharedFlow;
         // Each trigger on mutableEventFlow restarts LatestStateLoader, cancelling a load still in
         // progress.
-        this.stateLive = h0_2.v(FlowConverter.transformLatest(this.mutableEventFlow, new LatestStateLoader(null, this, 2)), null, 3);
+        this.stateLive = FlowLiveDataConversions.asLiveData(FlowConverter.transformLatest(this.mutableEventFlow, new LatestStateLoader(null, this, 2)));
     }
 }
