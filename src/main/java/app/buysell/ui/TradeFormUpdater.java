@@ -476,7 +476,7 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                 // back to marketState.
                 if (buySellState != null) {
                     TradeViewModel tradeViewModel = (TradeViewModel) viewModel3.session;
-                    BuySellState updatedState = BuySellState.copy$default(buySellState, false, null, null, tradeViewModel.currentDomain(), 0.0, it6, null, null, null, false, false, 16247);
+                    BuySellState updatedState = BuySellState.copy(buySellState, false, null, null, tradeViewModel.currentDomain(), 0.0, it6, null, null, null, false, false, 16247);
                     tradeViewModel.orderState.setValue(updatedState);
                 }
                 return it;
