@@ -32,7 +32,7 @@ class OpenMarketCollector(
             when (response.status) {
                 ResourceStatus.SUCCESS -> {
                     val data = response.data as List<com.quavanix.btcm.model.orderplacement.Order>?
-                    // lastDomain is updated only on a successful fetch.
+                    // market is updated only on a successful fetch.
                     viewModel.market = selectedMarket
                     val marketId = selectedMarket.marketId
                     val filtered = data?.let {
