@@ -30,7 +30,7 @@ public final class ErrorMessageHandler extends FunctionReferenceImpl implements 
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");
         var $this$showAlertWithDefaults$iv = (WithdrawalsFragment) this.receiver;
-        int $i$f$showAlertWithDefaults = WithdrawalsFragment.DEFAULT_VALUE;
+        int $i$f$showAlertWithDefaults = WithdrawalsFragment.$stable;
         AlertDialogs.showAlertWithDefaults($this$showAlertWithDefaults$iv, null, p0, p1, 2132017205, null, 17);
         return Unit.INSTANCE;
     }

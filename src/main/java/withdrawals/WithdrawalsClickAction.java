@@ -47,7 +47,7 @@ public final class WithdrawalsClickAction extends Lambda implements Function0 {
                 fragment.navigateWithOptions(2131362161, null, 2131362126, false);
                 return;
             case 1:
-                fragment.T().H.c();
+                fragment.T().getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
                 fragment.navigateWithOptions(2131362160, null, 2131362126, false);

@@ -1,14 +1,14 @@
 package withdrawals;
 
 import app.withdrawal.WithdrawalScreensKt;
-import app.withdrawal.WithdrawalsScreens;
+import app.withdrawal.NavigationRouteLambda;
 
 import androidx.lifecycle.h0_2;
 
 import com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment;
 
 import j2.H_2;
-import j2.W_2;
+import androidx.navigation.Navigator;
 import j2.u_2;
 
 import kc.y_2;
@@ -17,7 +17,7 @@ import q0.k_2;
 import q0.l_2;
 import q0.p_2;
 
-import app.util.z4_2;
+import app.util.CommonUtils;
 
 import r9.W4_2;
 import r9.Y4_2;
@@ -54,7 +54,7 @@ public final class WithdrawalsContent extends j_2 implements xc.e_2 {
                         return;
                     }
                 }
-                H_2 navController = h0_2.f0(new W_2[0], composer);
+                H_2 navController = h0_2.f0(new Navigator[0], composer);
                 WithdrawalsFragment withdrawalsFragment = (WithdrawalsFragment) this.fragment;
                 // Unlike the callbacks below, this action and the error handler are created anew
                 // on every pass.
@@ -72,7 +72,7 @@ public final class WithdrawalsContent extends j_2 implements xc.e_2 {
                     composerImpl2.l0(remembered);
                 }
                 composerImpl2.t(false);
-                Fc.e_2 actionFunction = (Fc.e_2) remembered;
+                xc.a_2 actionFunction = (xc.a_2) remembered;
                 // The name and signature strings describe
                 // WithdrawalsFragment.showAlertDialog(String, String); keep them in step with that
                 // method.
@@ -106,7 +106,7 @@ public final class WithdrawalsContent extends j_2 implements xc.e_2 {
                 composerImpl2.t(false);
                 // Several arguments share the type xc.a_2, so swapping their order still compiles
                 // but wires the wrong callback.
-                WithdrawalScreensKt.WithdrawalsScreen(navController, withdrawalsAction, firstClick, actionCallback, secondClick, (xc.a_2) remembered4, errorMessageHandler, composerImpl2, 8);
+                WithdrawalScreensKt.WithdrawalRoute(navController, withdrawalsAction, firstClick, actionCallback, secondClick, (xc.a_2) remembered4, errorMessageHandler, composerImpl2, 8);
                 return;
             default:
                 if ((intValue & 11) == 2) {
@@ -118,7 +118,7 @@ public final class WithdrawalsContent extends j_2 implements xc.e_2 {
                 }
                 // Wraps a fresh id-0 instance, so this branch requires fragment to be a
                 // WithdrawalsFragment.
-                z4_2.b(false, W4_2.m(composer, 1265671491, new WithdrawalsContent(0, (WithdrawalsFragment) this.fragment)), composer, 48, 1);
+                CommonUtils.themedContent(false, W4_2.m(composer, 1265671491, new WithdrawalsContent(0, (WithdrawalsFragment) this.fragment)), composer, 48, 1);
                 return;
         }
     }
@@ -137,8 +137,8 @@ public final class WithdrawalsContent extends j_2 implements xc.e_2 {
                 String str = (String) obj2;
                 r3_2.i(str, "assetId");
                 // Here fragment holds an H_2; the route is built from
-                // WithdrawalsScreens.withdrawFlow.
-                u_2.o((H_2) this.fragment, "asset_list", h0_2.c0(WithdrawalsScreens.withdrawFlow), 4);
+                // NavigationRouteLambda.NAVIGATE.
+                u_2.o((H_2) this.fragment, "asset_list", h0_2.c0(NavigationRouteLambda.NAVIGATE), 4);
                 return unit;
         }
     }

@@ -1,5 +1,11 @@
 package app.withdrawal;
 
+import app.ui.theme.AppDimens;
+import app.ui.theme.SizeProviders;
+import app.ui.theme.FontDefaults;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeDefaults;
+
 import layout.FillElement;
 import androidx.lifecycle.h0_2;
 
@@ -16,12 +22,7 @@ import r9.r3_2;
 
 import app.ui.state.BankAccountDetailsUiState;
 import app.ui2.TextFieldLabel;
-import app.ui.theme.AppDimens;
 import app.ui.theme.ButtonVariant;
-import app.ui.theme.FontDefaults;
-import app.ui.theme.SizeProviders;
-import app.ui.theme.TextStyles;
-import app.ui.theme.ThemeDefaults;
 import app.util.FieldState;
 
 /**

@@ -1,19 +1,22 @@
 package app.withdrawal;
 
+import app.ui.theme.AppDimens;
+import app.ui.theme.SizeProviders;
+import app.ui.theme.FontDefaults;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeDefaults;
+import app.ui.theme.ThemeProviders;
+import app.ui.theme.ExtendedColorScheme;
+
+import app.util.e7;
+
 import Y.e0_2;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.h0_2;
 import app.bankaccount.BankAccount;
-import app.ui.theme.AppDimens;
 import app.ui.theme.ButtonVariant;
-import app.ui.theme.ExtendedColorScheme;
-import app.ui.theme.SizeProviders;
 import app.ui.theme.SizeVariant;
-import app.ui.theme.TextStyles;
-import app.ui.theme.ThemeDefaults;
-import app.ui.theme.ThemeProviders;
-import app.ui.theme.TypographyProviders;
 import app.util.StringResources;
 import h0.s0_2;
 import h0.u1_2;
@@ -193,7 +196,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
             // apart when hasBankName flips. Each branch closes its own group.
             if (z2) {
                 composerImpl2.Z(-752948119);
-                accountNameDescription = StringResources.getString(-1979580392, composerImpl2) + " " + (bankAccount != null ? bankAccount.accountName : null);
+                accountNameDescription = e7.C(-1979580392, composerImpl2) + " " + (bankAccount != null ? bankAccount.accountName : null);
                 // accountName stays null when details is null; the text below shows "" in that
                 // case.
                 if (bankAccount != null) {
@@ -204,8 +207,8 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 composerImpl2.t(false);
             } else {
                 composerImpl2.Z(-752947899);
-                accountNameDescription = StringResources.getString(-1979580397, composerImpl2);
-                accountName = StringResources.getString(-1979580403, composerImpl2);
+                accountNameDescription = e7.C(-1979580397, composerImpl2);
+                accountName = e7.C(-1979580403, composerImpl2);
                 composerImpl2.t(false);
             }
             C0.p_2 nameTestTag = Jc.H_2.L(modifierCompanion, str2 + "bank_account_details_account_name");
@@ -225,8 +228,8 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
             C0.p_2 modifierSemantics = b1.l_2.b(nameTestTag, false, (Function1) nameSemantics);
             // A null name is shown as an empty string.
             String str4 = accountName == null ? "" : accountName;
-            TypographyProviders.getCurrentTypography(composerImpl2).getClass();
-            TextStyles textStyles = ThemeDefaults.textStyles;
+            FontDefaults.currentTypography(composerImpl2).getClass();
+            TextStyles textStyles = ThemeDefaults.defaults;
             TextStyles textStylesInstance = TextStyles.INSTANCE;
             textStyles.getClass();
             u1_2.b(str4, modifierSemantics, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createButtonStyle(composerImpl2), composerImpl2, 0,
@@ -241,11 +244,11 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 composerImpl2.Z(1354319966);
                 SizeProviders.getCurrentSize(composerImpl2).getClass();
                 C0.p_2 arrowModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, AppDimens.arrowIconSize);
-                s0_2.a(i9.a_2.u(-1979645951, composerImpl2), StringResources.getString(-1979580387, composerImpl2), arrowModifier, ((ExtendedColorScheme) composerImpl2.m(localThemeValues)).iconTint, composerImpl2, 8, 0);
+                s0_2.a(i9.a_2.u(-1979645951, composerImpl2), e7.C(-1979580387, composerImpl2), arrowModifier, ((ExtendedColorScheme) composerImpl2.m(localThemeValues)).iconTint, composerImpl2, 8, 0);
                 composerImpl2.t(false);
             } else {
                 composerImpl2.Z(1354320403);
-                String string2 = StringResources.getString(-1979580414, composerImpl2);
+                String string2 = e7.C(-1979580414, composerImpl2);
                 SizeVariant sizeVariant = SizeVariant.Small;
                 ButtonVariant buttonVariant = ButtonVariant.Ghost;
                 // Bits 0x380 of variant move to 0xe000000 (shifted left 18) and are ORed with the
@@ -330,7 +333,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 // A null BSB becomes "" before h0_2.y, so the formatted string always gets an
                 // argument.
                 objArr[0] = h0_2.y(str5 == null ? "" : str5);
-                String formattedString = StringResources.getFormattedString(-1979580390, objArr, composerImpl2);
+                String formattedString = e7.D(-1979580390, objArr, composerImpl2);
                 C0.p_2 bsbTestTag = Jc.H_2.L(modifierCompanion, str2 + "bank_account_details_bsb");
                 composerImpl2.Z(1157296644);
                 // Semantics are recomputed only when the formatted BSB text changes.
@@ -351,7 +354,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 // The visible text is the raw BSB; only the description passes through h0_2.y and
                 // the format string.
                 String str7 = str6 == null ? "" : str6;
-                TypographyProviders.getCurrentTypography(composerImpl2).getClass();
+                FontDefaults.currentTypography(composerImpl2).getClass();
                 u1_2.b(str7, modifierSemantics2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createHeadlineStyle(composerImpl2), composerImpl2,
                         0, 0, 65532);
                 SizeProviders.getCurrentSize(composerImpl2).getClass();
@@ -365,7 +368,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 }
                 // A null account number becomes "" before h0_2.y, as with the BSB.
                 objArr2[0] = h0_2.y(str8 == null ? "" : str8);
-                String formattedString2 = StringResources.getFormattedString(-1979580398, objArr2, composerImpl2);
+                String formattedString2 = e7.D(-1979580398, objArr2, composerImpl2);
                 C0.p_2 numberTestTag = Jc.H_2.L(modifierCompanion, str2 + "bank_account_details_account_number");
                 composerImpl2.Z(1157296644);
                 boolean numberChanged = composerImpl2.g(formattedString2);
@@ -383,7 +386,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                     str9 = null;
                 }
                 String str10 = str9 == null ? "" : str9;
-                TypographyProviders.getCurrentTypography(composerImpl2).getClass();
+                FontDefaults.currentTypography(composerImpl2).getClass();
                 u1_2.b(str10, modifierSemantics3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createHeadlineStyle(composerImpl2), composerImpl2,
                         0, 0, 65532);
                 // Closes the BSB and account-number row before the bank name, so the bank name
@@ -402,7 +405,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 // The bank name goes into the format string as is, without h0_2.y, unlike the BSB
                 // and account number.
                 objArr3[0] = str11 == null ? "" : str11;
-                String formattedString3 = StringResources.getFormattedString(-1979580391, objArr3, composerImpl2);
+                String formattedString3 = e7.D(-1979580391, objArr3, composerImpl2);
                 C0.p_2 bankNameTestTag = Jc.H_2.L(modifierCompanion, str2 + "bank_account_details_bank_name");
                 composerImpl2.Z(1157296644);
                 boolean bankNameChanged = composerImpl2.g(formattedString3);
@@ -417,7 +420,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                     bankName = bankAccount.bankName;
                 }
                 String str13 = bankName == null ? "" : bankName;
-                TypographyProviders.getCurrentTypography(composerImpl2).getClass();
+                FontDefaults.currentTypography(composerImpl2).getClass();
                 u1_2.b(str13, modifierSemantics4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createHeadlineStyle(composerImpl2), composerImpl2,
                         0, 0, 65532);
                 // Closes the details column opened above.

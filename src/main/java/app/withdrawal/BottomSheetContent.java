@@ -1,5 +1,7 @@
 package app.withdrawal;
 
+import app.util.e7;
+
 import E6.WithdrawalsAction;
 import I6.AddressNotValidatedSheetState;
 import I6.AddressSheetState;
@@ -49,7 +51,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 }
                 // Cases 0 and 1 show the same texts and the same dismiss callback. They differ
                 // only in the WithdrawalsAction tag passed, 2 versus 3.
-                ComposeHelpers.InfoSheet(null, StringResources.string(-1979580405, composer), StringResources.string(-1979580404, composer), 0, StringResources.string(-1979580345, composer), new WithdrawalsAction(2, this.state), ((AddressSheetState) this.state).onDismiss, composer, 0, 9);
+                ComposeHelpers.InfoSheet(null, e7.C(-1979580405, composer), e7.C(-1979580404, composer), 0, e7.C(-1979580345, composer), new WithdrawalsAction(2, this.state), ((AddressSheetState) this.state).onDismiss, composer, 0, 9);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
@@ -60,7 +62,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeHelpers.InfoSheet(null, StringResources.string(-1979580405, composer), StringResources.string(-1979580404, composer), 0, StringResources.string(-1979580345, composer), new WithdrawalsAction(3, this.state), ((AddressSheetState) this.state).onDismiss, composer, 0, 9);
+                ComposeHelpers.InfoSheet(null, e7.C(-1979580405, composer), e7.C(-1979580404, composer), 0, e7.C(-1979580345, composer), new WithdrawalsAction(3, this.state), ((AddressSheetState) this.state).onDismiss, composer, 0, 9);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
@@ -87,7 +89,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 }
                 // This sheet passes no button label and no second callback. state is only handed
                 // to WithdrawalsAction, so it may be any JobHolder.
-                ComposeHelpers.InfoSheet(null, StringResources.string(-1979580375, composer), StringResources.string(-1979580374, composer), 0, null, new WithdrawalsAction(5, this.state), null, composer, 0, 89);
+                ComposeHelpers.InfoSheet(null, e7.C(-1979580375, composer), e7.C(-1979580374, composer), 0, null, new WithdrawalsAction(5, this.state), null, composer, 0, 89);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
@@ -100,7 +102,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 }
                 // The confirm button runs the state's onConfirm, which is why state must be a
                 // ConfirmSheetState here.
-                ComposeHelpers.InfoSheet(null, StringResources.string(2132017548, composer), StringResources.string(2132017546, composer), 0, StringResources.string(2132017547, composer), new WithdrawalsAction(6, this.state), ((ConfirmSheetState) this.state).onConfirm, composer, 0, 9);
+                ComposeHelpers.InfoSheet(null, e7.C(2132017548, composer), e7.C(2132017546, composer), 0, e7.C(2132017547, composer), new WithdrawalsAction(6, this.state), ((ConfirmSheetState) this.state).onConfirm, composer, 0, 9);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");

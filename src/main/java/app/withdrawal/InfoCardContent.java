@@ -1,5 +1,14 @@
 package app.withdrawal;
 
+import app.ui.theme.AppDimens;
+import app.ui.theme.SizeProviders;
+import app.ui.theme.FontDefaults;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeDefaults;
+import app.ui.theme.ThemeProviders;
+import app.ui.theme.ExtendedColorScheme;
+
+
 import Y.e0_2;
 
 import android.content.Context;
@@ -106,15 +115,15 @@ public final class InfoCardContent extends yc.j_2 implements xc.f_2 {
         composerImpl.Z(2058660585);
         // The getClass() results are unused. Each call throws NullPointerException if the provider
         // returns null before any text is drawn.
-        app.ui.theme.SizeProviders.dimens(composerImpl).getClass();
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, app.ui.theme.AppDimens.titleTopSpacing, 1), composerImpl);
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, AppDimens.titleTopSpacing, 1), composerImpl);
         String sectionTitle = e7.C(-1979580313, composerImpl);
-        app.ui.theme.FontDefaults.typography(composerImpl).getClass();
-        app.ui.theme.TextStyles textStyles = app.ui.theme.ThemeDefaults.textStyles;
+        FontDefaults.currentTypography(composerImpl).getClass();
+        TextStyles textStyles = ThemeDefaults.defaults;
         textStyles.getClass();
-        z2_2.b(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.sectionTitle(composerImpl), composerImpl, 0, 0, 65534);
-        app.ui.theme.SizeProviders.dimens(composerImpl).getClass();
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, app.ui.theme.AppDimens.titleBottomSpacing, 1), composerImpl);
+        z2_2.b(sectionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createTitleStyle(composerImpl), composerImpl, 0, 0, 65534);
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, AppDimens.titleBottomSpacing, 1), composerImpl);
         C0.p_2 headerModifier = h0_2.U(modifierCompanion);
         C0.f_2 verticalAlignment = C0.a_2.M;
         composerImpl.Z(693286680);
@@ -141,14 +150,14 @@ public final class InfoCardContent extends yc.j_2 implements xc.f_2 {
         }
         headerContent.i(new K0_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
-        app.ui.theme.SizeProviders.dimens(composerImpl).getClass();
-        C0.p_2 imageModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, app.ui.theme.AppDimens.iconSize);
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        C0.p_2 imageModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, AppDimens.iconSize);
         h3.g_2 imageRequest = new h3.g_2((Context) composerImpl.m(androidx.compose.ui.platform.Y_2.b));
         imageRequest.c = this.imageUrl;
         imageRequest.l = new Z2.v_2();
         h0_2.g(imageRequest.a(), null, imageModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
-        app.ui.theme.SizeProviders.dimens(composerImpl).getClass();
-        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierCompanion, app.ui.theme.AppDimens.iconTextSpacing, 0.0f, 2), composerImpl);
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierCompanion, AppDimens.iconTextSpacing, 0.0f, 2), composerImpl);
         int flags = this.changedFlags;
         // Shift binds tighter than &, so this is (flags >> 6) & 0xe. Example: flags = 448 (bits 6
         // to 8 set) gives 448 >> 6 = 7, and 7 & 0xe = 6.
@@ -166,25 +175,25 @@ public final class InfoCardContent extends yc.j_2 implements xc.f_2 {
         }
         composerImpl.t(false);
         C0.p_2 titleModifier = b1.l_2.b(modifierCompanion, false, (xc.c_2) titleSemantics);
-        app.ui.theme.FontDefaults.typography(composerImpl).getClass();
-        z2_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.title(composerImpl), composerImpl, titleFlags, 0, 65532);
+        FontDefaults.currentTypography(composerImpl).getClass();
+        z2_2.b(titleText, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createTitleStyle(composerImpl), composerImpl, titleFlags, 0, 65532);
         // These four closing calls end the header row: the three Z groups and the node opened by
         // c0(). Every row and column below ends with the same false, true, false, false sequence.
         composerImpl.t(false);
         composerImpl.t(true);
         composerImpl.t(false);
         composerImpl.t(false);
-        app.ui.theme.SizeProviders.dimens(composerImpl).getClass();
-        float contentSpacing = app.ui.theme.AppDimens.contentSpacing;
-        app.ui.theme.SizeProviders.dimens(composerImpl).getClass();
-        float topPadding = app.ui.theme.AppDimens.contentTopPadding;
-        app.ui.theme.SizeProviders.dimens(composerImpl).getClass();
-        float horizontalPadding = app.ui.theme.AppDimens.contentHorizontalPadding;
-        app.ui.theme.SizeProviders.dimens(composerImpl).getClass();
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        float contentSpacing = AppDimens.contentSpacing;
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        float topPadding = AppDimens.contentTopPadding;
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        float horizontalPadding = AppDimens.contentHorizontalPadding;
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         // contentSpacing is reused below as the gap between detail rows and as the footer's bottom
         // padding. horizontalPadding is reused for the footer sides.
-        C0.p_2 detailsModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, contentSpacing, topPadding, horizontalPadding, app.ui.theme.AppDimens.contentBottomPadding);
-        app.ui.theme.SizeProviders.dimens(composerImpl).getClass();
+        C0.p_2 detailsModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, contentSpacing, topPadding, horizontalPadding, AppDimens.contentBottomPadding);
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         Y.h_2 detailsArrangement = Y.m_2.h(contentSpacing);
         composerImpl.Z(-483455358);
         V0.N_2 detailsPolicy = Y.w_2.a(detailsArrangement, C0.a_2.Q, composerImpl);
@@ -238,14 +247,14 @@ public final class InfoCardContent extends yc.j_2 implements xc.f_2 {
         firstRowContent.i(new K0_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         String firstLabel = e7.C(-1979580312, composerImpl);
-        app.ui.theme.FontDefaults.typography(composerImpl).getClass();
+        FontDefaults.currentTypography(composerImpl).getClass();
         textStyles.getClass();
-        z2_2.b(firstLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.body(composerImpl), composerImpl, 0, 0, 65534);
-        app.ui.theme.FontDefaults.typography(composerImpl).getClass();
+        z2_2.b(firstLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createBodyStyle(composerImpl, 0), composerImpl, 0, 0, 65534);
+        FontDefaults.currentTypography(composerImpl).getClass();
         textStyles.getClass();
         // Same packing as the title: (flags >> 9) & 0xe. Example: flags = 3584 (bits 9 to 11)
         // gives 7 & 0xe = 6.
-        z2_2.b(this.primaryValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.body(composerImpl), composerImpl, flags >> 9 & 0xe, 0, 65534);
+        z2_2.b(this.primaryValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createBodyStyle(composerImpl, 0), composerImpl, flags >> 9 & 0xe, 0, 65534);
         composerImpl.t(false);
         composerImpl.t(true);
         composerImpl.t(false);
@@ -276,13 +285,13 @@ public final class InfoCardContent extends yc.j_2 implements xc.f_2 {
         secondRowContent.i(new K0_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         String secondLabel = e7.C(-1979580328, composerImpl);
-        app.ui.theme.FontDefaults.typography(composerImpl).getClass();
+        FontDefaults.currentTypography(composerImpl).getClass();
         textStyles.getClass();
-        z2_2.b(secondLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.body(composerImpl), composerImpl, 0, 0, 65534);
-        app.ui.theme.FontDefaults.typography(composerImpl).getClass();
+        z2_2.b(secondLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createBodyStyle(composerImpl, 0), composerImpl, 0, 0, 65534);
+        FontDefaults.currentTypography(composerImpl).getClass();
         textStyles.getClass();
         // (flags >> 12) & 0xe for the secondary value. Example: flags = 28672 gives 6.
-        z2_2.b(this.secondaryValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.body(composerImpl), composerImpl, flags >> 12 & 0xe, 0, 65534);
+        z2_2.b(this.secondaryValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createBodyStyle(composerImpl, 0), composerImpl, flags >> 12 & 0xe, 0, 65534);
         composerImpl.t(false);
         composerImpl.t(true);
         composerImpl.t(false);
@@ -316,9 +325,9 @@ public final class InfoCardContent extends yc.j_2 implements xc.f_2 {
         thirdRowContent.i(new K0_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
         String thirdLabel = e7.C(-1979580318, composerImpl);
-        app.ui.theme.FontDefaults.typography(composerImpl).getClass();
+        FontDefaults.currentTypography(composerImpl).getClass();
         textStyles.getClass();
-        z2_2.b(thirdLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.body(composerImpl), composerImpl, 0, 0, 65534);
+        z2_2.b(thirdLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createBodyStyle(composerImpl, 0), composerImpl, 0, 0, 65534);
         C0.e_2 endAlignment = C0.a_2.Y;
         composerImpl.Z(-483455358);
         V0.N_2 valueColumnPolicy = Y.w_2.a(verticalArrangement, endAlignment, composerImpl);
@@ -344,17 +353,17 @@ public final class InfoCardContent extends yc.j_2 implements xc.f_2 {
         }
         valueColumnContent.i(new K0_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
-        app.ui.theme.FontDefaults.typography(composerImpl).getClass();
+        FontDefaults.currentTypography(composerImpl).getClass();
         textStyles.getClass();
-        z2_2.b(this.tertiaryValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.body(composerImpl), composerImpl, flags >> 15 & 0xe, 0, 65534);
+        z2_2.b(this.tertiaryValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createBodyStyle(composerImpl, 0), composerImpl, flags >> 15 & 0xe, 0, 65534);
         // This group opens before the note check and closes after it. The group count is then the
         // same whether the note is shown or not, and it must stay outside the if.
         composerImpl.Z(-876561733);
         String noteText = this.note;
         // An empty note draws nothing: no spacer, no semantics and no text.
         if (noteText.length() > 0) {
-            app.ui.theme.SizeProviders.dimens(composerImpl).getClass();
-            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, app.ui.theme.AppDimens.noteTopSpacing), composerImpl);
+            SizeProviders.getCurrentSize(composerImpl).getClass();
+            androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, AppDimens.noteTopSpacing), composerImpl);
             composerImpl.Z(1540379915);
             // The semantics description is the label string followed by the l0 result for the
             // note, not the note itself. The visible text below still shows noteText unchanged.
@@ -372,10 +381,10 @@ public final class InfoCardContent extends yc.j_2 implements xc.f_2 {
             }
             composerImpl.t(false);
             C0.p_2 noteModifier = b1.l_2.b(modifierCompanion, false, (xc.c_2) noteSemantics);
-            app.ui.theme.FontDefaults.typography(composerImpl).getClass();
+            FontDefaults.currentTypography(composerImpl).getClass();
             textStyles.getClass();
             // (flags >> 18) & 0xe for the note. Example: flags = 1835008 (bits 18 to 20) gives 6.
-            z2_2.b(noteText, noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.ui.theme.TextStyles.note(composerImpl), composerImpl, flags >> 18 & 0xe, 0, 65532);
+            z2_2.b(noteText, noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createCaptionStyle(composerImpl), composerImpl, flags >> 18 & 0xe, 0, 65532);
         }
         // The first call closes the note group opened before the if. Then come four closers each
         // for the value column, the third row and the details column, innermost first. Adding or
@@ -396,17 +405,17 @@ public final class InfoCardContent extends yc.j_2 implements xc.f_2 {
         v0_2.d(null, 0, composerImpl, 0, 3);
         // The footer lies outside the details column. Its background is drawn before padding, so
         // the colour also covers the padded area.
-        C0.p_2 footerBackground = androidx.compose.foundation.a_2.d(modifierCompanion, ((app.ui.theme.ExtendedColorScheme) composerImpl.m(app.ui.theme.ThemeProviders.localColorScheme)).footerBackground, I0.G_2.a);
-        app.ui.theme.SizeProviders.dimens(composerImpl).getClass();
+        C0.p_2 footerBackground = androidx.compose.foundation.a_2.d(modifierCompanion, ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).background, I0.G_2.a);
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         C0.p_2 footerPadded = androidx.compose.foundation.layout.a_2.m(footerBackground, horizontalPadding, 0.0f, 2);
-        app.ui.theme.SizeProviders.dimens(composerImpl).getClass();
-        float footerTopPadding = app.ui.theme.AppDimens.footerTopPadding;
-        app.ui.theme.SizeProviders.dimens(composerImpl).getClass();
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        float footerTopPadding = AppDimens.footerTopPadding;
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         C0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.o(footerPadded, 0.0f, footerTopPadding, 0.0f, contentSpacing, 5);
         String footerText = e7.C(-1979580329, composerImpl);
-        app.ui.theme.FontDefaults.typography(composerImpl).getClass();
+        FontDefaults.currentTypography(composerImpl).getClass();
         textStyles.getClass();
-        d1.G_2 footerStyle = app.ui.theme.TextStyles.caption(composerImpl, 0);
+        d1.G_2 footerStyle = TextStyles.createCaptionStyle(composerImpl);
         z2_2.b(footerText, footerModifier, 0L, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 0, 0, null, footerStyle, composerImpl, 0, 0, 65020);
         // Closes the outer column opened at the top of i, with the same four-call sequence as the
         // nested layouts.

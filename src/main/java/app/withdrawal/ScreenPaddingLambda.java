@@ -1,19 +1,21 @@
 package app.withdrawal;
 
+import app.ui.theme.AppDimens;
+import app.ui.theme.SizeProviders;
+import app.ui.theme.FontDefaults;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeDefaults;
+import app.ui.theme.ThemeProviders;
+import app.ui.theme.ExtendedColorScheme;
+
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.h0_2;
 
 import app.ui.state.CryptoWithdrawalsReviewUiState;
 import app.ui.state.FiatWithdrawalsReviewUiState;
 import app.ui.state.WithdrawalFailedUiState;
-import app.ui.theme.AppDimens;
 import app.ui.theme.ButtonVariant;
-import app.ui.theme.ColorProviders;
-import app.ui.theme.ExtendedColorScheme;
-import app.ui.theme.TextStyles;
-import app.ui.theme.ThemeDefaults;
-import app.ui.theme.ThemeProviders;
-import app.ui.theme.TypographyProviders;
 import app.util.AppUtilKt;
 
 import C0.Modifier;
@@ -205,7 +207,7 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                     Modifier weightedModifier = androidx.compose.foundation.a_2.l(
                             androidx.compose.foundation.layout.d_2.c(weightElement, 1.0f),
                             androidx.compose.foundation.a_2.j(composerImpl));
-                    ThemeProviders.dimens(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     float contentPadding = AppDimens.contentPadding;
                     // contentPadding is read once and reused for the message column, the spacer
                     // after the image, and the button column.
@@ -236,43 +238,43 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                     }
                     messageContent.i(new K0_2(composerImpl), composerImpl, 0);
                     composerImpl.Z(2058660585);
-                    ThemeProviders.dimens(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     Modifier imageModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.illustrationSize);
                     va.e_2 imageScale = M0.f_2.k;
                     androidx.compose.foundation.a_2.c(W4_2.F(2131230986, composerImpl), imageModifier, composerImpl);
-                    ThemeProviders.dimens(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, contentPadding), composerImpl);
                     String text = e7.C(-1979580336, composerImpl);
-                    TypographyProviders.typography(composerImpl).getClass();
-                    TextStyles defaultTextStyles = ThemeDefaults.textStyles;
-                    TextStyles defaultAppTypography = TextStyles.DEFAULT;
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    TextStyles defaultTextStyles = ThemeDefaults.defaults;
+                    TextStyles defaultAppTypography = TextStyles.INSTANCE;
                     defaultTextStyles.getClass();
-                    d1.G_2 titleStyle = TextStyles.titleStyle(composerImpl);
+                    d1.G_2 titleStyle = TextStyles.createTitleStyle(composerImpl);
                     // All three texts pass new o1.i_2(3) in the same slot and use the same mask,
                     // 65022.
                     z2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 0, 0, null,
                             titleStyle, composerImpl, 0, 0, 65022);
-                    ThemeProviders.dimens(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, AppDimens.titleSpacing),
                             composerImpl);
-                    TypographyProviders.typography(composerImpl).getClass();
-                    d1.G_2 bodyStyle = TextStyles.bodyStyle(composerImpl);
-                    q0.N_2 localColorScheme = ColorProviders.localColorScheme;
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    d1.G_2 bodyStyle = TextStyles.createBodyStyle(composerImpl, 0);
+                    q0.N_2 localColorScheme = ThemeProviders.localThemeValues;
                     // The message and formatted texts copy their base style with the secondaryText
                     // colour from localColorScheme. The title uses titleStyle as it is.
-                    d1.G_2 messageStyle = d1.G_2.a(0, 16777214, ((ExtendedColorScheme) composerImpl.m(localColorScheme)).secondaryText,
+                    d1.G_2 messageStyle = d1.G_2.a(0, 16777214, ((ExtendedColorScheme) composerImpl.m(localColorScheme)).secondaryTextHigh,
                             0L, 0L, 0L, null, bodyStyle, null, null, null, null);
                     o1.i_2 centerAlign = new o1.i_2(3);
                     z2_2.b(failedState.message, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0,
                             null, messageStyle, composerImpl, 0, 0, 65022);
-                    ThemeProviders.dimens(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, AppDimens.messageSpacing),
                             composerImpl);
                     // failedState.formatArg is the only format argument passed for this string.
                     String text2 = e7.D(-1979580341, new Object[]{failedState.formatArg}, composerImpl);
-                    TypographyProviders.typography(composerImpl).getClass();
-                    d1.G_2 supportingStyle = TextStyles.supportingStyle(composerImpl);
-                    d1.G_2 formattedStyle = d1.G_2.a(0, 16777214, ((ExtendedColorScheme) composerImpl.m(localColorScheme)).secondaryText,
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    d1.G_2 supportingStyle = TextStyles.createSubtitleStyle(composerImpl);
+                    d1.G_2 formattedStyle = d1.G_2.a(0, 16777214, ((ExtendedColorScheme) composerImpl.m(localColorScheme)).secondaryTextHigh,
                             0L, 0L, 0L, null, supportingStyle, null, null, null, null);
                     z2_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 0, 0, null,
                             formattedStyle, composerImpl, 0, 0, 65022);
@@ -284,7 +286,7 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                     composerImpl.t(false);
                     composerImpl.t(false);
 
-                    ThemeProviders.dimens(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
 
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(companion, contentPadding);
                     composerImpl.Z(-483455358);

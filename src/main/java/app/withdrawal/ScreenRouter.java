@@ -1,5 +1,7 @@
 package app.withdrawal;
 
+import app.util.e7;
+
 import app.util.ComposeHelpers;
 import app.util.StringResources;
 import kotlin.Unit;
@@ -42,7 +44,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                 }
                 // content goes in the ninth slot. Bits 0x1c00 of flags move to 0xe000000 (shifted
                 // left 15, masked with 234881024).
-                ComposeHelpers.PageScaffold(StringResources.getString(-1979580402, composer), null, false, null, false, false, false, false, this.content, null, null, null, 0L, false, "bank_account_details_screen", composer, (flags << 15) & 234881024, 24576, 16126);
+                ComposeHelpers.PageScaffold(e7.C(-1979580402, composer), null, false, null, false, false, false, false, this.content, null, null, null, 0L, false, "bank_account_details_screen", composer, (flags << 15) & 234881024, 24576, 16126);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -53,7 +55,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                     }
                 }
                 // Cases 1 and 2 use the same title string and differ only in the test tag.
-                ComposeHelpers.PageScaffold(StringResources.getString(-1979580320, composer), null, false, null, false, false, false, false, this.content, null, null, null, 0L, false, "crypto_withdrawals_review_screen", composer, (flags << 15) & 234881024, 24576, 16126);
+                ComposeHelpers.PageScaffold(e7.C(-1979580320, composer), null, false, null, false, false, false, false, this.content, null, null, null, 0L, false, "crypto_withdrawals_review_screen", composer, (flags << 15) & 234881024, 24576, 16126);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -63,7 +65,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ComposeHelpers.PageScaffold(StringResources.getString(-1979580320, composer), null, false, null, false, false, false, false, this.content, null, null, null, 0L, false, "fiat_withdrawals_review_screen", composer, (flags << 15) & 234881024, 24576, 16126);
+                ComposeHelpers.PageScaffold(e7.C(-1979580320, composer), null, false, null, false, false, false, false, this.content, null, null, null, 0L, false, "fiat_withdrawals_review_screen", composer, (flags << 15) & 234881024, 24576, 16126);
                 return;
             case 3:
                 if ((changed & 11) == 2) {
@@ -75,7 +77,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                 }
                 // The failure screen puts content in the twelfth slot. Bits 0x1c00 of flags move
                 // down to 0x70 (shifted right 6, masked with 112).
-                ComposeHelpers.PageScaffold(StringResources.getString(-1979580300, composer), null, false, null, false, false, false, true, null, null, null, this.content, 0L, false, "withdrawal_failed_screen", composer, 12583296, (flags >> 6) & 112 | 0x6c00, 6010);
+                ComposeHelpers.PageScaffold(e7.C(-1979580300, composer), null, false, null, false, false, false, true, null, null, null, this.content, 0L, false, "withdrawal_failed_screen", composer, 12583296, (flags >> 6) & 112 | 0x6c00, 6010);
                 return;
             // Any index other than 0 to 3, negative ones included, renders the success screen.
             default:
@@ -88,7 +90,7 @@ public final class ScreenRouter extends Lambda implements Function2 {
                 }
                 // The success screen reads bits 0x380 of flags instead, moved to 0x70 by shifting
                 // right 3.
-                ComposeHelpers.PageScaffold(StringResources.getString(-1979580300, composer), null, false, null, false, false, false, true, null, null, null, this.content, 0L, false, "withdrawal_success_screen", composer, 12583296, (flags >> 3) & 112 | 0x6c00, 6010);
+                ComposeHelpers.PageScaffold(e7.C(-1979580300, composer), null, false, null, false, false, false, true, null, null, null, this.content, 0L, false, "withdrawal_success_screen", composer, 12583296, (flags >> 3) & 112 | 0x6c00, 6010);
                 return;
         }
     }

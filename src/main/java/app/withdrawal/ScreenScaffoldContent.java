@@ -1,5 +1,7 @@
 package app.withdrawal;
 
+import app.util.e7;
+
 import K6.AssetsUiState;
 import K6.CryptoWithdrawalDetailsUiState;
 import K6.FiatWithdrawalDetailsUiState;
@@ -54,7 +56,7 @@ public final class ScreenScaffoldContent extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-855987448);
                 // The title appears only in ScreenState.Content. Every other screen state gets an
                 // empty title.
-                String title = ((AssetsUiState) this.state).screenState == ScreenState.Content ? StringResources.string(-1979580352, composerImpl2) : "";
+                String title = ((AssetsUiState) this.state).screenState == ScreenState.Content ? e7.C(-1979580352, composerImpl2) : "";
                 composerImpl2.end(false);
                 // The shift moves the content lambda's flags from the caller's changed into mask
                 // 234881024 (bits 25–27). With a shift of 6 they come from bits 19–21, and the
@@ -71,7 +73,7 @@ public final class ScreenScaffoldContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-938720772);
-                String title2 = ((CryptoWithdrawalDetailsUiState) this.state).screenState == ScreenState.Content ? StringResources.string(-1979580342, composerImpl4) : "";
+                String title2 = ((CryptoWithdrawalDetailsUiState) this.state).screenState == ScreenState.Content ? e7.C(-1979580342, composerImpl4) : "";
                 composerImpl4.end(false);
                 // A shift of 18 takes bits 7–9 of changed into the same target slot.
                 ComposeHelpers.PageScaffold(title2, null, false, null, false, false, false, false, this.content, null, null, null, 0L, false, "crypto_withdrawal_details_screen", composerImpl4, (this.changed << 18) & 234881024, 24576, 16126);
@@ -86,7 +88,7 @@ public final class ScreenScaffoldContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 composerImpl6.startReplaceableGroup(-469080255);
-                String title3 = ((FiatWithdrawalDetailsUiState) this.state).screenState == ScreenState.Content ? StringResources.string(-1979580342, composerImpl6) : "";
+                String title3 = ((FiatWithdrawalDetailsUiState) this.state).screenState == ScreenState.Content ? e7.C(-1979580342, composerImpl6) : "";
                 composerImpl6.end(false);
                 // A shift of 21 takes bits 4–6 of changed. The security screen below uses the same
                 // shift.
@@ -102,7 +104,7 @@ public final class ScreenScaffoldContent extends Lambda implements Function2 {
                 }
                 ComposerImpl composerImpl8 = (ComposerImpl) composer;
                 composerImpl8.startReplaceableGroup(-1261379632);
-                String title4 = ((WithdrawalSecurityUiState) this.state).screenState == ScreenState.Content ? StringResources.string(-1979580311, composerImpl8) : "";
+                String title4 = ((WithdrawalSecurityUiState) this.state).screenState == ScreenState.Content ? e7.C(-1979580311, composerImpl8) : "";
                 composerImpl8.end(false);
                 ComposeHelpers.PageScaffold(title4, null, false, null, false, false, false, false, this.content, null, null, null, 0L, false, "withdrawal_security_screen", composerImpl8, (this.changed << 21) & 234881024, 24576, 16126);
                 return;

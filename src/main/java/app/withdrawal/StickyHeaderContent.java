@@ -1,5 +1,14 @@
 package app.withdrawal;
 
+import app.ui.theme.TextStyles;
+
+import app.ui.theme.AppDimens;
+import app.ui.theme.SizeProviders;
+import app.ui.theme.FontDefaults;
+import app.ui.theme.ThemeProviders;
+import app.ui.theme.ExtendedColorScheme;
+
+
 import Y.e0_2;
 
 import layout.FillElement;
@@ -14,12 +23,6 @@ import app.util.v0_2;
 
 import r9.r3_2;
 
-import theme.Dimensions;
-import theme.DimensionsProvider;
-import app.ui.theme.ExtendedColorScheme;
-import theme.TextStyleToken;
-import app.ui.theme.ThemeProviders;
-import theme.TypographyProvider;
 
 /**
  * Content for a lazy-list sticky header: a filled, padded row holding a title and one action label
@@ -53,15 +56,15 @@ public final class StickyHeaderContent extends yc.j_2 implements xc.f_2 {
             C0.p_2 backgroundModifier = androidx.compose.foundation.a_2.d(fillElement, ((ExtendedColorScheme) composerImpl.m(localThemeValues)).background, I0.G_2.a);
             // A DimensionsProvider.current call on this composer precedes each Dimensions read.
             // The padding values themselves come from static fields.
-            DimensionsProvider.current(composerImpl);
-            float horizontalPadding = Dimensions.horizontalPadding;
-            DimensionsProvider.current(composerImpl);
-            float topPadding = Dimensions.topPadding;
-            DimensionsProvider.current(composerImpl);
-            DimensionsProvider.current(composerImpl);
+            SizeProviders.getCurrentSize(composerImpl);
+            float horizontalPadding = AppDimens.horizontalPadding;
+            SizeProviders.getCurrentSize(composerImpl);
+            float topPadding = AppDimens.contentTopPadding;
+            SizeProviders.getCurrentSize(composerImpl);
+            SizeProviders.getCurrentSize(composerImpl);
             // Padding order is start, top, end, bottom. Start and end both use horizontalPadding,
             // so the row is padded equally on both sides.
-            C0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(backgroundModifier, horizontalPadding, topPadding, horizontalPadding, Dimensions.bottomPadding);
+            C0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(backgroundModifier, horizontalPadding, topPadding, horizontalPadding, AppDimens.contentBottomPadding);
             Y.e_2 arrangement = Y.m_2.g;
             C0.f_2 alignment = C0.a_2.M;
             composerImpl.Z(693286680);
@@ -95,12 +98,12 @@ public final class StickyHeaderContent extends yc.j_2 implements xc.f_2 {
             materializer.i(new K0_2(composerImpl), composerImpl, 0);
             composerImpl.Z(2058660585);
             String title = e7.C(-1979580408, composerImpl);
-            TypographyProvider.current(composerImpl);
-            z2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleToken.resolve(composerImpl), composerImpl, 0,
+            FontDefaults.currentTypography(composerImpl);
+            z2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createHeadlineStyle(composerImpl), composerImpl, 0,
                     0, 65534);
             String actionLabel = e7.C(-1979580405, composerImpl);
-            TypographyProvider.current(composerImpl);
-            d1.G_2 actionStyle = TextStyleToken.resolve(composerImpl);
+            FontDefaults.currentTypography(composerImpl);
+            d1.G_2 actionStyle = TextStyles.createLinkStyle(composerImpl);
             String actionDescription = e7.C(-1979580394, composerImpl);
             // Keeps only dirty's bits 0x1C00 and moves them to 0x380000 (0x1C00 << 9). In
             // Compose's three-bits-per-parameter layout, that is the slot of the seventh argument,

@@ -1,5 +1,13 @@
 package app.withdrawal;
 
+import app.ui.theme.AppDimens;
+import app.ui.theme.SizeProviders;
+import app.ui.theme.FontDefaults;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeProviders;
+import app.ui.theme.ExtendedColorScheme;
+
+
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.h0_2;
@@ -20,13 +28,7 @@ import app.limits.WithdrawalLimitsInfo;
 import app.ui.common.JobHolder;
 import app.ui.components.ComposeHelpers;
 import app.ui.state.WithdrawalSuccessUiState;
-import app.ui.theme.AppDimens;
 import app.ui.theme.ButtonVariant;
-import app.ui.theme.ExtendedColorScheme;
-import app.ui.theme.SizeProviders;
-import app.ui.theme.TextStyles;
-import app.ui.theme.ThemeProviders;
-import app.ui.theme.TypographyProviders;
 
 /**
  * One class with three bodies, chosen by variant: 0 shows an InfoSheet, 1 shows
@@ -219,7 +221,7 @@ public final class SuccessSheetLambda extends yc.j_2 implements xc.f_2 {
                 float spacingLarge = AppDimens.spacingLarge;
                 C0.p_2 titlePadding = androidx.compose.foundation.layout.a_2.m(companion, spacingLarge, 0.0F, 2);
                 String titleText = e7.C(-1979580297, composerImpl2);
-                TypographyProviders.getTextStyle(composerImpl2).getClass();
+                FontDefaults.currentTypography(composerImpl2).getClass();
                 d1.G_2 titleStyle = TextStyles.createTitleStyle(composerImpl2);
                 q0.N_2 localThemeValues = ThemeProviders.localThemeValues;
                 // Title, subtitle and caption all take primaryTextLess from localThemeValues. The
@@ -230,8 +232,8 @@ public final class SuccessSheetLambda extends yc.j_2 implements xc.f_2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, AppDimens.spacingMedium), composerImpl2);
                 C0.p_2 testTag = Jc.H_2.L(companion, "withdrawal_success_screen_withdrawal_amount");
                 String amountText = withdrawalSuccessUiState.amount;
-                TypographyProviders.getTextStyle(composerImpl2).getClass();
-                d1.G_2 createBodyStyle = TextStyles.createBodyStyle(composerImpl2);
+                FontDefaults.currentTypography(composerImpl2).getClass();
+                d1.G_2 createBodyStyle = TextStyles.createBodyStyle(composerImpl2, 0);
                 z2_2.b(amountText, testTag, 0L, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 0, 0, null, createBodyStyle, composerImpl2, 48, 0, 65020);
                 SizeProviders.getCurrentSize(composerImpl2).getClass();
                 float spacingSmall = AppDimens.spacingSmall;
@@ -239,14 +241,14 @@ public final class SuccessSheetLambda extends yc.j_2 implements xc.f_2 {
                 SizeProviders.getCurrentSize(composerImpl2).getClass();
                 C0.p_2 subtitlePadding = androidx.compose.foundation.layout.a_2.m(companion, spacingLarge, 0.0F, 2);
                 String subtitleText = e7.C(-1979580296, composerImpl2);
-                TypographyProviders.getTextStyle(composerImpl2).getClass();
+                FontDefaults.currentTypography(composerImpl2).getClass();
                 d1.G_2 subtitleStyle = TextStyles.createSubtitleStyle(composerImpl2);
                 d1.G_2 withColor2 = d1.G_2.a(0, 16777214, ((ExtendedColorScheme) composerImpl2.m(localThemeValues)).primaryTextLess, 0L, 0L, 0L, null, subtitleStyle, null, null, null, null);
                 z2_2.b(subtitleText, subtitlePadding, 0L, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 0, 0, null, withColor2, composerImpl2, 0, 0, 65020);
                 SizeProviders.getCurrentSize(composerImpl2).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, AppDimens.spacingXSmall), composerImpl2);
                 String captionText = e7.C(-1979580302, composerImpl2);
-                TypographyProviders.getTextStyle(composerImpl2).getClass();
+                FontDefaults.currentTypography(composerImpl2).getClass();
                 d1.G_2 captionStyle = TextStyles.createCaptionStyle(composerImpl2);
                 d1.G_2 withColor3 = d1.G_2.a(0, 16777214, ((ExtendedColorScheme) composerImpl2.m(localThemeValues)).primaryTextLess, 0L, 0L, 0L, null, captionStyle, null, null, null, null);
                 z2_2.b(captionText, null, 0L, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 0, 0, null, withColor3, composerImpl2, 0, 0, 65022);
@@ -264,7 +266,7 @@ public final class SuccessSheetLambda extends yc.j_2 implements xc.f_2 {
                 }
                 composerImpl2.t(false);
                 C0.p_2 semantics = b1.l_2.b(companion, false, (xc.c_2) rememberedValue);
-                TypographyProviders.getTextStyle(composerImpl2).getClass();
+                FontDefaults.currentTypography(composerImpl2).getClass();
                 d1.G_2 createCaptionStyle = TextStyles.createCaptionStyle(composerImpl2);
                 o1.i_2 textAlign = new o1.i_2(3);
                 z2_2.b(withdrawalSuccessUiState.receipt, semantics, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, createCaptionStyle, composerImpl2, 0, 0, 65020);
@@ -313,7 +315,7 @@ public final class SuccessSheetLambda extends yc.j_2 implements xc.f_2 {
                 float spacingXXSmall = AppDimens.spacingXXSmall;
                 C0.p_2 hintPadding = androidx.compose.foundation.layout.a_2.m(companion, spacingXXSmall, 0.0F, 2);
                 String hintText = e7.C(-1979580298, composerImpl2);
-                TypographyProviders.getTextStyle(composerImpl2).getClass();
+                FontDefaults.currentTypography(composerImpl2).getClass();
                 d1.G_2 createLabelStyle = TextStyles.createLabelStyle(composerImpl2);
                 z2_2.b(hintText, hintPadding, 0L, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 0, 0, null, createLabelStyle, composerImpl2, 0, 0, 65020);
                 SizeProviders.getCurrentSize(composerImpl2).getClass();

@@ -1,5 +1,15 @@
 package app.withdrawal;
 
+import app.ui.theme.AppDimens;
+import app.ui.theme.SizeProviders;
+import app.ui.theme.FontDefaults;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeDefaults;
+import app.ui.theme.ThemeProviders;
+import app.ui.theme.ExtendedColorScheme;
+
+import app.util.e7;
+
 import Y.e0_2;
 import Y.f0_2;
 import Y.g0_2;
@@ -11,19 +21,11 @@ import androidx.lifecycle.h0_2;
 
 import app.bank.BankAccount;
 import app.theme.ButtonStyle;
-import app.theme.Colors;
-import app.theme.ColorsKt;
-import app.theme.Dimens;
-import app.theme.LocalDimens;
-import app.theme.LocalTypography;
-import app.ui.theme.TextStyles;
-import app.theme.TypographyKt;
 import app.ui.state.CryptoWithdrawalsReviewUiState;
 import app.ui.state.FiatWithdrawalsReviewUiState;
 import app.ui.state.WithdrawAddressesUiState;
 import app.ui.state.WithdrawalsUiState;
 import app.util.AppUtils;
-import app.util.Strings;
 
 import o0.z2_2;
 
@@ -170,11 +172,11 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         C0.p_2 headerBase = h0_2.U(companion);
         // The current() result is only null-checked; the spacing actually comes from the static
         // Dimens fields, so per-instance values returned by current() are ignored.
-        LocalDimens.current(composerImpl).getClass();
-        float spacingLarge = Dimens.spacingLarge;
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        float spacingLarge = AppDimens.spacingLarge;
         C0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.k(headerBase, spacingLarge);
-        LocalDimens.current(composerImpl).getClass();
-        float spacingMedium = Dimens.spacingMedium;
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        float spacingMedium = AppDimens.spacingMedium;
         Y.h_2 headerArrangement = Y.m_2.h(spacingMedium);
         composerImpl.Z(-483455358);
         V0.N_2 headerPolicy = Y.w_2.a(headerArrangement, start, composerImpl);
@@ -200,18 +202,18 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         }
         headerContent.i(new K0_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
-        String headerTitle = Strings.get(-1979580327, composerImpl);
-        LocalTypography.current(composerImpl).getClass();
-        TextStyles styles = TypographyKt.styles;
+        String headerTitle = e7.C(-1979580327, composerImpl);
+        FontDefaults.currentTypography(composerImpl).getClass();
+        TextStyles styles = ThemeDefaults.defaults;
         TextStyles textStyles = TextStyles.INSTANCE;
         styles.getClass();
         // The header title and asset row share spacingMedium between them, set on the header
         // column arrangement.
         z2_2.b(headerTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.titleMedium(composerImpl), composerImpl, 0, 0, 65534);
+                TextStyles.createTitleStyle(composerImpl), composerImpl, 0, 0, 65534);
         C0.f_2 centerAlignment = C0.a_2.M;
-        LocalDimens.current(composerImpl).getClass();
-        float spacingSmall = Dimens.spacingSmall;
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        float spacingSmall = AppDimens.spacingSmall;
         Y.h_2 assetRowArrangement = Y.m_2.h(spacingSmall);
         composerImpl.Z(693286680);
         V0.N_2 assetRowPolicy = e0_2.a(assetRowArrangement, centerAlignment, composerImpl);
@@ -237,8 +239,8 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         }
         assetRowContent.i(new K0_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
-        LocalDimens.current(composerImpl).getClass();
-        C0.p_2 assetIconModifier = androidx.compose.foundation.layout.d_2.k(companion, Dimens.iconSizeLarge);
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        C0.p_2 assetIconModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.bankIconSize);
         // The Context comes from the composition local, and the image request uses
         // uiState.iconUrl. The same iconUrl is also passed to WithdrawalSummary below.
         h3.g_2 imageRequest = new h3.g_2((Context) composerImpl.m(androidx.compose.ui.platform.Y_2.b));
@@ -246,9 +248,9 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         imageRequest.l = new Z2.v_2();
         h0_2.g(imageRequest.a(), null, assetIconModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56,
                 1016);
-        LocalTypography.current(composerImpl).getClass();
+        FontDefaults.currentTypography(composerImpl).getClass();
         styles.getClass();
-        d1.G_2 assetNameStyle = TextStyles.bodyLarge(composerImpl);
+        d1.G_2 assetNameStyle = TextStyles.createDefaultTextStyle(composerImpl);
         z2_2.b(uiState.assetName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 assetNameStyle, composerImpl, 0, 0, 65534);
         // The first four closers end the asset row (Z, Z, node, Z in reverse). The next four end
@@ -262,14 +264,14 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         composerImpl.t(false);
         composerImpl.t(false);
         AppUtils.Divider(null, 0, composerImpl, 0, 3);
-        LocalDimens.current(composerImpl).getClass();
-        float sectionSpacing = Dimens.sectionSpacing;
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        float sectionSpacing = AppDimens.sectionSpacing;
         // sectionSpacing separates every major section here: header, address, memo, network and
         // summary.
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, sectionSpacing),
                 composerImpl);
         C0.p_2 addressBase = h0_2.U(companion);
-        LocalDimens.current(composerImpl).getClass();
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         C0.p_2 addressModifier = androidx.compose.foundation.layout.a_2.m(addressBase, spacingLarge, 0.0F, 2);
         composerImpl.Z(-483455358);
         V0.N_2 addressPolicy = Y.w_2.a(top, start, composerImpl);
@@ -295,12 +297,12 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         }
         addressContent.i(new K0_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
-        String addressTitle = Strings.get(-1979580319, composerImpl);
-        LocalTypography.current(composerImpl).getClass();
+        String addressTitle = e7.C(-1979580319, composerImpl);
+        FontDefaults.currentTypography(composerImpl).getClass();
         styles.getClass();
         z2_2.b(addressTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.titleMedium(composerImpl), composerImpl, 0, 0, 65534);
-        LocalDimens.current(composerImpl).getClass();
+                TextStyles.createTitleStyle(composerImpl), composerImpl, 0, 0, 65534);
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingMedium),
                 composerImpl);
         // fillWidth is shared by the address header row, the memo header row and the network row,
@@ -333,12 +335,12 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         }
         addressHeaderContent.i(new K0_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
-        String addressLabel = Strings.get(-1979580317, composerImpl);
-        LocalTypography.current(composerImpl).getClass();
+        String addressLabel = e7.C(-1979580317, composerImpl);
+        FontDefaults.currentTypography(composerImpl).getClass();
         styles.getClass();
         z2_2.b(addressLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.bodyBold(composerImpl), composerImpl, 0, 0, 65534);
-        LocalDimens.current(composerImpl).getClass();
+                TextStyles.createHeadlineStyle(composerImpl), composerImpl, 0, 0, 65534);
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         Y.h_2 statusArrangement = Y.m_2.h(spacingSmall);
         composerImpl.Z(693286680);
         C0.f_2 topAlignment = C0.a_2.L;
@@ -365,8 +367,8 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         }
         statusContent.i(new K0_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
-        LocalDimens.current(composerImpl).getClass();
-        float iconSize = Dimens.iconSizeSmall;
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        float iconSize = AppDimens.arrowIconSize;
         C0.p_2 statusIconModifier = androidx.compose.foundation.layout.d_2.k(companion, iconSize);
         boolean verified = uiState.addressVerified;
         // The icon id for the unverified case is the same one used for the missing-memo warning
@@ -377,28 +379,28 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         // not reuse the other branch's slots.
         if (verified) {
             composerImpl.Z(620174897);
-            statusColor = ((Colors) composerImpl.m(ColorsKt.LocalColors)).iconPositive;
+            statusColor = ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).success;
             composerImpl.t(false);
         } else {
             composerImpl.Z(620175006);
-            statusColor = ((Colors) composerImpl.m(ColorsKt.LocalColors)).iconWarning;
+            statusColor = ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).warning;
             composerImpl.t(false);
         }
         o0.v0_2.a(statusIcon, null, statusIconModifier, statusColor, composerImpl, 56, 0);
         String statusText;
         if (verified) {
             composerImpl.Z(620175192);
-            statusText = Strings.get(-1979580315, composerImpl);
+            statusText = e7.C(-1979580315, composerImpl);
             composerImpl.t(false);
         } else {
             composerImpl.Z(620175345);
-            statusText = Strings.get(-1979580316, composerImpl);
+            statusText = e7.C(-1979580316, composerImpl);
             composerImpl.t(false);
         }
-        LocalTypography.current(composerImpl).getClass();
+        FontDefaults.currentTypography(composerImpl).getClass();
         styles.getClass();
         z2_2.b(statusText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.bodySmall(composerImpl), composerImpl, 0, 0, 65534);
+                TextStyles.createCaptionStyle(composerImpl), composerImpl, 0, 0, 65534);
         // The first four closers end the status row and the next four end the address header row.
         // The address text below is therefore a sibling of that row, not part of it.
         composerImpl.t(false);
@@ -409,8 +411,8 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         composerImpl.t(true);
         composerImpl.t(false);
         composerImpl.t(false);
-        LocalDimens.current(composerImpl).getClass();
-        float spacingExtraSmall = Dimens.spacingExtraSmall;
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        float spacingExtraSmall = AppDimens.spacingXSmall;
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingExtraSmall),
                 composerImpl);
         // The WithdrawalActionLambda is cached in this slot. It is rebuilt only when g reports
@@ -427,9 +429,9 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         // The address text is the only text in this method with its own modifier, built from the
         // cached lambda.
         C0.p_2 addressTextModifier = b1.l_2.b(companion, false, (xc.c_2) addressSemantics);
-        LocalTypography.current(composerImpl).getClass();
+        FontDefaults.currentTypography(composerImpl).getClass();
         styles.getClass();
-        d1.G_2 addressStyle = TextStyles.bodyMedium(composerImpl);
+        d1.G_2 addressStyle = TextStyles.createBodyStyle(composerImpl, 0);
         z2_2.b(uiState.address, addressTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, addressStyle, composerImpl, 0, 0, 65532);
         // Closes the address column opened above.
@@ -441,13 +443,13 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         // is the same whether or not the memo block is shown.
         composerImpl.Z(1040769899);
         if (uiState.showMemo) {
-            LocalDimens.current(composerImpl).getClass();
+            SizeProviders.getCurrentSize(composerImpl).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, sectionSpacing),
                     composerImpl);
             C0.p_2 memoBase = h0_2.U(companion);
-            LocalDimens.current(composerImpl).getClass();
+            SizeProviders.getCurrentSize(composerImpl).getClass();
             C0.p_2 memoModifier = androidx.compose.foundation.layout.a_2.m(memoBase, spacingLarge, 0.0F, 2);
-            LocalDimens.current(composerImpl).getClass();
+            SizeProviders.getCurrentSize(composerImpl).getClass();
             Y.h_2 memoArrangement = Y.m_2.h(spacingExtraSmall);
             // The memo column uses spacingExtraSmall between its children, tighter than the
             // spacingMedium used in the header.
@@ -499,12 +501,12 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
             }
             memoHeaderContent.i(new K0_2(composerImpl), composerImpl, 0);
             composerImpl.Z(2058660585);
-            String memoLabel = Strings.get(-1979580322, composerImpl);
-            LocalTypography.current(composerImpl).getClass();
+            String memoLabel = e7.C(-1979580322, composerImpl);
+            FontDefaults.currentTypography(composerImpl).getClass();
             TextStyles memoTextStyles = TextStyles.INSTANCE;
             styles.getClass();
             z2_2.b(memoLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyles.bodyBold(composerImpl), composerImpl, 0, 0, 65534);
+                    TextStyles.createHeadlineStyle(composerImpl), composerImpl, 0, 0, 65534);
             // Wraps the empty-memo warning in its own group, closed after the branch, for the same
             // reason as the outer showMemo group.
             composerImpl.Z(64497148);
@@ -512,7 +514,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
             // An empty memo shows the warning icon and text instead of a value. A null memo throws
             // NullPointerException here.
             if (memo.length() == 0) {
-                LocalDimens.current(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 Y.h_2 missingMemoArrangement = Y.m_2.h(spacingSmall);
                 composerImpl.Z(693286680);
                 V0.N_2 missingMemoPolicy = e0_2.a(missingMemoArrangement, topAlignment, composerImpl);
@@ -538,15 +540,15 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                 }
                 missingMemoContent.i(new K0_2(composerImpl), composerImpl, 0);
                 composerImpl.Z(2058660585);
-                LocalDimens.current(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 C0.p_2 missingMemoIconModifier = androidx.compose.foundation.layout.d_2.k(companion, iconSize);
                 o0.v0_2.a(i9.a_2.u(2131230967, composerImpl), null, missingMemoIconModifier,
-                        ((Colors) composerImpl.m(ColorsKt.LocalColors)).iconWarning, composerImpl, 56, 0);
-                String missingMemoText = Strings.get(-1979580321, composerImpl);
-                LocalTypography.current(composerImpl).getClass();
+                        ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).warning, composerImpl, 56, 0);
+                String missingMemoText = e7.C(-1979580321, composerImpl);
+                FontDefaults.currentTypography(composerImpl).getClass();
                 styles.getClass();
                 z2_2.b(missingMemoText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.bodySmall(composerImpl), composerImpl, 0, 0, 65534);
+                        TextStyles.createCaptionStyle(composerImpl), composerImpl, 0, 0, 65534);
                 composerImpl.t(false);
                 composerImpl.t(true);
                 composerImpl.t(false);
@@ -563,9 +565,9 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
             // This test is the complement of the empty check above, so exactly one of the warning
             // or the memo text is shown when showMemo is true.
             if (memo.length() > 0) {
-                LocalTypography.current(composerImpl).getClass();
+                FontDefaults.currentTypography(composerImpl).getClass();
                 styles.getClass();
-                d1.G_2 memoStyle = TextStyles.bodyMedium(composerImpl);
+                d1.G_2 memoStyle = TextStyles.createBodyStyle(composerImpl, 0);
                 z2_2.b(uiState.memo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         memoStyle, composerImpl, 0, 0, 65534);
             }
@@ -578,13 +580,13 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         }
         // Closes the showMemo group in both cases.
         composerImpl.t(false);
-        LocalDimens.current(composerImpl).getClass();
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, sectionSpacing),
                 composerImpl);
         // fillWidth is applied after h0_2.U, and horizontal padding comes last. The network label
         // and value are then pushed apart inside the padded width.
         C0.p_2 networkBase = h0_2.U(companion).j(fillWidth);
-        LocalDimens.current(composerImpl).getClass();
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         C0.p_2 networkModifier = androidx.compose.foundation.layout.a_2.m(networkBase, spacingLarge, 0.0F, 2);
         composerImpl.Z(693286680);
         V0.N_2 networkPolicy = e0_2.a(spaceBetween, centerAlignment, composerImpl);
@@ -610,47 +612,47 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         }
         networkContent.i(new K0_2(composerImpl), composerImpl, 0);
         composerImpl.Z(2058660585);
-        String networkLabel = Strings.get(-1979580325, composerImpl);
-        LocalTypography.current(composerImpl).getClass();
+        String networkLabel = e7.C(-1979580325, composerImpl);
+        FontDefaults.currentTypography(composerImpl).getClass();
         TextStyles networkTextStyles = TextStyles.INSTANCE;
         styles.getClass();
         z2_2.b(networkLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextStyles.bodyBold(composerImpl), composerImpl, 0, 0, 65534);
-        LocalTypography.current(composerImpl).getClass();
+                TextStyles.createHeadlineStyle(composerImpl), composerImpl, 0, 0, 65534);
+        FontDefaults.currentTypography(composerImpl).getClass();
         styles.getClass();
-        d1.G_2 networkStyle = TextStyles.bodyBold(composerImpl);
+        d1.G_2 networkStyle = TextStyles.createHeadlineStyle(composerImpl);
         z2_2.b(uiState.network, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 networkStyle, composerImpl, 0, 0, 65534);
         composerImpl.t(false);
         composerImpl.t(true);
         composerImpl.t(false);
         composerImpl.t(false);
-        LocalDimens.current(composerImpl).getClass();
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, sectionSpacing),
                 composerImpl);
-        LocalDimens.current(composerImpl).getClass();
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         // The summary gets amount, fee, total and receiveAmount as separate values from uiState;
         // nothing here computes one from another.
         WithdrawalScreensKt.WithdrawalSummary(androidx.compose.foundation.layout.a_2.m(companion, spacingLarge, 0.0F, 2),
                 uiState.iconUrl, uiState.assetName, uiState.amount, uiState.fee, uiState.total, uiState.receiveAmount,
                 composerImpl, 0, 0);
-        LocalDimens.current(composerImpl).getClass();
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingLarge),
                 composerImpl);
-        LocalDimens.current(composerImpl).getClass();
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         C0.p_2 secondaryButtonModifier = androidx.compose.foundation.layout.a_2.m(companion, spacingLarge, 0.0F, 2);
-        String secondaryButtonText = Strings.get(-1979580326, composerImpl);
+        String secondaryButtonText = e7.C(-1979580326, composerImpl);
         // Shifting by 6 and masking with 0x1c00 moves bits 4 to 6 of changedFlags into bits 10 to
         // 12. For example, flags 0x70 gives 0x1c00, and flags 0x10 gives 0x400.
         int flags = this.changedFlags;
         h0_2.l(secondaryButtonModifier, null, secondaryButtonText, onAction, composerImpl, flags << 6 & 0x1c00, 2);
-        LocalDimens.current(composerImpl).getClass();
-        LocalDimens.current(composerImpl).getClass();
+        SizeProviders.getCurrentSize(composerImpl).getClass();
+        SizeProviders.getCurrentSize(composerImpl).getClass();
         // Shifting by 18 and masking with 0xe000000 moves bits 7 to 9 into bits 25 to 27, then
         // 0xc00 is always added. For example, flags 0x380 gives 0xe000c00, and flags 0 gives
         // 0xc00. The tag string distinguishes this screen from the fiat one.
-        h0_2.a(androidx.compose.foundation.layout.a_2.l(fillWidth, spacingLarge, Dimens.spacingExtraLarge),
-                Strings.get(-1979580380, composerImpl), null, ButtonStyle.Primary, false, null, null, null, onConfirm,
+        h0_2.a(androidx.compose.foundation.layout.a_2.l(fillWidth, spacingLarge, AppDimens.spacingXLarge),
+                e7.C(-1979580380, composerImpl), null, ButtonStyle.Primary, false, null, null, null, onConfirm,
                 0, "crypto_withdrawals_review_screen", composerImpl, flags << 18 & 0xe000000 | 0xc00, 6, 756);
         // Closes the root column opened at the start of the method.
         composerImpl.t(false);
@@ -741,8 +743,8 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     rootContent.i(K0_2.a(composerImpl), composerImpl, 0);
                     composerImpl.Z(2058660585);
                     C0.p_2 headerBase = androidx.compose.foundation.layout.d_2.e(h0_2.U(companion));
-                    LocalDimens.current(composerImpl).getClass();
-                    float screenPadding = Dimens.screenPadding;
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
+                    float screenPadding = AppDimens.screenPadding;
                     C0.p_2 headerModifier = androidx.compose.foundation.layout.a_2.m(headerBase, screenPadding, 0.0F, 2);
                     // The header column centers its children horizontally, unlike the details
                     // column below, which uses start alignment.
@@ -773,30 +775,30 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     }
                     headerContent.i(K0_2.a(composerImpl), composerImpl, 0);
                     composerImpl.Z(2058660585);
-                    LocalDimens.current(composerImpl).getClass();
-                    float spacingLarge = Dimens.spacingLarge;
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
+                    float spacingLarge = AppDimens.spacingLarge;
                     androidx.compose.foundation.layout.a_2.b(
                             androidx.compose.foundation.layout.a_2.m(companion, 0.0F, spacingLarge, 1), composerImpl);
-                    String title = Strings.get(-1979580323, composerImpl);
-                    LocalTypography.current(composerImpl).getClass();
-                    TextStyles styles = TypographyKt.getStyles();
+                    String title = e7.C(-1979580323, composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    TextStyles styles = ThemeDefaults.defaults;
                     TextStyles textStyles = TextStyles.INSTANCE;
                     styles.getClass();
                     z2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.titleMedium(composerImpl), composerImpl, 0, 0, 65534);
-                    LocalDimens.current(composerImpl).getClass();
+                            TextStyles.createTitleStyle(composerImpl), composerImpl, 0, 0, 65534);
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     androidx.compose.foundation.layout.a_2.b(
-                            androidx.compose.foundation.layout.a_2.m(companion, 0.0F, Dimens.spacingMedium, 1),
+                            androidx.compose.foundation.layout.a_2.m(companion, 0.0F, AppDimens.spacingMedium, 1),
                             composerImpl);
                     // The subtitle is shown here and again as the value of its own details row
                     // further down.
                     String subtitle = uiState.subtitle;
-                    LocalTypography.current(composerImpl).getClass();
-                    TypographyKt.getStyles().getClass();
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    ThemeDefaults.defaults.getClass();
                     z2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.bodySecondary(composerImpl), composerImpl, 0, 0, 65534);
-                    LocalDimens.current(composerImpl).getClass();
-                    float spacingExtraLarge = Dimens.spacingExtraLarge;
+                            TextStyles.createSubtitleStyle(composerImpl), composerImpl, 0, 0, 65534);
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
+                    float spacingExtraLarge = AppDimens.spacingXLarge;
                     androidx.compose.foundation.layout.a_2.b(
                             androidx.compose.foundation.layout.a_2.m(companion, 0.0F, spacingExtraLarge, 1),
                             composerImpl);
@@ -807,15 +809,15 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     composerImpl.w();
                     composerImpl.w();
                     AppUtils.Divider(null, 0, composerImpl, 0, 3);
-                    LocalDimens.current(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     androidx.compose.foundation.layout.a_2.b(
                             androidx.compose.foundation.layout.a_2.m(companion, 0.0F, spacingExtraLarge, 1),
                             composerImpl);
-                    LocalDimens.current(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     C0.p_2 detailsModifier = androidx.compose.foundation.layout.a_2.m(companion, screenPadding, 0.0F, 2);
-                    LocalDimens.current(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     // sectionSpacing is the gap between consecutive detail rows.
-                    Y.h_2 detailsArrangement = Y.m_2.h(Dimens.sectionSpacing);
+                    Y.h_2 detailsArrangement = Y.m_2.h(AppDimens.sectionSpacing);
                     composerImpl.Z(-483455358);
                     V0.N_2 detailsPolicy = Y.w_2.a(detailsArrangement, start, composerImpl);
                     composerImpl.Z(-1323940314);
@@ -877,13 +879,13 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     // Each label takes a 0.4 share and each value a 0.6 share. These sum to 1;
                     // changing one without the other changes the split in every row.
                     C0.p_2 nameLabelModifier = f0_2.a(companion, 0.4F);
-                    String nameLabel = Strings.get(-1979580334, composerImpl);
-                    LocalTypography.current(composerImpl).getClass();
-                    TypographyKt.getStyles().getClass();
-                    d1.G_2 nameLabelStyle = TextStyles.bodyMedium(composerImpl);
+                    String nameLabel = e7.C(-1979580334, composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    ThemeDefaults.defaults.getClass();
+                    d1.G_2 nameLabelStyle = TextStyles.createBodyStyle(composerImpl, 0);
                     z2_2.b(nameLabel, nameLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, d1.G_2.a(0, 16777214,
-                                    ((Colors) composerImpl.m(ColorsKt.getLocalColors())).getSecondaryText(), 0L, 0L,
+                                    ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L, 0L,
                                     0L, null, nameLabelStyle, null, null, null, null), composerImpl, 0, 0, 65532);
                     // The third argument true is passed with every value share in this table.
                     C0.p_2 nameValueModifier = rowScope.b(companion, 0.6F, true);
@@ -891,9 +893,9 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     // null bankAccount throws here, before any of those rows is built.
                     BankAccount bankAccount = uiState.bankAccount;
                     String accountName = bankAccount.name;
-                    LocalTypography.current(composerImpl).getClass();
-                    TypographyKt.getStyles().getClass();
-                    d1.G_2 nameValueStyle = TextStyles.bodyMedium(composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    ThemeDefaults.defaults.getClass();
+                    d1.G_2 nameValueStyle = TextStyles.createBodyStyle(composerImpl, 0);
                     z2_2.b(accountName, nameValueModifier, 0L, 0L, null, null, null, 0L, null, o1.i_2.a(6), 0L, 0,
                             false, 0, 0, null, nameValueStyle, composerImpl, 0, 0, 65020);
                     composerImpl.w();
@@ -928,19 +930,19 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     ibanRowContent.i(K0_2.a(composerImpl), composerImpl, 0);
                     composerImpl.Z(2058660585);
                     C0.p_2 ibanLabelModifier = f0_2.a(companion, 0.4F);
-                    String ibanLabel = Strings.get(-1979580331, composerImpl);
-                    LocalTypography.current(composerImpl).getClass();
-                    TypographyKt.getStyles().getClass();
-                    d1.G_2 ibanLabelStyle = TextStyles.bodyMedium(composerImpl);
+                    String ibanLabel = e7.C(-1979580331, composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    ThemeDefaults.defaults.getClass();
+                    d1.G_2 ibanLabelStyle = TextStyles.createBodyStyle(composerImpl, 0);
                     z2_2.b(ibanLabel, ibanLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, d1.G_2.a(0, 16777214,
-                                    ((Colors) composerImpl.m(ColorsKt.getLocalColors())).getSecondaryText(), 0L, 0L,
+                                    ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L, 0L,
                                     0L, null, ibanLabelStyle, null, null, null, null), composerImpl, 0, 0, 65532);
                     C0.p_2 ibanValueModifier = rowScope.b(companion, 0.6F, true);
                     String accountIban = bankAccount.iban;
-                    LocalTypography.current(composerImpl).getClass();
-                    TypographyKt.getStyles().getClass();
-                    d1.G_2 ibanValueStyle = TextStyles.bodyMedium(composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    ThemeDefaults.defaults.getClass();
+                    d1.G_2 ibanValueStyle = TextStyles.createBodyStyle(composerImpl, 0);
                     z2_2.b(accountIban, ibanValueModifier, 0L, 0L, null, null, null, 0L, null, o1.i_2.a(6), 0L, 0,
                             false, 0, 0, null, ibanValueStyle, composerImpl, 0, 0, 65020);
                     composerImpl.w();
@@ -975,13 +977,13 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     swiftRowContent.i(K0_2.a(composerImpl), composerImpl, 0);
                     composerImpl.Z(2058660585);
                     C0.p_2 swiftLabelModifier = f0_2.a(companion, 0.4F);
-                    String swiftLabel = Strings.get(-1979580330, composerImpl);
-                    LocalTypography.current(composerImpl).getClass();
-                    TypographyKt.getStyles().getClass();
-                    d1.G_2 swiftLabelStyle = TextStyles.bodyMedium(composerImpl);
+                    String swiftLabel = e7.C(-1979580330, composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    ThemeDefaults.defaults.getClass();
+                    d1.G_2 swiftLabelStyle = TextStyles.createBodyStyle(composerImpl, 0);
                     z2_2.b(swiftLabel, swiftLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, d1.G_2.a(0, 16777214,
-                                    ((Colors) composerImpl.m(ColorsKt.getLocalColors())).getSecondaryText(), 0L, 0L,
+                                    ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L, 0L,
                                     0L, null, swiftLabelStyle, null, null, null, null), composerImpl, 0, 0, 65532);
                     C0.p_2 swiftValueBase = rowScope.b(companion, 0.6F, true);
                     // Each of the SWIFT, BIC and reference values caches its own TestTagSemantics
@@ -1000,9 +1002,9 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     composerImpl.w();
                     C0.p_2 swiftValueModifier = b1.l_2.c(swiftValueBase, (xc.c_2) swiftSemantics);
                     String accountSwift = bankAccount.swift;
-                    LocalTypography.current(composerImpl).getClass();
-                    TypographyKt.getStyles().getClass();
-                    d1.G_2 swiftValueStyle = TextStyles.bodyMedium(composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    ThemeDefaults.defaults.getClass();
+                    d1.G_2 swiftValueStyle = TextStyles.createBodyStyle(composerImpl, 0);
                     z2_2.b(accountSwift, swiftValueModifier, 0L, 0L, null, null, null, 0L, null, o1.i_2.a(6), 0L, 0,
                             false, 0, 0, null, swiftValueStyle, composerImpl, 0, 0, 65020);
                     composerImpl.w();
@@ -1037,13 +1039,13 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     bicRowContent.i(K0_2.a(composerImpl), composerImpl, 0);
                     composerImpl.Z(2058660585);
                     C0.p_2 bicLabelModifier = f0_2.a(companion, 0.4F);
-                    String bicLabel = Strings.get(-1979580333, composerImpl);
-                    LocalTypography.current(composerImpl).getClass();
-                    TypographyKt.getStyles().getClass();
-                    d1.G_2 bicLabelStyle = TextStyles.bodyMedium(composerImpl);
+                    String bicLabel = e7.C(-1979580333, composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    ThemeDefaults.defaults.getClass();
+                    d1.G_2 bicLabelStyle = TextStyles.createBodyStyle(composerImpl, 0);
                     z2_2.b(bicLabel, bicLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, d1.G_2.a(0, 16777214,
-                                    ((Colors) composerImpl.m(ColorsKt.getLocalColors())).getSecondaryText(), 0L, 0L,
+                                    ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L, 0L,
                                     0L, null, bicLabelStyle, null, null, null, null), composerImpl, 0, 0, 65532);
                     C0.p_2 bicValueBase = rowScope.b(companion, 0.6F, true);
                     composerImpl.Z(1157296644);
@@ -1056,9 +1058,9 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     composerImpl.w();
                     C0.p_2 bicValueModifier = b1.l_2.c(bicValueBase, (xc.c_2) bicSemantics);
                     String accountBic = bankAccount.bic;
-                    LocalTypography.current(composerImpl).getClass();
-                    TypographyKt.getStyles().getClass();
-                    d1.G_2 bicValueStyle = TextStyles.bodyMedium(composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    ThemeDefaults.defaults.getClass();
+                    d1.G_2 bicValueStyle = TextStyles.createBodyStyle(composerImpl, 0);
                     z2_2.b(accountBic, bicValueModifier, 0L, 0L, null, null, null, 0L, null, o1.i_2.a(6), 0L, 0,
                             false, 0, 0, null, bicValueStyle, composerImpl, 0, 0, 65020);
                     composerImpl.w();
@@ -1099,13 +1101,13 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                         referenceRowContent.i(K0_2.a(composerImpl), composerImpl, 0);
                         composerImpl.Z(2058660585);
                         C0.p_2 referenceLabelModifier = f0_2.a(companion, 0.4F);
-                        String referenceLabel = Strings.get(-1979580324, composerImpl);
-                        LocalTypography.current(composerImpl).getClass();
-                        TypographyKt.getStyles().getClass();
-                        d1.G_2 referenceLabelStyle = TextStyles.bodyMedium(composerImpl);
+                        String referenceLabel = e7.C(-1979580324, composerImpl);
+                        FontDefaults.currentTypography(composerImpl).getClass();
+                        ThemeDefaults.defaults.getClass();
+                        d1.G_2 referenceLabelStyle = TextStyles.createBodyStyle(composerImpl, 0);
                         z2_2.b(referenceLabel, referenceLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, d1.G_2.a(0, 16777214,
-                                        ((Colors) composerImpl.m(ColorsKt.getLocalColors())).getSecondaryText(), 0L,
+                                        ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L,
                                         0L, 0L, null, referenceLabelStyle, null, null, null, null), composerImpl, 0, 0,
                                 65532);
                         C0.p_2 referenceValueBase = rowScope.b(companion, 0.6F, true);
@@ -1118,9 +1120,9 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                         }
                         composerImpl.w();
                         C0.p_2 referenceValueModifier = b1.l_2.c(referenceValueBase, (xc.c_2) referenceSemantics);
-                        LocalTypography.current(composerImpl).getClass();
-                        TypographyKt.getStyles().getClass();
-                        d1.G_2 referenceValueStyle = TextStyles.bodyMedium(composerImpl);
+                        FontDefaults.currentTypography(composerImpl).getClass();
+                        ThemeDefaults.defaults.getClass();
+                        d1.G_2 referenceValueStyle = TextStyles.createBodyStyle(composerImpl, 0);
                         o1.i_2 referenceAlign = o1.i_2.a(6);
                         z2_2.b(uiState.reference, referenceValueModifier, 0L, 0L, null, null, null, 0L, null,
                                 referenceAlign, 0L, 0, false, 0, 0, null, referenceValueStyle, composerImpl, 0, 0,
@@ -1160,18 +1162,18 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     subtitleRowContent.i(K0_2.a(composerImpl), composerImpl, 0);
                     composerImpl.Z(2058660585);
                     C0.p_2 subtitleLabelModifier = f0_2.a(companion, 0.4F);
-                    String subtitleLabel = Strings.get(-1979580332, composerImpl);
-                    LocalTypography.current(composerImpl).getClass();
-                    TypographyKt.getStyles().getClass();
-                    d1.G_2 subtitleLabelStyle = TextStyles.bodyMedium(composerImpl);
+                    String subtitleLabel = e7.C(-1979580332, composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    ThemeDefaults.defaults.getClass();
+                    d1.G_2 subtitleLabelStyle = TextStyles.createBodyStyle(composerImpl, 0);
                     z2_2.b(subtitleLabel, subtitleLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, d1.G_2.a(0, 16777214,
-                                    ((Colors) composerImpl.m(ColorsKt.getLocalColors())).getSecondaryText(), 0L, 0L,
+                                    ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L, 0L,
                                     0L, null, subtitleLabelStyle, null, null, null, null), composerImpl, 0, 0, 65532);
                     C0.p_2 subtitleValueModifier = rowScope.b(companion, 0.6F, true);
-                    LocalTypography.current(composerImpl).getClass();
-                    TypographyKt.getStyles().getClass();
-                    d1.G_2 subtitleValueStyle = TextStyles.bodyMedium(composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    ThemeDefaults.defaults.getClass();
+                    d1.G_2 subtitleValueStyle = TextStyles.createBodyStyle(composerImpl, 0);
                     o1.i_2 subtitleAlign = o1.i_2.a(6);
                     z2_2.b(uiState.subtitle, subtitleValueModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign,
                             0L, 0, false, 0, 0, null, subtitleValueStyle, composerImpl, 0, 0, 65020);
@@ -1207,21 +1209,21 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     feeRowContent.i(K0_2.a(composerImpl), composerImpl, 0);
                     composerImpl.Z(2058660585);
                     C0.p_2 feeLabelModifier = f0_2.a(companion, 0.4F);
-                    String feeLabel = Strings.get(-1979580328, composerImpl);
-                    LocalTypography.current(composerImpl).getClass();
-                    TypographyKt.getStyles().getClass();
-                    d1.G_2 feeLabelStyle = TextStyles.bodyMedium(composerImpl);
+                    String feeLabel = e7.C(-1979580328, composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    ThemeDefaults.defaults.getClass();
+                    d1.G_2 feeLabelStyle = TextStyles.createBodyStyle(composerImpl, 0);
                     z2_2.b(feeLabel, feeLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, d1.G_2.a(0, 16777214,
-                                    ((Colors) composerImpl.m(ColorsKt.getLocalColors())).getSecondaryText(), 0L, 0L,
+                                    ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L, 0L,
                                     0L, null, feeLabelStyle, null, null, null, null), composerImpl, 0, 0, 65532);
                     C0.p_2 feeValueModifier = rowScope.b(companion, 0.6F, true);
                     // The fee and total values come preformatted from feeText() and totalText().
                     // The total value uses bodyBold, which sets it apart from the other values.
                     String feeText = uiState.feeText();
-                    LocalTypography.current(composerImpl).getClass();
-                    TypographyKt.getStyles().getClass();
-                    d1.G_2 feeValueStyle = TextStyles.bodyMedium(composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    ThemeDefaults.defaults.getClass();
+                    d1.G_2 feeValueStyle = TextStyles.createBodyStyle(composerImpl, 0);
                     z2_2.b(feeText, feeValueModifier, 0L, 0L, null, null, null, 0L, null, o1.i_2.a(6), 0L, 0, false,
                             0, 0, null, feeValueStyle, composerImpl, 0, 0, 65020);
                     composerImpl.w();
@@ -1256,19 +1258,19 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     totalRowContent.i(K0_2.a(composerImpl), composerImpl, 0);
                     composerImpl.Z(2058660585);
                     C0.p_2 totalLabelModifier = f0_2.a(companion, 0.4F);
-                    String totalLabel = Strings.get(-1979580318, composerImpl);
-                    LocalTypography.current(composerImpl).getClass();
-                    TypographyKt.getStyles().getClass();
-                    d1.G_2 totalLabelStyle = TextStyles.bodyMedium(composerImpl);
+                    String totalLabel = e7.C(-1979580318, composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    ThemeDefaults.defaults.getClass();
+                    d1.G_2 totalLabelStyle = TextStyles.createBodyStyle(composerImpl, 0);
                     z2_2.b(totalLabel, totalLabelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, d1.G_2.a(0, 16777214,
-                                    ((Colors) composerImpl.m(ColorsKt.getLocalColors())).getSecondaryText(), 0L, 0L,
+                                    ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L, 0L,
                                     0L, null, totalLabelStyle, null, null, null, null), composerImpl, 0, 0, 65532);
                     C0.p_2 totalValueModifier = rowScope.b(companion, 0.6F, true);
                     String totalText = uiState.totalText();
-                    LocalTypography.current(composerImpl).getClass();
-                    TypographyKt.getStyles().getClass();
-                    d1.G_2 totalValueStyle = TextStyles.bodyBold(composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    ThemeDefaults.defaults.getClass();
+                    d1.G_2 totalValueStyle = TextStyles.createHeadlineStyle(composerImpl);
                     z2_2.b(totalText, totalValueModifier, 0L, 0L, null, null, null, 0L, null, o1.i_2.a(6), 0L, 0,
                             false, 0, 0, null, totalValueStyle, composerImpl, 0, 0, 65020);
                     // The first four closers end the total row. The next four end the details
@@ -1281,25 +1283,25 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     composerImpl.v();
                     composerImpl.w();
                     composerImpl.w();
-                    LocalDimens.current(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     C0.p_2 infoModifier = androidx.compose.foundation.layout.a_2.m(companion, 0.0F, spacingLarge, 1);
-                    LocalDimens.current(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     // Top padding comes from infoModifier, and horizontal screenPadding is added
                     // on top of it.
                     h0_2.s(androidx.compose.foundation.layout.a_2.m(infoModifier, screenPadding, 0.0F, 2),
-                            Strings.get(-1979580314, composerImpl), null, null, 0, null, null, composerImpl, 0, 124);
-                    LocalDimens.current(composerImpl).getClass();
+                            e7.C(-1979580314, composerImpl), null, null, 0, null, null, composerImpl, 0, 124);
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     // Same flag shift as in the crypto branch: bits 4 to 6 of changedFlags land in
                     // bits 10 to 12.
                     h0_2.l(androidx.compose.foundation.layout.a_2.m(companion, screenPadding, 0.0F, 2), null,
-                            Strings.get(-1979580326, composerImpl), onAction, composerImpl, flags << 6 & 0x1c00, 2);
+                            e7.C(-1979580326, composerImpl), onAction, composerImpl, flags << 6 & 0x1c00, 2);
                     C0.p_2 confirmBase = androidx.compose.foundation.layout.d_2.e(companion);
-                    LocalDimens.current(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     // Same flag packing as the crypto confirm: bits 7 to 9 shift into bits 25 to
                     // 27, and 0xc00 is always added. The tag differs so the two review screens can
                     // be told apart.
                     h0_2.a(androidx.compose.foundation.layout.a_2.k(confirmBase, spacingLarge),
-                            Strings.get(-1979580380, composerImpl), null, ButtonStyle.Primary, false, null, null, null,
+                            e7.C(-1979580380, composerImpl), null, ButtonStyle.Primary, false, null, null, null,
                             onConfirmClick, 0, "fiat_withdrawals_review_screen", composerImpl,
                             flags << 18 & 0xe000000 | 0xc00, 6, 756);
                     // Closes the root column of the fiat branch.

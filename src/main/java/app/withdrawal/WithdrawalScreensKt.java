@@ -1,5 +1,16 @@
 package app.withdrawal;
 
+import app.ui.theme.AppDimens;
+import app.ui.theme.SizeProviders;
+import app.ui.theme.FontDefaults;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeDefaults;
+import app.ui.theme.ThemeProviders;
+import app.ui.theme.ExtendedColorScheme;
+
+import app.ui.theme.SizeVariant;
+
+
 import Y.e0_2;
 
 import android.content.Context;
@@ -59,17 +70,8 @@ import r9.W4_2;
 import r9.Y4_2;
 import r9.r3_2;
 
-import theme.ButtonSize;
 import app.ui.theme.ButtonVariant;
-import theme.Colors;
-import theme.Dimens;
-import theme.DimensProvider;
-import theme.Elevation;
-import theme.ShapesProvider;
-import theme.ThemeColors;
-import theme.Typography;
-import theme.TypographyDefaults;
-import theme.TypographyProvider;
+import app.ui.theme.Elevations;
 
 import uistate.AddBankAccountUiState;
 import app.ui.state.AssetsUiState;
@@ -232,8 +234,8 @@ public abstract class WithdrawalScreensKt {
             }
             columnContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
-            DimensProvider.current(comp).getClass();
-            Y.h_2 nameRowArrangement = Y.m_2.h(Dimens.extraSmallSpacing);
+            SizeProviders.getCurrentSize(comp).getClass();
+            Y.h_2 nameRowArrangement = Y.m_2.h(AppDimens.spacingXSmall);
             comp.Z(693286680);
             V0.N_2 nameRowPolicy = e0_2.a(nameRowArrangement, verticalAlignment, comp);
             comp.Z(-1323940314);
@@ -258,8 +260,8 @@ public abstract class WithdrawalScreensKt {
             }
             nameRowContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
-            DimensProvider.current(comp).getClass();
-            C0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, Dimens.assetIconSize);
+            SizeProviders.getCurrentSize(comp).getClass();
+            C0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.priceIconSize);
             h3.g_2 imageRequest = new h3.g_2((Context) comp.m(androidx.compose.ui.platform.Y_2.b));
             imageRequest.c = assetBalance.iconUrl;
             imageRequest.l = new Z2.v_2();
@@ -277,11 +279,11 @@ public abstract class WithdrawalScreensKt {
             }
             comp.t(false);
             C0.p_2 nameModifier = b1.l_2.b(companion, false, (xc.c_2) nameSemantics);
-            TypographyProvider.current(comp).getClass();
-            Typography typographyDefaults = TypographyDefaults.typography;
-            Typography typography = Typography.INSTANCE;
+            FontDefaults.currentTypography(comp).getClass();
+            TextStyles typographyDefaults = ThemeDefaults.defaults;
+            TextStyles typography = TextStyles.INSTANCE;
             typographyDefaults.getClass();
-            d1.G_2 nameStyle = Typography.title(comp);
+            d1.G_2 nameStyle = TextStyles.createTitleStyle(comp);
             u1_2.b(assetBalance.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, comp, 0, 0, 65532);
             // This t(false), t(true), t(false), t(false) run closes the name row. Every nested
@@ -292,12 +294,12 @@ public abstract class WithdrawalScreensKt {
             comp.t(false);
             comp.t(false);
             String balanceLabel = e7.C(-1979580405, comp);
-            TypographyProvider.current(comp).getClass();
+            FontDefaults.currentTypography(comp).getClass();
             // Flag forwarding: onBalanceInfoClicked sits in bits 10-12 here (0x1c00), and shifting
             // left by 9 moves it to bits 19-21 (0x380000). That is slot 6 of v0_2.e, the position
             // where this callback is passed. 0xc00000 marks slot 7, the literal tag
             // "asset_balance_row", with the same value the defaults branches write.
-            v0_2.e(null, balanceLabel, Typography.label(comp), false, b5_2.a(), e7.C(-1979580394, comp),
+            v0_2.e(null, balanceLabel, TextStyles.createHeadlineStyle(comp), false, b5_2.a(), e7.C(-1979580394, comp),
                     onBalanceInfoClicked, "asset_balance_row", comp, dirty << 9 & 0x380000 | 0xc00000, 9);
             String balanceDescription = e7.D(-1979580393, new Object[]{assetBalance.balance}, comp);
             comp.Z(1157296644);
@@ -311,20 +313,20 @@ public abstract class WithdrawalScreensKt {
             }
             comp.t(false);
             C0.p_2 balanceModifier = b1.l_2.b(companion, false, (xc.c_2) balanceSemantics);
-            TypographyProvider.current(comp).getClass();
-            d1.G_2 balanceStyle = Typography.body(comp);
+            FontDefaults.currentTypography(comp).getClass();
+            d1.G_2 balanceStyle = TextStyles.createBodyStyle(comp, 0);
             u1_2.b(assetBalance.balance, balanceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, balanceStyle, comp, 0, 0, 65532);
             comp.t(false);
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             // onWithdrawalLimitsClicked is in bits 7-9 (0x380), and shifting left by 12 moves it
             // to 0x380000, slot 6 of v0_2.e. 0xc00c00 marks slot 3 (the literal true) and slot 7
             // (the tag) as fixed. If the argument order of v0_2.e changes, both the shift and the
             // constant must change with it.
-            v0_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, Dimens.smallSpacing, 0.0F, 0.0F, 13),
+            v0_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, AppDimens.spacingSmall, 0.0F, 0.0F, 13),
                     e7.C(-1979580335, comp), null, true, b5_2.a(), e7.C(-1979580382, comp), onWithdrawalLimitsClicked,
                     "asset_balance_row", comp, dirty << 12 & 0x380000 | 0xc00c00, 4);
             comp.t(false);
@@ -560,14 +562,14 @@ public abstract class WithdrawalScreensKt {
             comp.t(false);
             C0.p_2 clickableModifier = androidx.compose.foundation.a_2.g(cardModifier, rememberedInteractionSource, null,
                     false, null, (xc.a_2) onClick, 28);
-            q0.N_2 localColors = ThemeColors.LOCAL;
-            long surfaceColor = ((Colors) comp.m(localColors)).surface;
-            ShapesProvider.current(comp).getClass();
-            DimensProvider.current(comp).getClass();
-            d0.e_2 shape = d0.f_2.a(Dimens.cornerRadius);
-            DimensProvider.current(comp).getClass();
-            float borderWidth = Dimens.borderWidth;
-            long borderColor = ((Colors) comp.m(localColors)).border;
+            q0.N_2 localColors = ThemeProviders.localThemeValues;
+            long surfaceColor = ((ExtendedColorScheme) comp.m(localColors)).surfaceContainer;
+            comp.m(theme.LocalShapes.LOCAL).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
+            d0.e_2 shape = d0.f_2.a(AppDimens.cornerRadius);
+            SizeProviders.getCurrentSize(comp).getClass();
+            float borderWidth = AppDimens.borderWidth;
+            long borderColor = ((ExtendedColorScheme) comp.m(localColors)).dividerLight;
             I0.N_2 borderBrush = new I0.N_2(borderColor);
             // 1572864 is 0x180000, which marks slot 6 of G4_2.e, the content lambda. Defaults 40
             // (bits 3 and 5) leave the 0L and 0.0F arguments to G4_2.e. The content lambda
@@ -890,11 +892,11 @@ public abstract class WithdrawalScreensKt {
             }
             formContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
-            DimensProvider.current(comp).getClass();
-            float horizontalPadding = Dimens.horizontalPadding;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float horizontalPadding = AppDimens.horizontalPadding;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding),
                     comp);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 balanceModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String assetIconUrl = uiState.assetIconUrl;
             String availableBalance = uiState.availableBalance;
@@ -904,8 +906,8 @@ public abstract class WithdrawalScreensKt {
             AssetBalanceRow(new AssetBalance(assetName, assetIconUrl, availableBalance), balanceModifier,
                     onWithdrawalLimitsClicked, onBalanceInfoClicked, "crypto_withdrawal_details_screen", comp,
                     dirty >> 3 & 0x380 | 0x6000 | dirty << 3 & 0x1c00, 0);
-            DimensProvider.current(comp).getClass();
-            float fieldSpacing = Dimens.fieldSpacing;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float fieldSpacing = AppDimens.fieldSpacing;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, fieldSpacing),
                     comp);
             comp.Z(1647539503);
@@ -916,7 +918,7 @@ public abstract class WithdrawalScreensKt {
                     + e7.C(-1979580395, comp);
             comp.t(false);
             r3_2.f(audDescription);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 amountModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String amountLabelText = e7.C(-1979580410, comp);
             FieldAccessory amountLabel = new FieldAccessory(amountLabelText, null, null, null, 14);
@@ -945,10 +947,10 @@ public abstract class WithdrawalScreensKt {
                     onAmountUpdated, 0, maxAction, null, onAmountFocusChanged, amountKeyboard, null,
                     "crypto_withdrawal_details_screen_amount_field", comp, dirty << 6 & 0x380000,
                     dirty >> 21 & 0xe | 0xc30, 4736);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, fieldSpacing),
                     comp);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 addressModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String addressLabelText = e7.C(-1979580344, comp);
             FieldAccessory addressLabel = new FieldAccessory(addressLabelText, null, null, null, 14);
@@ -971,14 +973,14 @@ public abstract class WithdrawalScreensKt {
                     onWalletAddressFocusChanged, addressKeyboard, walletAddressHint,
                     "crypto_withdrawal_details_screen_address_field", comp,
                     0xc00000 | dirty >> 6 & 0x380000, dirty >> 27 & 0xe | 0xc30, 512);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, fieldSpacing),
                     comp);
             C0.p_2 fullWidth = h0_2.U(companion);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 detailModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
-            DimensProvider.current(comp).getClass();
-            Y.h_2 detailArrangement = Y.m_2.h(Dimens.smallSpacing);
+            SizeProviders.getCurrentSize(comp).getClass();
+            Y.h_2 detailArrangement = Y.m_2.h(AppDimens.spacingSmall);
             comp.Z(-483455358);
             V0.N_2 detailPolicy = Y.w_2.a(detailArrangement, startAlignment, comp);
             comp.Z(-1323940314);
@@ -1004,14 +1006,14 @@ public abstract class WithdrawalScreensKt {
             detailContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
             String detailLabel = e7.C(-1979580363, comp);
-            TypographyProvider.current(comp).getClass();
-            Typography typographyDefaults = TypographyDefaults.typography;
-            Typography typography = Typography.INSTANCE;
+            FontDefaults.currentTypography(comp).getClass();
+            TextStyles typographyDefaults = ThemeDefaults.defaults;
+            TextStyles typography = TextStyles.INSTANCE;
             typographyDefaults.getClass();
             z2_2.b(detailLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Typography.label(comp), comp, 0, 0, 65534);
-            TypographyProvider.current(comp).getClass();
-            d1.G_2 detailStyle = Typography.body(comp);
+                    TextStyles.createHeadlineStyle(comp), comp, 0, 0, 65534);
+            FontDefaults.currentTypography(comp).getClass();
+            d1.G_2 detailStyle = TextStyles.createBodyStyle(comp, 0);
             z2_2.b(uiState.detailText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, comp, 0, 0, 65534);
             comp.t(false);
@@ -1023,10 +1025,10 @@ public abstract class WithdrawalScreensKt {
             // onTagUpdated, onTagInfoClicked, onTagFocusChanged and onTagClearClicked are never
             // attached.
             if (uiState.showTag) {
-                DimensProvider.current(comp).getClass();
+                SizeProviders.getCurrentSize(comp).getClass();
                 androidx.compose.foundation.layout.a_2.b(
                         androidx.compose.foundation.layout.d_2.f(companion, fieldSpacing), comp);
-                DimensProvider.current(comp).getClass();
+                SizeProviders.getCurrentSize(comp).getClass();
                 C0.p_2 tagModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
                 String tagLabelText = e7.C(-1979580350, comp);
                 M0.f_2 tagInfoIcon = b5_2.a();
@@ -1047,24 +1049,24 @@ public abstract class WithdrawalScreensKt {
                         dirty1 >> 12 & 0xe | 0xc30, 4744);
             }
             comp.t(false);
-            DimensProvider.current(comp).getClass();
-            float sectionSpacing = Dimens.sectionSpacing;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float sectionSpacing = AppDimens.sectionSpacing;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, sectionSpacing),
                     comp);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             // onHowToWithdrawClicked is slot 6 of dirty1 (0x380000), and >> 9 places it in 0x1c00,
             // the callback's position in h0_2.l.
             h0_2.l(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2),
                     e7.C(-1979580367, comp), e7.C(-1979580371, comp), onHowToWithdrawClicked, comp,
                     dirty1 >> 9 & 0x1c00, 0);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, sectionSpacing),
                     comp);
             comp.t(false);
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 buttonColumnModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding);
             comp.Z(-483455358);
             V0.N_2 buttonPolicy = Y.w_2.a(topArrangement, startAlignment, comp);
@@ -1181,11 +1183,11 @@ public abstract class WithdrawalScreensKt {
             if (modifierDefault != 0) {
                 currentModifier = C0.m_2.b;
             }
-            ShapesProvider.current(comp).getClass();
-            DimensProvider.current(comp).getClass();
-            d0.e_2 shape = d0.f_2.a(Dimens.cornerRadius);
-            q0.N_2 localColors = ThemeColors.LOCAL;
-            long surfaceColor = ((Colors) comp.m(localColors)).surface;
+            comp.m(theme.LocalShapes.LOCAL).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
+            d0.e_2 shape = d0.f_2.a(AppDimens.cornerRadius);
+            q0.N_2 localColors = ThemeProviders.localThemeValues;
+            long surfaceColor = ((ExtendedColorScheme) comp.m(localColors)).surfaceContainer;
             comp.Z(-1112362409);
             // The content colour is derived from the surface colour, and the disabled content
             // colour is that same derived colour at 0.38 alpha.
@@ -1214,19 +1216,19 @@ public abstract class WithdrawalScreensKt {
             o0.Q_2 cardColors = new o0.Q_2(containerColor, resolvedContentColor, disabledContainerColor,
                     resolvedDisabledContentColor);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
-            float cardBorderWidth = Dimens.cardBorderWidth;
-            long outlineColor = ((Colors) comp.m(localColors)).outline;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float cardBorderWidth = AppDimens.borderWidth;
+            long outlineColor = ((ExtendedColorScheme) comp.m(localColors)).outline;
             V.w_2 border = new V.w_2(cardBorderWidth, new I0.N_2(outlineColor));
-            DimensProvider.current(comp).getClass();
-            Elevation elevationToken = Dimens.cardElevation;
+            SizeProviders.getCurrentSize(comp).getClass();
+            Elevations elevationToken = AppDimens.cardElevation;
             comp.Z(-97678773);
             float draggedElevation = p0.m_2.c;
             float disabledElevation = p0.m_2.b;
             float elevation;
             // The first four elevation slots all take the theme's card elevation value. Only the
             // last two come from other values.
-            o0.S_2 cardElevation = new o0.S_2(elevation = elevationToken.value, elevation, elevation, elevation,
+            o0.S_2 cardElevation = new o0.S_2(elevation = elevationToken.card, elevation, elevation, elevation,
                     draggedElevation, disabledElevation);
             comp.t(false);
             // The modifier slot passes through unchanged, and 0x30000 marks slot 5, the content
@@ -1299,9 +1301,9 @@ public abstract class WithdrawalScreensKt {
                 currentModifier = companion;
             }
             C0.p_2 fillModifier = currentModifier.j(androidx.compose.foundation.layout.d_2.c);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 screenModifier = Jc.H_2.L(
-                    androidx.compose.foundation.layout.a_2.m(fillModifier, Dimens.screenPadding, 0.0F, 2),
+                    androidx.compose.foundation.layout.a_2.m(fillModifier, AppDimens.screenPadding, 0.0F, 2),
                     "crypto_withdrawal_common_warning_screen");
             comp.Z(-483455358);
             Y.d_2 topArrangement = Y.m_2.c;
@@ -1339,7 +1341,7 @@ public abstract class WithdrawalScreensKt {
             // onHelpClicked is dirty slot 3 (0x1c00), and << 15 lands it in slot 8 (0xe000000),
             // the click slot of h0_2.a. 0x30000d80 marks slots 2 and 3 (size and variant) and slot
             // 9 (the literal 0) as fixed.
-            h0_2.a(new HorizontalAlignElement(endAlignment), e7.C(-1979580365, comp), ButtonSize.Medium,
+            h0_2.a(new HorizontalAlignElement(endAlignment), e7.C(-1979580365, comp), SizeVariant.Medium,
                     ButtonVariant.Link, false, 2131230939, null, null, onHelpClicked, 0,
                     "crypto_withdrawal_common_warning_screen", comp, dirty << 15 & 0xe000000 | 0x30000d80, 6, 208);
             androidx.compose.foundation.layout.a_2.b(Y.x_2.a(1.0F), comp);
@@ -1370,12 +1372,12 @@ public abstract class WithdrawalScreensKt {
             bodyContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
             C0.p_2 iconTagModifier = Jc.H_2.L(companion, "crypto_withdrawal_common_warning_screen_icon");
-            DimensProvider.current(comp).getClass();
-            C0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(iconTagModifier, Dimens.largeIconSize);
+            SizeProviders.getCurrentSize(comp).getClass();
+            C0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(iconTagModifier, AppDimens.dialogIconSize);
             androidx.compose.foundation.a_2.b(i9.a_2.u(2131230986, comp), null, iconModifier, null, null, 0.0F, null,
                     comp, 56, 120);
-            DimensProvider.current(comp).getClass();
-            float horizontalPadding = Dimens.horizontalPadding;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float horizontalPadding = AppDimens.horizontalPadding;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding),
                     comp);
             // Only ordinals mapped to 1 and 2 have text. Any other ScreenState reaching this
@@ -1401,15 +1403,15 @@ public abstract class WithdrawalScreensKt {
             }
             C0.p_2 titleModifier = Jc.H_2.L(companion, "crypto_withdrawal_common_warning_screen_title")
                     .j(new HorizontalAlignElement(centerAlignment));
-            TypographyProvider.current(comp).getClass();
-            Typography typographyDefaults = TypographyDefaults.typography;
-            Typography typography = Typography.INSTANCE;
+            FontDefaults.currentTypography(comp).getClass();
+            TextStyles typographyDefaults = ThemeDefaults.defaults;
+            TextStyles typography = TextStyles.INSTANCE;
             typographyDefaults.getClass();
             z2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Typography.title(comp), comp, 0, 0, 65532);
-            DimensProvider.current(comp).getClass();
+                    TextStyles.createTitleStyle(comp), comp, 0, 0, 65532);
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(companion, Dimens.titleSpacing), comp);
+                    androidx.compose.foundation.layout.d_2.f(companion, AppDimens.titleSpacing), comp);
             String description;
             switch (switchMap[warningType.ordinal()]) {
                 case 1:
@@ -1428,8 +1430,8 @@ public abstract class WithdrawalScreensKt {
                     throw new NoWhenBranchMatchedException();
             }
             C0.p_2 descriptionModifier = Jc.H_2.L(companion, "crypto_withdrawal_common_warning_screen_description");
-            TypographyProvider.current(comp).getClass();
-            d1.G_2 descriptionStyle = Typography.description(comp);
+            FontDefaults.currentTypography(comp).getClass();
+            d1.G_2 descriptionStyle = TextStyles.createSubtitleStyle(comp);
             z2_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 0,
                     0, null, descriptionStyle, comp, 48, 0, 65020);
             comp.t(false);
@@ -1437,8 +1439,8 @@ public abstract class WithdrawalScreensKt {
             comp.t(false);
             comp.t(false);
             androidx.compose.foundation.layout.a_2.b(Y.x_2.a(1.0F), comp);
-            DimensProvider.current(comp).getClass();
-            C0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, Dimens.sectionSpacing,
+            SizeProviders.getCurrentSize(comp).getClass();
+            C0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, AppDimens.sectionSpacing,
                     1);
             comp.Z(-483455358);
             V0.N_2 footerPolicy = Y.w_2.a(topArrangement, startAlignment, comp);
@@ -1495,7 +1497,7 @@ public abstract class WithdrawalScreensKt {
             comp.Z(2058660585);
             C0.p_2 checkboxTagModifier = Jc.H_2.L(companion,
                     "crypto_withdrawal_common_warning_screen_accept_disclaimer_checkbox");
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 checkboxModifier = androidx.compose.foundation.layout.d_2.k(checkboxTagModifier, horizontalPadding);
             // The checkbox shows the current saved value. Changes reach the state only through the
             // cached ValueLambda below.
@@ -1512,21 +1514,21 @@ public abstract class WithdrawalScreensKt {
             }
             comp.t(false);
             b0_2.a(accepted, (xc.c_2) onCheckedChange, checkboxModifier, false, null, null, comp, 0, 56);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.d_2.n(companion, Dimens.compactSpacing), comp);
+                    androidx.compose.foundation.layout.d_2.n(companion, AppDimens.spacing), comp);
             String disclaimer = e7.C(-1979580370, comp);
-            TypographyProvider.current(comp).getClass();
-            d1.G_2 disclaimerStyle = Typography.body(comp);
+            FontDefaults.currentTypography(comp).getClass();
+            d1.G_2 disclaimerStyle = TextStyles.createBodyStyle(comp, 0);
             z2_2.b(disclaimer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     disclaimerStyle, comp, 0, 0, 65534);
             comp.t(false);
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(companion, Dimens.mediumSpacing), comp);
+                    androidx.compose.foundation.layout.d_2.f(companion, AppDimens.spacingMedium), comp);
             // The same remembered object is used both as a d0_2 (a key of the proceed lambda) and
             // as an R0_2 (read through f() for the tag and the modifier below).
             d0_2 warningAlpha = (d0_2) Z5_2.a(new Object[0], null, WarningStateFactories.ALPHA_STATE, comp, 6);
@@ -1561,12 +1563,12 @@ public abstract class WithdrawalScreensKt {
             }
             warningRowContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
-            DimensProvider.current(comp).getClass();
-            C0.p_2 warningIconModifier = androidx.compose.foundation.layout.d_2.k(companion, Dimens.iconSize);
-            o0.v0_2.b(j5_2.a(), null, warningIconModifier, ((Colors) comp.m(ThemeColors.LOCAL)).warning, comp, 48, 0);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
+            C0.p_2 warningIconModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.iconSize);
+            o0.v0_2.b(j5_2.a(), null, warningIconModifier, ((ExtendedColorScheme) comp.m(ThemeProviders.localThemeValues)).warning, comp, 48, 0);
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.d_2.n(companion, Dimens.extraSmallSpacing), comp);
+                    androidx.compose.foundation.layout.d_2.n(companion, AppDimens.spacingXSmall), comp);
             String warningText;
             switch (switchMap[warningType.ordinal()]) {
                 case 1:
@@ -1597,14 +1599,14 @@ public abstract class WithdrawalScreensKt {
             comp.t(false);
             C0.p_2 warningTextModifier = Jc.H_2.L(b1.l_2.b(companion, false, (xc.c_2) warningSemantics),
                     "crypto_withdrawal_common_warning_screen_not_accepted_warning_text");
-            TypographyProvider.current(comp).getClass();
+            FontDefaults.currentTypography(comp).getClass();
             z2_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Typography.caption(comp), comp, 0, 0, 65532);
+                    TextStyles.createCaptionStyle(comp), comp, 0, 0, 65532);
             comp.t(false);
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding),
                     comp);
             String proceedLabel = e7.C(-1979580359, comp);
@@ -1623,7 +1625,7 @@ public abstract class WithdrawalScreensKt {
             // (the literal 1) as fixed, and leaves slot 8, the cached onProceed, unmarked.
             h0_2.a(fillMaxWidth, proceedLabel, null, primary, false, null, null, null, (xc.a_2) onProceed, 1,
                     "crypto_withdrawal_common_warning_screen", comp, 805309446, 6, 244);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding),
                     comp);
             // onGoBackClicked is dirty slot 4 (0xe000), and << 12 lands it in slot 8. The proceed
@@ -2046,23 +2048,23 @@ public abstract class WithdrawalScreensKt {
             }
             formContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
-            DimensProvider.current(comp).getClass();
-            float horizontalPadding = Dimens.horizontalPadding;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float horizontalPadding = AppDimens.horizontalPadding;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding),
                     comp);
             comp.Z(570865916);
             // The "add bank account" banner and its spacer appear only when there is no account at
             // all. BankAccountDetails below still renders in both cases.
             if (uiState.bankAccount == null) {
-                DimensProvider.current(comp).getClass();
+                SizeProviders.getCurrentSize(comp).getClass();
                 h0_2.s(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2),
                         e7.C(-1979580360, comp), null, null, 2131230967, uiState.bankAccountBanner, null, comp, 0, 76);
-                DimensProvider.current(comp).getClass();
+                SizeProviders.getCurrentSize(comp).getClass();
                 androidx.compose.foundation.layout.a_2.b(
-                        androidx.compose.foundation.layout.d_2.f(companion, Dimens.compactSpacing), comp);
+                        androidx.compose.foundation.layout.d_2.f(companion, AppDimens.spacing), comp);
             }
             comp.t(false);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             // onAddBankAccountClicked (0x380) and onEditBankAccountClicked (0x1c00) hold the same
             // argument positions here as in BankAccountDetails, so they are forwarded without a
             // shift. The bankAccount slot is not forwarded, so BankAccountDetails checks that
@@ -2070,10 +2072,10 @@ public abstract class WithdrawalScreensKt {
             BankAccountDetails(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2),
                     uiState.bankAccount, onAddBankAccountClicked, onEditBankAccountClicked, "withdrawal_details_screen",
                     comp, dirty & 0x1c00 | (dirty & 0x380 | 0x6000), 0);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding),
                     comp);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 balanceModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String assetIconUrl = uiState.assetIconUrl;
             String availableBalance = uiState.availableBalance;
@@ -2088,11 +2090,11 @@ public abstract class WithdrawalScreensKt {
             // literal tag prefix.
             AssetBalanceRow(assetBalance, balanceModifier, onWithdrawalLimitsClicked, onBalanceInfoClicked,
                     "withdrawal_details_screen", comp, dirty1 << 6 & 0x380 | 0x6000 | shiftedDirty & 0x1c00, 0);
-            DimensProvider.current(comp).getClass();
-            float fieldSpacing = Dimens.fieldSpacing;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float fieldSpacing = AppDimens.fieldSpacing;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, fieldSpacing),
                     comp);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 amountModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String amountLabelText = e7.C(-1979580410, comp);
             FieldAccessory amountLabel = new FieldAccessory(amountLabelText, null, null, null, 14);
@@ -2108,10 +2110,10 @@ public abstract class WithdrawalScreensKt {
                     onAmountUpdated, 0, maxAction, null, onAmountFocusChanged, amountKeyboard, null,
                     "withdrawal_details_screen_amount_field", comp, dirty << 3 & 0x380000, dirty1 >> 3 & 0xe | 0xc30,
                     4744);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, fieldSpacing),
                     comp);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 referenceModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String referenceLabelText = e7.C(-1979580357, comp);
             FieldAccessory referenceLabel = new FieldAccessory(referenceLabelText, null, null, null, 14);
@@ -2127,24 +2129,24 @@ public abstract class WithdrawalScreensKt {
                     uiState.reference, onReferenceUpdated, 0, null, referenceMaxLength, onReferenceFocusChanged,
                     referenceKeyboard, null, "withdrawal_details_screen_reference_field", comp,
                     0x30000000 | shiftedDirty & 0x380000, dirty1 >> 6 & 0xe | 0xc30, 4488);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(companion, Dimens.titleSpacing), comp);
-            DimensProvider.current(comp).getClass();
+                    androidx.compose.foundation.layout.d_2.f(companion, AppDimens.titleSpacing), comp);
+            SizeProviders.getCurrentSize(comp).getClass();
             // onHowToWithdrawClicked is dirty slot 8 (0xe000000), and >> 15 lands it in 0x1c00 for
             // h0_2.l. The body text is the looked-up string, one space, then the asset name. For
             // example, assetName "BTC" appends " BTC".
             h0_2.l(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2),
                     e7.C(-1979580366, comp), e7.C(-1979580372, comp) + " " + uiState.assetName,
                     onHowToWithdrawClicked, comp, dirty >> 15 & 0x1c00, 0);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(companion, Dimens.sectionSpacing), comp);
+                    androidx.compose.foundation.layout.d_2.f(companion, AppDimens.sectionSpacing), comp);
             comp.t(false);
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 buttonColumnModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding);
             comp.Z(-483455358);
             V0.N_2 buttonPolicy = Y.w_2.a(topArrangement, startAlignment, comp);
@@ -2675,8 +2677,8 @@ public abstract class WithdrawalScreensKt {
             screenContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            DimensProvider.current(comp).getClass();
-            float screenPadding = Dimens.screenPadding;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float screenPadding = AppDimens.screenPadding;
             C0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, screenPadding, 0.0F, 2);
             comp.Z(-483455358);
             V0.N_2 contentPolicy = Y.w_2.a(Y.m_2.c, startAlignment, comp);
@@ -2717,8 +2719,8 @@ public abstract class WithdrawalScreensKt {
             // The click handler is attached to the end-aligned element, so the tappable area is
             // the aligned box around the close icon, not the whole row.
             C0.p_2 closeModifier = androidx.compose.foundation.a_2.h(element, null, (xc.a_2) onClose, 7);
-            DimensProvider.current(comp).getClass();
-            float verticalPadding = Dimens.verticalPadding;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float verticalPadding = AppDimens.spacingVertical;
             C0.p_2 closeBoxModifier = androidx.compose.foundation.layout.a_2.m(closeModifier, 0.0F, verticalPadding, 1);
             comp.Z(733328855);
             V0.N_2 boxPolicy = Y.r_2.c(C0.a_2.a, false, comp);
@@ -2745,12 +2747,12 @@ public abstract class WithdrawalScreensKt {
             boxContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
             C0.p_2 closeTagModifier = Jc.H_2.L(companion, "withdrawal_limits_screen_close_button");
-            DimensProvider.current(comp).getClass();
-            C0.p_2 closeIconModifier = androidx.compose.foundation.layout.d_2.k(closeTagModifier, Dimens.iconSize);
+            SizeProviders.getCurrentSize(comp).getClass();
+            C0.p_2 closeIconModifier = androidx.compose.foundation.layout.d_2.k(closeTagModifier, AppDimens.iconSize);
             M0.f_2 closeIcon = a5_2.a();
             String closeDescription = e7.C(2132017251, comp);
-            q0.N_2 localColors = ThemeColors.LOCAL;
-            s0_2.b(closeIcon, closeDescription, closeIconModifier, ((Colors) comp.m(localColors)).iconTint, comp, 0);
+            q0.N_2 localColors = ThemeProviders.localThemeValues;
+            s0_2.b(closeIcon, closeDescription, closeIconModifier, ((ExtendedColorScheme) comp.m(localColors)).iconTint, comp, 0);
             comp.t(false);
             comp.t(true);
             comp.t(false);
@@ -2764,18 +2766,18 @@ public abstract class WithdrawalScreensKt {
             String limitsWord = e7.C(-1979580335, comp).toLowerCase(Locale.ROOT);
             r3_2.h(limitsWord, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             String title = assetName + " " + limitsWord;
-            TypographyProvider.current(comp).getClass();
-            Typography typographyDefaults = TypographyDefaults.typography;
-            Typography typography = Typography.INSTANCE;
+            FontDefaults.currentTypography(comp).getClass();
+            TextStyles typographyDefaults = ThemeDefaults.defaults;
+            TextStyles typography = TextStyles.INSTANCE;
             typographyDefaults.getClass();
             u1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Typography.title(comp), comp, 0, 0, 65532);
-            DimensProvider.current(comp).getClass();
+                    TextStyles.createTitleStyle(comp), comp, 0, 0, 65532);
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, verticalPadding),
                     comp);
             C0.p_2 minimumModifier = h0_2.U(companion);
-            DimensProvider.current(comp).getClass();
-            float labelSpacing = Dimens.labelSpacing;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float labelSpacing = AppDimens.textSpacing;
             Y.h_2 minimumArrangement = Y.m_2.h(labelSpacing);
             comp.Z(-483455358);
             V0.N_2 minimumPolicy = Y.w_2.a(minimumArrangement, startAlignment, comp);
@@ -2802,14 +2804,14 @@ public abstract class WithdrawalScreensKt {
             minimumContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
             String minimumLabel = e7.C(-1979580368, comp);
-            TypographyProvider.current(comp).getClass();
-            d1.G_2 minimumLabelStyle = Typography.smallLabel(comp);
+            FontDefaults.currentTypography(comp).getClass();
+            d1.G_2 minimumLabelStyle = TextStyles.createCaptionStyle(comp);
             u1_2.b(minimumLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    d1.G_2.a(0, 16777214, ((Colors) comp.m(localColors)).secondaryText, 0L, 0L, 0L, null,
+                    d1.G_2.a(0, 16777214, ((ExtendedColorScheme) comp.m(localColors)).secondaryTextHigh, 0L, 0L, 0L, null,
                     minimumLabelStyle, null, null, null, null), comp, 0,
                     0, 65534);
-            TypographyProvider.current(comp).getClass();
-            d1.G_2 minimumValueStyle = Typography.title(comp);
+            FontDefaults.currentTypography(comp).getClass();
+            d1.G_2 minimumValueStyle = TextStyles.createTitleStyle(comp);
             int shiftedDirty = dirty >> 6;
             // shiftedDirty is dirty >> 6, which brings minWithdrawalLimitFormatted (bits 7-9) down
             // to slot 0 for this text call. It is reused below to move
@@ -2820,11 +2822,11 @@ public abstract class WithdrawalScreensKt {
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
-            float rowSpacing = Dimens.rowSpacing;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float rowSpacing = AppDimens.itemSpacing;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, rowSpacing), comp);
             C0.p_2 dailyModifier = h0_2.U(companion);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             Y.h_2 dailyArrangement = Y.m_2.h(labelSpacing);
             comp.Z(-483455358);
             V0.N_2 dailyPolicy = Y.w_2.a(dailyArrangement, startAlignment, comp);
@@ -2851,25 +2853,25 @@ public abstract class WithdrawalScreensKt {
             dailyContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
             String dailyLabel = e7.C(-1979580379, comp);
-            TypographyProvider.current(comp).getClass();
-            d1.G_2 dailyLabelStyle = Typography.smallLabel(comp);
+            FontDefaults.currentTypography(comp).getClass();
+            d1.G_2 dailyLabelStyle = TextStyles.createCaptionStyle(comp);
             u1_2.b(dailyLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    d1.G_2.a(0, 16777214, ((Colors) comp.m(localColors)).secondaryText, 0L, 0L, 0L, null,
+                    d1.G_2.a(0, 16777214, ((ExtendedColorScheme) comp.m(localColors)).secondaryTextHigh, 0L, 0L, 0L, null,
                     dailyLabelStyle, null, null, null, null), comp,
                     0, 0, 65534);
-            TypographyProvider.current(comp).getClass();
+            FontDefaults.currentTypography(comp).getClass();
             typographyDefaults.getClass();
             // dailyWithdrawalLimitFormatted is at bits 10-12, and >> 9 brings it to slot 0.
             u1_2.b(dailyWithdrawalLimitFormatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, Typography.title(comp), comp, dirty >> 9 & 0xe, 0, 65534);
+                    null, TextStyles.createTitleStyle(comp), comp, dirty >> 9 & 0xe, 0, 65534);
             comp.t(false);
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, rowSpacing), comp);
             C0.p_2 remainingModifier = h0_2.U(companion);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             Y.h_2 remainingArrangement = Y.m_2.h(labelSpacing);
             comp.Z(-483455358);
             V0.N_2 remainingPolicy = Y.w_2.a(remainingArrangement, startAlignment, comp);
@@ -2896,20 +2898,20 @@ public abstract class WithdrawalScreensKt {
             remainingContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
             String remainingLabel = e7.C(-1979580356, comp);
-            TypographyProvider.current(comp).getClass();
-            Typography typographyInstance = Typography.INSTANCE;
+            FontDefaults.currentTypography(comp).getClass();
+            TextStyles typographyInstance = TextStyles.INSTANCE;
             typographyDefaults.getClass();
-            d1.G_2 remainingLabelStyle = Typography.smallLabel(comp);
+            d1.G_2 remainingLabelStyle = TextStyles.createCaptionStyle(comp);
             u1_2.b(remainingLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    d1.G_2.a(0, 16777214, ((Colors) comp.m(localColors)).secondaryText, 0L, 0L, 0L, null,
+                    d1.G_2.a(0, 16777214, ((ExtendedColorScheme) comp.m(localColors)).secondaryTextHigh, 0L, 0L, 0L, null,
                     remainingLabelStyle, null, null, null, null), comp,
                     0, 0, 65534);
-            TypographyProvider.current(comp).getClass();
+            FontDefaults.currentTypography(comp).getClass();
             typographyDefaults.getClass();
             // remainingDailyWithdrawalLimitFormatted is at bits 13-15, and >> 12 brings it to slot
             // 0.
             u1_2.b(remainingDailyWithdrawalLimitFormatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, Typography.title(comp), comp, dirty >> 12 & 0xe, 0, 65534);
+                    0, 0, null, TextStyles.createTitleStyle(comp), comp, dirty >> 12 & 0xe, 0, 65534);
             comp.t(false);
             comp.t(true);
             comp.t(false);
@@ -2918,8 +2920,8 @@ public abstract class WithdrawalScreensKt {
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             h0_2.l(androidx.compose.foundation.layout.a_2.l(fillMaxWidth, screenPadding, verticalPadding),
                     e7.C(-1979580364, comp), e7.C(-1979580355, comp), onRequestLimitIncreaseClicked, comp,
                     shiftedDirty & 0x1c00, 0);

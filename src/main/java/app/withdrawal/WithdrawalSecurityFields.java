@@ -1,5 +1,12 @@
 package app.withdrawal;
 
+import app.ui.theme.AppDimens;
+import app.ui.theme.SizeProviders;
+import app.ui.theme.FontDefaults;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeDefaults;
+
+
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.h0_2;
@@ -22,12 +29,7 @@ import r9.r3_2;
 
 import app.ui.state.WithdrawalSecurityUiState;
 
-import app.ui.theme.AppDimens;
 import app.ui.theme.ButtonVariant;
-import app.ui.theme.FontDefaults;
-import app.ui.theme.TextStyleToken;
-import app.ui.theme.TextStyles;
-import app.ui.theme.ThemeDefaults;
 
 /**
  * Two unrelated bodies share this class, and variant picks between them. The fields are typed
@@ -149,7 +151,7 @@ public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
                 // Weighted, scrollable column holding the form fields
                 C0.p_2 formModifier = androidx.compose.foundation.a_2.l(new LayoutWeightElement(N5_2.f(1.0F, Float.MAX_VALUE),
                         false), androidx.compose.foundation.a_2.j(composerImpl));
-                ThemeDefaults.dimens(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 float spacing = AppDimens.spacingMedium;
                 C0.p_2 paddedFormModifier = androidx.compose.foundation.layout.a_2.m(formModifier, spacing, 0.0F, 2);
                 composerImpl.Z(-483455358);
@@ -177,21 +179,21 @@ public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
                 }
                 formContent.i(new K0_2(composerImpl), composerImpl, 0);
                 composerImpl.Z(2058660585);
-                ThemeDefaults.dimens(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 // Every element is separated by a spacingMedium gap. Only the gap before the back
                 // button uses spacingLarge.
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
                 String title = e7.C(-1979580305, composerImpl);
-                TextStyles.typography(composerImpl).getClass();
-                TextStyleToken bodyToken = FontDefaults.body;
-                TextStyleToken defaultToken = TextStyleToken.DEFAULT;
+                FontDefaults.currentTypography(composerImpl).getClass();
+                TextStyles bodyToken = ThemeDefaults.defaults;
+                TextStyles defaultToken = TextStyles.INSTANCE;
                 bodyToken.getClass();
-                z2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleToken.toTextStyle(composerImpl, 0),
+                z2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createBodyStyle(composerImpl, 0),
                         composerImpl, 0, 0, 65534);
-                ThemeDefaults.dimens(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
                 h0_2.s(null, e7.C(-1979580307, composerImpl), null, null, 0, Priority.Low, null, composerImpl, 196608, 93);
-                ThemeDefaults.dimens(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
 
                 // E-mail code field
@@ -205,7 +207,7 @@ public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
                 int shiftedDirty = dirty >> 9;
                 h0_2.e(null, emailCodeFieldState, emailCodeLabel, null, emailCodePlaceholder, state.emailCode, onEmailCodeChange, 0, state.emailCodeTrailingButton, null, onEmailCodeAction, emailCodeKeyboardOptions, state.emailCodeDescription,
                         "withdrawal_security_screen_email_field", composerImpl, dirty << 12 & 0x380000, shiftedDirty & 0xe | 0xc30, 649);
-                ThemeDefaults.dimens(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
 
                 // Two-factor code field
@@ -214,7 +216,7 @@ public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
                 k0 twoFactorCodeKeyboardOptions = new k0(1, 7, 17);
                 h0_2.e(null, state.twoFactorCodeFieldState, twoFactorCodeLabel, null, twoFactorCodePlaceholder, state.twoFactorCode, onTwoFactorCodeChange, 0, null, null, onTwoFactorCodeAction, twoFactorCodeKeyboardOptions, state.twoFactorCodeDescription,
                         "withdrawal_security_screen_2fa_field", composerImpl, dirty << 6 & 0x380000, dirty >> 15 & 0xe | 0xc30, 905);
-                ThemeDefaults.dimens(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, AppDimens.spacingLarge), composerImpl);
                 // shiftedDirty & 0x1c00 forwards dirty bits 19–21 for the back button.
                 h0_2.l(null, null, e7.C(-1979580365, composerImpl), this.$onNavigateBack, composerImpl, shiftedDirty & 0x1c00, 3);
@@ -227,7 +229,7 @@ public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
                 composerImpl.t(false);
 
                 // Bottom column holding the primary button
-                ThemeDefaults.dimens(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 C0.p_2 buttonColumnModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
                 composerImpl.Z(-483455358);
                 V0.N_2 buttonColumnPolicy = Y.w_2.a(topArrangement, horizontalAlignment, composerImpl);

@@ -75,6 +75,7 @@ public final class AppDimens {
     public static final float sheetCornerRadius = 16.0f;
     public static final float lozengeCornerRadius = 4.0f;
     public static final float borderWidth = 1.0f;
+    public static final Elevations cardElevation = new Elevations(0.0f);
     public static final float dividerHeight = 1.0f;
 
     // Icons, images and fixed heights.

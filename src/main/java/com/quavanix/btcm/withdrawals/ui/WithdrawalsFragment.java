@@ -3,12 +3,12 @@ package com.quavanix.btcm.withdrawals.ui;
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
 
-import util.ComposeHelpers;
+import app.util.AppUtils2;
 import app.util.FlowConverter;
 
 import core.ClickLambda;
 
-import withdrawals.CollectorCallback;
+import app.ui.common.UnitSuspendLambda;
 import withdrawals.SnackbarEffect;
 import withdrawals.WithdrawalsContent;
 
@@ -44,7 +44,7 @@ public final class WithdrawalsFragment extends BaseFragment {
     public final View E(LayoutInflater inflater, ViewGroup container) {
         r3_2.i(inflater, "inflater");
         ComposeView composeView = new ComposeView(U(), null, 6);
-        ComposeHelpers.setComposeContent(composeView, new b_2(-2057984862, new WithdrawalsContent(1, this), true));
+        AppUtils2.setUpNativeContainer(composeView, new b_2(-2057984862, new WithdrawalsContent(1, this), true));
         return composeView;
     }
 
@@ -53,9 +53,9 @@ public final class WithdrawalsFragment extends BaseFragment {
         r3_2.i(view, "view");
         super.P(view, bundle);
         // Every effect emitted by the shared view model goes through SnackbarEffect as it arrives.
-        E_2 effectFlow = FlowConverter.onEach(new SnackbarEffect(this, null), getSharedViewModel().effects);
+        E_2 effectFlow = FlowConverter.onEach(new SnackbarEffect(this, null), getSharedViewModel().loginEventsFlow);
         i0 lifecycleOwner = u();
         // The collector is not stored anywhere, so it is not referenced again after construction.
-        new LifecycleCollector(lifecycleOwner, effectFlow, new CollectorCallback(2, null));
+        new LifecycleCollector(lifecycleOwner, effectFlow, new UnitSuspendLambda(2, null));
     }
 }
