@@ -224,6 +224,27 @@ public final class h0_2 {
         return Jc.H_2.L(modifier, tag);
     }
 
+    /** The app's text field (see AppTextField). */
+    public static void e(androidx.compose.ui.Modifier modifier, app.util.FieldState state, app.ui2.TextFieldLabel label,
+            app.ui2.TextFieldLabel accessory, String placeholder, String value, Object onValueChange, int maxLines,
+            app.ui2.ActionHolder action, Integer maxLength, Object onFocusChange, text.TextFieldPadding keyboardOptions,
+            String contentDescription, String testTag, runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppTextField.field(modifier, state, label, accessory, placeholder, value, onValueChange, maxLines, action, maxLength,
+                onFocusChange, keyboardOptions, contentDescription, testTag, composer, changed, changed1, defaults);
+    }
+
+    /** A link text with an optional title (see AppTextField). */
+    public static void l(androidx.compose.ui.Modifier modifier, String title, String text, Object onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        AppTextField.link(modifier, title, text, onClick, composer, changed, defaults);
+    }
+
+    /** Modifier.semantics(mergeDescendants = true) {}: the row or column reads as one element (a guess). */
+    public static C0.p_2 U(androidx.compose.ui.Modifier modifier) {
+        return C0.p_2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(C0.p_2.unwrap(modifier), true,
+                r -> kotlin.Unit.INSTANCE));
+    }
+
     /**
      * Accompanist's HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment,
      * flingBehavior, key, userScrollEnabled, content), handed to Compose foundation's HorizontalPager over the same

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import model.BankAccount;
+import app.portfolio.graphql.BankAccount;
 
 import app.ui.state.FiatWithdrawalsReviewUiState;
 

@@ -18,14 +18,14 @@ public final class LabelContinuation extends yc.j_2 implements xc.e_2 {
     public final ActionHolder actionHolder;
     public final Integer maxLength;
     public final xc.c_2 onAction;
-    public final e0.k0 keyboardOptions;
+    public final text.TextFieldPadding keyboardOptions;
     public final String testTag;
     public final String contentDescription;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public LabelContinuation(C0.p_2 modifier, FieldState fieldState, TextFieldLabel textFieldLabel, TextFieldLabel textFieldLabel2, String str, String str2, xc.c_2 function1, int i, ActionHolder actionHolder, Integer num, xc.c_2 function12, e0.k0 keyboardOptions, String str3, String str4, int i2, int i3, int i4) {
+    public LabelContinuation(C0.p_2 modifier, FieldState fieldState, TextFieldLabel textFieldLabel, TextFieldLabel textFieldLabel2, String str, String str2, xc.c_2 function1, int i, ActionHolder actionHolder, Integer num, xc.c_2 function12, text.TextFieldPadding keyboardOptions, String str3, String str4, int i2, int i3, int i4) {
         super(2);
         this.modifier = modifier;
         this.state = fieldState;

@@ -9,7 +9,6 @@ import app.ui.theme.ThemeDefaults;
 import layout.FillElement;
 import androidx.lifecycle.h0_2;
 
-import e0.k0;
 
 import h0.u1_2;
 
@@ -156,7 +155,7 @@ public final class AccountDetailsContent extends yc.j_2 implements xc.e_2 {
             String accountNameText = e7.C(-1979580376, composerImpl);
             // Options for the name field differ from those of the BSB and account number fields
             // only in the first value.
-            k0 accountNameOptions = new k0(1, 7, 17);
+            text.TextFieldPadding accountNameOptions = new text.TextFieldPadding(1, 7, 17);
             int flagBits = this.stateFlags;
             // The first mask moves one field's 3-bit change state into bits 19-21 (mask 3670016).
             // For the name field, stateFlags bits 16-18 are shifted left by 3. The second mask
@@ -169,7 +168,7 @@ public final class AccountDetailsContent extends yc.j_2 implements xc.e_2 {
             FieldState bsbState = bankAccountDetailsUiState.bsbState;
             TextFieldLabel bsbLabel = new TextFieldLabel(e7.C(-1979580400, composerImpl), null, null, null, 14);
             String bsbText = e7.C(-1979580377, composerImpl);
-            k0 bsbOptions = new k0(3, 7, 17);
+            text.TextFieldPadding bsbOptions = new text.TextFieldPadding(3, 7, 17);
             int shiftedFlags = flagBits >> 3;
             // For the BSB field, stateFlags bits 22-24 are shifted right by 3 into bits 19-21. Its
             // second mask reads bits 25-27 instead.
@@ -181,7 +180,7 @@ public final class AccountDetailsContent extends yc.j_2 implements xc.e_2 {
             FieldState accountNumberState = bankAccountDetailsUiState2.accountNumberState;
             TextFieldLabel accountNumberLabel = new TextFieldLabel(e7.C(-1979580415, composerImpl), null, null, null, 14);
             String accountNumberText = e7.C(-1979580378, composerImpl);
-            k0 accountNumberOptions = new k0(3, 7, 17);
+            text.TextFieldPadding accountNumberOptions = new text.TextFieldPadding(3, 7, 17);
             int changedBits = this.changedFlags;
             // For the account number field, stateFlags bits 28-30 are shifted right by 9 into bits
             // 19-21. Its low bits come from changedFlags bits 1-3, not from stateFlags.

@@ -14,11 +14,10 @@ import Y.e0_2;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.h0_2;
-import app.bankaccount.BankAccount;
+import app.portfolio.graphql.BankAccount;
 import app.ui.theme.ButtonVariant;
 import app.ui.theme.SizeVariant;
 import app.util.StringResources;
-import h0.s0_2;
 import h0.u1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -184,7 +183,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
             C0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(modifierTestTag, AppDimens.bankIconSize);
             L0.c_2 bankIcon = i9.a_2.u(-1979645952, composerImpl2);
             q0.N_2 localThemeValues = ThemeProviders.localThemeValues;
-            s0_2.a(bankIcon, null, iconModifier, ((ExtendedColorScheme) composerImpl2.m(localThemeValues)).iconTint, composerImpl2, 56, 0);
+            o0.v0_2.a(bankIcon, null, iconModifier, ((ExtendedColorScheme) composerImpl2.m(localThemeValues)).iconTint, composerImpl2, 56, 0);
             SizeProviders.getCurrentSize(composerImpl2).getClass();
             // Horizontal gap of width spacing between the icon and the name.
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, spacing), composerImpl2);
@@ -221,7 +220,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
             // first composition. Otherwise the remembered block is reused.
             if (nameChanged || nameSemantics == emptyValue) {
                 // Each field passes its own int (1 to 4) with its description.
-                nameSemantics = new ContentDescriptionSemantics(accountNameDescription, 1);
+                nameSemantics = new SemanticsTextLambda(accountNameDescription, 1);
                 composerImpl2.l0(nameSemantics);
             }
             composerImpl2.t(false);
@@ -244,7 +243,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 composerImpl2.Z(1354319966);
                 SizeProviders.getCurrentSize(composerImpl2).getClass();
                 C0.p_2 arrowModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, AppDimens.arrowIconSize);
-                s0_2.a(i9.a_2.u(-1979645951, composerImpl2), e7.C(-1979580387, composerImpl2), arrowModifier, ((ExtendedColorScheme) composerImpl2.m(localThemeValues)).iconTint, composerImpl2, 8, 0);
+                o0.v0_2.a(i9.a_2.u(-1979645951, composerImpl2), e7.C(-1979580387, composerImpl2), arrowModifier, ((ExtendedColorScheme) composerImpl2.m(localThemeValues)).iconTint, composerImpl2, 8, 0);
                 composerImpl2.t(false);
             } else {
                 composerImpl2.Z(1354320403);
@@ -340,7 +339,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 boolean bsbChanged = composerImpl2.g(formattedString);
                 Object bsbSemantics = composerImpl2.P();
                 if (bsbChanged || bsbSemantics == emptyValue) {
-                    bsbSemantics = new ContentDescriptionSemantics(formattedString, 2);
+                    bsbSemantics = new SemanticsTextLambda(formattedString, 2);
                     composerImpl2.l0(bsbSemantics);
                 }
                 composerImpl2.t(false);
@@ -374,7 +373,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 boolean numberChanged = composerImpl2.g(formattedString2);
                 Object numberSemantics = composerImpl2.P();
                 if (numberChanged || numberSemantics == emptyValue) {
-                    numberSemantics = new ContentDescriptionSemantics(formattedString2, 3);
+                    numberSemantics = new SemanticsTextLambda(formattedString2, 3);
                     composerImpl2.l0(numberSemantics);
                 }
                 composerImpl2.t(false);
@@ -411,7 +410,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 boolean bankNameChanged = composerImpl2.g(formattedString3);
                 Object bankNameSemantics = composerImpl2.P();
                 if (bankNameChanged || bankNameSemantics == emptyValue) {
-                    bankNameSemantics = new ContentDescriptionSemantics(formattedString3, 4);
+                    bankNameSemantics = new SemanticsTextLambda(formattedString3, 4);
                     composerImpl2.l0(bankNameSemantics);
                 }
                 composerImpl2.t(false);

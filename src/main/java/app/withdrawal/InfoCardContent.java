@@ -154,7 +154,7 @@ public final class InfoCardContent extends yc.j_2 implements xc.f_2 {
         C0.p_2 imageModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, AppDimens.iconSize);
         h3.g_2 imageRequest = new h3.g_2((Context) composerImpl.m(androidx.compose.ui.platform.Y_2.b));
         imageRequest.c = this.imageUrl;
-        imageRequest.l = new Z2.v_2();
+        imageRequest.l = new coil.decode.SvgDecoder.Factory();
         h0_2.g(imageRequest.a(), null, imageModifier, null, null, null, null, 0.0f, null, 0, composerImpl, 56, 1016);
         SizeProviders.getCurrentSize(composerImpl).getClass();
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.m(modifierCompanion, AppDimens.iconTextSpacing, 0.0f, 2), composerImpl);
@@ -405,7 +405,7 @@ public final class InfoCardContent extends yc.j_2 implements xc.f_2 {
         v0_2.d(null, 0, composerImpl, 0, 3);
         // The footer lies outside the details column. Its background is drawn before padding, so
         // the colour also covers the padded area.
-        C0.p_2 footerBackground = androidx.compose.foundation.a_2.d(modifierCompanion, ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).background, I0.G_2.a);
+        C0.p_2 footerBackground = androidx.compose.foundation.a_2.d(modifierCompanion, ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).background, shape.Shapes.rectangle);
         SizeProviders.getCurrentSize(composerImpl).getClass();
         C0.p_2 footerPadded = androidx.compose.foundation.layout.a_2.m(footerBackground, horizontalPadding, 0.0f, 2);
         SizeProviders.getCurrentSize(composerImpl).getClass();

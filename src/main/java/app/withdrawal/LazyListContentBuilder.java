@@ -3,7 +3,7 @@ package app.withdrawal;
 import java.util.ArrayList;
 import java.util.List;
 
-import K6.AssetsUiState;
+import app.ui.state.AssetsUiState;
 import Z.LazyListInterval;
 import Z.LazyListScope;
 import Z.LazyListScopeImpl;

@@ -2,10 +2,10 @@ package app.withdrawal;
 
 import app.util.e7;
 
-import K6.AssetsUiState;
-import K6.CryptoWithdrawalDetailsUiState;
-import K6.FiatWithdrawalDetailsUiState;
-import K6.WithdrawalSecurityUiState;
+import app.ui.state.AssetsUiState;
+import app.ui.state.CryptoWithdrawalDetailsUiState;
+import app.ui.state.FiatWithdrawalDetailsUiState;
+import app.ui.state.WithdrawalSecurityUiState;
 import app.ui.common.ScreenState;
 import app.util.ComposeHelpers;
 import app.util.StringResources;

@@ -1,5 +1,7 @@
 package app.withdrawal;
 
+import app.util.AppUtils;
+
 import app.ui.theme.TextStyles;
 
 import app.ui.theme.AppDimens;
@@ -53,7 +55,7 @@ public final class StickyHeaderContent extends yc.j_2 implements xc.f_2 {
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
             q0.N_2 localThemeValues = ThemeProviders.localThemeValues;
             q0.p_2 composerImpl = (q0.p_2) composer;
-            C0.p_2 backgroundModifier = androidx.compose.foundation.a_2.d(fillElement, ((ExtendedColorScheme) composerImpl.m(localThemeValues)).background, I0.G_2.a);
+            C0.p_2 backgroundModifier = androidx.compose.foundation.a_2.d(fillElement, ((ExtendedColorScheme) composerImpl.m(localThemeValues)).background, shape.Shapes.rectangle);
             // A DimensionsProvider.current call on this composer precedes each Dimensions read.
             // The padding values themselves come from static fields.
             SizeProviders.getCurrentSize(composerImpl);
@@ -109,7 +111,7 @@ public final class StickyHeaderContent extends yc.j_2 implements xc.f_2 {
             // Compose's three-bits-per-parameter layout, that is the slot of the seventh argument,
             // onClick.
             int actionChanged = this.dirty << 9 & 0x380000;
-            v0_2.e(null, actionLabel, actionStyle, false, null, actionDescription, this.onClick, null, composerImpl, actionChanged, 153);
+            AppUtils.TextWithIcon(null, actionLabel, actionStyle, false, null, actionDescription, this.onClick, null, composerImpl, actionChanged, 153);
             composerImpl.t(false);
             composerImpl.t(true);
             composerImpl.t(false);

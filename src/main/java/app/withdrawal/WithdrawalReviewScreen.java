@@ -19,7 +19,7 @@ import android.content.Context;
 import layout.FillElement;
 import androidx.lifecycle.h0_2;
 
-import app.bank.BankAccount;
+import app.portfolio.graphql.BankAccount;
 import app.theme.ButtonStyle;
 import app.ui.state.CryptoWithdrawalsReviewUiState;
 import app.ui.state.FiatWithdrawalsReviewUiState;
@@ -245,7 +245,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         // uiState.iconUrl. The same iconUrl is also passed to WithdrawalSummary below.
         h3.g_2 imageRequest = new h3.g_2((Context) composerImpl.m(androidx.compose.ui.platform.Y_2.b));
         imageRequest.c = uiState.iconUrl;
-        imageRequest.l = new Z2.v_2();
+        imageRequest.l = new coil.decode.SvgDecoder.Factory();
         h0_2.g(imageRequest.a(), null, assetIconModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56,
                 1016);
         FontDefaults.currentTypography(composerImpl).getClass();

@@ -1,6 +1,6 @@
 package app.withdrawal;
 
-import K6.AssetsUiState;
+import app.ui.state.AssetsUiState;
 
 import q0.Composer;
 import q0.ComposerImpl;

@@ -1,5 +1,7 @@
 package app.withdrawal;
 
+import app.util.AppUtils;
+
 import app.ui.theme.AppDimens;
 import app.ui.theme.SizeProviders;
 import app.ui.theme.FontDefaults;
@@ -20,17 +22,15 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.h0_2;
 
-import bankaccount.BankAccount;
+import app.portfolio.graphql.BankAccount;
 
 import app.ui2.AssetWithBalance;
-import components.FieldAccessory;
-import components.FieldAction;
+import app.ui2.TextFieldLabel;
+import app.ui2.ActionText;
 
-import e0.k0;
 
 import errors.UiError;
 
-import h0.s0_2;
 import h0.u1_2;
 
 import java.util.ArrayList;
@@ -55,8 +55,8 @@ import q0.x0_2;
 import app.util.G4_2;
 import app.util.N5_2;
 import app.util.Z5_2;
-import app.util.a5_2;
-import app.util.b5_2;
+import app.util.L4_2;
+import app.util.TextIconDefaults;
 import app.util.e7;
 import app.util.g5_2;
 import app.util.j5_2;
@@ -263,8 +263,8 @@ public abstract class WithdrawalScreensKt {
             SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.priceIconSize);
             h3.g_2 imageRequest = new h3.g_2((Context) comp.m(androidx.compose.ui.platform.Y_2.b));
-            imageRequest.c = assetBalance.iconUrl;
-            imageRequest.l = new Z2.v_2();
+            imageRequest.c = assetBalance.assetIconUrl;
+            imageRequest.l = new coil.decode.SvgDecoder.Factory();
             h0_2.g(imageRequest.a(), null, iconModifier, null, null, null, null, 0.0F, null, 0, comp, 56, 1016);
             comp.Z(1157296644);
             // The semantics lambda is cached. It is rebuilt only when comp.g reports assetBalance,
@@ -274,7 +274,7 @@ public abstract class WithdrawalScreensKt {
             Object nameSemantics = comp.P();
             Y4_2 empty = q0.k_2.a;
             if (assetChanged || nameSemantics == empty) {
-                nameSemantics = new ValueLambda(0, assetBalance);
+                nameSemantics = new WithdrawalActionLambda(0, assetBalance);
                 comp.l0(nameSemantics);
             }
             comp.t(false);
@@ -284,7 +284,7 @@ public abstract class WithdrawalScreensKt {
             TextStyles typography = TextStyles.INSTANCE;
             typographyDefaults.getClass();
             d1.G_2 nameStyle = TextStyles.createTitleStyle(comp);
-            u1_2.b(assetBalance.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            u1_2.b(assetBalance.assetName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, comp, 0, 0, 65532);
             // This t(false), t(true), t(false), t(false) run closes the name row. Every nested
             // layout in this file opens with Z(...), Z(-1323940314), c0(), Z(2058660585) and ends
@@ -299,23 +299,23 @@ public abstract class WithdrawalScreensKt {
             // left by 9 moves it to bits 19-21 (0x380000). That is slot 6 of v0_2.e, the position
             // where this callback is passed. 0xc00000 marks slot 7, the literal tag
             // "asset_balance_row", with the same value the defaults branches write.
-            v0_2.e(null, balanceLabel, TextStyles.createHeadlineStyle(comp), false, b5_2.a(), e7.C(-1979580394, comp),
+            AppUtils.TextWithIcon(null, balanceLabel, TextStyles.createHeadlineStyle(comp), false, TextIconDefaults.defaultIcon(), e7.C(-1979580394, comp),
                     onBalanceInfoClicked, "asset_balance_row", comp, dirty << 9 & 0x380000 | 0xc00000, 9);
-            String balanceDescription = e7.D(-1979580393, new Object[]{assetBalance.balance}, comp);
+            String balanceDescription = e7.D(-1979580393, new Object[]{assetBalance.formattedBalance}, comp);
             comp.Z(1157296644);
             // This cache is keyed on the formatted description string, not on assetBalance. A
             // change that leaves the formatted text the same keeps the existing lambda.
             boolean descriptionChanged = comp.g(balanceDescription);
             Object balanceSemantics = comp.P();
             if (descriptionChanged || balanceSemantics == empty) {
-                balanceSemantics = new SemanticsDescriptionLambda(balanceDescription, 0);
+                balanceSemantics = new SemanticsTextLambda(balanceDescription, 0);
                 comp.l0(balanceSemantics);
             }
             comp.t(false);
             C0.p_2 balanceModifier = b1.l_2.b(companion, false, (xc.c_2) balanceSemantics);
             FontDefaults.currentTypography(comp).getClass();
             d1.G_2 balanceStyle = TextStyles.createBodyStyle(comp, 0);
-            u1_2.b(assetBalance.balance, balanceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            u1_2.b(assetBalance.formattedBalance, balanceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, balanceStyle, comp, 0, 0, 65532);
             comp.t(false);
             comp.t(true);
@@ -326,8 +326,8 @@ public abstract class WithdrawalScreensKt {
             // to 0x380000, slot 6 of v0_2.e. 0xc00c00 marks slot 3 (the literal true) and slot 7
             // (the tag) as fixed. If the argument order of v0_2.e changes, both the shift and the
             // constant must change with it.
-            v0_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, AppDimens.spacingSmall, 0.0F, 0.0F, 13),
-                    e7.C(-1979580335, comp), null, true, b5_2.a(), e7.C(-1979580382, comp), onWithdrawalLimitsClicked,
+            AppUtils.TextWithIcon(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, AppDimens.spacingSmall, 0.0F, 0.0F, 13),
+                    e7.C(-1979580335, comp), null, true, TextIconDefaults.defaultIcon(), e7.C(-1979580382, comp), onWithdrawalLimitsClicked,
                     "asset_balance_row", comp, dirty << 12 & 0x380000 | 0xc00c00, 4);
             comp.t(false);
             comp.t(true);
@@ -340,7 +340,7 @@ public abstract class WithdrawalScreensKt {
         // still set they are substituted again.
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new RestartLambda(assetBalance, currentModifier, onWithdrawalLimitsClicked, onBalanceInfoClicked,
+            scope.d = new WithdrawalContentLambda2(assetBalance, currentModifier, onWithdrawalLimitsClicked, onBalanceInfoClicked,
                     currentTagPrefix, changed, defaults);
         }
     }
@@ -375,7 +375,7 @@ public abstract class WithdrawalScreensKt {
                 changed & 0xe | 0x6000 | changed << 3 & 0x1c00, 4);
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new RestartLambda(currentModifier, uiState, onPullToRefreshGesture, onAvailableBalanceClicked,
+            scope.d = new WithdrawalContentLambda2(currentModifier, uiState, onPullToRefreshGesture, onAvailableBalanceClicked,
                     onAssetSelected, changed, defaults, 1);
         }
     }
@@ -413,13 +413,13 @@ public abstract class WithdrawalScreensKt {
         A1_2.b(null, W4_2.m(comp, 1980644964, new TopBarLambda(uiState, onBackButtonClicked, changed, 0)), null, null,
                 null, 0, 0L, 0L, null,
                 W4_2.m(comp, -2134228945,
-                new AssetListScaffoldLambda(uiState, onTryAgainSelected, onLogInClicked, changed,
+                new AssetsScreenContent(uiState, onTryAgainSelected, onLogInClicked, changed,
                 onWithdrawalUnavailableClicked, onSetupTwoFactorAuthClicked, onPullToRefreshGesture,
                 onAvailableBalanceInfoClicked, onAssetSelected)),
                 comp, 805306416, 509);
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new AssetListScreenRestartLambda(uiState, onPullToRefreshGesture, onAvailableBalanceInfoClicked,
+            scope.d = new ScreenContentLambda2(uiState, onPullToRefreshGesture, onAvailableBalanceInfoClicked,
                     onTryAgainSelected, onLogInClicked, onAssetSelected, onBackButtonClicked,
                     onWithdrawalUnavailableClicked, onSetupTwoFactorAuthClicked, changed);
         }
@@ -582,7 +582,7 @@ public abstract class WithdrawalScreensKt {
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new RestartLambda(currentModifier, currentBankAccount, currentOnAdd, currentOnEdit,
+            scope.d = new WithdrawalContentLambda2(currentModifier, currentBankAccount, currentOnAdd, currentOnEdit,
                     currentTagPrefix, changed, defaults, 2);
         }
     }
@@ -921,24 +921,24 @@ public abstract class WithdrawalScreensKt {
             SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 amountModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String amountLabelText = e7.C(-1979580410, comp);
-            FieldAccessory amountLabel = new FieldAccessory(amountLabelText, null, null, null, 14);
+            TextFieldLabel amountLabel = new TextFieldLabel(amountLabelText, null, null, null, 14);
             String amountPlaceholder = e7.C(-1979580409, comp);
-            FieldAccessory audAccessory;
+            TextFieldLabel audAccessory;
             // When hideAudEquivalent is true, the amount field gets no trailing accessory, and
             // onAudEquivalentInfoClicked is never attached.
             if (uiState.hideAudEquivalent) {
                 audAccessory = null;
             } else {
-                M0.f_2 infoIcon = b5_2.a();
+                M0.f_2 infoIcon = TextIconDefaults.defaultIcon();
                 String audEquivalent = uiState.audEquivalent;
-                audAccessory = new FieldAccessory(audEquivalent, infoIcon, audDescription, onAudEquivalentInfoClicked);
+                audAccessory = new TextFieldLabel(audEquivalent, infoIcon, audDescription, onAudEquivalentInfoClicked);
             }
             String maxLabel = e7.C(-1979580369, comp);
             String maxDescription = e7.C(-1979580386, comp);
-            FieldAction maxAction = new FieldAction(maxLabel, onAmountMaxClicked, maxDescription);
+            ActionText maxAction = new ActionText(maxLabel, onAmountMaxClicked, maxDescription);
             // The amount field uses 9 as the first keyboard argument, and the address and tag
             // fields use 1. The other two arguments are the same for all three fields.
-            k0 amountKeyboard = new k0(9, 7, 17);
+            text.TextFieldPadding amountKeyboard = new text.TextFieldPadding(9, 7, 17);
             // onAmountUpdated is at dirty bits 13-15. << 6 moves it to 0x380000, slot 6 of h0_2.e.
             // The second word covers arguments 10 onward. onAmountFocusChanged (dirty bits 22-24)
             // >> 21 lands in its slot 0. 0xc30 marks slot 1 (the keyboard object) and slot 3 (the
@@ -953,16 +953,16 @@ public abstract class WithdrawalScreensKt {
             SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 addressModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String addressLabelText = e7.C(-1979580344, comp);
-            FieldAccessory addressLabel = new FieldAccessory(addressLabelText, null, null, null, 14);
+            TextFieldLabel addressLabel = new TextFieldLabel(addressLabelText, null, null, null, 14);
             String addressPlaceholder = e7.C(-1979580343, comp);
             String scanLabel = e7.C(-1979580353, comp);
             M0.f_2 scanIcon = g5_2.a();
-            FieldAccessory scanAccessory = new FieldAccessory(scanLabel, scanIcon, null, onScanQrClicked, 4);
+            TextFieldLabel scanAccessory = new TextFieldLabel(scanLabel, scanIcon, null, onScanQrClicked, 4);
             String clearLabel = e7.C(-1979580399, comp);
             String clearAddressDescription = e7.C(-1979580388, comp);
-            FieldAction clearAddressAction = new FieldAction(clearLabel, onWalletAddressClearClicked,
+            ActionText clearAddressAction = new ActionText(clearLabel, onWalletAddressClearClicked,
                     clearAddressDescription);
-            k0 addressKeyboard = new k0(1, 7, 17);
+            text.TextFieldPadding addressKeyboard = new text.TextFieldPadding(1, 7, 17);
             String walletAddressHint = uiState.walletAddressHint;
             // onWalletAddressUpdated (dirty bits 25-27) >> 6 lands in slot 6. 0xc00000 marks slot
             // 7, which is the literal 2 here but 0 in the amount and tag fields.
@@ -1031,15 +1031,15 @@ public abstract class WithdrawalScreensKt {
                 SizeProviders.getCurrentSize(comp).getClass();
                 C0.p_2 tagModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
                 String tagLabelText = e7.C(-1979580350, comp);
-                M0.f_2 tagInfoIcon = b5_2.a();
+                M0.f_2 tagInfoIcon = TextIconDefaults.defaultIcon();
                 String tagInfoDescription = e7.C(-1979580383, comp);
-                FieldAccessory tagLabel = new FieldAccessory(tagLabelText, tagInfoIcon, tagInfoDescription,
+                TextFieldLabel tagLabel = new TextFieldLabel(tagLabelText, tagInfoIcon, tagInfoDescription,
                         onTagInfoClicked);
                 String tagPlaceholder = e7.C(-1979580349, comp);
                 String tagClearLabel = e7.C(-1979580399, comp);
                 String clearTagDescription = e7.C(-1979580389, comp);
-                FieldAction clearTagAction = new FieldAction(tagClearLabel, onTagClearClicked, clearTagDescription);
-                k0 tagKeyboard = new k0(1, 7, 17);
+                ActionText clearTagAction = new ActionText(tagClearLabel, onTagClearClicked, clearTagDescription);
+                text.TextFieldPadding tagKeyboard = new text.TextFieldPadding(1, 7, 17);
                 // onTagUpdated is slot 2 of dirty1 (0x380), and << 12 lands it in slot 6.
                 // onTagFocusChanged is slot 4 of dirty1 (0xe000), and >> 12 lands it in slot 0 of
                 // the second word.
@@ -1509,7 +1509,7 @@ public abstract class WithdrawalScreensKt {
             // The cache is keyed on the state object itself, not its value. Toggling the checkbox
             // does not rebuild this lambda.
             if (stateChanged || onCheckedChange == empty) {
-                onCheckedChange = new ValueLambda(2, acceptedState);
+                onCheckedChange = new WithdrawalActionLambda(2, acceptedState);
                 comp.l0(onCheckedChange);
             }
             comp.t(false);
@@ -1593,7 +1593,7 @@ public abstract class WithdrawalScreensKt {
             boolean descriptionChanged = comp.g(warningDescription);
             Object warningSemantics = comp.P();
             if (descriptionChanged || warningSemantics == empty) {
-                warningSemantics = new SemanticsDescriptionLambda(warningDescription, 7);
+                warningSemantics = new SemanticsTextLambda(warningDescription, 7);
                 comp.l0(warningSemantics);
             }
             comp.t(false);
@@ -1648,7 +1648,7 @@ public abstract class WithdrawalScreensKt {
             // RestartLambda is shared by four functions in this file. This site passes 3,
             // BankAccountDetails 2 and AssetListContent 1, and AssetBalanceRow uses the
             // constructor without the index.
-            scope.d = new RestartLambda(currentModifier, warningType, onProceedClicked, onHelpClicked, onGoBackClicked,
+            scope.d = new WithdrawalContentLambda2(currentModifier, warningType, onProceedClicked, onHelpClicked, onGoBackClicked,
                     changed, defaults, 3);
         }
     }
@@ -2097,12 +2097,12 @@ public abstract class WithdrawalScreensKt {
             SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 amountModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String amountLabelText = e7.C(-1979580410, comp);
-            FieldAccessory amountLabel = new FieldAccessory(amountLabelText, null, null, null, 14);
+            TextFieldLabel amountLabel = new TextFieldLabel(amountLabelText, null, null, null, 14);
             String amountPlaceholder = e7.C(-1979580409, comp);
             String maxLabel = e7.C(-1979580369, comp);
             String maxDescription = e7.C(-1979580386, comp);
-            FieldAction maxAction = new FieldAction(maxLabel, onAmountMaxClicked, maxDescription);
-            k0 amountKeyboard = new k0(9, 7, 17);
+            ActionText maxAction = new ActionText(maxLabel, onAmountMaxClicked, maxDescription);
+            text.TextFieldPadding amountKeyboard = new text.TextFieldPadding(9, 7, 17);
             // onAmountUpdated is dirty slot 5 (0x70000), and << 3 lands it in slot 6 of h0_2.e.
             // onAmountFocusChanged is dirty1 slot 1 (0x70), and >> 3 lands it in slot 0 of the
             // second word.
@@ -2116,9 +2116,9 @@ public abstract class WithdrawalScreensKt {
             SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 referenceModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String referenceLabelText = e7.C(-1979580357, comp);
-            FieldAccessory referenceLabel = new FieldAccessory(referenceLabelText, null, null, null, 14);
+            TextFieldLabel referenceLabel = new TextFieldLabel(referenceLabelText, null, null, null, 14);
             String referencePlaceholder = e7.C(-1979580358, comp);
-            k0 referenceKeyboard = new k0(1, 7, 17);
+            text.TextFieldPadding referenceKeyboard = new text.TextFieldPadding(1, 7, 17);
             // The reference field is limited to 15 characters. This is the only field here that
             // passes a maximum length.
             Integer referenceMaxLength = 15;
@@ -2749,7 +2749,7 @@ public abstract class WithdrawalScreensKt {
             C0.p_2 closeTagModifier = Jc.H_2.L(companion, "withdrawal_limits_screen_close_button");
             SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 closeIconModifier = androidx.compose.foundation.layout.d_2.k(closeTagModifier, AppDimens.iconSize);
-            M0.f_2 closeIcon = a5_2.a();
+            M0.f_2 closeIcon = L4_2.a();
             String closeDescription = e7.C(2132017251, comp);
             q0.N_2 localColors = ThemeProviders.localThemeValues;
             s0_2.b(closeIcon, closeDescription, closeIconModifier, ((ExtendedColorScheme) comp.m(localColors)).iconTint, comp, 0);

@@ -11,7 +11,6 @@ import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.h0_2;
 
-import e0.k0;
 
 import app.ui2.Priority;
 import app.ui2.TextFieldLabel;
@@ -200,7 +199,7 @@ public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
                 w5_2 emailCodeFieldState = state.emailCodeFieldState;
                 TextFieldLabel emailCodeLabel = new TextFieldLabel(e7.C(-1979580308, composerImpl), null, null, null, 14);
                 String emailCodePlaceholder = e7.C(-1979580309, composerImpl);
-                k0 emailCodeKeyboardOptions = new k0(1, 7, 17);
+                text.TextFieldPadding emailCodeKeyboardOptions = new text.TextFieldPadding(1, 7, 17);
                 // Flag worked numbers: dirty << 12 & 0x380000 moves dirty bits 7–9 into 19–21, and
                 // shiftedDirty & 0xe carries dirty bits 10–12 into 1–3. shiftedDirty is reused for
                 // the back button below.
@@ -213,7 +212,7 @@ public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
                 // Two-factor code field
                 TextFieldLabel twoFactorCodeLabel = new TextFieldLabel(e7.C(-1979580303, composerImpl), null, e7.C(-1979580303, composerImpl), null, 10);
                 String twoFactorCodePlaceholder = e7.C(-1979580304, composerImpl);
-                k0 twoFactorCodeKeyboardOptions = new k0(1, 7, 17);
+                text.TextFieldPadding twoFactorCodeKeyboardOptions = new text.TextFieldPadding(1, 7, 17);
                 h0_2.e(null, state.twoFactorCodeFieldState, twoFactorCodeLabel, null, twoFactorCodePlaceholder, state.twoFactorCode, onTwoFactorCodeChange, 0, null, null, onTwoFactorCodeAction, twoFactorCodeKeyboardOptions, state.twoFactorCodeDescription,
                         "withdrawal_security_screen_2fa_field", composerImpl, dirty << 6 & 0x380000, dirty >> 15 & 0xe | 0xc30, 905);
                 SizeProviders.getCurrentSize(composerImpl).getClass();
