@@ -21,7 +21,7 @@ public final class i_2 {
 
     /** mutableFloatStateOf(value) */
     @SuppressWarnings("unchecked")
-    public static q0.g0_2 p(float value) {
-        return new q0.g0_2((MutableState<Object>) (Object) PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    public static q0.R0_2 p(float value) {
+        return new q0.R0_2(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
     }
 }

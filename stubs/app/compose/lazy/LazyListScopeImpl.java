@@ -9,6 +9,8 @@ import q0.Border;
 public class LazyListScopeImpl implements LazyListScope {
     public final androidx.compose.foundation.lazy.LazyListScope real;
     public final Intervals intervals = new Intervals();
+    /** The indexes of the sticky headers added so far (an inlined stickyHeader records them). */
+    public java.util.ArrayList _headerIndexes;
 
     public LazyListScopeImpl(androidx.compose.foundation.lazy.LazyListScope real) {
         this.real = real;
@@ -16,7 +18,11 @@ public class LazyListScopeImpl implements LazyListScope {
 
     /** The scope's interval list (MutableIntervalList): addInterval(size, interval). */
     public final class Intervals {
+        /** The number of items added so far. */
+        public int size;
+
         public void addInterval(int size, LazyListInterval interval) {
+            this.size += size;
             real.items(size, (kotlin.jvm.functions.Function1) Border.function(interval.key),
                     (kotlin.jvm.functions.Function1) Border.function(interval.type),
                     (kotlin.jvm.functions.Function4) Border.function(interval.item));

@@ -10,23 +10,19 @@ import androidx.compose.ui.platform.Y_2;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import h2.LocalViewModelStoreOwner;
 
-import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Function;
 import kc.Unit;
 
 import q0.Composer;
 import q0.ComposerImpl;
-import q0.State;
 import q0.l1_2;
 
-import app.util.w0_2;
+import app.util.ComposeHelpers;
 
 import r9.Intrinsics;
 
@@ -34,13 +30,11 @@ import app.withdrawal.WithdrawalActionLambda;
 import app.withdrawal.WithdrawalScreensKt;
 
 import app.ui.state.AssetsUiState;
-import uistate.WithdrawUiState;
+import app.ui.state.WithdrawalSecurityUiState;
 
 import app.bank.details.TransferFeeViewModel;
 import app.bank.details.WithdrawViewModel;
 
-import xc.Function0;
-import xc.Function1;
 import xc.Function2;
 import xc.Function4;
 
@@ -50,21 +44,21 @@ import yc.Reflection;
 /**
  * Route body shared by two destinations. Variant 0 shows the asset list backed by a
  * TransferFeeViewModel; any other value shows the withdraw screen backed by a WithdrawViewModel.
- * Each branch casts onResult differently, so it must be a Function0 for variant 0 and a Function2
+ * Each branch casts onResult differently, so it must be a xc.a_2 for variant 0 and a Function2
  * for every other variant.
  */
 public final class ComposableRouteLambda extends Lambda implements Function4 {
     public final int variant;
-    public final Function0 onBack;
-    public final Function0 onClose;
-    public final Function1 navigate;
+    public final xc.a_2 onBack;
+    public final xc.a_2 onClose;
+    public final xc.c_2 navigate;
     public final Function onResult;
 
     /**
      * The variant comes last, after the four callbacks. The callbacks map in order to onBack,
      * onClose, navigate and onResult.
      */
-    public ComposableRouteLambda(Function0 function0, Function0 function02, Function1 function1, Function function, int variant) {
+    public ComposableRouteLambda(xc.a_2 function0, xc.a_2 function02, xc.c_2 function1, Function function, int variant) {
         super(4);
         this.variant = variant;
         this.onBack = function0;
@@ -77,7 +71,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
      * Runs on every recomposition, so the view model lookup, the state reads and every callback
      * object below are rebuilt on each pass.
      */
-    public final void invoke(T.n_2 scope, NavBackStackEntry entry, Composer composer) {
+    public final void invoke(T.n_2 scope, j2.p_2 entry, Composer composer) {
         int variant = this.variant;
         Function onResult = this.onResult;
         boolean fallbackFlag = false;
@@ -89,7 +83,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                 Intrinsics.i(entry, "it");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(-1072256281);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                androidx.lifecycle.s0_2 owner = viewmodel.LocalOwners.current(composerImpl);
                 // Without an owner there is no store to hold the view model, so composition stops
                 // here rather than going on with nothing.
                 if (owner == null) {
@@ -108,7 +102,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                 // Only an owner that is a back stack entry with arguments gets extras built from
                 // its bundle. Any other owner, or an entry with no arguments, falls back to the
                 // default extras.
-                NavBackStackEntry ownerEntry = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
+                j2.p_2 ownerEntry = owner instanceof j2.p_2 ? (j2.p_2) owner : null;
                 if (ownerEntry != null) {
                     Bundle bundle = ownerEntry.c();
                     if (bundle != null) {
@@ -123,14 +117,14 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                 ViewModel resolved = Pc.a_2.q(viewModelClass, viewModelStore, null, navExtras == null ? defaultExtras : navExtras, null, rootScope, null);
                 composerImpl.t(false);
                 TransferFeeViewModel transferFeeViewModel = (TransferFeeViewModel) resolved;
-                State state = i9.a_2.h(transferFeeViewModel.uiState, composerImpl);
+                q0.k1_2 state = i9.a_2.h(transferFeeViewModel.uiState, composerImpl);
                 Context context = (Context) composerImpl.m(Y_2.b);
                 // Throws ClassCastException if variant 0 was built with an onResult that is not a
-                // Function0.
-                Function0 function0 = (Function0) onResult;
-                Function1 navigate = this.navigate;
-                w0_2.e("asset_list", new LoadTransferConfig(transferFeeViewModel, navigate, function0, context, null), new WithdrawalActionHandler(transferFeeViewModel, 0), composerImpl, 64, 0);
-                w0_2.f((E_2) composerImpl.m(Y_2.d), new WithdrawalActionLambda(5, transferFeeViewModel), composerImpl, 8);
+                // xc.a_2.
+                xc.a_2 function0 = (xc.a_2) onResult;
+                xc.c_2 navigate = this.navigate;
+                ComposeHelpers.OnDisposableEffect("asset_list", new LoadTransferConfig(transferFeeViewModel, navigate, function0, context, null), new WithdrawalActionHandler(transferFeeViewModel, 0), composerImpl, 64, 0);
+                ComposeHelpers.ObserveLifecycleEvents((E_2) composerImpl.m(Y_2.d), new WithdrawalActionLambda(5, transferFeeViewModel), composerImpl, 8);
                 // Reading the state value during composition is what makes later uiState changes
                 // redraw the list.
                 AssetsUiState value = (AssetsUiState) state.getValue();
@@ -140,7 +134,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                 InputFunctionAdapter inputFunctionAdapter = new InputFunctionAdapter(0, transferFeeViewModel);
                 WithdrawalsAction withdrawalsAction4 = new WithdrawalsAction(14, transferFeeViewModel);
                 WithdrawalsAction withdrawalsAction5 = new WithdrawalsAction(15, transferFeeViewModel);
-                Function0 onClose = this.onClose;
+                xc.a_2 onClose = this.onClose;
                 // The callbacks are positional and several share a type, so a reordering here can
                 // still compile while wiring actions to the wrong buttons.
                 WithdrawalScreensKt.AssetListScreen(value, withdrawalsAction, withdrawalsAction2, withdrawalsAction3, this.onBack, inputFunctionAdapter, onClose, withdrawalsAction4, withdrawalsAction5, composerImpl, 8);
@@ -154,7 +148,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Context context = (Context) composerImpl.m(localContext);
                 composerImpl.Z(-1072256281);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composerImpl);
+                androidx.lifecycle.s0_2 owner = viewmodel.LocalOwners.current(composerImpl);
                 if (owner == null) {
                     String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                     throw new IllegalStateException(message);
@@ -166,7 +160,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                     throw new IllegalStateException(message);
                 }
                 Nd.b_2 rootScope = ((Md.a_2) koinApplication.a).d;
-                NavBackStackEntry ownerEntry = owner instanceof NavBackStackEntry ? (NavBackStackEntry) owner : null;
+                j2.p_2 ownerEntry = owner instanceof j2.p_2 ? (j2.p_2) owner : null;
                 Bundle bundle;
                 CreationExtras entryExtras;
                 if (ownerEntry != null && (bundle = ownerEntry.c()) != null) {
@@ -254,24 +248,24 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                 boolean acceptedAddressWarning = bundle11 != null ? bundle11.getBoolean("has_accepted_address_warning") : fallbackFlag;
                 // Throws ClassCastException unless onResult is a Function2 for this variant.
                 Function2 function2 = (Function2) onResult;
-                Function1 navigate = this.navigate;
+                xc.c_2 navigate = this.navigate;
                 // When client_transfer_id is absent, the empty string is passed here as well as
                 // inside the collector.
-                w0_2.e(clientTransferId, new WithdrawEventCollector(withdrawViewModel, isFiat, assetId, assetName, amount, clientTransferId, fraudCheckId, reference, walletAddress, tagValue, acceptedTagWarning, acceptedAddressWarning, context, navigate, function2, null),
+                ComposeHelpers.OnDisposableEffect(clientTransferId, new WithdrawEventCollector(withdrawViewModel, isFiat, assetId, assetName, amount, clientTransferId, fraudCheckId, reference, walletAddress, tagValue, acceptedTagWarning, acceptedAddressWarning, context, navigate, function2, null),
                         new AnalyticsTrackLambda(withdrawViewModel, 4), composerImpl, 64, 0);
                 // Read on each pass, so uiState changes redraw the withdraw screen.
-                WithdrawUiState value = (WithdrawUiState) i9.a_2.h(withdrawViewModel.uiState, composerImpl).getValue();
+                WithdrawalSecurityUiState value = (WithdrawalSecurityUiState) i9.a_2.h(withdrawViewModel.uiState, composerImpl).getValue();
                 InputFunctionAdapter inputFunctionAdapter = new InputFunctionAdapter(17, withdrawViewModel);
                 InputFunctionAdapter inputFunctionAdapter2 = new InputFunctionAdapter(18, withdrawViewModel);
                 InputFunctionAdapter inputFunctionAdapter3 = new InputFunctionAdapter(19, withdrawViewModel);
                 InputFunctionAdapter inputFunctionAdapter4 = new InputFunctionAdapter(20, withdrawViewModel);
-                WithdrawInputLambda withdrawInputLambda = new WithdrawInputLambda(14, withdrawViewModel);
-                WithdrawInputLambda withdrawInputLambda2 = new WithdrawInputLambda(15, withdrawViewModel);
-                WithdrawInputLambda withdrawInputLambda3 = new WithdrawInputLambda(16, withdrawViewModel);
-                Function0 onClose = this.onClose;
+                InputFunctionAdapter withdrawInputLambda = new InputFunctionAdapter(14, withdrawViewModel);
+                InputFunctionAdapter withdrawInputLambda2 = new InputFunctionAdapter(15, withdrawViewModel);
+                InputFunctionAdapter withdrawInputLambda3 = new InputFunctionAdapter(16, withdrawViewModel);
+                xc.a_2 onClose = this.onClose;
                 // The callbacks are passed in positional order. onBack comes second and onClose
                 // ninth, so keep them aligned with the screen's parameters.
-                WithdrawalScreensKt.WithdrawScreen(value, this.onBack, inputFunctionAdapter, inputFunctionAdapter2, inputFunctionAdapter3, inputFunctionAdapter4, withdrawInputLambda, withdrawInputLambda2, onClose, withdrawInputLambda3, composerImpl, 0);
+                WithdrawalScreensKt.TwoFactorCodeScreen(value, this.onBack, inputFunctionAdapter, inputFunctionAdapter2, inputFunctionAdapter3, inputFunctionAdapter4, withdrawInputLambda, withdrawInputLambda2, onClose, withdrawInputLambda3, composerImpl, 0);
                 return;
             }
         }
@@ -283,7 +277,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
         switch (this.variant) {
             case 0: {
                 T.n_2 scope = (T.n_2) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                j2.p_2 entry = (j2.p_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 invoke(scope, entry, composer);
@@ -291,7 +285,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
             }
             default: {
                 T.n_2 scope = (T.n_2) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
+                j2.p_2 entry = (j2.p_2) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 invoke(scope, entry, composer);

@@ -17,3 +17,21 @@ internal suspend fun TransferFeeViewModel.loadTransferConfig(
         handleWithdrawalNavigationEffect(effect, onSuccessfulTransaction, onError, context)
     }
 }
+
+/**
+ * The asset list route's effect (ComposableRouteLambda builds it for ComposeHelpers.OnDisposableEffect, which runs
+ * it as a suspend function of no argument): loadTransferConfig on the route's view model. Written from its caller.
+ */
+class LoadTransferConfig(
+    private val viewModel: TransferFeeViewModel,
+    private val onSuccessfulTransaction: (String) -> Unit,
+    private val onError: () -> Unit,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (kotlin.coroutines.Continuation<Unit>) -> Any? {
+    private val body: suspend () -> Unit = { viewModel.loadTransferConfig(onSuccessfulTransaction, onError, context) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (body as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation)
+}

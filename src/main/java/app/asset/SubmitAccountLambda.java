@@ -7,7 +7,7 @@ import kc.Unit;
 
 import app.bank.details.BankDetailsViewModel;
 import app.bank.details.SubmitBankDetailsAction;
-import uistate.BankDetailsUiState;
+import app.ui.state.BankAccountDetailsUiState;
 import app.withdrawal.CallbackDispatcher;
 
 import q0.State;
@@ -51,9 +51,9 @@ public final class SubmitAccountLambda extends Lambda implements Function0 {
         State state = this.uiState;
         // The fields are read at click time, not when the lambda is built, so the latest input is
         // sent.
-        String str = ((BankDetailsUiState) state.getValue()).accountName;
-        String str2 = ((BankDetailsUiState) state.getValue()).bsb;
-        String str3 = ((BankDetailsUiState) state.getValue()).accountNumber;
+        String str = ((BankAccountDetailsUiState) state.getValue()).accountName;
+        String str2 = ((BankAccountDetailsUiState) state.getValue()).bsb;
+        String str3 = ((BankAccountDetailsUiState) state.getValue()).accountNumber;
         CallbackDispatcher callback = new CallbackDispatcher(this.onSubmitted, 2);
         BankDetailsViewModel bankDetailsViewModel = this.bankDetailsViewModel;
         // Throws NullPointerException here if no view model was supplied, before any work is

@@ -52,3 +52,36 @@ internal suspend fun WithdrawViewModel.submitWithdrawal(
         handleWithdrawalEffect(effect, context, onSuccessfulTransaction, openExternalBrowser)
     }
 }
+
+/**
+ * The security route's effect (ComposableRouteLambda builds it for ComposeHelpers.OnDisposableEffect, which runs it
+ * as a suspend function of no argument): submitWithdrawal with the route's arguments. Written from its caller.
+ */
+class WithdrawEventCollector(
+    private val viewModel: WithdrawViewModel,
+    private val isFiat: Boolean,
+    private val assetId: String,
+    private val assetName: String,
+    private val amount: String,
+    private val clientTransferId: String,
+    private val fraudCheckId: String,
+    private val description: String,
+    private val walletAddress: String,
+    private val tag: String,
+    private val acceptedTagWarning: Boolean,
+    private val acceptedAddressWarning: Boolean,
+    private val context: Context,
+    private val onSuccessfulTransaction: (String) -> Unit,
+    private val openExternalBrowser: (Context, Uri) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (kotlin.coroutines.Continuation<Unit>) -> Any? {
+    private val body: suspend () -> Unit = {
+        viewModel.submitWithdrawal(isFiat, assetId, assetName, amount, clientTransferId, fraudCheckId, description,
+            walletAddress, tag, acceptedTagWarning, acceptedAddressWarning, context, onSuccessfulTransaction,
+            openExternalBrowser)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (body as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation)
+}

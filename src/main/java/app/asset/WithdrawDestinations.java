@@ -12,15 +12,14 @@ import androidx.compose.ui.platform.Y_2;
 import androidx.compose.ui.platform.o0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.bank.details.BankDetailsViewModel;
-import app.app.bank.details.WithdrawViewModel;
+import app.bank.details.WithdrawViewModel;
 import app.bank.details.WithdrawalViewModel;
-import app.app.ui.state.BankDetailsUiState;
+import app.ui.state.BankAccountDetailsUiState;
 import app.ui.state.CryptoWithdrawalDetailsUiState;
-import app.app.ui.state.WithdrawalDetailsUiState;
-import app.app.withdrawal.LauncherResultCallback;
+import app.ui.state.FiatWithdrawalDetailsUiState;
+import app.withdrawal.LauncherResultCallback;
 import app.withdrawal.WithdrawalCallbackLambda;
 import app.withdrawal.WithdrawalScreensKt;
 import withdrawals.WithdrawalsAction;
@@ -51,7 +50,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
      * bank screen, so callers must pass a function of the matching shape or render throws
      * ClassCastException.
      */
-    public WithdrawDestinations(xc.a_2 onBack, xc.a_2 onWithdrawComplete, yc.a_2 onNavigate, int variant) {
+    public WithdrawDestinations(xc.a_2 onBack, xc.a_2 onWithdrawComplete, kotlin.Function onNavigate, int variant) {
         // The 4 matches the four arguments p receives: scope, back stack entry, composer and
         // changed flags.
         super(4);
@@ -84,7 +83,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     Context context = (Context) composerImpl.m(localContext);
                     // Koin view model lookup scoped to the current ViewModelStoreOwner
                     composerImpl.Z(-1072256281);
-                    ViewModelStoreOwner viewModelStoreOwner = h2.b_2.a(composerImpl);
+                    androidx.lifecycle.s0_2 viewModelStoreOwner = viewmodel.LocalOwners.current(composerImpl);
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -266,7 +265,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     Q0_2 windowInfo2 = (Q0_2) composerImpl.m(o0_2.m);
                     Context context = (Context) composerImpl.m(Y_2.b);
                     composerImpl.Z(-1072256281);
-                    ViewModelStoreOwner viewModelStoreOwner = h2.b_2.a(composerImpl);
+                    androidx.lifecycle.s0_2 viewModelStoreOwner = viewmodel.LocalOwners.current(composerImpl);
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -312,7 +311,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     // false unless it was passed.
                     w0_2.e(assetId, new AssetLoadTask(v, assetEnabled, assetId, context, (xc.c_2) onNavigate, null),
                             new ReviewActionHandler(v, 0), composerImpl, 64, 0);
-                    WithdrawalDetailsUiState it2 = (WithdrawalDetailsUiState) i9.a_2.h(v.uiState, composerImpl).getValue();
+                    FiatWithdrawalDetailsUiState it2 = (FiatWithdrawalDetailsUiState) i9.a_2.h(v.uiState, composerImpl).getValue();
                     WithdrawalActionFunction wActionFunc = new WithdrawalActionFunction(5, v);
                     WithdrawalActionFunction wActionFunction = new WithdrawalActionFunction(6, v);
                     WithdrawalActionFunction wActionFunc2 = new WithdrawalActionFunction(7, v);
@@ -343,7 +342,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     Q0_2 windowInfo3 = (Q0_2) composerImpl.m(o0_2.m);
                     Context ctx = (Context) composerImpl.m(Y_2.b);
                     composerImpl.Z(-1072256281);
-                    ViewModelStoreOwner viewModelStoreOwner = h2.b_2.a(composerImpl);
+                    androidx.lifecycle.s0_2 viewModelStoreOwner = viewmodel.LocalOwners.current(composerImpl);
                     if (viewModelStoreOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
@@ -379,7 +378,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     w0_2.e(kc.y_2.a, new PrefillBankDetails(bankVm, backStackEntry, ctx, null),
                             new AnalyticsTrackLambda(bankVm, 0), composerImpl, 70, 0);
                     g0_2 state = i9.a_2.h(bankVm.uiState, composerImpl);
-                    BankDetailsUiState value = (BankDetailsUiState) state.getValue();
+                    BankAccountDetailsUiState value = (BankAccountDetailsUiState) state.getValue();
                     WithdrawalsAction withdrawalsAction12 = new WithdrawalsAction(16, bankVm);
                     WithdrawalsAction withdrawalsActionCallback2 = new WithdrawalsAction(17, bankVm);
                     InputFunctionAdapter inputFunctionAdapter3 = new InputFunctionAdapter(2, bankVm);

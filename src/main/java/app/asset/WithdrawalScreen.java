@@ -15,8 +15,6 @@ import withdrawals.WithdrawalsAction;
 import app.util.ComposeHelpers;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -44,15 +42,15 @@ import app.bank.details.TransferViewModel;
  */
 public final class WithdrawalScreen extends Lambda implements Function4 {
     public final int variant;
-    public final Function0 onBack;
-    public final Function1 navigator;
+    public final xc.a_2 onBack;
+    public final xc.c_2 navigator;
 
     /**
-     * The parameter order (Function0, Function1) selects variant 0. Because the two constructors
+     * The parameter order (xc.a_2, xc.c_2) selects variant 0. Because the two constructors
      * differ only in order, swapping the arguments at a call site silently builds the other
      * screen.
      */
-    public WithdrawalScreen(Function0 onBack, Function1 navigator) {
+    public WithdrawalScreen(xc.a_2 onBack, xc.c_2 navigator) {
         super(4);
         this.variant = 0;
         this.onBack = onBack;
@@ -60,10 +58,10 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
     }
 
     /**
-     * The parameter order (Function1, Function0) selects variant 1. The default branches treat
+     * The parameter order (xc.c_2, xc.a_2) selects variant 1. The default branches treat
      * every non-zero variant this way.
      */
-    public WithdrawalScreen(Function1 navigator, Function0 onBack) {
+    public WithdrawalScreen(xc.c_2 navigator, xc.a_2 onBack) {
         super(4);
         this.variant = 1;
         this.navigator = navigator;
@@ -315,7 +313,7 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
                 FiatWithdrawalsReviewUiState fiatWithdrawalsReviewUiState = (FiatWithdrawalsReviewUiState) uiState.getValue();
                 WithdrawalActionFunction withdrawalActionFunction = new WithdrawalActionFunction(11, depositViewModel);
                 composerImpl.Z(511388516);
-                Function1 navigator = this.navigator;
+                xc.c_2 navigator = this.navigator;
                 // The non-short-circuit | makes both g calls run on every pass. Changing it to ||
                 // would skip the second call whenever the first returns true.
                 boolean changed = composerImpl.g(navigator) | composerImpl.g(uiState);
@@ -329,7 +327,7 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
                     composerImpl.l0(confirmCallback);
                 }
                 composerImpl.t(false);
-                WithdrawalScreensKt.ConfirmationTermsScreen(fiatWithdrawalsReviewUiState, withdrawalActionFunction, (Function0) confirmCallback, this.onBack, composerImpl, 0);
+                WithdrawalScreensKt.ConfirmationTermsScreen(fiatWithdrawalsReviewUiState, withdrawalActionFunction, (xc.a_2) confirmCallback, this.onBack, composerImpl, 0);
                 return;
             }
         }

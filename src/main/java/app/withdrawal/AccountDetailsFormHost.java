@@ -51,7 +51,7 @@ public final class AccountDetailsFormHost extends yc.j_2 implements xc.e_2 {
         int changed1 = q0.q_2.m(this.compositionFlags);
         xc.c_2 keyboardAction = this.onKeyboardAction;
         xc.a_2 action = this.onAction;
-        ClickLambda.BankAccountDetailsScreen(this.uiState, this.onBackClick, this.onSaveClick, this.onAddClick, this.onCloseClick, this.onNameChange, this.onBsbChange, this.onAccountNumberChange, this.onFocusChange, this.onValueChange, keyboardAction, action, composer, changed, changed1);
+        WithdrawalScreensKt.AddBankAccountScreen(this.uiState, this.onBackClick, this.onSaveClick, this.onAddClick, this.onCloseClick, this.onNameChange, this.onBsbChange, this.onAccountNumberChange, this.onFocusChange, this.onValueChange, keyboardAction, action, composer, changed, changed1);
         return kc.y_2.a;
     }
 }

@@ -97,7 +97,7 @@ public final class AccountDetailsSwitcher extends yc.j_2 implements xc.e_2 {
                 int composeChanged1 = q0.q_2.m(this.changedFlags);
                 xc.a_2 action = this.onAction;
                 int stateFlagsValue = this.stateFlags;
-                ClickLambda.CryptoWithdrawalDetailsScreen(modifier, this.state, this.onAddClick, this.onBackClick, this.onNameChange, this.onBsbChange, this.onAccountNumberChange, this.onNameFocus, this.onBsbFocus, this.onAccountNumberFocus, this.onRetry, this.onDone, this.onNext, this.onClose, this.onKeyboardAction, action, this.onCancel, this.onConfirm, composer, composeChanged, composeChanged1, stateFlagsValue);
+                WithdrawalScreensKt.CryptoWithdrawalDetails(modifier, this.state, this.onAddClick, this.onBackClick, this.onNameChange, this.onBsbChange, this.onAccountNumberChange, this.onNameFocus, this.onBsbFocus, this.onAccountNumberFocus, this.onRetry, this.onDone, this.onNext, this.onClose, this.onKeyboardAction, action, this.onCancel, this.onConfirm, composer, composeChanged, composeChanged1, stateFlagsValue);
                 break;
             default:
                 // Under mask 11, the value 2 means no input changed. Skipping happens only when
@@ -110,7 +110,7 @@ public final class AccountDetailsSwitcher extends yc.j_2 implements xc.e_2 {
                         composerImpl.Z(-962780983);
                         // Mask 896 takes bits 10-12 of flags down to bits 7-9, and 48 always sets
                         // bits 4-5.
-                        ClickLambda.WithdrawalMessageScreen(null, WithdrawalScreen.AssetWithdrawalsUnavailableScreen, this.onAddClick, composerImpl, ((this.flags >> 3) & 896) | 48, 1);
+                        WithdrawalScreensKt.WithdrawalErrorContent(null, WithdrawalScreen.AssetWithdrawalsUnavailableScreen, this.onAddClick, composerImpl, ((this.flags >> 3) & 896) | 48, 1);
                         composerImpl.t(false);
                     } else {
                         q0.p_2 composerImpl2 = (q0.p_2) composer;
@@ -119,7 +119,7 @@ public final class AccountDetailsSwitcher extends yc.j_2 implements xc.e_2 {
                         // call expects. For example, changedFlags bits 1-3 move to bits 28-30 of
                         // the first mask, and stateFlags bits 1-3 move to bits 22-24 of the
                         // second.
-                        ClickLambda.CryptoWithdrawalDetailsScreen(null, this.state, this.onBackClick, this.onBsbChange, this.onNameChange, this.onAccountNumberChange, this.onRetry, this.onNameFocus, this.onBsbFocus, this.onAccountNumberFocus, this.onDone, this.onClose, this.onNext, this.onAction, this.onKeyboardAction, this.onCancel, this.onConfirm, (xc.a_2) this.modifier, composerImpl2, ((this.flags << 3) & 896) | ((this.flags << 3) & 112) | 64 | ((this.flags >> 6) & 7168) | ((this.flags >> 6) & 57344) | ((this.flags >> 6) & 458752) | ((this.flags << 6) & 3670016) | ((this.flags >> 3) & 29360128) | ((this.flags >> 3) & 234881024) | ((this.changedFlags << 27) & 1879048192), (this.changedFlags & 7168) | ((this.changedFlags >> 3) & 14) | ((this.changedFlags >> 3) & 112) | ((this.changedFlags >> 6) & 896) | ((this.changedFlags >> 3) & 57344) | ((this.changedFlags >> 3) & 458752) | ((this.changedFlags >> 3) & 3670016) | ((this.stateFlags << 21) & 29360128), 1);
+                        WithdrawalScreensKt.CryptoWithdrawalDetails(null, this.state, this.onBackClick, this.onBsbChange, this.onNameChange, this.onAccountNumberChange, this.onRetry, this.onNameFocus, this.onBsbFocus, this.onAccountNumberFocus, this.onDone, this.onClose, this.onNext, this.onAction, this.onKeyboardAction, this.onCancel, this.onConfirm, (xc.a_2) this.modifier, composerImpl2, ((this.flags << 3) & 896) | ((this.flags << 3) & 112) | 64 | ((this.flags >> 6) & 7168) | ((this.flags >> 6) & 57344) | ((this.flags >> 6) & 458752) | ((this.flags << 6) & 3670016) | ((this.flags >> 3) & 29360128) | ((this.flags >> 3) & 234881024) | ((this.changedFlags << 27) & 1879048192), (this.changedFlags & 7168) | ((this.changedFlags >> 3) & 14) | ((this.changedFlags >> 3) & 112) | ((this.changedFlags >> 6) & 896) | ((this.changedFlags >> 3) & 57344) | ((this.changedFlags >> 3) & 458752) | ((this.changedFlags >> 3) & 3670016) | ((this.stateFlags << 21) & 29360128), 1);
                         composerImpl2.t(false);
                     }
                 } else {

@@ -4,8 +4,6 @@ import app.ui.common.ScreenState;
 import app.ui.state.AssetsUiState;
 import app.util.AppUtilKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -17,16 +15,16 @@ import r9.W4_2;
  */
 public final class AssetsScreenContent extends Lambda implements Function3 {
     public final AssetsUiState state;
-    public final Function0 onBack;
-    public final Function0 onSubmit;
+    public final xc.a_2 onBack;
+    public final xc.a_2 onSubmit;
     public final int flags;
-    public final Function0 details;
-    public final Function0 onCancel;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
-    public final Function1 onRefresh;
+    public final xc.a_2 details;
+    public final xc.a_2 onCancel;
+    public final xc.a_2 onConfirm;
+    public final xc.a_2 onDismiss;
+    public final xc.c_2 onRefresh;
 
-    public AssetsScreenContent(AssetsUiState assetsUiState, Function0 function0, Function0 function02, int i, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Function1 function1) {
+    public AssetsScreenContent(AssetsUiState assetsUiState, xc.a_2 function0, xc.a_2 function02, int i, xc.a_2 function03, xc.a_2 function04, xc.a_2 function05, xc.a_2 function06, xc.c_2 function1) {
         super(3);
         this.state = assetsUiState;
         this.onBack = function0;
@@ -57,9 +55,9 @@ public final class AssetsScreenContent extends Lambda implements Function3 {
             C0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.j(C0.m_2.b, paddingValues);
             AssetsUiState assetsUiState = this.state;
             ScreenState screenState = assetsUiState.screenState;
-            Function0 function0 = this.onDismiss;
-            Function1 function1 = this.onRefresh;
-            Function0 function02 = this.details;
+            xc.a_2 function0 = this.onDismiss;
+            xc.c_2 function1 = this.onRefresh;
+            xc.a_2 function02 = this.details;
             int i = this.flags;
             // The route content is built fresh on each pass and handed to ScreenScaffold as its
             // content slot.

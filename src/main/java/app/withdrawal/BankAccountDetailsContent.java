@@ -20,8 +20,6 @@ import app.ui.theme.SizeVariant;
 import app.util.StringResources;
 import h0.u1_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -37,12 +35,12 @@ import r9.Y4_2;
  */
 public final class BankAccountDetailsContent extends Lambda implements Function2 {
     public final boolean hasBankName;
-    public final Function0 onClick;
+    public final xc.a_2 onClick;
     public final int variant;
     public final String testTagPrefix;
     public final BankAccount details;
 
-    public BankAccountDetailsContent(boolean z, Function0 function0, int i, String str, BankAccount bankAccount) {
+    public BankAccountDetailsContent(boolean z, xc.a_2 function0, int i, String str, BankAccount bankAccount) {
         super(2);
         this.hasBankName = z;
         this.onClick = function0;
@@ -224,7 +222,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 composerImpl2.l0(nameSemantics);
             }
             composerImpl2.t(false);
-            C0.p_2 modifierSemantics = b1.l_2.b(nameTestTag, false, (Function1) nameSemantics);
+            C0.p_2 modifierSemantics = b1.l_2.b(nameTestTag, false, (xc.c_2) nameSemantics);
             // A null name is shown as an empty string.
             String str4 = accountName == null ? "" : accountName;
             FontDefaults.currentTypography(composerImpl2).getClass();
@@ -343,7 +341,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                     composerImpl2.l0(bsbSemantics);
                 }
                 composerImpl2.t(false);
-                C0.p_2 modifierSemantics2 = b1.l_2.b(bsbTestTag, false, (Function1) bsbSemantics);
+                C0.p_2 modifierSemantics2 = b1.l_2.b(bsbTestTag, false, (xc.c_2) bsbSemantics);
                 String str6;
                 if (bankAccount != null) {
                     str6 = bankAccount.bsb;
@@ -377,7 +375,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                     composerImpl2.l0(numberSemantics);
                 }
                 composerImpl2.t(false);
-                C0.p_2 modifierSemantics3 = b1.l_2.b(numberTestTag, false, (Function1) numberSemantics);
+                C0.p_2 modifierSemantics3 = b1.l_2.b(numberTestTag, false, (xc.c_2) numberSemantics);
                 String str9;
                 if (bankAccount != null) {
                     str9 = bankAccount.accountNumber;
@@ -414,7 +412,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                     composerImpl2.l0(bankNameSemantics);
                 }
                 composerImpl2.t(false);
-                C0.p_2 modifierSemantics4 = b1.l_2.b(bankNameTestTag, false, (Function1) bankNameSemantics);
+                C0.p_2 modifierSemantics4 = b1.l_2.b(bankNameTestTag, false, (xc.c_2) bankNameSemantics);
                 if (bankAccount != null) {
                     bankName = bankAccount.bankName;
                 }

@@ -1,18 +1,17 @@
 package app.withdrawal;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Wraps a single callback. Whatever value index holds, both switch levels lead to exactly one call
  * of action, followed by Unit.
  */
-public final class CallbackDispatcher extends Lambda implements Function0 {
+public final class CallbackDispatcher extends yc.j_2 implements xc.Function0 {
     public final int index;
-    public final Function0 action;
+    public final xc.a_2 action;
 
-    public CallbackDispatcher(Function0 function0, int i) {
+    public CallbackDispatcher(xc.a_2 function0, int i) {
         super(0);
         this.index = i;
         this.action = function0;
@@ -21,7 +20,7 @@ public final class CallbackDispatcher extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Function0 function0 = this.action;
+        xc.a_2 function0 = this.action;
         int i = this.index;
         // The inner switch tests the same index as the outer one. Each of the nine paths invokes
         // action once and returns Unit, so changing index never changes the behaviour.

@@ -2,7 +2,6 @@ package app.withdrawal;
 
 import q0.n1_2;
 import yc.Lambda;
-import xc.Function0;
 
 /**
  * Initial-value factory for remembered state.
@@ -10,7 +9,7 @@ import xc.Function0;
  *   w == 0  →  a Boolean state holding false
  *   w == 1  →  a float state holding 0f
  */
-public final class DefaultStateProvider extends Lambda implements Function0 {
+public final class DefaultStateProvider extends Lambda implements xc.Function0 {
 
     /** Produces the Boolean state holding false. */
     public static final DefaultStateProvider falseProvider = new DefaultStateProvider(0);

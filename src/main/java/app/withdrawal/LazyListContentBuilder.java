@@ -4,27 +4,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.state.AssetsUiState;
-import Z.LazyListInterval;
-import Z.LazyListScope;
-import Z.LazyListScopeImpl;
-import a0.MutableIntervalList;
+import app.compose.lazy.LazyListInterval;
+import app.compose.lazy.LazyListScope;
+import app.compose.lazy.LazyListScopeImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import xc.Function0;
-import xc.Function1;
 import yc.Lambda;
 
 /**
  * Fills a LazyColumn with one sticky header followed by one row per asset in state.assets.
  */
-public final class LazyListContentBuilder extends Lambda implements Function1 {
+public final class LazyListContentBuilder extends Lambda implements xc.Function1 {
     public final AssetsUiState state;
-    public final Function0 headerAction;
+    public final xc.a_2 headerAction;
     public final int changed;
-    public final Function1 onItemClick;
+    public final xc.c_2 onItemClick;
 
-    public LazyListContentBuilder(AssetsUiState assetsUiState, Function0 function0, int i, Function1 function1) {
+    public LazyListContentBuilder(AssetsUiState assetsUiState, xc.a_2 function0, int i, xc.c_2 function1) {
         super(1);
         this.state = assetsUiState;
         this.headerAction = function0;
@@ -47,7 +44,7 @@ public final class LazyListContentBuilder extends Lambda implements Function1 {
             headerIndexes = new ArrayList<>();
             lazyListScopeImpl._headerIndexes = headerIndexes;
         }
-        MutableIntervalList intervals = lazyListScopeImpl.intervals;
+        LazyListScopeImpl.Intervals intervals = lazyListScopeImpl.intervals;
         // The current interval count is recorded before the header interval is added, so the index
         // points at the header itself. For example, on a fresh scope it is 0.
         headerIndexes.add(Integer.valueOf(intervals.size));

@@ -6,24 +6,20 @@ import android.os.Bundle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.h0_2;
 
 import java.util.List;
 
-import G6.AnalyticsTrackLambda;
-import G6.AssetFailureTask;
-import G6.WithdrawalActionFunction;
-import G6.WithdrawalConfirmHandler;
+import app.asset.AnalyticsTrackLambda;
+import app.asset.AssetFailureTask;
+import app.asset.WithdrawalActionFunction;
+import app.asset.WithdrawalConfirmHandler;
 import app.ui.state.WithdrawalFailedUiState;
 import app.ui.state.WithdrawalSuccessUiState;
-import L6.AssetReceiveViewModel;
-import L6.DepositAddressViewModel;
+import app.bank.details.AssetReceiveViewModel;
+import app.bank.details.DepositAddressViewModel;
 import T.AnimatedContentScope;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import h2.LocalViewModelStoreOwner;
-import i9.StateFlowHelper;
-import androidx.navigation.NavBackStackEntry;
 import app.ui2.AssetWithBalance;
 
 import q0.Composer;
@@ -35,8 +31,6 @@ import app.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import yc.Lambda;
 import kotlin.jvm.internal.Reflection;
-import xc.Function0;
-import xc.Function1;
 import xc.Function2;
 import xc.Function4;
 import kotlin.Function;
@@ -65,44 +59,44 @@ public final class NavScreenContent extends Lambda implements Function4 {
      * Shared body for the two navigation destinations. A null receiver or back-stack entry throws
      * in checkNotNullParameter before anything is composed.
      */
-    public final void render(AnimatedContentScope animatedContentScope, NavBackStackEntry backStackEntry, Composer composer) {
+    public final void render(AnimatedContentScope animatedContentScope, j2.p_2 backStackEntry, Composer composer) {
         switch (this.classId) {
             case 1: {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                Bundle arguments = backStackEntry.getArguments();
+                Bundle arguments = backStackEntry.c();
                 // If the arguments bundle or a key is missing, booleans fall back to false and
                 // strings to "". The effect and view model below therefore never receive null.
                 boolean isGenericError = arguments != null ? arguments.getBoolean("is_generic_error") : false;
-                Bundle arguments2 = backStackEntry.getArguments();
+                Bundle arguments2 = backStackEntry.c();
                 boolean isFiat = arguments2 != null ? arguments2.getBoolean("is_fiat") : false;
-                Bundle arguments3 = backStackEntry.getArguments();
+                Bundle arguments3 = backStackEntry.c();
                 String assetId = arguments3 != null ? arguments3.getString("assetId") : null;
                 if (assetId == null) {
                     assetId = "";
                 }
-                Bundle arguments4 = backStackEntry.getArguments();
+                Bundle arguments4 = backStackEntry.c();
                 String assetName = arguments4 != null ? arguments4.getString("assetName") : null;
                 if (assetName == null) {
                     assetName = "";
                 }
-                Bundle arguments5 = backStackEntry.getArguments();
+                Bundle arguments5 = backStackEntry.c();
                 String errorCode = arguments5 != null ? arguments5.getString("error_code") : null;
                 if (errorCode == null) {
                     errorCode = "";
                 }
-                Bundle arguments6 = backStackEntry.getArguments();
+                Bundle arguments6 = backStackEntry.c();
                 String errorMessage = arguments6 != null ? arguments6.getString("error_message") : null;
                 if (errorMessage == null) {
                     errorMessage = "";
                 }
-                Bundle arguments7 = backStackEntry.getArguments();
+                Bundle arguments7 = backStackEntry.c();
                 boolean isFingerprinted = arguments7 != null ? arguments7.getBoolean("is_fingerprinted") : false;
                 // Resolves the screen's view model through Koin for the current ViewModelStoreOwner
                 composerImpl.startReplaceableGroup(-1072256281);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                androidx.lifecycle.s0_2 viewModelStoreOwner = viewmodel.LocalOwners.current(composerImpl);
                 // Composing this screen outside any ViewModelStoreOwner fails here rather than
                 // creating an unscoped view model.
                 if (viewModelStoreOwner == null) {
@@ -118,8 +112,8 @@ public final class NavScreenContent extends Lambda implements Function4 {
                 // When the owner is itself a back-stack entry, extras built from that entry's
                 // arguments replace the default extras. This lets the view model see the
                 // destination's navigation arguments.
-                NavBackStackEntry ownerEntry = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
-                Bundle ownerArguments = ownerEntry != null ? ownerEntry.getArguments() : null;
+                j2.p_2 ownerEntry = viewModelStoreOwner instanceof j2.p_2 ? (j2.p_2) viewModelStoreOwner : null;
+                Bundle ownerArguments = ownerEntry != null ? ownerEntry.c() : null;
                 CreationExtras restoredExtras = ownerArguments != null ? ad.j_2.k(ownerArguments, viewModelStoreOwner) : null;
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
@@ -135,37 +129,37 @@ public final class NavScreenContent extends Lambda implements Function4 {
                 // arguments and an unchanged one keeps it across recompositions. In this branch
                 // contentBuilder must be a Function2.
                 ComposeHelpers.OnDisposableEffect(assetId, new AssetFailureTask(assetReceiveViewModel, isGenericError, assetId, assetName, isFiat, errorCode, errorMessage, isFingerprinted, context, (Function2) this.contentBuilder, null), new AnalyticsTrackLambda(assetReceiveViewModel, 3), composerImpl, 64, 0);
-                // onBack must be a Function0 here. The UI state is read from uiStateFlow, so each
+                // onBack must be a xc.a_2 here. The UI state is read from uiStateFlow, so each
                 // emission recomposes the failed screen.
-                WithdrawalScreensKt.WithdrawalFailedContent((WithdrawalFailedUiState) StateFlowHelper.collectAsState(assetReceiveViewModel.uiStateFlow, composerImpl).getValue(), new WithdrawalActionFunction(12, assetReceiveViewModel), new WithdrawalActionFunction(13, assetReceiveViewModel), (Function0) this.onBack, composerImpl, 0);
+                WithdrawalScreensKt.ContactSupportScreen((WithdrawalFailedUiState) i9.a_2.h(assetReceiveViewModel.uiStateFlow, composerImpl).getValue(), new WithdrawalActionFunction(12, assetReceiveViewModel), new WithdrawalActionFunction(13, assetReceiveViewModel), (xc.a_2) this.onBack, composerImpl, 0);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
-                Bundle arguments = backStackEntry.getArguments();
+                Bundle arguments = backStackEntry.c();
                 boolean isFiat = arguments != null ? arguments.getBoolean("is_fiat") : false;
-                Bundle arguments2 = backStackEntry.getArguments();
+                Bundle arguments2 = backStackEntry.c();
                 String amount = arguments2 != null ? arguments2.getString("amount") : null;
                 if (amount == null) {
                     amount = "";
                 }
-                Bundle arguments3 = backStackEntry.getArguments();
+                Bundle arguments3 = backStackEntry.c();
                 String assetName = arguments3 != null ? arguments3.getString("assetName") : null;
                 if (assetName == null) {
                     assetName = "";
                 }
-                Bundle arguments4 = backStackEntry.getArguments();
+                Bundle arguments4 = backStackEntry.c();
                 String receipt = arguments4 != null ? arguments4.getString("receipt") : null;
                 if (receipt == null) {
                     receipt = "";
                 }
-                Bundle arguments5 = backStackEntry.getArguments();
+                Bundle arguments5 = backStackEntry.c();
                 boolean isFingerprinted = arguments5 != null ? arguments5.getBoolean("is_fingerprinted") : false;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Resolves the screen's view model through Koin for the current ViewModelStoreOwner
                 composerImpl.startReplaceableGroup(-1072256281);
-                ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composerImpl);
+                androidx.lifecycle.s0_2 viewModelStoreOwner = viewmodel.LocalOwners.current(composerImpl);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -175,8 +169,8 @@ public final class NavScreenContent extends Lambda implements Function4 {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
                 Nd.b_2 scope = ((Md.a_2) koinApplication.a).d;
-                NavBackStackEntry ownerEntry = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
-                Bundle ownerArguments = ownerEntry != null ? ownerEntry.getArguments() : null;
+                j2.p_2 ownerEntry = viewModelStoreOwner instanceof j2.p_2 ? (j2.p_2) viewModelStoreOwner : null;
+                Bundle ownerArguments = ownerEntry != null ? ownerEntry.c() : null;
                 CreationExtras restoredExtras = ownerArguments != null ? ad.j_2.k(ownerArguments, viewModelStoreOwner) : null;
                 ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStoreOwner.viewModelStore");
@@ -189,9 +183,9 @@ public final class NavScreenContent extends Lambda implements Function4 {
                 // Keyed on receipt rather than assetId. A different receipt for the same asset
                 // restarts the effect.
                 ComposeHelpers.OnDisposableEffect(receipt, new WithdrawalConfirmHandler(depositAddressViewModel, isFiat, amount, assetName, receipt, isFingerprinted, null), new AnalyticsTrackLambda(depositAddressViewModel, 5), composerImpl, 64, 0);
-                // In this branch both onBack and contentBuilder must be Function0, used as the two
+                // In this branch both onBack and contentBuilder must be xc.a_2, used as the two
                 // screen callbacks.
-                WithdrawalScreensKt.WithdrawalSuccessContent((WithdrawalSuccessUiState) StateFlowHelper.collectAsState(depositAddressViewModel.uiState, composerImpl).getValue(), (Function0) this.onBack, (Function0) this.contentBuilder, composerImpl, 0);
+                WithdrawalScreensKt.TransferHistoryScreen((WithdrawalSuccessUiState) i9.a_2.h(depositAddressViewModel.uiState, composerImpl).getValue(), (xc.a_2) this.onBack, (xc.a_2) this.contentBuilder, composerImpl, 0);
                 return;
             }
         }
@@ -234,16 +228,16 @@ public final class NavScreenContent extends Lambda implements Function4 {
                 // Only the index flags survive the shift and mask, moved up to the third parameter
                 // slot. For example, index flag 32 becomes 256, while the scope flags (mask 14)
                 // shift to 112 and are masked out.
-                h0_2.f(androidx.compose.foundation.a_2.h(C0.m_2.b, null, new WithdrawalCallbackLambda((Function1) this.contentBuilder, 0, asset), 7), asset, index, composer, ((dirty & 112) | (dirty & 14)) << 3 & 896, 0);
+                h0_2.f(androidx.compose.foundation.a_2.h(C0.m_2.b, null, new WithdrawalCallbackLambda((xc.c_2) this.contentBuilder, 0, asset), 7), asset, index, composer, ((dirty & 112) | (dirty & 14)) << 3 & 896, 0);
                 // A divider follows every row, including the last.
                 AppUtils.Divider(null, 0, composer, 0, 3);
                 return Unit.INSTANCE;
             }
             case 1:
-                render((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
+                render((AnimatedContentScope) obj, (j2.p_2) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
             default:
-                render((AnimatedContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3);
+                render((AnimatedContentScope) obj, (j2.p_2) obj2, (Composer) obj3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,14 +1,14 @@
 package app.withdrawal;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import xc.Function0;
+
 
 /**
  * Shared callback that does nothing and returns Unit; reuse instance rather than allocating
  * another.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends yc.j_2 implements Function0 {
     public static final NoOpAction instance = new NoOpAction(0);
 
     @Override // kotlin.jvm.functions.Function0

@@ -2,8 +2,6 @@ package app.withdrawal;
 
 import app.ui.state.CryptoWithdrawalDetailsUiState;
 import kotlin.Unit;
-import xc.Function0;
-import xc.Function1;
 import xc.Function2;
 import yc.Lambda;
 import q0.Composer;
@@ -14,26 +12,26 @@ import q0.Composer;
 public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public final CryptoWithdrawalDetailsUiState $this;
-    public final Function0 $uiState;
-    public final Function0 $errorState;
-    public final Function0 $content;
-    public final Function0 $loadingState;
-    public final Function0 $retryAction;
-    public final Function1 $emptyState;
-    public final Function0 $snackbar;
-    public final Function1 $header;
-    public final Function1 $listItem;
-    public final Function1 $emptyState2;
-    public final Function0 $overlay;
-    public final Function0 $footer;
-    public final Function0 $stateFlag;
-    public final Function1 $topBar;
-    public final Function1 $header2;
-    public final Function0 $listItem2;
-    public final Function0 $content2;
-    public final Function0 $onSelectSpeed;
-    public final Function0 $onConfirm;
-    public final Function0 $onBack;
+    public final xc.a_2 $uiState;
+    public final xc.a_2 $errorState;
+    public final xc.a_2 $content;
+    public final xc.a_2 $loadingState;
+    public final xc.a_2 $retryAction;
+    public final xc.c_2 $emptyState;
+    public final xc.a_2 $snackbar;
+    public final xc.c_2 $header;
+    public final xc.c_2 $listItem;
+    public final xc.c_2 $emptyState2;
+    public final xc.a_2 $overlay;
+    public final xc.a_2 $footer;
+    public final xc.a_2 $stateFlag;
+    public final xc.c_2 $topBar;
+    public final xc.c_2 $header2;
+    public final xc.a_2 $listItem2;
+    public final xc.a_2 $content2;
+    public final xc.a_2 $onSelectSpeed;
+    public final xc.a_2 $onConfirm;
+    public final xc.a_2 $onBack;
     /**
      * The last three ints are separate flag words, and only the first gets its low bit set in
      * invoke.
@@ -46,11 +44,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Parameters are stored in declaration order, so field n takes argument n whatever the names
      * say. invoke forwards them in that same order.
      */
-    public ScreenContentLambda(CryptoWithdrawalDetailsUiState state, Function0 bottomBar, Function0 topBar, Function0 modifier, Function0 navigateUp,
-                               Function0 snackbar, Function1 onSelectSpeed, Function0 listItem, Function1 onConfirm,
-                               Function1 findNavController, Function1 onBack, Function0 screenTitle2, Function0 navigationIcon,
-                               Function0 findNavController2, Function1 navigationScheme, Function1 uiState, Function0 errorState,
-                               Function0 content, Function0 loadingState, Function0 emptyState, Function0 snackbarHostState2,
+    public ScreenContentLambda(CryptoWithdrawalDetailsUiState state, xc.a_2 bottomBar, xc.a_2 topBar, xc.a_2 modifier, xc.a_2 navigateUp,
+                               xc.a_2 snackbar, xc.c_2 onSelectSpeed, xc.a_2 listItem, xc.c_2 onConfirm,
+                               xc.c_2 findNavController, xc.c_2 onBack, xc.a_2 screenTitle2, xc.a_2 navigationIcon,
+                               xc.a_2 findNavController2, xc.c_2 navigationScheme, xc.c_2 uiState, xc.a_2 errorState,
+                               xc.a_2 content, xc.a_2 loadingState, xc.a_2 emptyState, xc.a_2 snackbarHostState2,
                                int i, int changedFlags, int flags3) {
         super(2);
         this.$this = state;
@@ -91,7 +89,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         int changed4 = q0.q_2.m($flags);
         // Arguments follow field order exactly. Swapping two of the same Function type still
         // compiles but wires callbacks into the wrong slots.
-        WithdrawalScreensKt.WithdrawalDetailsScreen($this, $uiState, $errorState, $content, $loadingState,
+        WithdrawalScreensKt.CryptoWithdrawalScreen($this, $uiState, $errorState, $content, $loadingState,
                 $retryAction, $emptyState, $snackbar, $header, $listItem, $emptyState2, $overlay, $footer, $stateFlag,
                 $topBar, $header2, $listItem2, $content2, $onSelectSpeed, $onConfirm, $onBack, composer2, changed2,
                 changed3, changed4);

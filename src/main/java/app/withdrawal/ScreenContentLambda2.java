@@ -2,8 +2,6 @@ package app.withdrawal;
 
 import app.ui.state.AssetsUiState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final AssetsUiState state;
-    public final Function0 onBack;
-    public final Function0 onSubmit;
-    public final Function0 onCancel;
-    public final Function0 details;
-    public final Function1 onRetry;
-    public final Function0 onConfirm;
-    public final Function0 onDismiss;
-    public final Function0 onRefresh;
+    public final xc.a_2 onBack;
+    public final xc.a_2 onSubmit;
+    public final xc.a_2 onCancel;
+    public final xc.a_2 details;
+    public final xc.c_2 onRetry;
+    public final xc.a_2 onConfirm;
+    public final xc.a_2 onDismiss;
+    public final xc.a_2 onRefresh;
     public final int flags;
 
-    public ScreenContentLambda2(AssetsUiState assetsUiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function0 function05, Function0 function06, Function0 function07, int i) {
+    public ScreenContentLambda2(AssetsUiState assetsUiState, xc.a_2 function0, xc.a_2 function02, xc.a_2 function03, xc.a_2 function04, xc.c_2 function1, xc.a_2 function05, xc.a_2 function06, xc.a_2 function07, int i) {
         super(2);
         this.state = assetsUiState;
         this.onBack = function0;

@@ -5,7 +5,6 @@ import app.ui.state.FiatWithdrawalsReviewUiState;
 import app.ui.state.WithdrawalFailedUiState;
 import kotlin.Unit;
 import q0.Composer;
-import xc.Function0;
 import xc.Function2;
 import yc.Lambda;
 
@@ -16,9 +15,9 @@ import yc.Lambda;
 public final class ScreenDispatchLambda extends Lambda implements Function2 {
 
     public final    Object            primary;   // CryptoWithdrawalsReviewUiState | FiatWithdrawalsReviewUiState | WithdrawalFailedUiState
-    public final    Function0         secondary;   // () -> Unit
-    public final    Function0         onAccountSelect;   // () -> Unit
-    public final    Function0         onSelectSpeed;   // () -> Unit
+    public final    xc.a_2         secondary;   // () -> Unit
+    public final    xc.a_2         onAccountSelect;   // () -> Unit
+    public final    xc.a_2         onSelectSpeed;   // () -> Unit
     public final    int               flags;
     /**
      * Selects both the callee and the expected type of primary: 0 is crypto review, 1 is fiat
@@ -28,11 +27,11 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
     public final int                  branch;
 
     /**
-     * Stored in order: state, then the three Function0 values into secondary, onAccountSelect and
+     * Stored in order: state, then the three xc.a_2 values into secondary, onAccountSelect and
      * onSelectSpeed, then flags and branch.
      */
-    public ScreenDispatchLambda(Object state, Function0 transAddr, Function0 findNavController1Merged,
-                                Function0 onAccountSelect3, int flags, int i) {
+    public ScreenDispatchLambda(Object state, xc.a_2 transAddr, xc.a_2 findNavController1Merged,
+                                xc.a_2 onAccountSelect3, int flags, int i) {
         super(2);
         this.branch = i;
         this.primary      = state;
@@ -54,21 +53,21 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
                 int changed1 = q0.q_2.m(flags | 1);
                 // onSelectSpeed always goes in the fourth callback slot, after secondary and
                 // onAccountSelect.
-                Function0 bottomBar = onSelectSpeed;
-                WithdrawalScreensKt.WithdrawalDetailsContent(validState, secondary, onAccountSelect, bottomBar, composer, changed1);
+                xc.a_2 bottomBar = onSelectSpeed;
+                WithdrawalScreensKt.TermsAndConditionsScreen(validState, secondary, onAccountSelect, bottomBar, composer, changed1);
                 return;
             }
             case 1: {
                 FiatWithdrawalsReviewUiState fiatWithdrawal = (FiatWithdrawalsReviewUiState) primary;
                 int changed3 = q0.q_2.m(flags | 1);
-                Function0 bottomBar2 = onSelectSpeed;
+                xc.a_2 bottomBar2 = onSelectSpeed;
                 WithdrawalScreensKt.ConfirmationTermsScreen(fiatWithdrawal, secondary, onAccountSelect, bottomBar2, composer, changed3);
                 return;
             }
             default: {
                 WithdrawalFailedUiState withdrawalFailedUiState = (WithdrawalFailedUiState) primary;
                 int changed2 = q0.q_2.m(flags | 1);
-                Function0 bottomBar1 = onSelectSpeed;
+                xc.a_2 bottomBar1 = onSelectSpeed;
                 WithdrawalScreensKt.ContactSupportScreen(withdrawalFailedUiState, secondary, onAccountSelect, bottomBar1, composer, changed2);
                 return;
             }

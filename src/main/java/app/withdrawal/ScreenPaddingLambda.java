@@ -33,7 +33,6 @@ import app.util.e7;
 import kotlin.jvm.internal.Intrinsics;
 import r9.W4_2;
 import kotlin.Unit;
-import xc.Function0;
 import xc.Function3;
 import yc.Lambda;
 import Y.PaddingValues;
@@ -57,14 +56,14 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
      */
     public final int       flags;
     public final Object    state;
-    public final Function0 content;
-    public final Function0 action;
+    public final xc.a_2 content;
+    public final xc.a_2 action;
 
     /**
      * p4 selects the variant. lockedCurrency becomes flags and transAddr becomes content, whatever
      * the names say.
      */
-    public ScreenPaddingLambda(Object state, Function0 transAddr, int lockedCurrency, Function0 onConfirm, int p4) {
+    public ScreenPaddingLambda(Object state, xc.a_2 transAddr, int lockedCurrency, xc.a_2 onConfirm, int p4) {
         super(3);
         this.chunkedFlags = p4;
         this.state    = state;
@@ -100,8 +99,8 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingValues);
                 CryptoWithdrawalsReviewUiState cryptoWithdrawalsReviewUiState = (CryptoWithdrawalsReviewUiState) state;
                 app.ui.common.ScreenState screenState = cryptoWithdrawalsReviewUiState.screenState;
-                Function0 onConfirm = action;
-                Function0 transAddr = content;
+                xc.a_2 onConfirm = action;
+                xc.a_2 transAddr = content;
                 // Crypto and fiat build WithdrawResult through different constructors. The crypto
                 // one takes a trailing 1.
                 AppUtilKt.ScreenScaffold(paddedModifier, screenState, false, 0, null, null, null, null, null,
@@ -122,8 +121,8 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingValues);
                 FiatWithdrawalsReviewUiState fiatWithdrawalsReviewUiState = (FiatWithdrawalsReviewUiState) state;
                 app.ui.common.ScreenState screenState2 = fiatWithdrawalsReviewUiState.screenState;
-                Function0 onConfirm = action;
-                Function0 transAddr = content;
+                xc.a_2 onConfirm = action;
+                xc.a_2 transAddr = content;
                 AppUtilKt.ScreenScaffold(paddedModifier, screenState2, false, 0, null, null, null, null, null,
                         W4_2.m(composer, 551205177, new WithdrawResult(transAddr, flags, onConfirm, fiatWithdrawalsReviewUiState)),
                         composer, 805306368, 508);

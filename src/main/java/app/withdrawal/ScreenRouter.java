@@ -5,7 +5,6 @@ import app.util.e7;
 import app.util.ComposeHelpers;
 import app.util.StringResources;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenRouter extends Lambda implements Function2 {
     public final int screenIndex;
-    public final Function0 content;
+    public final xc.a_2 content;
     public final int flags;
 
     /**
      * Arguments come in as (content, flags, screenIndex), not in field order.
      */
-    public ScreenRouter(Function0 function0, int i, int i2) {
+    public ScreenRouter(xc.a_2 function0, int i, int i2) {
         super(2);
         this.screenIndex = i2;
         this.content = function0;

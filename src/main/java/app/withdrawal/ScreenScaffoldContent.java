@@ -14,7 +14,6 @@ import q0.Composer;
 import q0.ComposerImpl;
 
 import kotlin.Unit;
-import xc.Function0;
 import xc.Function2;
 import yc.Lambda;
 
@@ -26,13 +25,13 @@ import yc.Lambda;
 public final class ScreenScaffoldContent extends Lambda implements Function2 {
     public final int classId;
     public final Object state;
-    public final Function0 content;
+    public final xc.a_2 content;
     public final int changed;
 
     /**
      * classId is assigned before super(2), ahead of the other fields.
      */
-    public ScreenScaffoldContent(Object obj, Function0 function0, int i, int i2) {
+    public ScreenScaffoldContent(Object obj, xc.a_2 function0, int i, int i2) {
         super(2);
         this.classId = i2;
         this.state = obj;

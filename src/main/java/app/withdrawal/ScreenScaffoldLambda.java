@@ -5,8 +5,6 @@ import app.util.AppUtilKt;
 import C0.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import r9.W4_2;
-import xc.Function0;
-import xc.Function1;
 import xc.Function3;
 import yc.Lambda;
 import Y.PaddingValues;
@@ -21,43 +19,43 @@ import kotlin.Unit;
 public final class ScreenScaffoldLambda extends Lambda implements Function3 {
 
     public final CryptoWithdrawalDetailsUiState $this;
-    public final Function0 $content;
-    public final Function0 $header;
+    public final xc.a_2 $content;
+    public final xc.a_2 $header;
     /**
      * Packed three-bit flag groups. Bits 25-27 and 28-30 are reused in the ScreenScaffold flag
      * word below.
      */
     public final int       $uiState;
-    public final Function0 $listItem;
+    public final xc.a_2 $listItem;
     public final int       $flags;
-    public final Function0 $emptyState;
-    public final Function0 $errorState;
-    public final Function1 $retryAction;
-    public final Function0 $header2;
-    public final Function0 $listItem2;
-    public final Function1 $listItem3;
-    public final Function1 $content2;
-    public final Function1 $listItem4;
-    public final Function0 $listItem5;
-    public final Function0 $emptyState2;
-    public final Function1 $overlay;
-    public final Function0 $retryAction2;
-    public final Function1 $card;
-    public final Function0 $card2;
-    public final Function0 $header7;
-    public final Function0 $footer;
+    public final xc.a_2 $emptyState;
+    public final xc.a_2 $errorState;
+    public final xc.c_2 $retryAction;
+    public final xc.a_2 $header2;
+    public final xc.a_2 $listItem2;
+    public final xc.c_2 $listItem3;
+    public final xc.c_2 $content2;
+    public final xc.c_2 $listItem4;
+    public final xc.a_2 $listItem5;
+    public final xc.a_2 $emptyState2;
+    public final xc.c_2 $overlay;
+    public final xc.a_2 $retryAction2;
+    public final xc.c_2 $card;
+    public final xc.a_2 $card2;
+    public final xc.a_2 $header7;
+    public final xc.a_2 $footer;
     public final int       $changedFlags;
 
     /**
      * Fields are assigned in parameter order. ValueFormat1 later receives them in a different
      * order, ending with $uiState and $changedFlags.
      */
-    public ScreenScaffoldLambda(CryptoWithdrawalDetailsUiState state, Function0 content, Function0 header, int uiState,
-                                Function0 listItem, int flags, Function0 emptyState, Function0 errorState,
-                                Function1 retryAction, Function0 header2, Function0 listItem2, Function1 listItem3,
-                                Function1 content2, Function1 listItem4, Function0 listItem5, Function0 emptyState2,
-                                Function1 overlay, Function0 retryAction2, Function1 card, Function0 card2,
-                                Function0 header7, Function0 footer, int changedFlags) {
+    public ScreenScaffoldLambda(CryptoWithdrawalDetailsUiState state, xc.a_2 content, xc.a_2 header, int uiState,
+                                xc.a_2 listItem, int flags, xc.a_2 emptyState, xc.a_2 errorState,
+                                xc.c_2 retryAction, xc.a_2 header2, xc.a_2 listItem2, xc.c_2 listItem3,
+                                xc.c_2 content2, xc.c_2 listItem4, xc.a_2 listItem5, xc.a_2 emptyState2,
+                                xc.c_2 overlay, xc.a_2 retryAction2, xc.c_2 card, xc.a_2 card2,
+                                xc.a_2 header7, xc.a_2 footer, int changedFlags) {
         super(3);
         this.$this = state;
         this.$content = content;
@@ -114,8 +112,8 @@ public final class ScreenScaffoldLambda extends Lambda implements Function3 {
             // 0x3F0000 | 805306368.
             int d10 = $uiState;
             int i10 = d10 >> 6;
-            Function0 function013 = $content;
-            Function0 function012 = $header;
+            xc.a_2 function013 = $content;
+            xc.a_2 function012 = $header;
             AppUtilKt.ScreenScaffold(paddedModifier, screenState, false, 0, null, function013, function013, function012,
                     null, body, composer2, (d10 >> 9 & 458752) | 805306368 | (3670016 & i10) | (i10 & 29360128), 284);
         }

@@ -4,20 +4,19 @@ import q0.R0_2;
 import q0.d0_2;
 import q0.g0_2;
 import kotlin.Unit;
-import xc.Function0;
 import yc.Lambda;
 
 /**
  * Runs the captured action while the Boolean state is true; otherwise sets the
  * float state to 1.0.
  */
-public final class VisibilityToggleAction extends Lambda implements Function0 {
+public final class VisibilityToggleAction extends Lambda implements xc.Function0 {
 
-    public final Function0 $action;    // the caller-supplied action
+    public final xc.a_2 $action;    // the caller-supplied action
     public final g0_2 $visible;        // Boolean state
     public final d0_2 $alpha;          // float state
 
-    public VisibilityToggleAction(Function0 action, g0_2 visible, d0_2 alpha) {
+    public VisibilityToggleAction(xc.a_2 action, g0_2 visible, d0_2 alpha) {
         super(0);
         this.$action  = action;
         this.$visible = visible;

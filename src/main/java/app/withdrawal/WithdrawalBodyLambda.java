@@ -41,7 +41,7 @@ public final class WithdrawalBodyLambda extends yc.j_2 implements xc.e_2 {
         int changed = q0.q_2.m(this.$$changed | 1);
         xc.a_2 onNavigateBack = this.$onNavigateBack;
         xc.a_2 onNext = this.$onNext;
-        WithdrawalScreensKt.WithdrawalSecurityScreen(this.$state, this.$onBack, this.$onEmailCodeChange, this.$onEmailCodeAction, this.$onTwoFactorCodeChange, this.$onTwoFactorCodeAction, this.$onAction, this.$onSendCode, onNavigateBack, onNext, composer, changed);
+        WithdrawalScreensKt.TwoFactorCodeScreen(this.$state, this.$onBack, this.$onEmailCodeChange, this.$onEmailCodeAction, this.$onTwoFactorCodeChange, this.$onTwoFactorCodeAction, this.$onAction, this.$onSendCode, onNavigateBack, onNext, composer, changed);
         return kc.y_2.a;
     }
 }

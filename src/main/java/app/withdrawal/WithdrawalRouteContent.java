@@ -6,8 +6,6 @@ import q0.Composer;
 import q0.ComposerImpl;
 
 import kotlin.Unit;
-import xc.Function0;
-import xc.Function1;
 import xc.Function2;
 import yc.Lambda;
 
@@ -17,14 +15,14 @@ import yc.Lambda;
  */
 public final class WithdrawalRouteContent extends Lambda implements Function2 {
     public final AssetsUiState state;
-    public final Function0 onBack;
+    public final xc.a_2 onBack;
     public final int changed;
-    public final Function0 onSetup;
-    public final Function0 onSubmit;
-    public final Function0 onConfirm;
-    public final Function1 onOpenAssets;
+    public final xc.a_2 onSetup;
+    public final xc.a_2 onSubmit;
+    public final xc.a_2 onConfirm;
+    public final xc.c_2 onOpenAssets;
 
-    public WithdrawalRouteContent(AssetsUiState assetsUiState, Function0 function0, int i, Function0 function02, Function0 function03, Function0 function04, Function1 function1) {
+    public WithdrawalRouteContent(AssetsUiState assetsUiState, xc.a_2 function0, int i, xc.a_2 function02, xc.a_2 function03, xc.a_2 function04, xc.c_2 function1) {
         super(2);
         this.state = assetsUiState;
         this.onBack = function0;

@@ -40,7 +40,6 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 
 import o0.A1_2;
-import o0.b0_2;
 import o0.c0_2;
 import o0.f0_2;
 import o0.z2_2;
@@ -60,9 +59,8 @@ import app.util.TextIconDefaults;
 import app.util.e7;
 import app.util.g5_2;
 import app.util.j5_2;
-import app.util.u0_2;
+import app.util.ParcelAndViewHelpers;
 import app.util.v0_2;
-import app.util.x4_2;
 import app.util.y0_2;
 import app.util.z4_2;
 
@@ -73,7 +71,7 @@ import r9.r3_2;
 import app.ui.theme.ButtonVariant;
 import app.ui.theme.Elevations;
 
-import uistate.AddBankAccountUiState;
+import app.ui.state.BankAccountDetailsUiState;
 import app.ui.state.AssetsUiState;
 import app.ui.state.CryptoWithdrawalDetailsUiState;
 import app.ui.state.FiatWithdrawalDetailsUiState;
@@ -81,7 +79,7 @@ import app.ui.state.FiatWithdrawalsReviewUiState;
 import app.ui.state.WithdrawalFailedUiState;
 import app.ui.state.WithdrawalSecurityUiState;
 import app.ui.state.WithdrawalSuccessUiState;
-import uistate.WithdrawalTermsUiState;
+import app.ui.state.CryptoWithdrawalsReviewUiState;
 
 import withdrawal.WithdrawalType;
 import withdrawal.WithdrawalWallet;
@@ -371,7 +369,7 @@ public abstract class WithdrawalScreensKt {
         // modifier passes straight through (changed & 0xe). onPullToRefreshGesture is at bits 7-9
         // here, and << 3 moves it to 0x1c00, slot 3 of z4_2.a. 0x6000 marks slot 4, the content
         // lambda. The raw changed is used because this function builds no dirty word.
-        z4_2.a(currentModifier, uiState.isRefreshing, false, onPullToRefreshGesture, content, comp,
+        z4_2.a(currentModifier, uiState.isRefreshingAssetList, false, onPullToRefreshGesture, content, comp,
                 changed & 0xe | 0x6000 | changed << 3 & 0x1c00, 4);
         x0_2 scope = comp.x();
         if (scope != null) {
@@ -410,7 +408,7 @@ public abstract class WithdrawalScreensKt {
         // 805306416 is 0x30000030. It marks slot 1 (top bar lambda) and slot 9 (content lambda) as
         // fixed. Defaults 509 (bits 0 and 2-8) tell A1_2.b that every other argument was omitted.
         // The same pair of numbers appears at every A1_2.b call in this file.
-        A1_2.b(null, W4_2.m(comp, 1980644964, new TopBarLambda(uiState, onBackButtonClicked, changed, 0)), null, null,
+        A1_2.b(null, W4_2.m(comp, 1980644964, new ScreenScaffoldContent(uiState, onBackButtonClicked, changed, 0)), null, null,
                 null, 0, 0L, 0L, null,
                 W4_2.m(comp, -2134228945,
                 new AssetsScreenContent(uiState, onTryAgainSelected, onLogInClicked, changed,
@@ -510,10 +508,10 @@ public abstract class WithdrawalScreensKt {
                 currentBankAccount = null;
             }
             if (addDefault != 0) {
-                currentOnAdd = NoOpAddClickLambda.INSTANCE;
+                currentOnAdd = NoOpAction.instance;
             }
             if (editDefault != 0) {
-                currentOnEdit = NoOpEditClickLambda.INSTANCE;
+                currentOnEdit = EmptyCallback.instance;
             }
             String tagPath = "";
             if (tagPrefixDefault != 0) {
@@ -556,7 +554,7 @@ public abstract class WithdrawalScreensKt {
             if (keysChanged || onClick == empty) {
                 // The keys are exactly the three values this lambda captures. If a new captured
                 // value is added, it must also become a key, or the old lambda stays in use.
-                onClick = new BankAccountClickLambda(currentOnEdit, currentOnAdd, hasBankAccount);
+                onClick = new ConditionalAction(currentOnEdit, currentOnAdd, hasBankAccount);
                 comp.l0(onClick);
             }
             comp.t(false);
@@ -577,7 +575,7 @@ public abstract class WithdrawalScreensKt {
             // prefix.
             G4_2.e(clickableModifier, shape, surfaceColor, 0L, new V.w_2(borderWidth, borderBrush), 0.0F,
                     W4_2.m(comp, -1981268054,
-                    new BankAccountContentLambda(hasBankAccount, currentOnAdd, dirty, tagPath, currentBankAccount)),
+                    new BankAccountDetailsContent(hasBankAccount, currentOnAdd, dirty, tagPath, currentBankAccount)),
                     comp, 1572864, 40);
         }
         x0_2 scope = comp.x();
@@ -591,7 +589,7 @@ public abstract class WithdrawalScreensKt {
      * Twelve callbacks plus uiState do not fit in one word. uiState and the first nine callbacks
      * use changed (ten slots), and onAccountNumberFocusChanged and onAddClicked use changed1.
      */
-    public static final void AddBankAccountScreen(AddBankAccountUiState uiState, xc.a_2 onTryAgainSelected,
+    public static final void AddBankAccountScreen(BankAccountDetailsUiState uiState, xc.a_2 onTryAgainSelected,
             xc.a_2 onLogInClicked, xc.a_2 onBackButtonClicked, xc.a_2 onNeedHelpClicked,
             xc.c_2 onAccountNameUpdated, xc.c_2 onAccountNameFocusChanged, xc.c_2 onBsbUpdated,
             xc.c_2 onBsbFocusChanged, xc.c_2 onAccountNumberUpdated, xc.c_2 onAccountNumberFocusChanged,
@@ -659,9 +657,9 @@ public abstract class WithdrawalScreensKt {
         } else {
             // Both dirty and dirty1 go into the content lambda, so it can forward the slots of
             // callbacks from either word.
-            A1_2.b(null, W4_2.m(comp, -211714003, new NavigationTopBarLambda(onBackButtonClicked, dirty, 0)), null, null,
+            A1_2.b(null, W4_2.m(comp, -211714003, new ScreenRouter(onBackButtonClicked, dirty, 0)), null, null,
                     null, 0, 0L, 0L, null,
-                    W4_2.m(comp, 1661363000, new AddBankAccountContentLambda(uiState, onTryAgainSelected,
+                    W4_2.m(comp, 1661363000, new AccountDetailsScaffold(uiState, onTryAgainSelected,
                     onLogInClicked, dirty, onAddClicked, dirty1, onAccountNameUpdated, onAccountNameFocusChanged,
                     onBsbUpdated, onBsbFocusChanged, onAccountNumberUpdated, onAccountNumberFocusChanged,
                     onNeedHelpClicked)),
@@ -669,7 +667,7 @@ public abstract class WithdrawalScreensKt {
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new AddBankAccountRestartLambda(uiState, onTryAgainSelected, onLogInClicked, onBackButtonClicked,
+            scope.d = new AccountDetailsFormHost(uiState, onTryAgainSelected, onLogInClicked, onBackButtonClicked,
                     onNeedHelpClicked, onAccountNameUpdated, onAccountNameFocusChanged, onBsbUpdated, onBsbFocusChanged,
                     onAccountNumberUpdated, onAccountNumberFocusChanged, onAddClicked, changed, changed1);
         }
@@ -914,7 +912,7 @@ public abstract class WithdrawalScreensKt {
             // audDescription is the looked-up prefix, then the audEquivalent text passed through
             // Hc.l_2.l0 with "~" and "", then the looked-up suffix. It is built even when
             // hideAudEquivalent is true, because it is only consumed inside the else branch below.
-            String audDescription = e7.C(-1979580396, comp) + Hc.l_2.l0(uiState.audEquivalent, "~", "")
+            String audDescription = e7.C(-1979580396, comp) + Hc.l_2.l0(uiState.amountAudEquivalent, "~", "")
                     + e7.C(-1979580395, comp);
             comp.t(false);
             r3_2.f(audDescription);
@@ -930,7 +928,7 @@ public abstract class WithdrawalScreensKt {
                 audAccessory = null;
             } else {
                 M0.f_2 infoIcon = TextIconDefaults.defaultIcon();
-                String audEquivalent = uiState.audEquivalent;
+                String audEquivalent = uiState.amountAudEquivalent;
                 audAccessory = new TextFieldLabel(audEquivalent, infoIcon, audDescription, onAudEquivalentInfoClicked);
             }
             String maxLabel = e7.C(-1979580369, comp);
@@ -943,7 +941,7 @@ public abstract class WithdrawalScreensKt {
             // The second word covers arguments 10 onward. onAmountFocusChanged (dirty bits 22-24)
             // >> 21 lands in its slot 0. 0xc30 marks slot 1 (the keyboard object) and slot 3 (the
             // literal tag) as fixed.
-            h0_2.e(amountModifier, uiState.amountError, amountLabel, audAccessory, amountPlaceholder, uiState.amount,
+            h0_2.e(amountModifier, uiState.amountFieldState, amountLabel, audAccessory, amountPlaceholder, uiState.enteredAmount,
                     onAmountUpdated, 0, maxAction, null, onAmountFocusChanged, amountKeyboard, null,
                     "crypto_withdrawal_details_screen_amount_field", comp, dirty << 6 & 0x380000,
                     dirty >> 21 & 0xe | 0xc30, 4736);
@@ -963,13 +961,13 @@ public abstract class WithdrawalScreensKt {
             ActionText clearAddressAction = new ActionText(clearLabel, onWalletAddressClearClicked,
                     clearAddressDescription);
             text.TextFieldPadding addressKeyboard = new text.TextFieldPadding(1, 7, 17);
-            String walletAddressHint = uiState.walletAddressHint;
+            String walletAddressHint = uiState.walletAddressFieldA11y;
             // onWalletAddressUpdated (dirty bits 25-27) >> 6 lands in slot 6. 0xc00000 marks slot
             // 7, which is the literal 2 here but 0 in the amount and tag fields.
             // onWalletAddressFocusChanged (dirty bits 28-30) >> 27 becomes slot 0 of the second
             // word.
-            h0_2.e(addressModifier, uiState.walletAddressError, addressLabel, scanAccessory, addressPlaceholder,
-                    uiState.walletAddress, onWalletAddressUpdated, 2, clearAddressAction, null,
+            h0_2.e(addressModifier, uiState.walletAddressFieldState, addressLabel, scanAccessory, addressPlaceholder,
+                    uiState.enteredWalletAddress, onWalletAddressUpdated, 2, clearAddressAction, null,
                     onWalletAddressFocusChanged, addressKeyboard, walletAddressHint,
                     "crypto_withdrawal_details_screen_address_field", comp,
                     0xc00000 | dirty >> 6 & 0x380000, dirty >> 27 & 0xe | 0xc30, 512);
@@ -1014,7 +1012,7 @@ public abstract class WithdrawalScreensKt {
                     TextStyles.createHeadlineStyle(comp), comp, 0, 0, 65534);
             FontDefaults.currentTypography(comp).getClass();
             d1.G_2 detailStyle = TextStyles.createBodyStyle(comp, 0);
-            z2_2.b(uiState.detailText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            z2_2.b(uiState.networkName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, comp, 0, 0, 65534);
             comp.t(false);
             comp.t(true);
@@ -1024,7 +1022,7 @@ public abstract class WithdrawalScreensKt {
             // The tag field and its spacer exist only when showTag is true. While it is false,
             // onTagUpdated, onTagInfoClicked, onTagFocusChanged and onTagClearClicked are never
             // attached.
-            if (uiState.showTag) {
+            if (uiState.isTagRequired) {
                 SizeProviders.getCurrentSize(comp).getClass();
                 androidx.compose.foundation.layout.a_2.b(
                         androidx.compose.foundation.layout.d_2.f(companion, fieldSpacing), comp);
@@ -1043,7 +1041,7 @@ public abstract class WithdrawalScreensKt {
                 // onTagUpdated is slot 2 of dirty1 (0x380), and << 12 lands it in slot 6.
                 // onTagFocusChanged is slot 4 of dirty1 (0xe000), and >> 12 lands it in slot 0 of
                 // the second word.
-                h0_2.e(tagModifier, uiState.tagError, tagLabel, null, tagPlaceholder, uiState.tag, onTagUpdated, 0,
+                h0_2.e(tagModifier, uiState.tagFieldState, tagLabel, null, tagPlaceholder, uiState.enteredTag, onTagUpdated, 0,
                         clearTagAction, null, onTagFocusChanged, tagKeyboard, null,
                         "crypto_withdrawal_details_screen_tag_field", comp, dirty1 << 12 & 0x380000,
                         dirty1 >> 12 & 0xe | 0xc30, 4744);
@@ -1111,7 +1109,7 @@ public abstract class WithdrawalScreensKt {
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new CryptoWithdrawalDetailsRestartLambda(currentModifier, uiState, onBalanceInfoClicked,
+            scope.d = new AccountDetailsSwitcher(currentModifier, uiState, onBalanceInfoClicked,
                     onWithdrawalLimitsClicked, onAmountUpdated, onAmountMaxClicked, onAudEquivalentInfoClicked,
                     onAmountFocusChanged, onWalletAddressUpdated, onWalletAddressFocusChanged,
                     onWalletAddressClearClicked, onScanQrClicked, onTagUpdated, onTagInfoClicked, onTagFocusChanged,
@@ -1234,7 +1232,7 @@ public abstract class WithdrawalScreensKt {
             // The modifier slot passes through unchanged, and 0x30000 marks slot 5, the content
             // lambda. The lambda captures dirty, so the six strings' slots travel with it.
             W4_2.c(currentModifier, shape, cardColors, cardElevation, border,
-                    W4_2.m(comp, 2056854748, new WithdrawalSummaryContentLambda(assetIconUrl, assetName, dirty, amount,
+                    W4_2.m(comp, 2056854748, new InfoCardContent(assetIconUrl, assetName, dirty, amount,
                     fee, total, audEquivalent)),
                     comp, dirty & 0xe | 0x30000, 0);
         }
@@ -1242,7 +1240,7 @@ public abstract class WithdrawalScreensKt {
         if (scope != null) {
             // SummaryRestartLambda is shared with WithdrawalLimitsSheet, and the trailing 0 sets
             // this site apart.
-            scope.d = new SummaryRestartLambda(currentModifier, assetIconUrl, assetName, amount, fee, total,
+            scope.d = new ScreenRenderLambda(currentModifier, assetIconUrl, assetName, amount, fee, total,
                     audEquivalent, changed, defaults, 0);
         }
     }
@@ -1383,7 +1381,7 @@ public abstract class WithdrawalScreensKt {
             // Only ordinals mapped to 1 and 2 have text. Any other ScreenState reaching this
             // screen throws NoWhenBranchMatchedException here, and again in the description and
             // warning-text switches below. A new constant needs a branch in all three switches.
-            int[] switchMap = ScreenStateSwitchMap.$SwitchMap$app$withdrawal$ScreenState;
+            int[] switchMap = ScreenStateWhenMappings.$SwitchMap$app$withdrawal$ScreenState;
             String title;
             switch (switchMap[warningType.ordinal()]) {
                 case 1:
@@ -1468,7 +1466,7 @@ public abstract class WithdrawalScreensKt {
             comp.Z(2058660585);
             // The saved state is created with an empty key array. No input passed to this function
             // can reset it.
-            g0_2 acceptedState = (g0_2) Z5_2.a(new Object[0], null, WarningStateFactories.CHECKED_STATE, comp, 6);
+            g0_2 acceptedState = (g0_2) Z5_2.a(new Object[0], null, DefaultStateProvider.falseProvider, comp, 6);
             C0.f_2 centerVertically = C0.a_2.M;
             comp.Z(693286680);
             Y.f_2 startArrangement = Y.m_2.a;
@@ -1513,7 +1511,7 @@ public abstract class WithdrawalScreensKt {
                 comp.l0(onCheckedChange);
             }
             comp.t(false);
-            b0_2.a(accepted, (xc.c_2) onCheckedChange, checkboxModifier, false, null, null, comp, 0, 56);
+            o0.b0_2.a(accepted, (xc.c_2) onCheckedChange, checkboxModifier, false, null, null, comp, 0, 56);
             SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.d_2.n(companion, AppDimens.spacing), comp);
@@ -1531,7 +1529,7 @@ public abstract class WithdrawalScreensKt {
                     androidx.compose.foundation.layout.d_2.f(companion, AppDimens.spacingMedium), comp);
             // The same remembered object is used both as a d0_2 (a key of the proceed lambda) and
             // as an R0_2 (read through f() for the tag and the modifier below).
-            d0_2 warningAlpha = (d0_2) Z5_2.a(new Object[0], null, WarningStateFactories.ALPHA_STATE, comp, 6);
+            d0_2 warningAlpha = (d0_2) Z5_2.a(new Object[0], null, DefaultStateProvider.zeroProvider, comp, 6);
             R0_2 warningAlphaState = (R0_2) warningAlpha;
             // The test tag embeds the current value of warningAlphaState.f(). For example, 1.0
             // gives "crypto_withdrawal_common_warning_screen_not_accepted_warning/1.0", so the tag
@@ -1617,7 +1615,7 @@ public abstract class WithdrawalScreensKt {
             boolean keysChanged = comp.g(acceptedState) | comp.g(onProceedClicked) | comp.g(warningAlpha);
             Object onProceed = comp.P();
             if (keysChanged || onProceed == empty) {
-                onProceed = new ProceedClickLambda(onProceedClicked, acceptedState, warningAlpha);
+                onProceed = new VisibilityToggleAction(onProceedClicked, acceptedState, warningAlpha);
                 comp.l0(onProceed);
             }
             comp.t(false);
@@ -1804,10 +1802,10 @@ public abstract class WithdrawalScreensKt {
             comp.t(false);
             // The content lambda receives dirty, dirty1 and dirty2, so each callback's slot can be
             // forwarded from the word it lives in.
-            A1_2.b(null, W4_2.m(comp, -2071865064, new TopBarLambda(uiState, onBackButtonClicked, dirty, 1)), null, null,
+            A1_2.b(null, W4_2.m(comp, -2071865064, new ScreenScaffoldContent(uiState, onBackButtonClicked, dirty, 1)), null, null,
                     null, 0, 0L, 0L, null,
                     W4_2.m(comp, 1018984045,
-                    new CryptoWithdrawalContentLambda(uiState, onTryAgainSelected, onLogInClicked, dirty1,
+                    new ScreenScaffoldLambda(uiState, onTryAgainSelected, onLogInClicked, dirty1,
                     onWithdrawalUnavailableClicked, dirty, onAvailableBalanceInfoClicked, onWithdrawalLimitsClicked,
                     onAmountUpdated, onAmountMaxClicked, onAudEquivalentInfoClicked, onAmountFocusChanged,
                     onWalletAddressUpdated, onWalletAddressFocusChanged, onWalletAddressClearClicked, onScanQrClicked,
@@ -1817,7 +1815,7 @@ public abstract class WithdrawalScreensKt {
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new CryptoWithdrawalRestartLambda(uiState, onAvailableBalanceInfoClicked, onBackButtonClicked,
+            scope.d = new ScreenContentLambda(uiState, onAvailableBalanceInfoClicked, onBackButtonClicked,
                     onWithdrawalUnavailableClicked, onAudEquivalentInfoClicked, onWithdrawalLimitsClicked,
                     onAmountUpdated, onAmountMaxClicked, onAmountFocusChanged, onWalletAddressUpdated,
                     onWalletAddressFocusChanged, onWalletAddressClearClicked, onScanQrClicked, onTagInfoClicked,
@@ -1830,7 +1828,7 @@ public abstract class WithdrawalScreensKt {
      * TermsContentLambda is shared with ConfirmationTermsScreen and ContactSupportScreen. The
      * trailing 0 here, with 1 and 2 there, is the only argument that tells the three sites apart.
      */
-    public static final void TermsAndConditionsScreen(FiatWithdrawalsReviewUiState uiState,
+    public static final void TermsAndConditionsScreen(CryptoWithdrawalsReviewUiState uiState,
             xc.a_2 onTermsAndConditionLinkClicked, xc.a_2 onContinueClicked, xc.a_2 onBackButtonClicked,
             q0.l_2 composer, int changed) {
         r3_2.i(uiState, "uiState");
@@ -1858,15 +1856,15 @@ public abstract class WithdrawalScreensKt {
         if ((dirty & 0x16db) == 1170 && comp.G()) {
             comp.U();
         } else {
-            A1_2.b(null, W4_2.m(comp, -642937461, new NavigationTopBarLambda(onBackButtonClicked, dirty, 1)), null, null,
+            A1_2.b(null, W4_2.m(comp, -642937461, new ScreenRouter(onBackButtonClicked, dirty, 1)), null, null,
                     null, 0, 0L, 0L, null,
                     W4_2.m(comp, 644990240,
-                    new TermsContentLambda(uiState, onTermsAndConditionLinkClicked, dirty, onContinueClicked, 0)),
+                    new ScreenPaddingLambda(uiState, onTermsAndConditionLinkClicked, dirty, onContinueClicked, 0)),
                     comp, 805306416, 509);
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new TermsRestartLambda(uiState, onTermsAndConditionLinkClicked, onContinueClicked,
+            scope.d = new ScreenDispatchLambda(uiState, onTermsAndConditionLinkClicked, onContinueClicked,
                     onBackButtonClicked, changed, 0);
         }
     }
@@ -2058,7 +2056,7 @@ public abstract class WithdrawalScreensKt {
             if (uiState.bankAccount == null) {
                 SizeProviders.getCurrentSize(comp).getClass();
                 h0_2.s(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2),
-                        e7.C(-1979580360, comp), null, null, 2131230967, uiState.bankAccountBanner, null, comp, 0, 76);
+                        e7.C(-1979580360, comp), null, null, 2131230967, uiState.addBankAccountWarningPriority, null, comp, 0, 76);
                 SizeProviders.getCurrentSize(comp).getClass();
                 androidx.compose.foundation.layout.a_2.b(
                         androidx.compose.foundation.layout.d_2.f(companion, AppDimens.spacing), comp);
@@ -2106,7 +2104,7 @@ public abstract class WithdrawalScreensKt {
             // onAmountUpdated is dirty slot 5 (0x70000), and << 3 lands it in slot 6 of h0_2.e.
             // onAmountFocusChanged is dirty1 slot 1 (0x70), and >> 3 lands it in slot 0 of the
             // second word.
-            h0_2.e(amountModifier, uiState.amountError, amountLabel, null, amountPlaceholder, uiState.amount,
+            h0_2.e(amountModifier, uiState.amountFieldState, amountLabel, null, amountPlaceholder, uiState.enteredAmount,
                     onAmountUpdated, 0, maxAction, null, onAmountFocusChanged, amountKeyboard, null,
                     "withdrawal_details_screen_amount_field", comp, dirty << 3 & 0x380000, dirty1 >> 3 & 0xe | 0xc30,
                     4744);
@@ -2125,8 +2123,8 @@ public abstract class WithdrawalScreensKt {
             // onReferenceUpdated is dirty slot 7, and shiftedDirty & 0x380000 lands it in slot 6.
             // 0x30000000 marks slot 9, the constant max length. onReferenceFocusChanged is dirty1
             // slot 2, and >> 6 lands it in slot 0 of the second word.
-            h0_2.e(referenceModifier, uiState.referenceError, referenceLabel, null, referencePlaceholder,
-                    uiState.reference, onReferenceUpdated, 0, null, referenceMaxLength, onReferenceFocusChanged,
+            h0_2.e(referenceModifier, uiState.referenceFieldState, referenceLabel, null, referencePlaceholder,
+                    uiState.enteredReference, onReferenceUpdated, 0, null, referenceMaxLength, onReferenceFocusChanged,
                     referenceKeyboard, null, "withdrawal_details_screen_reference_field", comp,
                     0x30000000 | shiftedDirty & 0x380000, dirty1 >> 6 & 0xe | 0xc30, 4488);
             SizeProviders.getCurrentSize(comp).getClass();
@@ -2188,7 +2186,7 @@ public abstract class WithdrawalScreensKt {
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new WithdrawalDetailsContentRestartLambda(currentModifier, uiState, onAddBankAccountClicked,
+            scope.d = new WithdrawalContentLambda(currentModifier, uiState, onAddBankAccountClicked,
                     onEditBankAccountClicked, onBalanceInfoClicked, onAmountUpdated, onAmountMaxClicked,
                     onReferenceUpdated, onHowToWithdrawClicked, onWithdrawClicked, onWithdrawalLimitsClicked,
                     onAmountFocusChanged, onReferenceFocusChanged, changed, changed1, defaults);
@@ -2316,10 +2314,10 @@ public abstract class WithdrawalScreensKt {
             comp.t(false);
             // The content lambda takes dirty1 before dirty in its argument list, so the order
             // differs from the restart lambda below.
-            A1_2.b(null, W4_2.m(comp, 35003857, new TopBarLambda(uiState, onBackButtonClicked, dirty, 2)), null, null,
+            A1_2.b(null, W4_2.m(comp, 35003857, new ScreenScaffoldContent(uiState, onBackButtonClicked, dirty, 2)), null, null,
                     null, 0, 0L, 0L, null,
                     W4_2.m(comp, 1078149542,
-                    new WithdrawalDetailsContentLambda(uiState, onTryAgainSelected, onLogInButtonClick, dirty1,
+                    new WithdrawalScaffoldLambda(uiState, onTryAgainSelected, onLogInButtonClick, dirty1,
                     onWithdrawalUnavailableClicked, onAddBankAccountClicked, onEditBankAccountClicked,
                     onAvailableBalanceInfoClicked, onAmountUpdated, onAmountMaxClicked, onReferenceUpdated,
                     onHowToWithdrawClicked, onWithdrawClicked, onWithdrawalLimitsClicked, onAmountFocusChanged,
@@ -2327,7 +2325,7 @@ public abstract class WithdrawalScreensKt {
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new WithdrawalDetailsRestartLambda(uiState, onBackButtonClicked, onAddBankAccountClicked,
+            scope.d = new WithdrawalSecurityContent(uiState, onBackButtonClicked, onAddBankAccountClicked,
                     onEditBankAccountClicked, onAvailableBalanceInfoClicked, onWithdrawalLimitsClicked,
                     onHowToWithdrawClicked, onAmountUpdated, onAmountMaxClicked, onReferenceUpdated, onWithdrawClicked,
                     onWithdrawalUnavailableClicked, onAmountFocusChanged, onReferenceFocusChanged,
@@ -2340,7 +2338,7 @@ public abstract class WithdrawalScreensKt {
      * Same shape as TermsAndConditionsScreen but for WithdrawalTermsUiState. The shared
      * TermsContentLambda and TermsRestartLambda get index 1 here.
      */
-    public static final void ConfirmationTermsScreen(WithdrawalTermsUiState uiState,
+    public static final void ConfirmationTermsScreen(FiatWithdrawalsReviewUiState uiState,
             xc.a_2 onTermsAndConditionLinkClicked, xc.a_2 onContinueClicked, xc.a_2 onBackButtonClicked,
             q0.l_2 composer, int changed) {
         r3_2.i(uiState, "uiState");
@@ -2367,15 +2365,15 @@ public abstract class WithdrawalScreensKt {
         if ((dirty & 0x16db) == 1170 && comp.G()) {
             comp.U();
         } else {
-            A1_2.b(null, W4_2.m(comp, -960274902, new NavigationTopBarLambda(onBackButtonClicked, dirty, 2)), null, null,
+            A1_2.b(null, W4_2.m(comp, -960274902, new ScreenRouter(onBackButtonClicked, dirty, 2)), null, null,
                     null, 0, 0L, 0L, null,
                     W4_2.m(comp, -1432737409,
-                    new TermsContentLambda(uiState, onTermsAndConditionLinkClicked, dirty, onContinueClicked, 1)),
+                    new ScreenPaddingLambda(uiState, onTermsAndConditionLinkClicked, dirty, onContinueClicked, 1)),
                     comp, 805306416, 509);
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new TermsRestartLambda(uiState, onTermsAndConditionLinkClicked, onContinueClicked,
+            scope.d = new ScreenDispatchLambda(uiState, onTermsAndConditionLinkClicked, onContinueClicked,
                     onBackButtonClicked, changed, 1);
         }
     }
@@ -2520,13 +2518,13 @@ public abstract class WithdrawalScreensKt {
             // the Link variant. The second word starts at argument 10. onHelpClicked sits in dirty
             // 0x380, and << 6 lands it in 0xe000, slot 4 of that word, which is argument 14.
             // 0x30000 marks argument 15, the literal true.
-            u0_2.b(currentModifier, title, description, iconRes, null, null, null, null, link, null, 2131230939, null,
+            ParcelAndViewHelpers.MessageDialog(currentModifier, title, description, iconRes, null, null, null, null, link, null, 2131230939, null,
                     helpLabel, null, onHelpClicked, true, comp, dirty & 0xe | 0x6000000, 0xe000 & dirty << 6 | 0x30000,
                     10992);
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new ErrorContentRestartLambda(currentModifier, errorType, onHelpClicked, changed, defaults);
+            scope.d = new ScreenLambda(currentModifier, errorType, onHelpClicked, changed, defaults);
         }
     }
 
@@ -2561,15 +2559,15 @@ public abstract class WithdrawalScreensKt {
         if ((dirty & 0x16db) == 1170 && comp.G()) {
             comp.U();
         } else {
-            A1_2.b(null, W4_2.m(comp, 1568583282, new NavigationTopBarLambda(onCloseButtonClicked, dirty, 3)), null, null,
+            A1_2.b(null, W4_2.m(comp, 1568583282, new ScreenRouter(onCloseButtonClicked, dirty, 3)), null, null,
                     null, 0, 0L, 0L, null,
                     W4_2.m(comp, -2071510083,
-                    new TermsContentLambda(uiState, onContactSupportClicked, dirty, onStartAgainClicked, 2)),
+                    new ScreenPaddingLambda(uiState, onContactSupportClicked, dirty, onStartAgainClicked, 2)),
                     comp, 805306416, 509);
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new TermsRestartLambda(uiState, onContactSupportClicked, onStartAgainClicked,
+            scope.d = new ScreenDispatchLambda(uiState, onContactSupportClicked, onStartAgainClicked,
                     onCloseButtonClicked, changed, 2);
         }
     }
@@ -2712,7 +2710,7 @@ public abstract class WithdrawalScreensKt {
             // The close lambda is rebuilt only when onCloseClicked changes. Otherwise the cached
             // lambda is reused across passes.
             if (closeChanged || onClose == q0.k_2.a) {
-                onClose = new CloseClickLambda(onCloseClicked, 1);
+                onClose = new CallbackDispatcher(onCloseClicked, 1);
                 comp.l0(onClose);
             }
             comp.t(false);
@@ -2752,7 +2750,7 @@ public abstract class WithdrawalScreensKt {
             M0.f_2 closeIcon = L4_2.a();
             String closeDescription = e7.C(2132017251, comp);
             q0.N_2 localColors = ThemeProviders.localThemeValues;
-            s0_2.b(closeIcon, closeDescription, closeIconModifier, ((ExtendedColorScheme) comp.m(localColors)).iconTint, comp, 0);
+            o0.v0_2.b(closeIcon, closeDescription, closeIconModifier, ((ExtendedColorScheme) comp.m(localColors)).iconTint, comp, 0, 0);
             comp.t(false);
             comp.t(true);
             comp.t(false);
@@ -2934,7 +2932,7 @@ public abstract class WithdrawalScreensKt {
         if (scope != null) {
             // SummaryRestartLambda also restarts WithdrawalSummary with index 0. The trailing 1 is
             // the only argument that tells the two sites apart.
-            scope.d = new SummaryRestartLambda(currentModifier, assetName, minWithdrawalLimitFormatted,
+            scope.d = new ScreenRenderLambda(currentModifier, assetName, minWithdrawalLimitFormatted,
                     dailyWithdrawalLimitFormatted, remainingDailyWithdrawalLimitFormatted,
                     onRequestLimitIncreaseClicked, onCloseClicked, changed, defaults, 1);
         }
@@ -2997,16 +2995,16 @@ public abstract class WithdrawalScreensKt {
         if ((0x5b6db6db & dirty) == 306783378 && comp.G()) {
             comp.U();
         } else {
-            A1_2.b(null, W4_2.m(comp, 1620551139, new TopBarLambda(uiState, onBackButtonClicked, dirty, 3)), null, null,
+            A1_2.b(null, W4_2.m(comp, 1620551139, new ScreenScaffoldContent(uiState, onBackButtonClicked, dirty, 3)), null, null,
                     null, 0, 0L, 0L, null,
-                    W4_2.m(comp, -1537852306, new TwoFactorContentLambda(uiState, onTryAgainSelected, onLogInClicked,
+                    W4_2.m(comp, -1537852306, new WithdrawalScaffoldContent(uiState, onTryAgainSelected, onLogInClicked,
                     dirty, onEmailCodeUpdated, onEmailCodeFocusChanged, onTwoFactorCodeUpdated,
                     onTwoFactorCodeFocusChanged, onNeedHelpLinkClicked, onContinueClicked)),
                     comp, 805306416, 509);
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new TwoFactorRestartLambda(uiState, onBackButtonClicked, onEmailCodeUpdated,
+            scope.d = new WithdrawalBodyLambda(uiState, onBackButtonClicked, onEmailCodeUpdated,
                     onEmailCodeFocusChanged, onTwoFactorCodeUpdated, onTwoFactorCodeFocusChanged,
                     onNeedHelpLinkClicked, onTryAgainSelected, onLogInClicked, onContinueClicked, changed);
         }
@@ -3038,7 +3036,7 @@ public abstract class WithdrawalScreensKt {
         if ((dirty & 0x2db) == 146 && comp.G()) {
             comp.U();
         } else {
-            A1_2.b(null, W4_2.m(comp, -1191929420, new NavigationTopBarLambda(onCloseButtonClicked, dirty, 4)), null,
+            A1_2.b(null, W4_2.m(comp, -1191929420, new ScreenRouter(onCloseButtonClicked, dirty, 4)), null,
                     null, null, 0, 0L, 0L, null,
                     W4_2.m(comp, -26570039, new ActionContentLambda(uiState, dirty, onTransferHistoryClicked)), comp,
                     805306416, 509);
@@ -3076,7 +3074,7 @@ public abstract class WithdrawalScreensKt {
                 showAlertDialog, closeWithdrawals, onTransferHistoryClicked), comp, 8, 508);
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new WithdrawalRouteRestartLambda(navController, onLogInClicked, navigateToUnverifiedScreen,
+            scope.d = new WithdrawalSecurityFields(navController, onLogInClicked, navigateToUnverifiedScreen,
                     closeWithdrawals, onBackButtonClicked, onTransferHistoryClicked, showAlertDialog, changed);
         }
     }
@@ -3092,17 +3090,17 @@ public abstract class WithdrawalScreensKt {
         ArrayList items = new ArrayList<>(capacity);
         for (WithdrawalWallet wallet : (Iterable<WithdrawalWallet>) wallets) {
             r3_2.i(wallet, "<this>");
-            String iconUrl = wallet.icon.url;
-            double balance = x4_2.B(wallet.balance);
+            String iconUrl = wallet.icon.svgUrl;
+            double balance = app.util.ParcelReader.parseDoubleOrZero(wallet.available);
             WithdrawalType fiat = WithdrawalType.Fiat;
             // isFiat is true only for WithdrawalType.Fiat, so every other type is treated as
             // non-fiat.
-            boolean isFiat = wallet.type == fiat;
-            String code = wallet.code;
-            String name = wallet.name;
+            boolean isFiat = wallet.assetType == fiat;
+            String code = wallet.assetName;
+            String name = wallet.assetFullName;
             String id = wallet.id;
-            String formattedBalance = wallet.formattedBalance;
-            boolean enabled = wallet.isEnabled;
+            String formattedBalance = wallet.availableFormatted;
+            boolean enabled = wallet.withdrawalsEnabled;
             // The constructor order is id, code, name, iconUrl, numeric balance, formatted
             // balance, enabled, isFiat. Both the parsed double and the original formatted string
             // are carried, so sorting and display can use different forms.

@@ -281,7 +281,7 @@ public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
                 xc.e_2 content = (xc.e_2) this.$onTwoFactorCodeAction;
                 // Bit 0 is forced on before passing dirty to WithdrawalNavHost.
                 int updatedChanged = q0.q_2.m(1 | dirty);
-                WithdrawalScreensKt.WithdrawalNavHost(navController, this.$onNavigateBack, this.$onNext, secondaryAction, tertiaryAction, closeAction, content, composer, updatedChanged);
+                WithdrawalScreensKt.WithdrawalRoute(navController, this.$onNavigateBack, this.$onNext, secondaryAction, tertiaryAction, closeAction, content, composer, updatedChanged);
                 return;
             }
         }
