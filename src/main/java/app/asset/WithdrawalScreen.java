@@ -7,8 +7,6 @@ import runtime.Composer;
 import androidx.compose.ui.platform.Y_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.navigation.NavBackStackEntry;
 
 import withdrawals.WithdrawalsAction;
 
@@ -72,7 +70,7 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
      * Recomposes the screen for backStackEntry. Every string argument that is absent, or sits in
      * an absent bundle, becomes "", so the effects built below never receive a null string.
      */
-    public final void content(T.n_2 navScope, NavBackStackEntry backStackEntry, Composer composer) {
+    public final void content(T.n_2 navScope, j2.p_2 backStackEntry, Composer composer) {
         Y4_2 empty = q0.k_2.a;
         switch (this.variant) {
             case 0: {
@@ -98,74 +96,74 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
                 composerImpl.t(false);
                 CoroutineScope coroutineScope = ((q0.B_2) rememberedScope).a;
                 composerImpl.t(false);
-                Bundle arguments = backStackEntry.getArguments();
+                Bundle arguments = backStackEntry.c();
                 String assetId = arguments != null ? arguments.getString("assetId") : null;
                 if (assetId == null) {
                     assetId = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String assetName = arguments != null ? arguments.getString("assetName") : null;
                 if (assetName == null) {
                     assetName = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String assetIconUrl = arguments != null ? arguments.getString("assetIconUrl") : null;
                 if (assetIconUrl == null) {
                     assetIconUrl = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String amount = arguments != null ? arguments.getString("amount") : null;
                 if (amount == null) {
                     amount = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String withdrawalFee = arguments != null ? arguments.getString("withdrawal_fee") : null;
                 if (withdrawalFee == null) {
                     withdrawalFee = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String withdrawalFeeFormatted = arguments != null ? arguments.getString("withdrawal_fee_formatted") : null;
                 if (withdrawalFeeFormatted == null) {
                     withdrawalFeeFormatted = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 // The fallback of 2 applies only when the whole bundle is null. A present bundle
                 // without "decimals" yields 0 from Bundle.getInt.
                 int decimals = arguments != null ? arguments.getInt("decimals") : 2;
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String walletAddress = arguments != null ? arguments.getString("wallet_address") : null;
                 if (walletAddress == null) {
                     walletAddress = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 // Both a missing bundle and a missing key give false here, because
                 // Bundle.getBoolean defaults to false.
                 boolean isWalletAddressValidated = arguments != null ? arguments.getBoolean("is_wallet_address_validated") : false;
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 boolean isTagRequired = arguments != null ? arguments.getBoolean("is_tag_required") : false;
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String tag = arguments != null ? arguments.getString("tag") : null;
                 if (tag == null) {
                     tag = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String network = arguments != null ? arguments.getString("network") : null;
                 if (network == null) {
                     network = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String audEquivalentValue = arguments != null ? arguments.getString("aud_equivalent_value") : null;
                 if (audEquivalentValue == null) {
                     audEquivalentValue = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 boolean hasAcceptedTagWarning = arguments != null ? arguments.getBoolean("has_accepted_tag_warning") : false;
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 boolean hasAcceptedAddressWarning = arguments != null ? arguments.getBoolean("has_accepted_address_warning") : false;
                 // Resolves the view model through Koin, preferring extras built from the owner's arguments.
                 composerImpl.Z(-1072256281);
                 // Composing this destination outside a ViewModelStoreOwner fails immediately.
-                ViewModelStoreOwner viewModelStoreOwner = h2.b_2.a(composerImpl);
+                androidx.lifecycle.s0_2 viewModelStoreOwner = viewmodel.LocalOwners.current(composerImpl);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -177,12 +175,12 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
                 Nd.b_2 rootScope = ((Md.a_2) koin.a).d;
-                // Owner-argument extras are used only when the owner is a NavBackStackEntry with
+                // Owner-argument extras are used only when the owner is a j2.p_2 with
                 // non-null arguments. Any other owner falls back to defaultExtras.
-                NavBackStackEntry ownerEntry = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
+                j2.p_2 ownerEntry = viewModelStoreOwner instanceof j2.p_2 ? (j2.p_2) viewModelStoreOwner : null;
                 androidx.lifecycle.viewmodel.CreationExtras bundleExtras = null;
                 if (ownerEntry != null) {
-                    Bundle ownerArguments = ownerEntry.getArguments();
+                    Bundle ownerArguments = ownerEntry.c();
                     if (ownerArguments != null) {
                         bundleExtras = ad.j_2.k(ownerArguments, viewModelStoreOwner);
                     }
@@ -224,7 +222,7 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
                 composerImpl.t(false);
                 // Resolves the view model through Koin, preferring extras built from the owner's arguments.
                 composerImpl.Z(-1072256281);
-                ViewModelStoreOwner viewModelStoreOwner = h2.b_2.a(composerImpl);
+                androidx.lifecycle.s0_2 viewModelStoreOwner = viewmodel.LocalOwners.current(composerImpl);
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
@@ -234,10 +232,10 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
                     throw new IllegalStateException("KoinApplication has not been started".toString());
                 }
                 Nd.b_2 rootScope = ((Md.a_2) koin.a).d;
-                NavBackStackEntry ownerEntry = viewModelStoreOwner instanceof NavBackStackEntry ? (NavBackStackEntry) viewModelStoreOwner : null;
+                j2.p_2 ownerEntry = viewModelStoreOwner instanceof j2.p_2 ? (j2.p_2) viewModelStoreOwner : null;
                 Bundle ownerArguments;
                 androidx.lifecycle.viewmodel.CreationExtras bundleExtras;
-                if (ownerEntry != null && (ownerArguments = ownerEntry.getArguments()) != null) {
+                if (ownerEntry != null && (ownerArguments = ownerEntry.c()) != null) {
                     bundleExtras = ad.j_2.k(ownerArguments, viewModelStoreOwner);
                 } else {
                     bundleExtras = null;
@@ -251,56 +249,56 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
                 // These keys must match the route built for NavigateToReviewScreen in
                 // WithdrawalRouteEffect: account_name, bsb, account_number, bank_name, amount,
                 // withdrawal_fee, withdrawal_fee_formatted, decimals, reference.
-                Bundle arguments = backStackEntry.getArguments();
+                Bundle arguments = backStackEntry.c();
                 String assetId = arguments != null ? arguments.getString("assetId") : null;
                 if (assetId == null) {
                     assetId = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String assetName = arguments != null ? arguments.getString("assetName") : null;
                 if (assetName == null) {
                     assetName = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String accountName = arguments != null ? arguments.getString("account_name") : null;
                 if (accountName == null) {
                     accountName = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String bsb = arguments != null ? arguments.getString("bsb") : null;
                 if (bsb == null) {
                     bsb = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String accountNumber = arguments != null ? arguments.getString("account_number") : null;
                 if (accountNumber == null) {
                     accountNumber = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String bankName = arguments != null ? arguments.getString("bank_name") : null;
                 if (bankName == null) {
                     bankName = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String amount = arguments != null ? arguments.getString("amount") : null;
                 if (amount == null) {
                     amount = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String withdrawalFee = arguments != null ? arguments.getString("withdrawal_fee") : null;
                 if (withdrawalFee == null) {
                     withdrawalFee = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String withdrawalFeeFormatted = arguments != null ? arguments.getString("withdrawal_fee_formatted") : null;
                 if (withdrawalFeeFormatted == null) {
                     withdrawalFeeFormatted = "";
                 }
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 // As in the crypto branch, 2 is used only for a null bundle. A missing key gives
                 // 0.
                 int decimals = arguments != null ? arguments.getInt("decimals") : 2;
-                arguments = backStackEntry.getArguments();
+                arguments = backStackEntry.c();
                 String reference = arguments != null ? arguments.getString("reference") : null;
                 if (reference == null) {
                     reference = "";
@@ -339,7 +337,7 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
         switch (this.variant) {
             case 0: {
                 T.n_2 navScope = (T.n_2) scopeObject;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
+                j2.p_2 backStackEntry = (j2.p_2) entryObject;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 content(navScope, backStackEntry, composer);
@@ -347,7 +345,7 @@ public final class WithdrawalScreen extends Lambda implements Function4 {
             }
             default: {
                 T.n_2 navScope = (T.n_2) scopeObject;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObject;
+                j2.p_2 backStackEntry = (j2.p_2) entryObject;
                 Composer composer = (Composer) composerObject;
                 ((Number) changedObject).intValue();
                 content(navScope, backStackEntry, composer);

@@ -18,7 +18,6 @@ import app.ui.state.WithdrawalFailedUiState;
 import app.ui.theme.ButtonVariant;
 import app.util.AppUtilKt;
 
-import C0.Modifier;
 
 import o0.z2_2;
 
@@ -96,7 +95,7 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingValues);
+                C0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingValues);
                 CryptoWithdrawalsReviewUiState cryptoWithdrawalsReviewUiState = (CryptoWithdrawalsReviewUiState) state;
                 app.ui.common.ScreenState screenState = cryptoWithdrawalsReviewUiState.screenState;
                 xc.a_2 onConfirm = action;
@@ -104,7 +103,7 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                 // Crypto and fiat build WithdrawResult through different constructors. The crypto
                 // one takes a trailing 1.
                 AppUtilKt.ScreenScaffold(paddedModifier, screenState, false, 0, null, null, null, null, null,
-                        W4_2.m(composer, -149806758, new WithdrawResult(cryptoWithdrawalsReviewUiState, transAddr, flags, onConfirm, 1)),
+                        W4_2.m(composer, -149806758, new WithdrawalReviewScreen(cryptoWithdrawalsReviewUiState, transAddr, flags, onConfirm, 1)),
                         composer, 805306368, 508);
                 return;
             }
@@ -118,13 +117,13 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingValues);
+                C0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingValues);
                 FiatWithdrawalsReviewUiState fiatWithdrawalsReviewUiState = (FiatWithdrawalsReviewUiState) state;
                 app.ui.common.ScreenState screenState2 = fiatWithdrawalsReviewUiState.screenState;
                 xc.a_2 onConfirm = action;
                 xc.a_2 transAddr = content;
                 AppUtilKt.ScreenScaffold(paddedModifier, screenState2, false, 0, null, null, null, null, null,
-                        W4_2.m(composer, 551205177, new WithdrawResult(transAddr, flags, onConfirm, fiatWithdrawalsReviewUiState)),
+                        W4_2.m(composer, 551205177, new WithdrawalReviewScreen(transAddr, flags, onConfirm, fiatWithdrawalsReviewUiState)),
                         composer, 805306368, 508);
                 return;
             }
@@ -153,7 +152,7 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-1155437443);
-                    Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingValues)
+                    C0.p_2 outerModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingValues)
                             .j(androidx.compose.foundation.layout.d_2.c);
                     Y.e_2 outerArrangement = Y.m_2.g;
                     composerImpl.Z(-483455358);
@@ -203,14 +202,14 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                         throw new IllegalArgumentException(s);
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(N5_2.f(f, Float.MAX_VALUE), false);
-                    Modifier weightedModifier = androidx.compose.foundation.a_2.l(
+                    C0.p_2 weightedModifier = androidx.compose.foundation.a_2.l(
                             androidx.compose.foundation.layout.d_2.c(weightElement, 1.0f),
                             androidx.compose.foundation.a_2.j(composerImpl));
                     SizeProviders.getCurrentSize(composerImpl).getClass();
                     float contentPadding = AppDimens.contentPadding;
                     // contentPadding is read once and reused for the message column, the spacer
                     // after the image, and the button column.
-                    Modifier messageModifier = androidx.compose.foundation.layout.a_2.m(weightedModifier, contentPadding, 0.0F, 2);
+                    C0.p_2 messageModifier = androidx.compose.foundation.layout.a_2.m(weightedModifier, contentPadding, 0.0F, 2);
                     Y.e_2 messageArrangement = Y.m_2.e;
                     C0.e_2 centerAlignment = C0.a_2.X;
                     composerImpl.Z(-483455358);
@@ -238,7 +237,7 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                     messageContent.i(new K0_2(composerImpl), composerImpl, 0);
                     composerImpl.Z(2058660585);
                     SizeProviders.getCurrentSize(composerImpl).getClass();
-                    Modifier imageModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.illustrationSize);
+                    C0.p_2 imageModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.illustrationSize);
                     va.e_2 imageScale = M0.f_2.k;
                     androidx.compose.foundation.a_2.c(W4_2.F(2131230986, composerImpl), imageModifier, composerImpl);
                     SizeProviders.getCurrentSize(composerImpl).getClass();
@@ -269,8 +268,8 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                     SizeProviders.getCurrentSize(composerImpl).getClass();
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, AppDimens.messageSpacing),
                             composerImpl);
-                    // failedState.formatArg is the only format argument passed for this string.
-                    String text2 = e7.D(-1979580341, new Object[]{failedState.formatArg}, composerImpl);
+                    // failedState.code is the only format argument passed for this string.
+                    String text2 = e7.D(-1979580341, new Object[]{failedState.code}, composerImpl);
                     FontDefaults.currentTypography(composerImpl).getClass();
                     d1.G_2 supportingStyle = TextStyles.createSubtitleStyle(composerImpl);
                     d1.G_2 formattedStyle = d1.G_2.a(0, 16777214, ((ExtendedColorScheme) composerImpl.m(localColorScheme)).secondaryTextHigh,
@@ -287,7 +286,7 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
 
                     SizeProviders.getCurrentSize(composerImpl).getClass();
 
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(companion, contentPadding);
+                    C0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(companion, contentPadding);
                     composerImpl.Z(-483455358);
                     V0.N_2 buttonPolicy = Y.w_2.a(Y.m_2.c, startAlignment, composerImpl);
                     composerImpl.Z(-1323940314);

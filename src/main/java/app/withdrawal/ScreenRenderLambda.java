@@ -1,6 +1,5 @@
 package app.withdrawal;
 
-import C0.Modifier;
 import kotlin.Unit;
 import q0.Composer;
 import xc.Function0;
@@ -14,7 +13,7 @@ import yc.Lambda;
 public final class ScreenRenderLambda extends Lambda implements Function2 {
 
     // Captured arguments of the composable call
-    public final Modifier  $this;
+    public final C0.p_2  $this;
     public final String    $title, $subtitle, $hint, $caption;
     public final Object    $payload;   // String for WithdrawalSummary, Function0 for WithdrawalLimitsSheet
     public final Object    $extra;     // same type as $payload
@@ -28,10 +27,10 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
     public final int w;
 
     /**
-     * The Modifier arrives in the first parameter despite its name. The three trailing ints fill
+     * The C0.p_2 arrives in the first parameter despite its name. The three trailing ints fill
      * $chunkedFlags, $defaultFlags and w, in that order.
      */
-    public ScreenRenderLambda(Modifier chunkedFlags, String title, String subtitle,
+    public ScreenRenderLambda(C0.p_2 chunkedFlags, String title, String subtitle,
                               String hint, String caption, Object payload2, Object extra,
                               int code, int extraFlags, int i) {
         super(2);
@@ -48,7 +47,7 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
     }
 
     public final void renderContent(Composer composer, int intValue) {
-        Modifier modifier = $this;
+        C0.p_2 modifier = $this;
         Object payload = $payload;
         Object extra = $extra;
         switch (w) {

@@ -2,7 +2,6 @@ package app.withdrawal;
 
 import app.ui.state.CryptoWithdrawalDetailsUiState;
 import app.util.AppUtilKt;
-import C0.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import r9.W4_2;
 import xc.Function3;
@@ -99,10 +98,10 @@ public final class ScreenScaffoldLambda extends Lambda implements Function3 {
                 && (composerImpl = (ComposerImpl) composer2).G()) {
             composerImpl.U();
         } else {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(C0.m_2.b, paddingValues);
+            C0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(C0.m_2.b, paddingValues);
             CryptoWithdrawalDetailsUiState cryptoWithdrawalDetailsUiState = $this;
             app.ui.common.ScreenState screenState = cryptoWithdrawalDetailsUiState.screenState;
-            y0.b_2 body = W4_2.m(composer2, -125351385, new ValueFormat1(cryptoWithdrawalDetailsUiState, $listItem,
+            y0.b_2 body = W4_2.m(composer2, -125351385, new AccountDetailsSwitcher(cryptoWithdrawalDetailsUiState, $listItem,
                     $flags, $emptyState, $errorState, $retryAction, $header2, $listItem2, $listItem3, $content2,
                     $listItem4, $listItem5, $emptyState2, $overlay, $retryAction2, $card, $card2, $header7, $footer,
                     $uiState, $changedFlags));

@@ -7,7 +7,7 @@ import Mc.m0_2;
 import androidx.compose.ui.platform.Q0_2;
 import androidx.compose.ui.platform.q0_2;
 
-import bank.BankAccount;
+import app.portfolio.graphql.BankAccount;
 
 import app.ui2.AssetWithBalance;
 import app.ui2.DescriptionText;

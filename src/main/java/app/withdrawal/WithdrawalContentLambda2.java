@@ -1,8 +1,8 @@
 package app.withdrawal;
 
-import bank.BankAccount;
+import app.portfolio.graphql.BankAccount;
 
-import state.AssetListUiState;
+import app.ui.state.AssetsUiState;
 
 /**
  * Restart lambda for four composables. The variant decides which one runs and what types state and
@@ -63,7 +63,7 @@ public final class WithdrawalContentLambda2 extends yc.j_2 implements xc.e_2 {
                 return;
             }
             case 1: {
-                AssetListUiState listState = (AssetListUiState) this.state;
+                AssetsUiState listState = (AssetsUiState) this.state;
                 xc.c_2 onItemClick = (xc.c_2) this.extra;
                 int updatedChanged = q0.q_2.m(this.changed | 1);
                 WithdrawalScreensKt.AssetListContent(this.modifier, listState, this.firstAction, this.secondAction, onItemClick, composer, updatedChanged, this.defaults);
@@ -78,7 +78,7 @@ public final class WithdrawalContentLambda2 extends yc.j_2 implements xc.e_2 {
             }
             default: {
                 // Covers variant 3 and any other value not matched above.
-                WarningScreenState warningState = (WarningScreenState) this.state;
+                ScreenState warningState = (ScreenState) this.state;
                 xc.a_2 action = (xc.a_2) this.extra;
                 int updatedChanged = q0.q_2.m(this.changed | 1);
                 WithdrawalScreensKt.CommonWarningScreen(this.modifier, warningState, this.firstAction, this.secondAction, action, composer, updatedChanged, this.defaults);

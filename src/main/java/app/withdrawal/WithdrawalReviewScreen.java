@@ -12,7 +12,6 @@ import app.util.e7;
 
 import Y.e0_2;
 import Y.f0_2;
-import Y.g0_2;
 
 import android.content.Context;
 
@@ -20,7 +19,6 @@ import layout.FillElement;
 import androidx.lifecycle.h0_2;
 
 import app.portfolio.graphql.BankAccount;
-import app.theme.ButtonStyle;
 import app.ui.state.CryptoWithdrawalsReviewUiState;
 import app.ui.state.FiatWithdrawalsReviewUiState;
 import app.ui.state.WithdrawAddressesUiState;
@@ -242,9 +240,9 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         SizeProviders.getCurrentSize(composerImpl).getClass();
         C0.p_2 assetIconModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.bankIconSize);
         // The Context comes from the composition local, and the image request uses
-        // uiState.iconUrl. The same iconUrl is also passed to WithdrawalSummary below.
+        // uiState.assetIconUrl. The same iconUrl is also passed to WithdrawalSummary below.
         h3.g_2 imageRequest = new h3.g_2((Context) composerImpl.m(androidx.compose.ui.platform.Y_2.b));
-        imageRequest.c = uiState.iconUrl;
+        imageRequest.c = uiState.assetIconUrl;
         imageRequest.l = new coil.decode.SvgDecoder.Factory();
         h0_2.g(imageRequest.a(), null, assetIconModifier, null, null, null, null, 0.0F, null, 0, composerImpl, 56,
                 1016);
@@ -370,7 +368,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         SizeProviders.getCurrentSize(composerImpl).getClass();
         float iconSize = AppDimens.arrowIconSize;
         C0.p_2 statusIconModifier = androidx.compose.foundation.layout.d_2.k(companion, iconSize);
-        boolean verified = uiState.addressVerified;
+        boolean verified = uiState.isWalletAddressValidated;
         // The icon id for the unverified case is the same one used for the missing-memo warning
         // further down, so the two warnings look alike.
         L0.c_2 statusIcon = i9.a_2.u(verified ? 2131230966 : 2131230967, composerImpl);
@@ -432,7 +430,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         FontDefaults.currentTypography(composerImpl).getClass();
         styles.getClass();
         d1.G_2 addressStyle = TextStyles.createBodyStyle(composerImpl, 0);
-        z2_2.b(uiState.address, addressTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        z2_2.b(uiState.walletAddress, addressTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, addressStyle, composerImpl, 0, 0, 65532);
         // Closes the address column opened above.
         composerImpl.t(false);
@@ -442,7 +440,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         // The group is opened before the showMemo test and closed after it, so the group structure
         // is the same whether or not the memo block is shown.
         composerImpl.Z(1040769899);
-        if (uiState.showMemo) {
+        if (uiState.isTagRequired) {
             SizeProviders.getCurrentSize(composerImpl).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, sectionSpacing),
                     composerImpl);
@@ -510,7 +508,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
             // Wraps the empty-memo warning in its own group, closed after the branch, for the same
             // reason as the outer showMemo group.
             composerImpl.Z(64497148);
-            String memo = uiState.memo;
+            String memo = uiState.tag;
             // An empty memo shows the warning icon and text instead of a value. A null memo throws
             // NullPointerException here.
             if (memo.length() == 0) {
@@ -568,7 +566,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                 FontDefaults.currentTypography(composerImpl).getClass();
                 styles.getClass();
                 d1.G_2 memoStyle = TextStyles.createBodyStyle(composerImpl, 0);
-                z2_2.b(uiState.memo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                z2_2.b(uiState.tag, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         memoStyle, composerImpl, 0, 0, 65534);
             }
             // The first closer ends this group and the next four end the memo column.
@@ -634,7 +632,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         // The summary gets amount, fee, total and receiveAmount as separate values from uiState;
         // nothing here computes one from another.
         WithdrawalScreensKt.WithdrawalSummary(androidx.compose.foundation.layout.a_2.m(companion, spacingLarge, 0.0F, 2),
-                uiState.iconUrl, uiState.assetName, uiState.amount, uiState.fee, uiState.total, uiState.receiveAmount,
+                uiState.assetIconUrl, uiState.assetName, uiState.amount, uiState.fee, uiState.total, uiState.audEquivalent,
                 composerImpl, 0, 0);
         SizeProviders.getCurrentSize(composerImpl).getClass();
         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingLarge),
@@ -652,7 +650,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         // 0xc00 is always added. For example, flags 0x380 gives 0xe000c00, and flags 0 gives
         // 0xc00. The tag string distinguishes this screen from the fiat one.
         h0_2.a(androidx.compose.foundation.layout.a_2.l(fillWidth, spacingLarge, AppDimens.spacingXLarge),
-                e7.C(-1979580380, composerImpl), null, ButtonStyle.Primary, false, null, null, null, onConfirm,
+                e7.C(-1979580380, composerImpl), null, app.ui.theme.ButtonVariant.Primary, false, null, null, null, onConfirm,
                 0, "crypto_withdrawals_review_screen", composerImpl, flags << 18 & 0xe000000 | 0xc00, 6, 756);
         // Closes the root column opened at the start of the method.
         composerImpl.t(false);
@@ -792,7 +790,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                             composerImpl);
                     // The subtitle is shown here and again as the value of its own details row
                     // further down.
-                    String subtitle = uiState.subtitle;
+                    String subtitle = uiState.reference;
                     FontDefaults.currentTypography(composerImpl).getClass();
                     ThemeDefaults.defaults.getClass();
                     z2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -875,7 +873,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     }
                     nameRowContent.i(K0_2.a(composerImpl), composerImpl, 0);
                     composerImpl.Z(2058660585);
-                    g0_2 rowScope = g0_2.a;
+                    Y.f0_2 rowScope = Y.f0_2.SCOPE;
                     // Each label takes a 0.4 share and each value a 0.6 share. These sum to 1;
                     // changing one without the other changes the split in every row.
                     C0.p_2 nameLabelModifier = f0_2.a(companion, 0.4F);
@@ -888,11 +886,11 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                                     ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L, 0L,
                                     0L, null, nameLabelStyle, null, null, null, null), composerImpl, 0, 0, 65532);
                     // The third argument true is passed with every value share in this table.
-                    C0.p_2 nameValueModifier = rowScope.b(companion, 0.6F, true);
+                    C0.p_2 nameValueModifier = Y.f0_2.a(companion, 0.6F);
                     // bankAccount is read once and used for the name, IBAN, SWIFT and BIC rows. A
                     // null bankAccount throws here, before any of those rows is built.
                     BankAccount bankAccount = uiState.bankAccount;
-                    String accountName = bankAccount.name;
+                    String accountName = bankAccount.accountName;
                     FontDefaults.currentTypography(composerImpl).getClass();
                     ThemeDefaults.defaults.getClass();
                     d1.G_2 nameValueStyle = TextStyles.createBodyStyle(composerImpl, 0);
@@ -938,8 +936,8 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                             null, d1.G_2.a(0, 16777214,
                                     ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L, 0L,
                                     0L, null, ibanLabelStyle, null, null, null, null), composerImpl, 0, 0, 65532);
-                    C0.p_2 ibanValueModifier = rowScope.b(companion, 0.6F, true);
-                    String accountIban = bankAccount.iban;
+                    C0.p_2 ibanValueModifier = Y.f0_2.a(companion, 0.6F);
+                    String accountIban = bankAccount.bsb;
                     FontDefaults.currentTypography(composerImpl).getClass();
                     ThemeDefaults.defaults.getClass();
                     d1.G_2 ibanValueStyle = TextStyles.createBodyStyle(composerImpl, 0);
@@ -985,7 +983,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                             0, null, d1.G_2.a(0, 16777214,
                                     ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L, 0L,
                                     0L, null, swiftLabelStyle, null, null, null, null), composerImpl, 0, 0, 65532);
-                    C0.p_2 swiftValueBase = rowScope.b(companion, 0.6F, true);
+                    C0.p_2 swiftValueBase = Y.f0_2.a(companion, 0.6F);
                     // Each of the SWIFT, BIC and reference values caches its own TestTagSemantics
                     // in a separate slot, with index 0, 1 and 2 respectively. Each one is rebuilt
                     // only when uiState changes or the slot still holds the sentinel.
@@ -1001,7 +999,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     }
                     composerImpl.w();
                     C0.p_2 swiftValueModifier = b1.l_2.c(swiftValueBase, (xc.c_2) swiftSemantics);
-                    String accountSwift = bankAccount.swift;
+                    String accountSwift = bankAccount.accountNumber;
                     FontDefaults.currentTypography(composerImpl).getClass();
                     ThemeDefaults.defaults.getClass();
                     d1.G_2 swiftValueStyle = TextStyles.createBodyStyle(composerImpl, 0);
@@ -1047,7 +1045,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                             null, d1.G_2.a(0, 16777214,
                                     ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L, 0L,
                                     0L, null, bicLabelStyle, null, null, null, null), composerImpl, 0, 0, 65532);
-                    C0.p_2 bicValueBase = rowScope.b(companion, 0.6F, true);
+                    C0.p_2 bicValueBase = Y.f0_2.a(companion, 0.6F);
                     composerImpl.Z(1157296644);
                     boolean bicStateChanged = composerImpl.g(uiState);
                     Object bicSemantics = composerImpl.P();
@@ -1057,7 +1055,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     }
                     composerImpl.w();
                     C0.p_2 bicValueModifier = b1.l_2.c(bicValueBase, (xc.c_2) bicSemantics);
-                    String accountBic = bankAccount.bic;
+                    String accountBic = bankAccount.bankName;
                     FontDefaults.currentTypography(composerImpl).getClass();
                     ThemeDefaults.defaults.getClass();
                     d1.G_2 bicValueStyle = TextStyles.createBodyStyle(composerImpl, 0);
@@ -1110,7 +1108,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                                         ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L,
                                         0L, 0L, null, referenceLabelStyle, null, null, null, null), composerImpl, 0, 0,
                                 65532);
-                        C0.p_2 referenceValueBase = rowScope.b(companion, 0.6F, true);
+                        C0.p_2 referenceValueBase = Y.f0_2.a(companion, 0.6F);
                         composerImpl.Z(1157296644);
                         boolean referenceStateChanged = composerImpl.g(uiState);
                         Object referenceSemantics = composerImpl.P();
@@ -1170,12 +1168,12 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                             false, 0, 0, null, d1.G_2.a(0, 16777214,
                                     ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L, 0L,
                                     0L, null, subtitleLabelStyle, null, null, null, null), composerImpl, 0, 0, 65532);
-                    C0.p_2 subtitleValueModifier = rowScope.b(companion, 0.6F, true);
+                    C0.p_2 subtitleValueModifier = Y.f0_2.a(companion, 0.6F);
                     FontDefaults.currentTypography(composerImpl).getClass();
                     ThemeDefaults.defaults.getClass();
                     d1.G_2 subtitleValueStyle = TextStyles.createBodyStyle(composerImpl, 0);
                     o1.i_2 subtitleAlign = o1.i_2.a(6);
-                    z2_2.b(uiState.subtitle, subtitleValueModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign,
+                    z2_2.b(uiState.reference, subtitleValueModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign,
                             0L, 0, false, 0, 0, null, subtitleValueStyle, composerImpl, 0, 0, 65020);
                     composerImpl.w();
                     composerImpl.v();
@@ -1217,10 +1215,10 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                             null, d1.G_2.a(0, 16777214,
                                     ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L, 0L,
                                     0L, null, feeLabelStyle, null, null, null, null), composerImpl, 0, 0, 65532);
-                    C0.p_2 feeValueModifier = rowScope.b(companion, 0.6F, true);
+                    C0.p_2 feeValueModifier = Y.f0_2.a(companion, 0.6F);
                     // The fee and total values come preformatted from feeText() and totalText().
                     // The total value uses bodyBold, which sets it apart from the other values.
-                    String feeText = uiState.feeText();
+                    String feeText = uiState.getFee();
                     FontDefaults.currentTypography(composerImpl).getClass();
                     ThemeDefaults.defaults.getClass();
                     d1.G_2 feeValueStyle = TextStyles.createBodyStyle(composerImpl, 0);
@@ -1266,8 +1264,8 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                             0, null, d1.G_2.a(0, 16777214,
                                     ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).secondaryTextHigh, 0L, 0L,
                                     0L, null, totalLabelStyle, null, null, null, null), composerImpl, 0, 0, 65532);
-                    C0.p_2 totalValueModifier = rowScope.b(companion, 0.6F, true);
-                    String totalText = uiState.totalText();
+                    C0.p_2 totalValueModifier = Y.f0_2.a(companion, 0.6F);
+                    String totalText = uiState.getTotal();
                     FontDefaults.currentTypography(composerImpl).getClass();
                     ThemeDefaults.defaults.getClass();
                     d1.G_2 totalValueStyle = TextStyles.createHeadlineStyle(composerImpl);
@@ -1301,7 +1299,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     // 27, and 0xc00 is always added. The tag differs so the two review screens can
                     // be told apart.
                     h0_2.a(androidx.compose.foundation.layout.a_2.k(confirmBase, spacingLarge),
-                            e7.C(-1979580380, composerImpl), null, ButtonStyle.Primary, false, null, null, null,
+                            e7.C(-1979580380, composerImpl), null, app.ui.theme.ButtonVariant.Primary, false, null, null, null,
                             onConfirmClick, 0, "fiat_withdrawals_review_screen", composerImpl,
                             flags << 18 & 0xe000000 | 0xc00, 6, 756);
                     // Closes the root column of the fiat branch.

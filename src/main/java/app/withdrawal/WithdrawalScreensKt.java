@@ -52,6 +52,7 @@ import q0.r0_2;
 import q0.x0_2;
 
 import app.util.G4_2;
+import shape.RoundedShapes;
 import app.util.N5_2;
 import app.util.Z5_2;
 import app.util.L4_2;
@@ -564,11 +565,11 @@ public abstract class WithdrawalScreensKt {
             long surfaceColor = ((ExtendedColorScheme) comp.m(localColors)).surfaceContainer;
             comp.m(theme.LocalShapes.LOCAL).getClass();
             SizeProviders.getCurrentSize(comp).getClass();
-            d0.e_2 shape = d0.f_2.a(AppDimens.cornerRadius);
+            shape.Shape shape = RoundedShapes.rounded(AppDimens.cornerRadius);
             SizeProviders.getCurrentSize(comp).getClass();
             float borderWidth = AppDimens.borderWidth;
             long borderColor = ((ExtendedColorScheme) comp.m(localColors)).dividerLight;
-            I0.N_2 borderBrush = new I0.N_2(borderColor);
+            graphics.SolidColor borderBrush = new graphics.SolidColor(borderColor);
             // 1572864 is 0x180000, which marks slot 6 of G4_2.e, the content lambda. Defaults 40
             // (bits 3 and 5) leave the 0L and 0.0F arguments to G4_2.e. The content lambda
             // receives dirty so it can forward slots, and it receives tagPath rather than the raw
@@ -1183,7 +1184,7 @@ public abstract class WithdrawalScreensKt {
             }
             comp.m(theme.LocalShapes.LOCAL).getClass();
             SizeProviders.getCurrentSize(comp).getClass();
-            d0.e_2 shape = d0.f_2.a(AppDimens.cornerRadius);
+            shape.Shape shape = RoundedShapes.rounded(AppDimens.cornerRadius);
             q0.N_2 localColors = ThemeProviders.localThemeValues;
             long surfaceColor = ((ExtendedColorScheme) comp.m(localColors)).surfaceContainer;
             comp.Z(-1112362409);
@@ -1217,7 +1218,7 @@ public abstract class WithdrawalScreensKt {
             SizeProviders.getCurrentSize(comp).getClass();
             float cardBorderWidth = AppDimens.borderWidth;
             long outlineColor = ((ExtendedColorScheme) comp.m(localColors)).outline;
-            V.w_2 border = new V.w_2(cardBorderWidth, new I0.N_2(outlineColor));
+            V.w_2 border = new V.w_2(cardBorderWidth, new graphics.SolidColor(outlineColor));
             SizeProviders.getCurrentSize(comp).getClass();
             Elevations elevationToken = AppDimens.cardElevation;
             comp.Z(-97678773);
@@ -3038,7 +3039,7 @@ public abstract class WithdrawalScreensKt {
         } else {
             A1_2.b(null, W4_2.m(comp, -1191929420, new ScreenRouter(onCloseButtonClicked, dirty, 4)), null,
                     null, null, 0, 0L, 0L, null,
-                    W4_2.m(comp, -26570039, new ActionContentLambda(uiState, dirty, onTransferHistoryClicked)), comp,
+                    W4_2.m(comp, -26570039, new SuccessSheetLambda(uiState, dirty, onTransferHistoryClicked)), comp,
                     805306416, 509);
         }
         x0_2 scope = comp.x();
