@@ -1,25 +1,25 @@
 package app.withdrawal;
 
+import app.ui.theme.AppDimens;
+import app.ui.theme.SizeProviders;
+import app.ui.theme.FontDefaults;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeDefaults;
+import app.ui.theme.ThemeProviders;
+import app.ui.theme.ExtendedColorScheme;
+
+import app.util.e7;
+
 import Y.e0_2;
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.h0_2;
-import app.bankaccount.BankAccount;
-import app.ui.theme.AppDimens;
+import app.portfolio.graphql.BankAccount;
 import app.ui.theme.ButtonVariant;
-import app.ui.theme.ExtendedColorScheme;
-import app.ui.theme.SizeProviders;
 import app.ui.theme.SizeVariant;
-import app.ui.theme.TextStyles;
-import app.ui.theme.ThemeDefaults;
-import app.ui.theme.ThemeProviders;
-import app.ui.theme.TypographyProviders;
 import app.util.StringResources;
-import h0.s0_2;
 import h0.u1_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,12 +35,12 @@ import r9.Y4_2;
  */
 public final class BankAccountDetailsContent extends Lambda implements Function2 {
     public final boolean hasBankName;
-    public final Function0 onClick;
+    public final xc.a_2 onClick;
     public final int variant;
     public final String testTagPrefix;
     public final BankAccount details;
 
-    public BankAccountDetailsContent(boolean z, Function0 function0, int i, String str, BankAccount bankAccount) {
+    public BankAccountDetailsContent(boolean z, xc.a_2 function0, int i, String str, BankAccount bankAccount) {
         super(2);
         this.hasBankName = z;
         this.onClick = function0;
@@ -181,7 +181,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
             C0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(modifierTestTag, AppDimens.bankIconSize);
             L0.c_2 bankIcon = i9.a_2.u(-1979645952, composerImpl2);
             q0.N_2 localThemeValues = ThemeProviders.localThemeValues;
-            s0_2.a(bankIcon, null, iconModifier, ((ExtendedColorScheme) composerImpl2.m(localThemeValues)).iconTint, composerImpl2, 56, 0);
+            o0.v0_2.a(bankIcon, null, iconModifier, ((ExtendedColorScheme) composerImpl2.m(localThemeValues)).iconTint, composerImpl2, 56, 0);
             SizeProviders.getCurrentSize(composerImpl2).getClass();
             // Horizontal gap of width spacing between the icon and the name.
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.n(modifierCompanion, spacing), composerImpl2);
@@ -193,7 +193,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
             // apart when hasBankName flips. Each branch closes its own group.
             if (z2) {
                 composerImpl2.Z(-752948119);
-                accountNameDescription = StringResources.getString(-1979580392, composerImpl2) + " " + (bankAccount != null ? bankAccount.accountName : null);
+                accountNameDescription = e7.C(-1979580392, composerImpl2) + " " + (bankAccount != null ? bankAccount.accountName : null);
                 // accountName stays null when details is null; the text below shows "" in that
                 // case.
                 if (bankAccount != null) {
@@ -204,8 +204,8 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 composerImpl2.t(false);
             } else {
                 composerImpl2.Z(-752947899);
-                accountNameDescription = StringResources.getString(-1979580397, composerImpl2);
-                accountName = StringResources.getString(-1979580403, composerImpl2);
+                accountNameDescription = e7.C(-1979580397, composerImpl2);
+                accountName = e7.C(-1979580403, composerImpl2);
                 composerImpl2.t(false);
             }
             C0.p_2 nameTestTag = Jc.H_2.L(modifierCompanion, str2 + "bank_account_details_account_name");
@@ -218,15 +218,15 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
             // first composition. Otherwise the remembered block is reused.
             if (nameChanged || nameSemantics == emptyValue) {
                 // Each field passes its own int (1 to 4) with its description.
-                nameSemantics = new ContentDescriptionSemantics(accountNameDescription, 1);
+                nameSemantics = new SemanticsTextLambda(accountNameDescription, 1);
                 composerImpl2.l0(nameSemantics);
             }
             composerImpl2.t(false);
-            C0.p_2 modifierSemantics = b1.l_2.b(nameTestTag, false, (Function1) nameSemantics);
+            C0.p_2 modifierSemantics = b1.l_2.b(nameTestTag, false, (xc.c_2) nameSemantics);
             // A null name is shown as an empty string.
             String str4 = accountName == null ? "" : accountName;
-            TypographyProviders.getCurrentTypography(composerImpl2).getClass();
-            TextStyles textStyles = ThemeDefaults.textStyles;
+            FontDefaults.currentTypography(composerImpl2).getClass();
+            TextStyles textStyles = ThemeDefaults.defaults;
             TextStyles textStylesInstance = TextStyles.INSTANCE;
             textStyles.getClass();
             u1_2.b(str4, modifierSemantics, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createButtonStyle(composerImpl2), composerImpl2, 0,
@@ -241,11 +241,11 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 composerImpl2.Z(1354319966);
                 SizeProviders.getCurrentSize(composerImpl2).getClass();
                 C0.p_2 arrowModifier = androidx.compose.foundation.layout.d_2.k(modifierCompanion, AppDimens.arrowIconSize);
-                s0_2.a(i9.a_2.u(-1979645951, composerImpl2), StringResources.getString(-1979580387, composerImpl2), arrowModifier, ((ExtendedColorScheme) composerImpl2.m(localThemeValues)).iconTint, composerImpl2, 8, 0);
+                o0.v0_2.a(i9.a_2.u(-1979645951, composerImpl2), e7.C(-1979580387, composerImpl2), arrowModifier, ((ExtendedColorScheme) composerImpl2.m(localThemeValues)).iconTint, composerImpl2, 8, 0);
                 composerImpl2.t(false);
             } else {
                 composerImpl2.Z(1354320403);
-                String string2 = StringResources.getString(-1979580414, composerImpl2);
+                String string2 = e7.C(-1979580414, composerImpl2);
                 SizeVariant sizeVariant = SizeVariant.Small;
                 ButtonVariant buttonVariant = ButtonVariant.Ghost;
                 // Bits 0x380 of variant move to 0xe000000 (shifted left 18) and are ORed with the
@@ -330,18 +330,18 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 // A null BSB becomes "" before h0_2.y, so the formatted string always gets an
                 // argument.
                 objArr[0] = h0_2.y(str5 == null ? "" : str5);
-                String formattedString = StringResources.getFormattedString(-1979580390, objArr, composerImpl2);
+                String formattedString = e7.D(-1979580390, objArr, composerImpl2);
                 C0.p_2 bsbTestTag = Jc.H_2.L(modifierCompanion, str2 + "bank_account_details_bsb");
                 composerImpl2.Z(1157296644);
                 // Semantics are recomputed only when the formatted BSB text changes.
                 boolean bsbChanged = composerImpl2.g(formattedString);
                 Object bsbSemantics = composerImpl2.P();
                 if (bsbChanged || bsbSemantics == emptyValue) {
-                    bsbSemantics = new ContentDescriptionSemantics(formattedString, 2);
+                    bsbSemantics = new SemanticsTextLambda(formattedString, 2);
                     composerImpl2.l0(bsbSemantics);
                 }
                 composerImpl2.t(false);
-                C0.p_2 modifierSemantics2 = b1.l_2.b(bsbTestTag, false, (Function1) bsbSemantics);
+                C0.p_2 modifierSemantics2 = b1.l_2.b(bsbTestTag, false, (xc.c_2) bsbSemantics);
                 String str6;
                 if (bankAccount != null) {
                     str6 = bankAccount.bsb;
@@ -351,7 +351,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 // The visible text is the raw BSB; only the description passes through h0_2.y and
                 // the format string.
                 String str7 = str6 == null ? "" : str6;
-                TypographyProviders.getCurrentTypography(composerImpl2).getClass();
+                FontDefaults.currentTypography(composerImpl2).getClass();
                 u1_2.b(str7, modifierSemantics2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createHeadlineStyle(composerImpl2), composerImpl2,
                         0, 0, 65532);
                 SizeProviders.getCurrentSize(composerImpl2).getClass();
@@ -365,17 +365,17 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 }
                 // A null account number becomes "" before h0_2.y, as with the BSB.
                 objArr2[0] = h0_2.y(str8 == null ? "" : str8);
-                String formattedString2 = StringResources.getFormattedString(-1979580398, objArr2, composerImpl2);
+                String formattedString2 = e7.D(-1979580398, objArr2, composerImpl2);
                 C0.p_2 numberTestTag = Jc.H_2.L(modifierCompanion, str2 + "bank_account_details_account_number");
                 composerImpl2.Z(1157296644);
                 boolean numberChanged = composerImpl2.g(formattedString2);
                 Object numberSemantics = composerImpl2.P();
                 if (numberChanged || numberSemantics == emptyValue) {
-                    numberSemantics = new ContentDescriptionSemantics(formattedString2, 3);
+                    numberSemantics = new SemanticsTextLambda(formattedString2, 3);
                     composerImpl2.l0(numberSemantics);
                 }
                 composerImpl2.t(false);
-                C0.p_2 modifierSemantics3 = b1.l_2.b(numberTestTag, false, (Function1) numberSemantics);
+                C0.p_2 modifierSemantics3 = b1.l_2.b(numberTestTag, false, (xc.c_2) numberSemantics);
                 String str9;
                 if (bankAccount != null) {
                     str9 = bankAccount.accountNumber;
@@ -383,7 +383,7 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                     str9 = null;
                 }
                 String str10 = str9 == null ? "" : str9;
-                TypographyProviders.getCurrentTypography(composerImpl2).getClass();
+                FontDefaults.currentTypography(composerImpl2).getClass();
                 u1_2.b(str10, modifierSemantics3, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createHeadlineStyle(composerImpl2), composerImpl2,
                         0, 0, 65532);
                 // Closes the BSB and account-number row before the bank name, so the bank name
@@ -402,22 +402,22 @@ public final class BankAccountDetailsContent extends Lambda implements Function2
                 // The bank name goes into the format string as is, without h0_2.y, unlike the BSB
                 // and account number.
                 objArr3[0] = str11 == null ? "" : str11;
-                String formattedString3 = StringResources.getFormattedString(-1979580391, objArr3, composerImpl2);
+                String formattedString3 = e7.D(-1979580391, objArr3, composerImpl2);
                 C0.p_2 bankNameTestTag = Jc.H_2.L(modifierCompanion, str2 + "bank_account_details_bank_name");
                 composerImpl2.Z(1157296644);
                 boolean bankNameChanged = composerImpl2.g(formattedString3);
                 Object bankNameSemantics = composerImpl2.P();
                 if (bankNameChanged || bankNameSemantics == emptyValue) {
-                    bankNameSemantics = new ContentDescriptionSemantics(formattedString3, 4);
+                    bankNameSemantics = new SemanticsTextLambda(formattedString3, 4);
                     composerImpl2.l0(bankNameSemantics);
                 }
                 composerImpl2.t(false);
-                C0.p_2 modifierSemantics4 = b1.l_2.b(bankNameTestTag, false, (Function1) bankNameSemantics);
+                C0.p_2 modifierSemantics4 = b1.l_2.b(bankNameTestTag, false, (xc.c_2) bankNameSemantics);
                 if (bankAccount != null) {
                     bankName = bankAccount.bankName;
                 }
                 String str13 = bankName == null ? "" : bankName;
-                TypographyProviders.getCurrentTypography(composerImpl2).getClass();
+                FontDefaults.currentTypography(composerImpl2).getClass();
                 u1_2.b(str13, modifierSemantics4, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createHeadlineStyle(composerImpl2), composerImpl2,
                         0, 0, 65532);
                 // Closes the details column opened above.

@@ -1,22 +1,23 @@
 package app.withdrawal;
 
+import app.ui.theme.AppDimens;
+import app.ui.theme.SizeProviders;
+import app.ui.theme.FontDefaults;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeDefaults;
+import app.ui.theme.ThemeProviders;
+import app.ui.theme.ExtendedColorScheme;
+
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.h0_2;
 
 import app.ui.state.CryptoWithdrawalsReviewUiState;
 import app.ui.state.FiatWithdrawalsReviewUiState;
 import app.ui.state.WithdrawalFailedUiState;
-import app.ui.theme.AppDimens;
 import app.ui.theme.ButtonVariant;
-import app.ui.theme.ColorProviders;
-import app.ui.theme.ExtendedColorScheme;
-import app.ui.theme.TextStyles;
-import app.ui.theme.ThemeDefaults;
-import app.ui.theme.ThemeProviders;
-import app.ui.theme.TypographyProviders;
 import app.util.AppUtilKt;
 
-import C0.Modifier;
 
 import o0.z2_2;
 
@@ -31,7 +32,6 @@ import app.util.e7;
 import kotlin.jvm.internal.Intrinsics;
 import r9.W4_2;
 import kotlin.Unit;
-import xc.Function0;
 import xc.Function3;
 import yc.Lambda;
 import Y.PaddingValues;
@@ -55,14 +55,14 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
      */
     public final int       flags;
     public final Object    state;
-    public final Function0 content;
-    public final Function0 action;
+    public final xc.a_2 content;
+    public final xc.a_2 action;
 
     /**
      * p4 selects the variant. lockedCurrency becomes flags and transAddr becomes content, whatever
      * the names say.
      */
-    public ScreenPaddingLambda(Object state, Function0 transAddr, int lockedCurrency, Function0 onConfirm, int p4) {
+    public ScreenPaddingLambda(Object state, xc.a_2 transAddr, int lockedCurrency, xc.a_2 onConfirm, int p4) {
         super(3);
         this.chunkedFlags = p4;
         this.state    = state;
@@ -95,15 +95,15 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingValues);
+                C0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingValues);
                 CryptoWithdrawalsReviewUiState cryptoWithdrawalsReviewUiState = (CryptoWithdrawalsReviewUiState) state;
                 app.ui.common.ScreenState screenState = cryptoWithdrawalsReviewUiState.screenState;
-                Function0 onConfirm = action;
-                Function0 transAddr = content;
+                xc.a_2 onConfirm = action;
+                xc.a_2 transAddr = content;
                 // Crypto and fiat build WithdrawResult through different constructors. The crypto
                 // one takes a trailing 1.
                 AppUtilKt.ScreenScaffold(paddedModifier, screenState, false, 0, null, null, null, null, null,
-                        W4_2.m(composer, -149806758, new WithdrawResult(cryptoWithdrawalsReviewUiState, transAddr, flags, onConfirm, 1)),
+                        W4_2.m(composer, -149806758, new WithdrawalReviewScreen(cryptoWithdrawalsReviewUiState, transAddr, flags, onConfirm, 1)),
                         composer, 805306368, 508);
                 return;
             }
@@ -117,13 +117,13 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingValues);
+                C0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingValues);
                 FiatWithdrawalsReviewUiState fiatWithdrawalsReviewUiState = (FiatWithdrawalsReviewUiState) state;
                 app.ui.common.ScreenState screenState2 = fiatWithdrawalsReviewUiState.screenState;
-                Function0 onConfirm = action;
-                Function0 transAddr = content;
+                xc.a_2 onConfirm = action;
+                xc.a_2 transAddr = content;
                 AppUtilKt.ScreenScaffold(paddedModifier, screenState2, false, 0, null, null, null, null, null,
-                        W4_2.m(composer, 551205177, new WithdrawResult(transAddr, flags, onConfirm, fiatWithdrawalsReviewUiState)),
+                        W4_2.m(composer, 551205177, new WithdrawalReviewScreen(transAddr, flags, onConfirm, fiatWithdrawalsReviewUiState)),
                         composer, 805306368, 508);
                 return;
             }
@@ -152,7 +152,7 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-1155437443);
-                    Modifier outerModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingValues)
+                    C0.p_2 outerModifier = androidx.compose.foundation.layout.a_2.j(companion, paddingValues)
                             .j(androidx.compose.foundation.layout.d_2.c);
                     Y.e_2 outerArrangement = Y.m_2.g;
                     composerImpl.Z(-483455358);
@@ -202,14 +202,14 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                         throw new IllegalArgumentException(s);
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(N5_2.f(f, Float.MAX_VALUE), false);
-                    Modifier weightedModifier = androidx.compose.foundation.a_2.l(
+                    C0.p_2 weightedModifier = androidx.compose.foundation.a_2.l(
                             androidx.compose.foundation.layout.d_2.c(weightElement, 1.0f),
                             androidx.compose.foundation.a_2.j(composerImpl));
-                    ThemeProviders.dimens(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     float contentPadding = AppDimens.contentPadding;
                     // contentPadding is read once and reused for the message column, the spacer
                     // after the image, and the button column.
-                    Modifier messageModifier = androidx.compose.foundation.layout.a_2.m(weightedModifier, contentPadding, 0.0F, 2);
+                    C0.p_2 messageModifier = androidx.compose.foundation.layout.a_2.m(weightedModifier, contentPadding, 0.0F, 2);
                     Y.e_2 messageArrangement = Y.m_2.e;
                     C0.e_2 centerAlignment = C0.a_2.X;
                     composerImpl.Z(-483455358);
@@ -236,43 +236,43 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                     }
                     messageContent.i(new K0_2(composerImpl), composerImpl, 0);
                     composerImpl.Z(2058660585);
-                    ThemeProviders.dimens(composerImpl).getClass();
-                    Modifier imageModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.illustrationSize);
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
+                    C0.p_2 imageModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.illustrationSize);
                     va.e_2 imageScale = M0.f_2.k;
                     androidx.compose.foundation.a_2.c(W4_2.F(2131230986, composerImpl), imageModifier, composerImpl);
-                    ThemeProviders.dimens(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, contentPadding), composerImpl);
                     String text = e7.C(-1979580336, composerImpl);
-                    TypographyProviders.typography(composerImpl).getClass();
-                    TextStyles defaultTextStyles = ThemeDefaults.textStyles;
-                    TextStyles defaultAppTypography = TextStyles.DEFAULT;
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    TextStyles defaultTextStyles = ThemeDefaults.defaults;
+                    TextStyles defaultAppTypography = TextStyles.INSTANCE;
                     defaultTextStyles.getClass();
-                    d1.G_2 titleStyle = TextStyles.titleStyle(composerImpl);
+                    d1.G_2 titleStyle = TextStyles.createTitleStyle(composerImpl);
                     // All three texts pass new o1.i_2(3) in the same slot and use the same mask,
                     // 65022.
                     z2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 0, 0, null,
                             titleStyle, composerImpl, 0, 0, 65022);
-                    ThemeProviders.dimens(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, AppDimens.titleSpacing),
                             composerImpl);
-                    TypographyProviders.typography(composerImpl).getClass();
-                    d1.G_2 bodyStyle = TextStyles.bodyStyle(composerImpl);
-                    q0.N_2 localColorScheme = ColorProviders.localColorScheme;
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    d1.G_2 bodyStyle = TextStyles.createBodyStyle(composerImpl, 0);
+                    q0.N_2 localColorScheme = ThemeProviders.localThemeValues;
                     // The message and formatted texts copy their base style with the secondaryText
                     // colour from localColorScheme. The title uses titleStyle as it is.
-                    d1.G_2 messageStyle = d1.G_2.a(0, 16777214, ((ExtendedColorScheme) composerImpl.m(localColorScheme)).secondaryText,
+                    d1.G_2 messageStyle = d1.G_2.a(0, 16777214, ((ExtendedColorScheme) composerImpl.m(localColorScheme)).secondaryTextHigh,
                             0L, 0L, 0L, null, bodyStyle, null, null, null, null);
                     o1.i_2 centerAlign = new o1.i_2(3);
                     z2_2.b(failedState.message, null, 0L, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0,
                             null, messageStyle, composerImpl, 0, 0, 65022);
-                    ThemeProviders.dimens(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, AppDimens.messageSpacing),
                             composerImpl);
-                    // failedState.formatArg is the only format argument passed for this string.
-                    String text2 = e7.D(-1979580341, new Object[]{failedState.formatArg}, composerImpl);
-                    TypographyProviders.typography(composerImpl).getClass();
-                    d1.G_2 supportingStyle = TextStyles.supportingStyle(composerImpl);
-                    d1.G_2 formattedStyle = d1.G_2.a(0, 16777214, ((ExtendedColorScheme) composerImpl.m(localColorScheme)).secondaryText,
+                    // failedState.code is the only format argument passed for this string.
+                    String text2 = e7.D(-1979580341, new Object[]{failedState.code}, composerImpl);
+                    FontDefaults.currentTypography(composerImpl).getClass();
+                    d1.G_2 supportingStyle = TextStyles.createSubtitleStyle(composerImpl);
+                    d1.G_2 formattedStyle = d1.G_2.a(0, 16777214, ((ExtendedColorScheme) composerImpl.m(localColorScheme)).secondaryTextHigh,
                             0L, 0L, 0L, null, supportingStyle, null, null, null, null);
                     z2_2.b(text2, null, 0L, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 0, 0, null,
                             formattedStyle, composerImpl, 0, 0, 65022);
@@ -284,9 +284,9 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                     composerImpl.t(false);
                     composerImpl.t(false);
 
-                    ThemeProviders.dimens(composerImpl).getClass();
+                    SizeProviders.getCurrentSize(composerImpl).getClass();
 
-                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(companion, contentPadding);
+                    C0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(companion, contentPadding);
                     composerImpl.Z(-483455358);
                     V0.N_2 buttonPolicy = Y.w_2.a(Y.m_2.c, startAlignment, composerImpl);
                     composerImpl.Z(-1323940314);

@@ -1,5 +1,18 @@
 package app.withdrawal;
 
+import app.util.AppUtils;
+
+import app.ui.theme.AppDimens;
+import app.ui.theme.SizeProviders;
+import app.ui.theme.FontDefaults;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeDefaults;
+import app.ui.theme.ThemeProviders;
+import app.ui.theme.ExtendedColorScheme;
+
+import app.ui.theme.SizeVariant;
+
+
 import Y.e0_2;
 
 import android.content.Context;
@@ -9,17 +22,15 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.h0_2;
 
-import bankaccount.BankAccount;
+import app.portfolio.graphql.BankAccount;
 
 import app.ui2.AssetWithBalance;
-import components.FieldAccessory;
-import components.FieldAction;
+import app.ui2.TextFieldLabel;
+import app.ui2.ActionText;
 
-import e0.k0;
 
 import errors.UiError;
 
-import h0.s0_2;
 import h0.u1_2;
 
 import java.util.ArrayList;
@@ -29,7 +40,6 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 
 import o0.A1_2;
-import o0.b0_2;
 import o0.c0_2;
 import o0.f0_2;
 import o0.z2_2;
@@ -42,16 +52,16 @@ import q0.r0_2;
 import q0.x0_2;
 
 import app.util.G4_2;
+import shape.RoundedShapes;
 import app.util.N5_2;
 import app.util.Z5_2;
-import app.util.a5_2;
-import app.util.b5_2;
+import app.util.L4_2;
+import app.util.TextIconDefaults;
 import app.util.e7;
 import app.util.g5_2;
 import app.util.j5_2;
-import app.util.u0_2;
+import app.util.ParcelAndViewHelpers;
 import app.util.v0_2;
-import app.util.x4_2;
 import app.util.y0_2;
 import app.util.z4_2;
 
@@ -59,19 +69,10 @@ import r9.W4_2;
 import r9.Y4_2;
 import r9.r3_2;
 
-import theme.ButtonSize;
 import app.ui.theme.ButtonVariant;
-import theme.Colors;
-import theme.Dimens;
-import theme.DimensProvider;
-import theme.Elevation;
-import theme.ShapesProvider;
-import theme.ThemeColors;
-import theme.Typography;
-import theme.TypographyDefaults;
-import theme.TypographyProvider;
+import app.ui.theme.Elevations;
 
-import uistate.AddBankAccountUiState;
+import app.ui.state.BankAccountDetailsUiState;
 import app.ui.state.AssetsUiState;
 import app.ui.state.CryptoWithdrawalDetailsUiState;
 import app.ui.state.FiatWithdrawalDetailsUiState;
@@ -79,7 +80,7 @@ import app.ui.state.FiatWithdrawalsReviewUiState;
 import app.ui.state.WithdrawalFailedUiState;
 import app.ui.state.WithdrawalSecurityUiState;
 import app.ui.state.WithdrawalSuccessUiState;
-import uistate.WithdrawalTermsUiState;
+import app.ui.state.CryptoWithdrawalsReviewUiState;
 
 import withdrawal.WithdrawalType;
 import withdrawal.WithdrawalWallet;
@@ -232,8 +233,8 @@ public abstract class WithdrawalScreensKt {
             }
             columnContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
-            DimensProvider.current(comp).getClass();
-            Y.h_2 nameRowArrangement = Y.m_2.h(Dimens.extraSmallSpacing);
+            SizeProviders.getCurrentSize(comp).getClass();
+            Y.h_2 nameRowArrangement = Y.m_2.h(AppDimens.spacingXSmall);
             comp.Z(693286680);
             V0.N_2 nameRowPolicy = e0_2.a(nameRowArrangement, verticalAlignment, comp);
             comp.Z(-1323940314);
@@ -258,11 +259,11 @@ public abstract class WithdrawalScreensKt {
             }
             nameRowContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
-            DimensProvider.current(comp).getClass();
-            C0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, Dimens.assetIconSize);
+            SizeProviders.getCurrentSize(comp).getClass();
+            C0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.priceIconSize);
             h3.g_2 imageRequest = new h3.g_2((Context) comp.m(androidx.compose.ui.platform.Y_2.b));
-            imageRequest.c = assetBalance.iconUrl;
-            imageRequest.l = new Z2.v_2();
+            imageRequest.c = assetBalance.assetIconUrl;
+            imageRequest.l = new coil.decode.SvgDecoder.Factory();
             h0_2.g(imageRequest.a(), null, iconModifier, null, null, null, null, 0.0F, null, 0, comp, 56, 1016);
             comp.Z(1157296644);
             // The semantics lambda is cached. It is rebuilt only when comp.g reports assetBalance,
@@ -272,17 +273,17 @@ public abstract class WithdrawalScreensKt {
             Object nameSemantics = comp.P();
             Y4_2 empty = q0.k_2.a;
             if (assetChanged || nameSemantics == empty) {
-                nameSemantics = new ValueLambda(0, assetBalance);
+                nameSemantics = new WithdrawalActionLambda(0, assetBalance);
                 comp.l0(nameSemantics);
             }
             comp.t(false);
             C0.p_2 nameModifier = b1.l_2.b(companion, false, (xc.c_2) nameSemantics);
-            TypographyProvider.current(comp).getClass();
-            Typography typographyDefaults = TypographyDefaults.typography;
-            Typography typography = Typography.INSTANCE;
+            FontDefaults.currentTypography(comp).getClass();
+            TextStyles typographyDefaults = ThemeDefaults.defaults;
+            TextStyles typography = TextStyles.INSTANCE;
             typographyDefaults.getClass();
-            d1.G_2 nameStyle = Typography.title(comp);
-            u1_2.b(assetBalance.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            d1.G_2 nameStyle = TextStyles.createTitleStyle(comp);
+            u1_2.b(assetBalance.assetName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, comp, 0, 0, 65532);
             // This t(false), t(true), t(false), t(false) run closes the name row. Every nested
             // layout in this file opens with Z(...), Z(-1323940314), c0(), Z(2058660585) and ends
@@ -292,40 +293,40 @@ public abstract class WithdrawalScreensKt {
             comp.t(false);
             comp.t(false);
             String balanceLabel = e7.C(-1979580405, comp);
-            TypographyProvider.current(comp).getClass();
+            FontDefaults.currentTypography(comp).getClass();
             // Flag forwarding: onBalanceInfoClicked sits in bits 10-12 here (0x1c00), and shifting
             // left by 9 moves it to bits 19-21 (0x380000). That is slot 6 of v0_2.e, the position
             // where this callback is passed. 0xc00000 marks slot 7, the literal tag
             // "asset_balance_row", with the same value the defaults branches write.
-            v0_2.e(null, balanceLabel, Typography.label(comp), false, b5_2.a(), e7.C(-1979580394, comp),
+            AppUtils.TextWithIcon(null, balanceLabel, TextStyles.createHeadlineStyle(comp), false, TextIconDefaults.defaultIcon(), e7.C(-1979580394, comp),
                     onBalanceInfoClicked, "asset_balance_row", comp, dirty << 9 & 0x380000 | 0xc00000, 9);
-            String balanceDescription = e7.D(-1979580393, new Object[]{assetBalance.balance}, comp);
+            String balanceDescription = e7.D(-1979580393, new Object[]{assetBalance.formattedBalance}, comp);
             comp.Z(1157296644);
             // This cache is keyed on the formatted description string, not on assetBalance. A
             // change that leaves the formatted text the same keeps the existing lambda.
             boolean descriptionChanged = comp.g(balanceDescription);
             Object balanceSemantics = comp.P();
             if (descriptionChanged || balanceSemantics == empty) {
-                balanceSemantics = new SemanticsDescriptionLambda(balanceDescription, 0);
+                balanceSemantics = new SemanticsTextLambda(balanceDescription, 0);
                 comp.l0(balanceSemantics);
             }
             comp.t(false);
             C0.p_2 balanceModifier = b1.l_2.b(companion, false, (xc.c_2) balanceSemantics);
-            TypographyProvider.current(comp).getClass();
-            d1.G_2 balanceStyle = Typography.body(comp);
-            u1_2.b(assetBalance.balance, balanceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            FontDefaults.currentTypography(comp).getClass();
+            d1.G_2 balanceStyle = TextStyles.createBodyStyle(comp, 0);
+            u1_2.b(assetBalance.formattedBalance, balanceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, balanceStyle, comp, 0, 0, 65532);
             comp.t(false);
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             // onWithdrawalLimitsClicked is in bits 7-9 (0x380), and shifting left by 12 moves it
             // to 0x380000, slot 6 of v0_2.e. 0xc00c00 marks slot 3 (the literal true) and slot 7
             // (the tag) as fixed. If the argument order of v0_2.e changes, both the shift and the
             // constant must change with it.
-            v0_2.e(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, Dimens.smallSpacing, 0.0F, 0.0F, 13),
-                    e7.C(-1979580335, comp), null, true, b5_2.a(), e7.C(-1979580382, comp), onWithdrawalLimitsClicked,
+            AppUtils.TextWithIcon(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, AppDimens.spacingSmall, 0.0F, 0.0F, 13),
+                    e7.C(-1979580335, comp), null, true, TextIconDefaults.defaultIcon(), e7.C(-1979580382, comp), onWithdrawalLimitsClicked,
                     "asset_balance_row", comp, dirty << 12 & 0x380000 | 0xc00c00, 4);
             comp.t(false);
             comp.t(true);
@@ -338,7 +339,7 @@ public abstract class WithdrawalScreensKt {
         // still set they are substituted again.
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new RestartLambda(assetBalance, currentModifier, onWithdrawalLimitsClicked, onBalanceInfoClicked,
+            scope.d = new WithdrawalContentLambda2(assetBalance, currentModifier, onWithdrawalLimitsClicked, onBalanceInfoClicked,
                     currentTagPrefix, changed, defaults);
         }
     }
@@ -369,11 +370,11 @@ public abstract class WithdrawalScreensKt {
         // modifier passes straight through (changed & 0xe). onPullToRefreshGesture is at bits 7-9
         // here, and << 3 moves it to 0x1c00, slot 3 of z4_2.a. 0x6000 marks slot 4, the content
         // lambda. The raw changed is used because this function builds no dirty word.
-        z4_2.a(currentModifier, uiState.isRefreshing, false, onPullToRefreshGesture, content, comp,
+        z4_2.a(currentModifier, uiState.isRefreshingAssetList, false, onPullToRefreshGesture, content, comp,
                 changed & 0xe | 0x6000 | changed << 3 & 0x1c00, 4);
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new RestartLambda(currentModifier, uiState, onPullToRefreshGesture, onAvailableBalanceClicked,
+            scope.d = new WithdrawalContentLambda2(currentModifier, uiState, onPullToRefreshGesture, onAvailableBalanceClicked,
                     onAssetSelected, changed, defaults, 1);
         }
     }
@@ -408,16 +409,16 @@ public abstract class WithdrawalScreensKt {
         // 805306416 is 0x30000030. It marks slot 1 (top bar lambda) and slot 9 (content lambda) as
         // fixed. Defaults 509 (bits 0 and 2-8) tell A1_2.b that every other argument was omitted.
         // The same pair of numbers appears at every A1_2.b call in this file.
-        A1_2.b(null, W4_2.m(comp, 1980644964, new TopBarLambda(uiState, onBackButtonClicked, changed, 0)), null, null,
+        A1_2.b(null, W4_2.m(comp, 1980644964, new ScreenScaffoldContent(uiState, onBackButtonClicked, changed, 0)), null, null,
                 null, 0, 0L, 0L, null,
                 W4_2.m(comp, -2134228945,
-                new AssetListScaffoldLambda(uiState, onTryAgainSelected, onLogInClicked, changed,
+                new AssetsScreenContent(uiState, onTryAgainSelected, onLogInClicked, changed,
                 onWithdrawalUnavailableClicked, onSetupTwoFactorAuthClicked, onPullToRefreshGesture,
                 onAvailableBalanceInfoClicked, onAssetSelected)),
                 comp, 805306416, 509);
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new AssetListScreenRestartLambda(uiState, onPullToRefreshGesture, onAvailableBalanceInfoClicked,
+            scope.d = new ScreenContentLambda2(uiState, onPullToRefreshGesture, onAvailableBalanceInfoClicked,
                     onTryAgainSelected, onLogInClicked, onAssetSelected, onBackButtonClicked,
                     onWithdrawalUnavailableClicked, onSetupTwoFactorAuthClicked, changed);
         }
@@ -508,10 +509,10 @@ public abstract class WithdrawalScreensKt {
                 currentBankAccount = null;
             }
             if (addDefault != 0) {
-                currentOnAdd = NoOpAddClickLambda.INSTANCE;
+                currentOnAdd = NoOpAction.instance;
             }
             if (editDefault != 0) {
-                currentOnEdit = NoOpEditClickLambda.INSTANCE;
+                currentOnEdit = EmptyCallback.instance;
             }
             String tagPath = "";
             if (tagPrefixDefault != 0) {
@@ -554,33 +555,33 @@ public abstract class WithdrawalScreensKt {
             if (keysChanged || onClick == empty) {
                 // The keys are exactly the three values this lambda captures. If a new captured
                 // value is added, it must also become a key, or the old lambda stays in use.
-                onClick = new BankAccountClickLambda(currentOnEdit, currentOnAdd, hasBankAccount);
+                onClick = new ConditionalAction(currentOnEdit, currentOnAdd, hasBankAccount);
                 comp.l0(onClick);
             }
             comp.t(false);
             C0.p_2 clickableModifier = androidx.compose.foundation.a_2.g(cardModifier, rememberedInteractionSource, null,
                     false, null, (xc.a_2) onClick, 28);
-            q0.N_2 localColors = ThemeColors.LOCAL;
-            long surfaceColor = ((Colors) comp.m(localColors)).surface;
-            ShapesProvider.current(comp).getClass();
-            DimensProvider.current(comp).getClass();
-            d0.e_2 shape = d0.f_2.a(Dimens.cornerRadius);
-            DimensProvider.current(comp).getClass();
-            float borderWidth = Dimens.borderWidth;
-            long borderColor = ((Colors) comp.m(localColors)).border;
-            I0.N_2 borderBrush = new I0.N_2(borderColor);
+            q0.N_2 localColors = ThemeProviders.localThemeValues;
+            long surfaceColor = ((ExtendedColorScheme) comp.m(localColors)).surfaceContainer;
+            comp.m(theme.LocalShapes.LOCAL).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
+            shape.Shape shape = RoundedShapes.rounded(AppDimens.cornerRadius);
+            SizeProviders.getCurrentSize(comp).getClass();
+            float borderWidth = AppDimens.borderWidth;
+            long borderColor = ((ExtendedColorScheme) comp.m(localColors)).dividerLight;
+            graphics.SolidColor borderBrush = new graphics.SolidColor(borderColor);
             // 1572864 is 0x180000, which marks slot 6 of G4_2.e, the content lambda. Defaults 40
             // (bits 3 and 5) leave the 0L and 0.0F arguments to G4_2.e. The content lambda
             // receives dirty so it can forward slots, and it receives tagPath rather than the raw
             // prefix.
             G4_2.e(clickableModifier, shape, surfaceColor, 0L, new V.w_2(borderWidth, borderBrush), 0.0F,
                     W4_2.m(comp, -1981268054,
-                    new BankAccountContentLambda(hasBankAccount, currentOnAdd, dirty, tagPath, currentBankAccount)),
+                    new BankAccountDetailsContent(hasBankAccount, currentOnAdd, dirty, tagPath, currentBankAccount)),
                     comp, 1572864, 40);
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new RestartLambda(currentModifier, currentBankAccount, currentOnAdd, currentOnEdit,
+            scope.d = new WithdrawalContentLambda2(currentModifier, currentBankAccount, currentOnAdd, currentOnEdit,
                     currentTagPrefix, changed, defaults, 2);
         }
     }
@@ -589,7 +590,7 @@ public abstract class WithdrawalScreensKt {
      * Twelve callbacks plus uiState do not fit in one word. uiState and the first nine callbacks
      * use changed (ten slots), and onAccountNumberFocusChanged and onAddClicked use changed1.
      */
-    public static final void AddBankAccountScreen(AddBankAccountUiState uiState, xc.a_2 onTryAgainSelected,
+    public static final void AddBankAccountScreen(BankAccountDetailsUiState uiState, xc.a_2 onTryAgainSelected,
             xc.a_2 onLogInClicked, xc.a_2 onBackButtonClicked, xc.a_2 onNeedHelpClicked,
             xc.c_2 onAccountNameUpdated, xc.c_2 onAccountNameFocusChanged, xc.c_2 onBsbUpdated,
             xc.c_2 onBsbFocusChanged, xc.c_2 onAccountNumberUpdated, xc.c_2 onAccountNumberFocusChanged,
@@ -657,9 +658,9 @@ public abstract class WithdrawalScreensKt {
         } else {
             // Both dirty and dirty1 go into the content lambda, so it can forward the slots of
             // callbacks from either word.
-            A1_2.b(null, W4_2.m(comp, -211714003, new NavigationTopBarLambda(onBackButtonClicked, dirty, 0)), null, null,
+            A1_2.b(null, W4_2.m(comp, -211714003, new ScreenRouter(onBackButtonClicked, dirty, 0)), null, null,
                     null, 0, 0L, 0L, null,
-                    W4_2.m(comp, 1661363000, new AddBankAccountContentLambda(uiState, onTryAgainSelected,
+                    W4_2.m(comp, 1661363000, new AccountDetailsScaffold(uiState, onTryAgainSelected,
                     onLogInClicked, dirty, onAddClicked, dirty1, onAccountNameUpdated, onAccountNameFocusChanged,
                     onBsbUpdated, onBsbFocusChanged, onAccountNumberUpdated, onAccountNumberFocusChanged,
                     onNeedHelpClicked)),
@@ -667,7 +668,7 @@ public abstract class WithdrawalScreensKt {
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new AddBankAccountRestartLambda(uiState, onTryAgainSelected, onLogInClicked, onBackButtonClicked,
+            scope.d = new AccountDetailsFormHost(uiState, onTryAgainSelected, onLogInClicked, onBackButtonClicked,
                     onNeedHelpClicked, onAccountNameUpdated, onAccountNameFocusChanged, onBsbUpdated, onBsbFocusChanged,
                     onAccountNumberUpdated, onAccountNumberFocusChanged, onAddClicked, changed, changed1);
         }
@@ -890,11 +891,11 @@ public abstract class WithdrawalScreensKt {
             }
             formContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
-            DimensProvider.current(comp).getClass();
-            float horizontalPadding = Dimens.horizontalPadding;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float horizontalPadding = AppDimens.horizontalPadding;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding),
                     comp);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 balanceModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String assetIconUrl = uiState.assetIconUrl;
             String availableBalance = uiState.availableBalance;
@@ -904,81 +905,81 @@ public abstract class WithdrawalScreensKt {
             AssetBalanceRow(new AssetBalance(assetName, assetIconUrl, availableBalance), balanceModifier,
                     onWithdrawalLimitsClicked, onBalanceInfoClicked, "crypto_withdrawal_details_screen", comp,
                     dirty >> 3 & 0x380 | 0x6000 | dirty << 3 & 0x1c00, 0);
-            DimensProvider.current(comp).getClass();
-            float fieldSpacing = Dimens.fieldSpacing;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float fieldSpacing = AppDimens.fieldSpacing;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, fieldSpacing),
                     comp);
             comp.Z(1647539503);
             // audDescription is the looked-up prefix, then the audEquivalent text passed through
             // Hc.l_2.l0 with "~" and "", then the looked-up suffix. It is built even when
             // hideAudEquivalent is true, because it is only consumed inside the else branch below.
-            String audDescription = e7.C(-1979580396, comp) + Hc.l_2.l0(uiState.audEquivalent, "~", "")
+            String audDescription = e7.C(-1979580396, comp) + Hc.l_2.l0(uiState.amountAudEquivalent, "~", "")
                     + e7.C(-1979580395, comp);
             comp.t(false);
             r3_2.f(audDescription);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 amountModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String amountLabelText = e7.C(-1979580410, comp);
-            FieldAccessory amountLabel = new FieldAccessory(amountLabelText, null, null, null, 14);
+            TextFieldLabel amountLabel = new TextFieldLabel(amountLabelText, null, null, null, 14);
             String amountPlaceholder = e7.C(-1979580409, comp);
-            FieldAccessory audAccessory;
+            TextFieldLabel audAccessory;
             // When hideAudEquivalent is true, the amount field gets no trailing accessory, and
             // onAudEquivalentInfoClicked is never attached.
             if (uiState.hideAudEquivalent) {
                 audAccessory = null;
             } else {
-                M0.f_2 infoIcon = b5_2.a();
-                String audEquivalent = uiState.audEquivalent;
-                audAccessory = new FieldAccessory(audEquivalent, infoIcon, audDescription, onAudEquivalentInfoClicked);
+                M0.f_2 infoIcon = TextIconDefaults.defaultIcon();
+                String audEquivalent = uiState.amountAudEquivalent;
+                audAccessory = new TextFieldLabel(audEquivalent, infoIcon, audDescription, onAudEquivalentInfoClicked);
             }
             String maxLabel = e7.C(-1979580369, comp);
             String maxDescription = e7.C(-1979580386, comp);
-            FieldAction maxAction = new FieldAction(maxLabel, onAmountMaxClicked, maxDescription);
+            ActionText maxAction = new ActionText(maxLabel, onAmountMaxClicked, maxDescription);
             // The amount field uses 9 as the first keyboard argument, and the address and tag
             // fields use 1. The other two arguments are the same for all three fields.
-            k0 amountKeyboard = new k0(9, 7, 17);
+            text.TextFieldPadding amountKeyboard = new text.TextFieldPadding(9, 7, 17);
             // onAmountUpdated is at dirty bits 13-15. << 6 moves it to 0x380000, slot 6 of h0_2.e.
             // The second word covers arguments 10 onward. onAmountFocusChanged (dirty bits 22-24)
             // >> 21 lands in its slot 0. 0xc30 marks slot 1 (the keyboard object) and slot 3 (the
             // literal tag) as fixed.
-            h0_2.e(amountModifier, uiState.amountError, amountLabel, audAccessory, amountPlaceholder, uiState.amount,
+            h0_2.e(amountModifier, uiState.amountFieldState, amountLabel, audAccessory, amountPlaceholder, uiState.enteredAmount,
                     onAmountUpdated, 0, maxAction, null, onAmountFocusChanged, amountKeyboard, null,
                     "crypto_withdrawal_details_screen_amount_field", comp, dirty << 6 & 0x380000,
                     dirty >> 21 & 0xe | 0xc30, 4736);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, fieldSpacing),
                     comp);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 addressModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String addressLabelText = e7.C(-1979580344, comp);
-            FieldAccessory addressLabel = new FieldAccessory(addressLabelText, null, null, null, 14);
+            TextFieldLabel addressLabel = new TextFieldLabel(addressLabelText, null, null, null, 14);
             String addressPlaceholder = e7.C(-1979580343, comp);
             String scanLabel = e7.C(-1979580353, comp);
             M0.f_2 scanIcon = g5_2.a();
-            FieldAccessory scanAccessory = new FieldAccessory(scanLabel, scanIcon, null, onScanQrClicked, 4);
+            TextFieldLabel scanAccessory = new TextFieldLabel(scanLabel, scanIcon, null, onScanQrClicked, 4);
             String clearLabel = e7.C(-1979580399, comp);
             String clearAddressDescription = e7.C(-1979580388, comp);
-            FieldAction clearAddressAction = new FieldAction(clearLabel, onWalletAddressClearClicked,
+            ActionText clearAddressAction = new ActionText(clearLabel, onWalletAddressClearClicked,
                     clearAddressDescription);
-            k0 addressKeyboard = new k0(1, 7, 17);
-            String walletAddressHint = uiState.walletAddressHint;
+            text.TextFieldPadding addressKeyboard = new text.TextFieldPadding(1, 7, 17);
+            String walletAddressHint = uiState.walletAddressFieldA11y;
             // onWalletAddressUpdated (dirty bits 25-27) >> 6 lands in slot 6. 0xc00000 marks slot
             // 7, which is the literal 2 here but 0 in the amount and tag fields.
             // onWalletAddressFocusChanged (dirty bits 28-30) >> 27 becomes slot 0 of the second
             // word.
-            h0_2.e(addressModifier, uiState.walletAddressError, addressLabel, scanAccessory, addressPlaceholder,
-                    uiState.walletAddress, onWalletAddressUpdated, 2, clearAddressAction, null,
+            h0_2.e(addressModifier, uiState.walletAddressFieldState, addressLabel, scanAccessory, addressPlaceholder,
+                    uiState.enteredWalletAddress, onWalletAddressUpdated, 2, clearAddressAction, null,
                     onWalletAddressFocusChanged, addressKeyboard, walletAddressHint,
                     "crypto_withdrawal_details_screen_address_field", comp,
                     0xc00000 | dirty >> 6 & 0x380000, dirty >> 27 & 0xe | 0xc30, 512);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, fieldSpacing),
                     comp);
             C0.p_2 fullWidth = h0_2.U(companion);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 detailModifier = androidx.compose.foundation.layout.a_2.m(fullWidth, horizontalPadding, 0.0F, 2);
-            DimensProvider.current(comp).getClass();
-            Y.h_2 detailArrangement = Y.m_2.h(Dimens.smallSpacing);
+            SizeProviders.getCurrentSize(comp).getClass();
+            Y.h_2 detailArrangement = Y.m_2.h(AppDimens.spacingSmall);
             comp.Z(-483455358);
             V0.N_2 detailPolicy = Y.w_2.a(detailArrangement, startAlignment, comp);
             comp.Z(-1323940314);
@@ -1004,15 +1005,15 @@ public abstract class WithdrawalScreensKt {
             detailContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
             String detailLabel = e7.C(-1979580363, comp);
-            TypographyProvider.current(comp).getClass();
-            Typography typographyDefaults = TypographyDefaults.typography;
-            Typography typography = Typography.INSTANCE;
+            FontDefaults.currentTypography(comp).getClass();
+            TextStyles typographyDefaults = ThemeDefaults.defaults;
+            TextStyles typography = TextStyles.INSTANCE;
             typographyDefaults.getClass();
             z2_2.b(detailLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Typography.label(comp), comp, 0, 0, 65534);
-            TypographyProvider.current(comp).getClass();
-            d1.G_2 detailStyle = Typography.body(comp);
-            z2_2.b(uiState.detailText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyles.createHeadlineStyle(comp), comp, 0, 0, 65534);
+            FontDefaults.currentTypography(comp).getClass();
+            d1.G_2 detailStyle = TextStyles.createBodyStyle(comp, 0);
+            z2_2.b(uiState.networkName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     detailStyle, comp, 0, 0, 65534);
             comp.t(false);
             comp.t(true);
@@ -1022,49 +1023,49 @@ public abstract class WithdrawalScreensKt {
             // The tag field and its spacer exist only when showTag is true. While it is false,
             // onTagUpdated, onTagInfoClicked, onTagFocusChanged and onTagClearClicked are never
             // attached.
-            if (uiState.showTag) {
-                DimensProvider.current(comp).getClass();
+            if (uiState.isTagRequired) {
+                SizeProviders.getCurrentSize(comp).getClass();
                 androidx.compose.foundation.layout.a_2.b(
                         androidx.compose.foundation.layout.d_2.f(companion, fieldSpacing), comp);
-                DimensProvider.current(comp).getClass();
+                SizeProviders.getCurrentSize(comp).getClass();
                 C0.p_2 tagModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
                 String tagLabelText = e7.C(-1979580350, comp);
-                M0.f_2 tagInfoIcon = b5_2.a();
+                M0.f_2 tagInfoIcon = TextIconDefaults.defaultIcon();
                 String tagInfoDescription = e7.C(-1979580383, comp);
-                FieldAccessory tagLabel = new FieldAccessory(tagLabelText, tagInfoIcon, tagInfoDescription,
+                TextFieldLabel tagLabel = new TextFieldLabel(tagLabelText, tagInfoIcon, tagInfoDescription,
                         onTagInfoClicked);
                 String tagPlaceholder = e7.C(-1979580349, comp);
                 String tagClearLabel = e7.C(-1979580399, comp);
                 String clearTagDescription = e7.C(-1979580389, comp);
-                FieldAction clearTagAction = new FieldAction(tagClearLabel, onTagClearClicked, clearTagDescription);
-                k0 tagKeyboard = new k0(1, 7, 17);
+                ActionText clearTagAction = new ActionText(tagClearLabel, onTagClearClicked, clearTagDescription);
+                text.TextFieldPadding tagKeyboard = new text.TextFieldPadding(1, 7, 17);
                 // onTagUpdated is slot 2 of dirty1 (0x380), and << 12 lands it in slot 6.
                 // onTagFocusChanged is slot 4 of dirty1 (0xe000), and >> 12 lands it in slot 0 of
                 // the second word.
-                h0_2.e(tagModifier, uiState.tagError, tagLabel, null, tagPlaceholder, uiState.tag, onTagUpdated, 0,
+                h0_2.e(tagModifier, uiState.tagFieldState, tagLabel, null, tagPlaceholder, uiState.enteredTag, onTagUpdated, 0,
                         clearTagAction, null, onTagFocusChanged, tagKeyboard, null,
                         "crypto_withdrawal_details_screen_tag_field", comp, dirty1 << 12 & 0x380000,
                         dirty1 >> 12 & 0xe | 0xc30, 4744);
             }
             comp.t(false);
-            DimensProvider.current(comp).getClass();
-            float sectionSpacing = Dimens.sectionSpacing;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float sectionSpacing = AppDimens.sectionSpacing;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, sectionSpacing),
                     comp);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             // onHowToWithdrawClicked is slot 6 of dirty1 (0x380000), and >> 9 places it in 0x1c00,
             // the callback's position in h0_2.l.
             h0_2.l(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2),
                     e7.C(-1979580367, comp), e7.C(-1979580371, comp), onHowToWithdrawClicked, comp,
                     dirty1 >> 9 & 0x1c00, 0);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, sectionSpacing),
                     comp);
             comp.t(false);
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 buttonColumnModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding);
             comp.Z(-483455358);
             V0.N_2 buttonPolicy = Y.w_2.a(topArrangement, startAlignment, comp);
@@ -1109,7 +1110,7 @@ public abstract class WithdrawalScreensKt {
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new CryptoWithdrawalDetailsRestartLambda(currentModifier, uiState, onBalanceInfoClicked,
+            scope.d = new AccountDetailsSwitcher(currentModifier, uiState, onBalanceInfoClicked,
                     onWithdrawalLimitsClicked, onAmountUpdated, onAmountMaxClicked, onAudEquivalentInfoClicked,
                     onAmountFocusChanged, onWalletAddressUpdated, onWalletAddressFocusChanged,
                     onWalletAddressClearClicked, onScanQrClicked, onTagUpdated, onTagInfoClicked, onTagFocusChanged,
@@ -1181,11 +1182,11 @@ public abstract class WithdrawalScreensKt {
             if (modifierDefault != 0) {
                 currentModifier = C0.m_2.b;
             }
-            ShapesProvider.current(comp).getClass();
-            DimensProvider.current(comp).getClass();
-            d0.e_2 shape = d0.f_2.a(Dimens.cornerRadius);
-            q0.N_2 localColors = ThemeColors.LOCAL;
-            long surfaceColor = ((Colors) comp.m(localColors)).surface;
+            comp.m(theme.LocalShapes.LOCAL).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
+            shape.Shape shape = RoundedShapes.rounded(AppDimens.cornerRadius);
+            q0.N_2 localColors = ThemeProviders.localThemeValues;
+            long surfaceColor = ((ExtendedColorScheme) comp.m(localColors)).surfaceContainer;
             comp.Z(-1112362409);
             // The content colour is derived from the surface colour, and the disabled content
             // colour is that same derived colour at 0.38 alpha.
@@ -1214,25 +1215,25 @@ public abstract class WithdrawalScreensKt {
             o0.Q_2 cardColors = new o0.Q_2(containerColor, resolvedContentColor, disabledContainerColor,
                     resolvedDisabledContentColor);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
-            float cardBorderWidth = Dimens.cardBorderWidth;
-            long outlineColor = ((Colors) comp.m(localColors)).outline;
-            V.w_2 border = new V.w_2(cardBorderWidth, new I0.N_2(outlineColor));
-            DimensProvider.current(comp).getClass();
-            Elevation elevationToken = Dimens.cardElevation;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float cardBorderWidth = AppDimens.borderWidth;
+            long outlineColor = ((ExtendedColorScheme) comp.m(localColors)).outline;
+            V.w_2 border = new V.w_2(cardBorderWidth, new graphics.SolidColor(outlineColor));
+            SizeProviders.getCurrentSize(comp).getClass();
+            Elevations elevationToken = AppDimens.cardElevation;
             comp.Z(-97678773);
             float draggedElevation = p0.m_2.c;
             float disabledElevation = p0.m_2.b;
             float elevation;
             // The first four elevation slots all take the theme's card elevation value. Only the
             // last two come from other values.
-            o0.S_2 cardElevation = new o0.S_2(elevation = elevationToken.value, elevation, elevation, elevation,
+            o0.S_2 cardElevation = new o0.S_2(elevation = elevationToken.card, elevation, elevation, elevation,
                     draggedElevation, disabledElevation);
             comp.t(false);
             // The modifier slot passes through unchanged, and 0x30000 marks slot 5, the content
             // lambda. The lambda captures dirty, so the six strings' slots travel with it.
             W4_2.c(currentModifier, shape, cardColors, cardElevation, border,
-                    W4_2.m(comp, 2056854748, new WithdrawalSummaryContentLambda(assetIconUrl, assetName, dirty, amount,
+                    W4_2.m(comp, 2056854748, new InfoCardContent(assetIconUrl, assetName, dirty, amount,
                     fee, total, audEquivalent)),
                     comp, dirty & 0xe | 0x30000, 0);
         }
@@ -1240,7 +1241,7 @@ public abstract class WithdrawalScreensKt {
         if (scope != null) {
             // SummaryRestartLambda is shared with WithdrawalLimitsSheet, and the trailing 0 sets
             // this site apart.
-            scope.d = new SummaryRestartLambda(currentModifier, assetIconUrl, assetName, amount, fee, total,
+            scope.d = new ScreenRenderLambda(currentModifier, assetIconUrl, assetName, amount, fee, total,
                     audEquivalent, changed, defaults, 0);
         }
     }
@@ -1299,9 +1300,9 @@ public abstract class WithdrawalScreensKt {
                 currentModifier = companion;
             }
             C0.p_2 fillModifier = currentModifier.j(androidx.compose.foundation.layout.d_2.c);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 screenModifier = Jc.H_2.L(
-                    androidx.compose.foundation.layout.a_2.m(fillModifier, Dimens.screenPadding, 0.0F, 2),
+                    androidx.compose.foundation.layout.a_2.m(fillModifier, AppDimens.screenPadding, 0.0F, 2),
                     "crypto_withdrawal_common_warning_screen");
             comp.Z(-483455358);
             Y.d_2 topArrangement = Y.m_2.c;
@@ -1339,7 +1340,7 @@ public abstract class WithdrawalScreensKt {
             // onHelpClicked is dirty slot 3 (0x1c00), and << 15 lands it in slot 8 (0xe000000),
             // the click slot of h0_2.a. 0x30000d80 marks slots 2 and 3 (size and variant) and slot
             // 9 (the literal 0) as fixed.
-            h0_2.a(new HorizontalAlignElement(endAlignment), e7.C(-1979580365, comp), ButtonSize.Medium,
+            h0_2.a(new HorizontalAlignElement(endAlignment), e7.C(-1979580365, comp), SizeVariant.Medium,
                     ButtonVariant.Link, false, 2131230939, null, null, onHelpClicked, 0,
                     "crypto_withdrawal_common_warning_screen", comp, dirty << 15 & 0xe000000 | 0x30000d80, 6, 208);
             androidx.compose.foundation.layout.a_2.b(Y.x_2.a(1.0F), comp);
@@ -1370,18 +1371,18 @@ public abstract class WithdrawalScreensKt {
             bodyContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
             C0.p_2 iconTagModifier = Jc.H_2.L(companion, "crypto_withdrawal_common_warning_screen_icon");
-            DimensProvider.current(comp).getClass();
-            C0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(iconTagModifier, Dimens.largeIconSize);
+            SizeProviders.getCurrentSize(comp).getClass();
+            C0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(iconTagModifier, AppDimens.dialogIconSize);
             androidx.compose.foundation.a_2.b(i9.a_2.u(2131230986, comp), null, iconModifier, null, null, 0.0F, null,
                     comp, 56, 120);
-            DimensProvider.current(comp).getClass();
-            float horizontalPadding = Dimens.horizontalPadding;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float horizontalPadding = AppDimens.horizontalPadding;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding),
                     comp);
             // Only ordinals mapped to 1 and 2 have text. Any other ScreenState reaching this
             // screen throws NoWhenBranchMatchedException here, and again in the description and
             // warning-text switches below. A new constant needs a branch in all three switches.
-            int[] switchMap = ScreenStateSwitchMap.$SwitchMap$app$withdrawal$ScreenState;
+            int[] switchMap = ScreenStateWhenMappings.$SwitchMap$app$withdrawal$ScreenState;
             String title;
             switch (switchMap[warningType.ordinal()]) {
                 case 1:
@@ -1401,15 +1402,15 @@ public abstract class WithdrawalScreensKt {
             }
             C0.p_2 titleModifier = Jc.H_2.L(companion, "crypto_withdrawal_common_warning_screen_title")
                     .j(new HorizontalAlignElement(centerAlignment));
-            TypographyProvider.current(comp).getClass();
-            Typography typographyDefaults = TypographyDefaults.typography;
-            Typography typography = Typography.INSTANCE;
+            FontDefaults.currentTypography(comp).getClass();
+            TextStyles typographyDefaults = ThemeDefaults.defaults;
+            TextStyles typography = TextStyles.INSTANCE;
             typographyDefaults.getClass();
             z2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Typography.title(comp), comp, 0, 0, 65532);
-            DimensProvider.current(comp).getClass();
+                    TextStyles.createTitleStyle(comp), comp, 0, 0, 65532);
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(companion, Dimens.titleSpacing), comp);
+                    androidx.compose.foundation.layout.d_2.f(companion, AppDimens.titleSpacing), comp);
             String description;
             switch (switchMap[warningType.ordinal()]) {
                 case 1:
@@ -1428,8 +1429,8 @@ public abstract class WithdrawalScreensKt {
                     throw new NoWhenBranchMatchedException();
             }
             C0.p_2 descriptionModifier = Jc.H_2.L(companion, "crypto_withdrawal_common_warning_screen_description");
-            TypographyProvider.current(comp).getClass();
-            d1.G_2 descriptionStyle = Typography.description(comp);
+            FontDefaults.currentTypography(comp).getClass();
+            d1.G_2 descriptionStyle = TextStyles.createSubtitleStyle(comp);
             z2_2.b(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 0,
                     0, null, descriptionStyle, comp, 48, 0, 65020);
             comp.t(false);
@@ -1437,8 +1438,8 @@ public abstract class WithdrawalScreensKt {
             comp.t(false);
             comp.t(false);
             androidx.compose.foundation.layout.a_2.b(Y.x_2.a(1.0F), comp);
-            DimensProvider.current(comp).getClass();
-            C0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, Dimens.sectionSpacing,
+            SizeProviders.getCurrentSize(comp).getClass();
+            C0.p_2 footerModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, 0.0F, AppDimens.sectionSpacing,
                     1);
             comp.Z(-483455358);
             V0.N_2 footerPolicy = Y.w_2.a(topArrangement, startAlignment, comp);
@@ -1466,7 +1467,7 @@ public abstract class WithdrawalScreensKt {
             comp.Z(2058660585);
             // The saved state is created with an empty key array. No input passed to this function
             // can reset it.
-            g0_2 acceptedState = (g0_2) Z5_2.a(new Object[0], null, WarningStateFactories.CHECKED_STATE, comp, 6);
+            g0_2 acceptedState = (g0_2) Z5_2.a(new Object[0], null, DefaultStateProvider.falseProvider, comp, 6);
             C0.f_2 centerVertically = C0.a_2.M;
             comp.Z(693286680);
             Y.f_2 startArrangement = Y.m_2.a;
@@ -1495,7 +1496,7 @@ public abstract class WithdrawalScreensKt {
             comp.Z(2058660585);
             C0.p_2 checkboxTagModifier = Jc.H_2.L(companion,
                     "crypto_withdrawal_common_warning_screen_accept_disclaimer_checkbox");
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 checkboxModifier = androidx.compose.foundation.layout.d_2.k(checkboxTagModifier, horizontalPadding);
             // The checkbox shows the current saved value. Changes reach the state only through the
             // cached ValueLambda below.
@@ -1507,29 +1508,29 @@ public abstract class WithdrawalScreensKt {
             // The cache is keyed on the state object itself, not its value. Toggling the checkbox
             // does not rebuild this lambda.
             if (stateChanged || onCheckedChange == empty) {
-                onCheckedChange = new ValueLambda(2, acceptedState);
+                onCheckedChange = new WithdrawalActionLambda(2, acceptedState);
                 comp.l0(onCheckedChange);
             }
             comp.t(false);
-            b0_2.a(accepted, (xc.c_2) onCheckedChange, checkboxModifier, false, null, null, comp, 0, 56);
-            DimensProvider.current(comp).getClass();
+            o0.b0_2.a(accepted, (xc.c_2) onCheckedChange, checkboxModifier, false, null, null, comp, 0, 56);
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.d_2.n(companion, Dimens.compactSpacing), comp);
+                    androidx.compose.foundation.layout.d_2.n(companion, AppDimens.spacing), comp);
             String disclaimer = e7.C(-1979580370, comp);
-            TypographyProvider.current(comp).getClass();
-            d1.G_2 disclaimerStyle = Typography.body(comp);
+            FontDefaults.currentTypography(comp).getClass();
+            d1.G_2 disclaimerStyle = TextStyles.createBodyStyle(comp, 0);
             z2_2.b(disclaimer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     disclaimerStyle, comp, 0, 0, 65534);
             comp.t(false);
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(companion, Dimens.mediumSpacing), comp);
+                    androidx.compose.foundation.layout.d_2.f(companion, AppDimens.spacingMedium), comp);
             // The same remembered object is used both as a d0_2 (a key of the proceed lambda) and
             // as an R0_2 (read through f() for the tag and the modifier below).
-            d0_2 warningAlpha = (d0_2) Z5_2.a(new Object[0], null, WarningStateFactories.ALPHA_STATE, comp, 6);
+            d0_2 warningAlpha = (d0_2) Z5_2.a(new Object[0], null, DefaultStateProvider.zeroProvider, comp, 6);
             R0_2 warningAlphaState = (R0_2) warningAlpha;
             // The test tag embeds the current value of warningAlphaState.f(). For example, 1.0
             // gives "crypto_withdrawal_common_warning_screen_not_accepted_warning/1.0", so the tag
@@ -1561,12 +1562,12 @@ public abstract class WithdrawalScreensKt {
             }
             warningRowContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
-            DimensProvider.current(comp).getClass();
-            C0.p_2 warningIconModifier = androidx.compose.foundation.layout.d_2.k(companion, Dimens.iconSize);
-            o0.v0_2.b(j5_2.a(), null, warningIconModifier, ((Colors) comp.m(ThemeColors.LOCAL)).warning, comp, 48, 0);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
+            C0.p_2 warningIconModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.iconSize);
+            o0.v0_2.b(j5_2.a(), null, warningIconModifier, ((ExtendedColorScheme) comp.m(ThemeProviders.localThemeValues)).warning, comp, 48, 0);
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.d_2.n(companion, Dimens.extraSmallSpacing), comp);
+                    androidx.compose.foundation.layout.d_2.n(companion, AppDimens.spacingXSmall), comp);
             String warningText;
             switch (switchMap[warningType.ordinal()]) {
                 case 1:
@@ -1591,20 +1592,20 @@ public abstract class WithdrawalScreensKt {
             boolean descriptionChanged = comp.g(warningDescription);
             Object warningSemantics = comp.P();
             if (descriptionChanged || warningSemantics == empty) {
-                warningSemantics = new SemanticsDescriptionLambda(warningDescription, 7);
+                warningSemantics = new SemanticsTextLambda(warningDescription, 7);
                 comp.l0(warningSemantics);
             }
             comp.t(false);
             C0.p_2 warningTextModifier = Jc.H_2.L(b1.l_2.b(companion, false, (xc.c_2) warningSemantics),
                     "crypto_withdrawal_common_warning_screen_not_accepted_warning_text");
-            TypographyProvider.current(comp).getClass();
+            FontDefaults.currentTypography(comp).getClass();
             z2_2.b(warningText, warningTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Typography.caption(comp), comp, 0, 0, 65532);
+                    TextStyles.createCaptionStyle(comp), comp, 0, 0, 65532);
             comp.t(false);
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding),
                     comp);
             String proceedLabel = e7.C(-1979580359, comp);
@@ -1615,7 +1616,7 @@ public abstract class WithdrawalScreensKt {
             boolean keysChanged = comp.g(acceptedState) | comp.g(onProceedClicked) | comp.g(warningAlpha);
             Object onProceed = comp.P();
             if (keysChanged || onProceed == empty) {
-                onProceed = new ProceedClickLambda(onProceedClicked, acceptedState, warningAlpha);
+                onProceed = new VisibilityToggleAction(onProceedClicked, acceptedState, warningAlpha);
                 comp.l0(onProceed);
             }
             comp.t(false);
@@ -1623,7 +1624,7 @@ public abstract class WithdrawalScreensKt {
             // (the literal 1) as fixed, and leaves slot 8, the cached onProceed, unmarked.
             h0_2.a(fillMaxWidth, proceedLabel, null, primary, false, null, null, null, (xc.a_2) onProceed, 1,
                     "crypto_withdrawal_common_warning_screen", comp, 805309446, 6, 244);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding),
                     comp);
             // onGoBackClicked is dirty slot 4 (0xe000), and << 12 lands it in slot 8. The proceed
@@ -1646,7 +1647,7 @@ public abstract class WithdrawalScreensKt {
             // RestartLambda is shared by four functions in this file. This site passes 3,
             // BankAccountDetails 2 and AssetListContent 1, and AssetBalanceRow uses the
             // constructor without the index.
-            scope.d = new RestartLambda(currentModifier, warningType, onProceedClicked, onHelpClicked, onGoBackClicked,
+            scope.d = new WithdrawalContentLambda2(currentModifier, warningType, onProceedClicked, onHelpClicked, onGoBackClicked,
                     changed, defaults, 3);
         }
     }
@@ -1802,10 +1803,10 @@ public abstract class WithdrawalScreensKt {
             comp.t(false);
             // The content lambda receives dirty, dirty1 and dirty2, so each callback's slot can be
             // forwarded from the word it lives in.
-            A1_2.b(null, W4_2.m(comp, -2071865064, new TopBarLambda(uiState, onBackButtonClicked, dirty, 1)), null, null,
+            A1_2.b(null, W4_2.m(comp, -2071865064, new ScreenScaffoldContent(uiState, onBackButtonClicked, dirty, 1)), null, null,
                     null, 0, 0L, 0L, null,
                     W4_2.m(comp, 1018984045,
-                    new CryptoWithdrawalContentLambda(uiState, onTryAgainSelected, onLogInClicked, dirty1,
+                    new ScreenScaffoldLambda(uiState, onTryAgainSelected, onLogInClicked, dirty1,
                     onWithdrawalUnavailableClicked, dirty, onAvailableBalanceInfoClicked, onWithdrawalLimitsClicked,
                     onAmountUpdated, onAmountMaxClicked, onAudEquivalentInfoClicked, onAmountFocusChanged,
                     onWalletAddressUpdated, onWalletAddressFocusChanged, onWalletAddressClearClicked, onScanQrClicked,
@@ -1815,7 +1816,7 @@ public abstract class WithdrawalScreensKt {
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new CryptoWithdrawalRestartLambda(uiState, onAvailableBalanceInfoClicked, onBackButtonClicked,
+            scope.d = new ScreenContentLambda(uiState, onAvailableBalanceInfoClicked, onBackButtonClicked,
                     onWithdrawalUnavailableClicked, onAudEquivalentInfoClicked, onWithdrawalLimitsClicked,
                     onAmountUpdated, onAmountMaxClicked, onAmountFocusChanged, onWalletAddressUpdated,
                     onWalletAddressFocusChanged, onWalletAddressClearClicked, onScanQrClicked, onTagInfoClicked,
@@ -1828,7 +1829,7 @@ public abstract class WithdrawalScreensKt {
      * TermsContentLambda is shared with ConfirmationTermsScreen and ContactSupportScreen. The
      * trailing 0 here, with 1 and 2 there, is the only argument that tells the three sites apart.
      */
-    public static final void TermsAndConditionsScreen(FiatWithdrawalsReviewUiState uiState,
+    public static final void TermsAndConditionsScreen(CryptoWithdrawalsReviewUiState uiState,
             xc.a_2 onTermsAndConditionLinkClicked, xc.a_2 onContinueClicked, xc.a_2 onBackButtonClicked,
             q0.l_2 composer, int changed) {
         r3_2.i(uiState, "uiState");
@@ -1856,15 +1857,15 @@ public abstract class WithdrawalScreensKt {
         if ((dirty & 0x16db) == 1170 && comp.G()) {
             comp.U();
         } else {
-            A1_2.b(null, W4_2.m(comp, -642937461, new NavigationTopBarLambda(onBackButtonClicked, dirty, 1)), null, null,
+            A1_2.b(null, W4_2.m(comp, -642937461, new ScreenRouter(onBackButtonClicked, dirty, 1)), null, null,
                     null, 0, 0L, 0L, null,
                     W4_2.m(comp, 644990240,
-                    new TermsContentLambda(uiState, onTermsAndConditionLinkClicked, dirty, onContinueClicked, 0)),
+                    new ScreenPaddingLambda(uiState, onTermsAndConditionLinkClicked, dirty, onContinueClicked, 0)),
                     comp, 805306416, 509);
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new TermsRestartLambda(uiState, onTermsAndConditionLinkClicked, onContinueClicked,
+            scope.d = new ScreenDispatchLambda(uiState, onTermsAndConditionLinkClicked, onContinueClicked,
                     onBackButtonClicked, changed, 0);
         }
     }
@@ -2046,23 +2047,23 @@ public abstract class WithdrawalScreensKt {
             }
             formContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
-            DimensProvider.current(comp).getClass();
-            float horizontalPadding = Dimens.horizontalPadding;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float horizontalPadding = AppDimens.horizontalPadding;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding),
                     comp);
             comp.Z(570865916);
             // The "add bank account" banner and its spacer appear only when there is no account at
             // all. BankAccountDetails below still renders in both cases.
             if (uiState.bankAccount == null) {
-                DimensProvider.current(comp).getClass();
+                SizeProviders.getCurrentSize(comp).getClass();
                 h0_2.s(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2),
-                        e7.C(-1979580360, comp), null, null, 2131230967, uiState.bankAccountBanner, null, comp, 0, 76);
-                DimensProvider.current(comp).getClass();
+                        e7.C(-1979580360, comp), null, null, 2131230967, uiState.addBankAccountWarningPriority, null, comp, 0, 76);
+                SizeProviders.getCurrentSize(comp).getClass();
                 androidx.compose.foundation.layout.a_2.b(
-                        androidx.compose.foundation.layout.d_2.f(companion, Dimens.compactSpacing), comp);
+                        androidx.compose.foundation.layout.d_2.f(companion, AppDimens.spacing), comp);
             }
             comp.t(false);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             // onAddBankAccountClicked (0x380) and onEditBankAccountClicked (0x1c00) hold the same
             // argument positions here as in BankAccountDetails, so they are forwarded without a
             // shift. The bankAccount slot is not forwarded, so BankAccountDetails checks that
@@ -2070,10 +2071,10 @@ public abstract class WithdrawalScreensKt {
             BankAccountDetails(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2),
                     uiState.bankAccount, onAddBankAccountClicked, onEditBankAccountClicked, "withdrawal_details_screen",
                     comp, dirty & 0x1c00 | (dirty & 0x380 | 0x6000), 0);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, horizontalPadding),
                     comp);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 balanceModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String assetIconUrl = uiState.assetIconUrl;
             String availableBalance = uiState.availableBalance;
@@ -2088,63 +2089,63 @@ public abstract class WithdrawalScreensKt {
             // literal tag prefix.
             AssetBalanceRow(assetBalance, balanceModifier, onWithdrawalLimitsClicked, onBalanceInfoClicked,
                     "withdrawal_details_screen", comp, dirty1 << 6 & 0x380 | 0x6000 | shiftedDirty & 0x1c00, 0);
-            DimensProvider.current(comp).getClass();
-            float fieldSpacing = Dimens.fieldSpacing;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float fieldSpacing = AppDimens.fieldSpacing;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, fieldSpacing),
                     comp);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 amountModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String amountLabelText = e7.C(-1979580410, comp);
-            FieldAccessory amountLabel = new FieldAccessory(amountLabelText, null, null, null, 14);
+            TextFieldLabel amountLabel = new TextFieldLabel(amountLabelText, null, null, null, 14);
             String amountPlaceholder = e7.C(-1979580409, comp);
             String maxLabel = e7.C(-1979580369, comp);
             String maxDescription = e7.C(-1979580386, comp);
-            FieldAction maxAction = new FieldAction(maxLabel, onAmountMaxClicked, maxDescription);
-            k0 amountKeyboard = new k0(9, 7, 17);
+            ActionText maxAction = new ActionText(maxLabel, onAmountMaxClicked, maxDescription);
+            text.TextFieldPadding amountKeyboard = new text.TextFieldPadding(9, 7, 17);
             // onAmountUpdated is dirty slot 5 (0x70000), and << 3 lands it in slot 6 of h0_2.e.
             // onAmountFocusChanged is dirty1 slot 1 (0x70), and >> 3 lands it in slot 0 of the
             // second word.
-            h0_2.e(amountModifier, uiState.amountError, amountLabel, null, amountPlaceholder, uiState.amount,
+            h0_2.e(amountModifier, uiState.amountFieldState, amountLabel, null, amountPlaceholder, uiState.enteredAmount,
                     onAmountUpdated, 0, maxAction, null, onAmountFocusChanged, amountKeyboard, null,
                     "withdrawal_details_screen_amount_field", comp, dirty << 3 & 0x380000, dirty1 >> 3 & 0xe | 0xc30,
                     4744);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, fieldSpacing),
                     comp);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 referenceModifier = androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2);
             String referenceLabelText = e7.C(-1979580357, comp);
-            FieldAccessory referenceLabel = new FieldAccessory(referenceLabelText, null, null, null, 14);
+            TextFieldLabel referenceLabel = new TextFieldLabel(referenceLabelText, null, null, null, 14);
             String referencePlaceholder = e7.C(-1979580358, comp);
-            k0 referenceKeyboard = new k0(1, 7, 17);
+            text.TextFieldPadding referenceKeyboard = new text.TextFieldPadding(1, 7, 17);
             // The reference field is limited to 15 characters. This is the only field here that
             // passes a maximum length.
             Integer referenceMaxLength = 15;
             // onReferenceUpdated is dirty slot 7, and shiftedDirty & 0x380000 lands it in slot 6.
             // 0x30000000 marks slot 9, the constant max length. onReferenceFocusChanged is dirty1
             // slot 2, and >> 6 lands it in slot 0 of the second word.
-            h0_2.e(referenceModifier, uiState.referenceError, referenceLabel, null, referencePlaceholder,
-                    uiState.reference, onReferenceUpdated, 0, null, referenceMaxLength, onReferenceFocusChanged,
+            h0_2.e(referenceModifier, uiState.referenceFieldState, referenceLabel, null, referencePlaceholder,
+                    uiState.enteredReference, onReferenceUpdated, 0, null, referenceMaxLength, onReferenceFocusChanged,
                     referenceKeyboard, null, "withdrawal_details_screen_reference_field", comp,
                     0x30000000 | shiftedDirty & 0x380000, dirty1 >> 6 & 0xe | 0xc30, 4488);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(companion, Dimens.titleSpacing), comp);
-            DimensProvider.current(comp).getClass();
+                    androidx.compose.foundation.layout.d_2.f(companion, AppDimens.titleSpacing), comp);
+            SizeProviders.getCurrentSize(comp).getClass();
             // onHowToWithdrawClicked is dirty slot 8 (0xe000000), and >> 15 lands it in 0x1c00 for
             // h0_2.l. The body text is the looked-up string, one space, then the asset name. For
             // example, assetName "BTC" appends " BTC".
             h0_2.l(androidx.compose.foundation.layout.a_2.m(companion, horizontalPadding, 0.0F, 2),
                     e7.C(-1979580366, comp), e7.C(-1979580372, comp) + " " + uiState.assetName,
                     onHowToWithdrawClicked, comp, dirty >> 15 & 0x1c00, 0);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(
-                    androidx.compose.foundation.layout.d_2.f(companion, Dimens.sectionSpacing), comp);
+                    androidx.compose.foundation.layout.d_2.f(companion, AppDimens.sectionSpacing), comp);
             comp.t(false);
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             C0.p_2 buttonColumnModifier = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding);
             comp.Z(-483455358);
             V0.N_2 buttonPolicy = Y.w_2.a(topArrangement, startAlignment, comp);
@@ -2186,7 +2187,7 @@ public abstract class WithdrawalScreensKt {
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new WithdrawalDetailsContentRestartLambda(currentModifier, uiState, onAddBankAccountClicked,
+            scope.d = new WithdrawalContentLambda(currentModifier, uiState, onAddBankAccountClicked,
                     onEditBankAccountClicked, onBalanceInfoClicked, onAmountUpdated, onAmountMaxClicked,
                     onReferenceUpdated, onHowToWithdrawClicked, onWithdrawClicked, onWithdrawalLimitsClicked,
                     onAmountFocusChanged, onReferenceFocusChanged, changed, changed1, defaults);
@@ -2314,10 +2315,10 @@ public abstract class WithdrawalScreensKt {
             comp.t(false);
             // The content lambda takes dirty1 before dirty in its argument list, so the order
             // differs from the restart lambda below.
-            A1_2.b(null, W4_2.m(comp, 35003857, new TopBarLambda(uiState, onBackButtonClicked, dirty, 2)), null, null,
+            A1_2.b(null, W4_2.m(comp, 35003857, new ScreenScaffoldContent(uiState, onBackButtonClicked, dirty, 2)), null, null,
                     null, 0, 0L, 0L, null,
                     W4_2.m(comp, 1078149542,
-                    new WithdrawalDetailsContentLambda(uiState, onTryAgainSelected, onLogInButtonClick, dirty1,
+                    new WithdrawalScaffoldLambda(uiState, onTryAgainSelected, onLogInButtonClick, dirty1,
                     onWithdrawalUnavailableClicked, onAddBankAccountClicked, onEditBankAccountClicked,
                     onAvailableBalanceInfoClicked, onAmountUpdated, onAmountMaxClicked, onReferenceUpdated,
                     onHowToWithdrawClicked, onWithdrawClicked, onWithdrawalLimitsClicked, onAmountFocusChanged,
@@ -2325,7 +2326,7 @@ public abstract class WithdrawalScreensKt {
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new WithdrawalDetailsRestartLambda(uiState, onBackButtonClicked, onAddBankAccountClicked,
+            scope.d = new WithdrawalSecurityContent(uiState, onBackButtonClicked, onAddBankAccountClicked,
                     onEditBankAccountClicked, onAvailableBalanceInfoClicked, onWithdrawalLimitsClicked,
                     onHowToWithdrawClicked, onAmountUpdated, onAmountMaxClicked, onReferenceUpdated, onWithdrawClicked,
                     onWithdrawalUnavailableClicked, onAmountFocusChanged, onReferenceFocusChanged,
@@ -2338,7 +2339,7 @@ public abstract class WithdrawalScreensKt {
      * Same shape as TermsAndConditionsScreen but for WithdrawalTermsUiState. The shared
      * TermsContentLambda and TermsRestartLambda get index 1 here.
      */
-    public static final void ConfirmationTermsScreen(WithdrawalTermsUiState uiState,
+    public static final void ConfirmationTermsScreen(FiatWithdrawalsReviewUiState uiState,
             xc.a_2 onTermsAndConditionLinkClicked, xc.a_2 onContinueClicked, xc.a_2 onBackButtonClicked,
             q0.l_2 composer, int changed) {
         r3_2.i(uiState, "uiState");
@@ -2365,15 +2366,15 @@ public abstract class WithdrawalScreensKt {
         if ((dirty & 0x16db) == 1170 && comp.G()) {
             comp.U();
         } else {
-            A1_2.b(null, W4_2.m(comp, -960274902, new NavigationTopBarLambda(onBackButtonClicked, dirty, 2)), null, null,
+            A1_2.b(null, W4_2.m(comp, -960274902, new ScreenRouter(onBackButtonClicked, dirty, 2)), null, null,
                     null, 0, 0L, 0L, null,
                     W4_2.m(comp, -1432737409,
-                    new TermsContentLambda(uiState, onTermsAndConditionLinkClicked, dirty, onContinueClicked, 1)),
+                    new ScreenPaddingLambda(uiState, onTermsAndConditionLinkClicked, dirty, onContinueClicked, 1)),
                     comp, 805306416, 509);
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new TermsRestartLambda(uiState, onTermsAndConditionLinkClicked, onContinueClicked,
+            scope.d = new ScreenDispatchLambda(uiState, onTermsAndConditionLinkClicked, onContinueClicked,
                     onBackButtonClicked, changed, 1);
         }
     }
@@ -2518,13 +2519,13 @@ public abstract class WithdrawalScreensKt {
             // the Link variant. The second word starts at argument 10. onHelpClicked sits in dirty
             // 0x380, and << 6 lands it in 0xe000, slot 4 of that word, which is argument 14.
             // 0x30000 marks argument 15, the literal true.
-            u0_2.b(currentModifier, title, description, iconRes, null, null, null, null, link, null, 2131230939, null,
+            ParcelAndViewHelpers.MessageDialog(currentModifier, title, description, iconRes, null, null, null, null, link, null, 2131230939, null,
                     helpLabel, null, onHelpClicked, true, comp, dirty & 0xe | 0x6000000, 0xe000 & dirty << 6 | 0x30000,
                     10992);
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new ErrorContentRestartLambda(currentModifier, errorType, onHelpClicked, changed, defaults);
+            scope.d = new ScreenLambda(currentModifier, errorType, onHelpClicked, changed, defaults);
         }
     }
 
@@ -2559,15 +2560,15 @@ public abstract class WithdrawalScreensKt {
         if ((dirty & 0x16db) == 1170 && comp.G()) {
             comp.U();
         } else {
-            A1_2.b(null, W4_2.m(comp, 1568583282, new NavigationTopBarLambda(onCloseButtonClicked, dirty, 3)), null, null,
+            A1_2.b(null, W4_2.m(comp, 1568583282, new ScreenRouter(onCloseButtonClicked, dirty, 3)), null, null,
                     null, 0, 0L, 0L, null,
                     W4_2.m(comp, -2071510083,
-                    new TermsContentLambda(uiState, onContactSupportClicked, dirty, onStartAgainClicked, 2)),
+                    new ScreenPaddingLambda(uiState, onContactSupportClicked, dirty, onStartAgainClicked, 2)),
                     comp, 805306416, 509);
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new TermsRestartLambda(uiState, onContactSupportClicked, onStartAgainClicked,
+            scope.d = new ScreenDispatchLambda(uiState, onContactSupportClicked, onStartAgainClicked,
                     onCloseButtonClicked, changed, 2);
         }
     }
@@ -2675,8 +2676,8 @@ public abstract class WithdrawalScreensKt {
             screenContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            DimensProvider.current(comp).getClass();
-            float screenPadding = Dimens.screenPadding;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float screenPadding = AppDimens.screenPadding;
             C0.p_2 contentModifier = androidx.compose.foundation.layout.a_2.m(fillMaxWidth, screenPadding, 0.0F, 2);
             comp.Z(-483455358);
             V0.N_2 contentPolicy = Y.w_2.a(Y.m_2.c, startAlignment, comp);
@@ -2710,15 +2711,15 @@ public abstract class WithdrawalScreensKt {
             // The close lambda is rebuilt only when onCloseClicked changes. Otherwise the cached
             // lambda is reused across passes.
             if (closeChanged || onClose == q0.k_2.a) {
-                onClose = new CloseClickLambda(onCloseClicked, 1);
+                onClose = new CallbackDispatcher(onCloseClicked, 1);
                 comp.l0(onClose);
             }
             comp.t(false);
             // The click handler is attached to the end-aligned element, so the tappable area is
             // the aligned box around the close icon, not the whole row.
             C0.p_2 closeModifier = androidx.compose.foundation.a_2.h(element, null, (xc.a_2) onClose, 7);
-            DimensProvider.current(comp).getClass();
-            float verticalPadding = Dimens.verticalPadding;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float verticalPadding = AppDimens.spacingVertical;
             C0.p_2 closeBoxModifier = androidx.compose.foundation.layout.a_2.m(closeModifier, 0.0F, verticalPadding, 1);
             comp.Z(733328855);
             V0.N_2 boxPolicy = Y.r_2.c(C0.a_2.a, false, comp);
@@ -2745,12 +2746,12 @@ public abstract class WithdrawalScreensKt {
             boxContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
             C0.p_2 closeTagModifier = Jc.H_2.L(companion, "withdrawal_limits_screen_close_button");
-            DimensProvider.current(comp).getClass();
-            C0.p_2 closeIconModifier = androidx.compose.foundation.layout.d_2.k(closeTagModifier, Dimens.iconSize);
-            M0.f_2 closeIcon = a5_2.a();
+            SizeProviders.getCurrentSize(comp).getClass();
+            C0.p_2 closeIconModifier = androidx.compose.foundation.layout.d_2.k(closeTagModifier, AppDimens.iconSize);
+            M0.f_2 closeIcon = L4_2.a();
             String closeDescription = e7.C(2132017251, comp);
-            q0.N_2 localColors = ThemeColors.LOCAL;
-            s0_2.b(closeIcon, closeDescription, closeIconModifier, ((Colors) comp.m(localColors)).iconTint, comp, 0);
+            q0.N_2 localColors = ThemeProviders.localThemeValues;
+            o0.v0_2.b(closeIcon, closeDescription, closeIconModifier, ((ExtendedColorScheme) comp.m(localColors)).iconTint, comp, 0, 0);
             comp.t(false);
             comp.t(true);
             comp.t(false);
@@ -2764,18 +2765,18 @@ public abstract class WithdrawalScreensKt {
             String limitsWord = e7.C(-1979580335, comp).toLowerCase(Locale.ROOT);
             r3_2.h(limitsWord, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             String title = assetName + " " + limitsWord;
-            TypographyProvider.current(comp).getClass();
-            Typography typographyDefaults = TypographyDefaults.typography;
-            Typography typography = Typography.INSTANCE;
+            FontDefaults.currentTypography(comp).getClass();
+            TextStyles typographyDefaults = ThemeDefaults.defaults;
+            TextStyles typography = TextStyles.INSTANCE;
             typographyDefaults.getClass();
             u1_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    Typography.title(comp), comp, 0, 0, 65532);
-            DimensProvider.current(comp).getClass();
+                    TextStyles.createTitleStyle(comp), comp, 0, 0, 65532);
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, verticalPadding),
                     comp);
             C0.p_2 minimumModifier = h0_2.U(companion);
-            DimensProvider.current(comp).getClass();
-            float labelSpacing = Dimens.labelSpacing;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float labelSpacing = AppDimens.textSpacing;
             Y.h_2 minimumArrangement = Y.m_2.h(labelSpacing);
             comp.Z(-483455358);
             V0.N_2 minimumPolicy = Y.w_2.a(minimumArrangement, startAlignment, comp);
@@ -2802,14 +2803,14 @@ public abstract class WithdrawalScreensKt {
             minimumContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
             String minimumLabel = e7.C(-1979580368, comp);
-            TypographyProvider.current(comp).getClass();
-            d1.G_2 minimumLabelStyle = Typography.smallLabel(comp);
+            FontDefaults.currentTypography(comp).getClass();
+            d1.G_2 minimumLabelStyle = TextStyles.createCaptionStyle(comp);
             u1_2.b(minimumLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    d1.G_2.a(0, 16777214, ((Colors) comp.m(localColors)).secondaryText, 0L, 0L, 0L, null,
+                    d1.G_2.a(0, 16777214, ((ExtendedColorScheme) comp.m(localColors)).secondaryTextHigh, 0L, 0L, 0L, null,
                     minimumLabelStyle, null, null, null, null), comp, 0,
                     0, 65534);
-            TypographyProvider.current(comp).getClass();
-            d1.G_2 minimumValueStyle = Typography.title(comp);
+            FontDefaults.currentTypography(comp).getClass();
+            d1.G_2 minimumValueStyle = TextStyles.createTitleStyle(comp);
             int shiftedDirty = dirty >> 6;
             // shiftedDirty is dirty >> 6, which brings minWithdrawalLimitFormatted (bits 7-9) down
             // to slot 0 for this text call. It is reused below to move
@@ -2820,11 +2821,11 @@ public abstract class WithdrawalScreensKt {
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
-            float rowSpacing = Dimens.rowSpacing;
+            SizeProviders.getCurrentSize(comp).getClass();
+            float rowSpacing = AppDimens.itemSpacing;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, rowSpacing), comp);
             C0.p_2 dailyModifier = h0_2.U(companion);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             Y.h_2 dailyArrangement = Y.m_2.h(labelSpacing);
             comp.Z(-483455358);
             V0.N_2 dailyPolicy = Y.w_2.a(dailyArrangement, startAlignment, comp);
@@ -2851,25 +2852,25 @@ public abstract class WithdrawalScreensKt {
             dailyContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
             String dailyLabel = e7.C(-1979580379, comp);
-            TypographyProvider.current(comp).getClass();
-            d1.G_2 dailyLabelStyle = Typography.smallLabel(comp);
+            FontDefaults.currentTypography(comp).getClass();
+            d1.G_2 dailyLabelStyle = TextStyles.createCaptionStyle(comp);
             u1_2.b(dailyLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    d1.G_2.a(0, 16777214, ((Colors) comp.m(localColors)).secondaryText, 0L, 0L, 0L, null,
+                    d1.G_2.a(0, 16777214, ((ExtendedColorScheme) comp.m(localColors)).secondaryTextHigh, 0L, 0L, 0L, null,
                     dailyLabelStyle, null, null, null, null), comp,
                     0, 0, 65534);
-            TypographyProvider.current(comp).getClass();
+            FontDefaults.currentTypography(comp).getClass();
             typographyDefaults.getClass();
             // dailyWithdrawalLimitFormatted is at bits 10-12, and >> 9 brings it to slot 0.
             u1_2.b(dailyWithdrawalLimitFormatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, Typography.title(comp), comp, dirty >> 9 & 0xe, 0, 65534);
+                    null, TextStyles.createTitleStyle(comp), comp, dirty >> 9 & 0xe, 0, 65534);
             comp.t(false);
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, rowSpacing), comp);
             C0.p_2 remainingModifier = h0_2.U(companion);
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             Y.h_2 remainingArrangement = Y.m_2.h(labelSpacing);
             comp.Z(-483455358);
             V0.N_2 remainingPolicy = Y.w_2.a(remainingArrangement, startAlignment, comp);
@@ -2896,20 +2897,20 @@ public abstract class WithdrawalScreensKt {
             remainingContent.i(new K0_2(comp), comp, 0);
             comp.Z(2058660585);
             String remainingLabel = e7.C(-1979580356, comp);
-            TypographyProvider.current(comp).getClass();
-            Typography typographyInstance = Typography.INSTANCE;
+            FontDefaults.currentTypography(comp).getClass();
+            TextStyles typographyInstance = TextStyles.INSTANCE;
             typographyDefaults.getClass();
-            d1.G_2 remainingLabelStyle = Typography.smallLabel(comp);
+            d1.G_2 remainingLabelStyle = TextStyles.createCaptionStyle(comp);
             u1_2.b(remainingLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    d1.G_2.a(0, 16777214, ((Colors) comp.m(localColors)).secondaryText, 0L, 0L, 0L, null,
+                    d1.G_2.a(0, 16777214, ((ExtendedColorScheme) comp.m(localColors)).secondaryTextHigh, 0L, 0L, 0L, null,
                     remainingLabelStyle, null, null, null, null), comp,
                     0, 0, 65534);
-            TypographyProvider.current(comp).getClass();
+            FontDefaults.currentTypography(comp).getClass();
             typographyDefaults.getClass();
             // remainingDailyWithdrawalLimitFormatted is at bits 13-15, and >> 12 brings it to slot
             // 0.
             u1_2.b(remainingDailyWithdrawalLimitFormatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, Typography.title(comp), comp, dirty >> 12 & 0xe, 0, 65534);
+                    0, 0, null, TextStyles.createTitleStyle(comp), comp, dirty >> 12 & 0xe, 0, 65534);
             comp.t(false);
             comp.t(true);
             comp.t(false);
@@ -2918,8 +2919,8 @@ public abstract class WithdrawalScreensKt {
             comp.t(true);
             comp.t(false);
             comp.t(false);
-            DimensProvider.current(comp).getClass();
-            DimensProvider.current(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
+            SizeProviders.getCurrentSize(comp).getClass();
             h0_2.l(androidx.compose.foundation.layout.a_2.l(fillMaxWidth, screenPadding, verticalPadding),
                     e7.C(-1979580364, comp), e7.C(-1979580355, comp), onRequestLimitIncreaseClicked, comp,
                     shiftedDirty & 0x1c00, 0);
@@ -2932,7 +2933,7 @@ public abstract class WithdrawalScreensKt {
         if (scope != null) {
             // SummaryRestartLambda also restarts WithdrawalSummary with index 0. The trailing 1 is
             // the only argument that tells the two sites apart.
-            scope.d = new SummaryRestartLambda(currentModifier, assetName, minWithdrawalLimitFormatted,
+            scope.d = new ScreenRenderLambda(currentModifier, assetName, minWithdrawalLimitFormatted,
                     dailyWithdrawalLimitFormatted, remainingDailyWithdrawalLimitFormatted,
                     onRequestLimitIncreaseClicked, onCloseClicked, changed, defaults, 1);
         }
@@ -2995,16 +2996,16 @@ public abstract class WithdrawalScreensKt {
         if ((0x5b6db6db & dirty) == 306783378 && comp.G()) {
             comp.U();
         } else {
-            A1_2.b(null, W4_2.m(comp, 1620551139, new TopBarLambda(uiState, onBackButtonClicked, dirty, 3)), null, null,
+            A1_2.b(null, W4_2.m(comp, 1620551139, new ScreenScaffoldContent(uiState, onBackButtonClicked, dirty, 3)), null, null,
                     null, 0, 0L, 0L, null,
-                    W4_2.m(comp, -1537852306, new TwoFactorContentLambda(uiState, onTryAgainSelected, onLogInClicked,
+                    W4_2.m(comp, -1537852306, new WithdrawalScaffoldContent(uiState, onTryAgainSelected, onLogInClicked,
                     dirty, onEmailCodeUpdated, onEmailCodeFocusChanged, onTwoFactorCodeUpdated,
                     onTwoFactorCodeFocusChanged, onNeedHelpLinkClicked, onContinueClicked)),
                     comp, 805306416, 509);
         }
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new TwoFactorRestartLambda(uiState, onBackButtonClicked, onEmailCodeUpdated,
+            scope.d = new WithdrawalBodyLambda(uiState, onBackButtonClicked, onEmailCodeUpdated,
                     onEmailCodeFocusChanged, onTwoFactorCodeUpdated, onTwoFactorCodeFocusChanged,
                     onNeedHelpLinkClicked, onTryAgainSelected, onLogInClicked, onContinueClicked, changed);
         }
@@ -3036,9 +3037,9 @@ public abstract class WithdrawalScreensKt {
         if ((dirty & 0x2db) == 146 && comp.G()) {
             comp.U();
         } else {
-            A1_2.b(null, W4_2.m(comp, -1191929420, new NavigationTopBarLambda(onCloseButtonClicked, dirty, 4)), null,
+            A1_2.b(null, W4_2.m(comp, -1191929420, new ScreenRouter(onCloseButtonClicked, dirty, 4)), null,
                     null, null, 0, 0L, 0L, null,
-                    W4_2.m(comp, -26570039, new ActionContentLambda(uiState, dirty, onTransferHistoryClicked)), comp,
+                    W4_2.m(comp, -26570039, new SuccessSheetLambda(uiState, dirty, onTransferHistoryClicked)), comp,
                     805306416, 509);
         }
         x0_2 scope = comp.x();
@@ -3074,7 +3075,7 @@ public abstract class WithdrawalScreensKt {
                 showAlertDialog, closeWithdrawals, onTransferHistoryClicked), comp, 8, 508);
         x0_2 scope = comp.x();
         if (scope != null) {
-            scope.d = new WithdrawalRouteRestartLambda(navController, onLogInClicked, navigateToUnverifiedScreen,
+            scope.d = new WithdrawalSecurityFields(navController, onLogInClicked, navigateToUnverifiedScreen,
                     closeWithdrawals, onBackButtonClicked, onTransferHistoryClicked, showAlertDialog, changed);
         }
     }
@@ -3090,17 +3091,17 @@ public abstract class WithdrawalScreensKt {
         ArrayList items = new ArrayList<>(capacity);
         for (WithdrawalWallet wallet : (Iterable<WithdrawalWallet>) wallets) {
             r3_2.i(wallet, "<this>");
-            String iconUrl = wallet.icon.url;
-            double balance = x4_2.B(wallet.balance);
+            String iconUrl = wallet.icon.svgUrl;
+            double balance = app.util.ParcelReader.parseDoubleOrZero(wallet.available);
             WithdrawalType fiat = WithdrawalType.Fiat;
             // isFiat is true only for WithdrawalType.Fiat, so every other type is treated as
             // non-fiat.
-            boolean isFiat = wallet.type == fiat;
-            String code = wallet.code;
-            String name = wallet.name;
+            boolean isFiat = wallet.assetType == fiat;
+            String code = wallet.assetName;
+            String name = wallet.assetFullName;
             String id = wallet.id;
-            String formattedBalance = wallet.formattedBalance;
-            boolean enabled = wallet.isEnabled;
+            String formattedBalance = wallet.availableFormatted;
+            boolean enabled = wallet.withdrawalsEnabled;
             // The constructor order is id, code, name, iconUrl, numeric balance, formatted
             // balance, enabled, isFiat. Both the parsed double and the original formatted string
             // are carried, so sorting and display can use different forms.

@@ -1,10 +1,16 @@
 package app.withdrawal;
 
+import app.ui.theme.AppDimens;
+import app.ui.theme.SizeProviders;
+import app.ui.theme.FontDefaults;
+import app.ui.theme.TextStyles;
+import app.ui.theme.ThemeDefaults;
+
+
 import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.h0_2;
 
-import e0.k0;
 
 import app.ui2.Priority;
 import app.ui2.TextFieldLabel;
@@ -22,12 +28,7 @@ import r9.r3_2;
 
 import app.ui.state.WithdrawalSecurityUiState;
 
-import app.ui.theme.AppDimens;
 import app.ui.theme.ButtonVariant;
-import app.ui.theme.FontDefaults;
-import app.ui.theme.TextStyleToken;
-import app.ui.theme.TextStyles;
-import app.ui.theme.ThemeDefaults;
 
 /**
  * Two unrelated bodies share this class, and variant picks between them. The fields are typed
@@ -149,7 +150,7 @@ public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
                 // Weighted, scrollable column holding the form fields
                 C0.p_2 formModifier = androidx.compose.foundation.a_2.l(new LayoutWeightElement(N5_2.f(1.0F, Float.MAX_VALUE),
                         false), androidx.compose.foundation.a_2.j(composerImpl));
-                ThemeDefaults.dimens(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 float spacing = AppDimens.spacingMedium;
                 C0.p_2 paddedFormModifier = androidx.compose.foundation.layout.a_2.m(formModifier, spacing, 0.0F, 2);
                 composerImpl.Z(-483455358);
@@ -177,44 +178,44 @@ public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
                 }
                 formContent.i(new K0_2(composerImpl), composerImpl, 0);
                 composerImpl.Z(2058660585);
-                ThemeDefaults.dimens(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 // Every element is separated by a spacingMedium gap. Only the gap before the back
                 // button uses spacingLarge.
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
                 String title = e7.C(-1979580305, composerImpl);
-                TextStyles.typography(composerImpl).getClass();
-                TextStyleToken bodyToken = FontDefaults.body;
-                TextStyleToken defaultToken = TextStyleToken.DEFAULT;
+                FontDefaults.currentTypography(composerImpl).getClass();
+                TextStyles bodyToken = ThemeDefaults.defaults;
+                TextStyles defaultToken = TextStyles.INSTANCE;
                 bodyToken.getClass();
-                z2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleToken.toTextStyle(composerImpl, 0),
+                z2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createBodyStyle(composerImpl, 0),
                         composerImpl, 0, 0, 65534);
-                ThemeDefaults.dimens(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
                 h0_2.s(null, e7.C(-1979580307, composerImpl), null, null, 0, Priority.Low, null, composerImpl, 196608, 93);
-                ThemeDefaults.dimens(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
 
                 // E-mail code field
                 w5_2 emailCodeFieldState = state.emailCodeFieldState;
                 TextFieldLabel emailCodeLabel = new TextFieldLabel(e7.C(-1979580308, composerImpl), null, null, null, 14);
                 String emailCodePlaceholder = e7.C(-1979580309, composerImpl);
-                k0 emailCodeKeyboardOptions = new k0(1, 7, 17);
+                text.TextFieldPadding emailCodeKeyboardOptions = new text.TextFieldPadding(1, 7, 17);
                 // Flag worked numbers: dirty << 12 & 0x380000 moves dirty bits 7–9 into 19–21, and
                 // shiftedDirty & 0xe carries dirty bits 10–12 into 1–3. shiftedDirty is reused for
                 // the back button below.
                 int shiftedDirty = dirty >> 9;
                 h0_2.e(null, emailCodeFieldState, emailCodeLabel, null, emailCodePlaceholder, state.emailCode, onEmailCodeChange, 0, state.emailCodeTrailingButton, null, onEmailCodeAction, emailCodeKeyboardOptions, state.emailCodeDescription,
                         "withdrawal_security_screen_email_field", composerImpl, dirty << 12 & 0x380000, shiftedDirty & 0xe | 0xc30, 649);
-                ThemeDefaults.dimens(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
 
                 // Two-factor code field
                 TextFieldLabel twoFactorCodeLabel = new TextFieldLabel(e7.C(-1979580303, composerImpl), null, e7.C(-1979580303, composerImpl), null, 10);
                 String twoFactorCodePlaceholder = e7.C(-1979580304, composerImpl);
-                k0 twoFactorCodeKeyboardOptions = new k0(1, 7, 17);
+                text.TextFieldPadding twoFactorCodeKeyboardOptions = new text.TextFieldPadding(1, 7, 17);
                 h0_2.e(null, state.twoFactorCodeFieldState, twoFactorCodeLabel, null, twoFactorCodePlaceholder, state.twoFactorCode, onTwoFactorCodeChange, 0, null, null, onTwoFactorCodeAction, twoFactorCodeKeyboardOptions, state.twoFactorCodeDescription,
                         "withdrawal_security_screen_2fa_field", composerImpl, dirty << 6 & 0x380000, dirty >> 15 & 0xe | 0xc30, 905);
-                ThemeDefaults.dimens(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, AppDimens.spacingLarge), composerImpl);
                 // shiftedDirty & 0x1c00 forwards dirty bits 19–21 for the back button.
                 h0_2.l(null, null, e7.C(-1979580365, composerImpl), this.$onNavigateBack, composerImpl, shiftedDirty & 0x1c00, 3);
@@ -227,7 +228,7 @@ public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
                 composerImpl.t(false);
 
                 // Bottom column holding the primary button
-                ThemeDefaults.dimens(composerImpl).getClass();
+                SizeProviders.getCurrentSize(composerImpl).getClass();
                 C0.p_2 buttonColumnModifier = androidx.compose.foundation.layout.a_2.k(modifier, spacing);
                 composerImpl.Z(-483455358);
                 V0.N_2 buttonColumnPolicy = Y.w_2.a(topArrangement, horizontalAlignment, composerImpl);
@@ -280,7 +281,7 @@ public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
                 xc.e_2 content = (xc.e_2) this.$onTwoFactorCodeAction;
                 // Bit 0 is forced on before passing dirty to WithdrawalNavHost.
                 int updatedChanged = q0.q_2.m(1 | dirty);
-                WithdrawalScreensKt.WithdrawalNavHost(navController, this.$onNavigateBack, this.$onNext, secondaryAction, tertiaryAction, closeAction, content, composer, updatedChanged);
+                WithdrawalScreensKt.WithdrawalRoute(navController, this.$onNavigateBack, this.$onNext, secondaryAction, tertiaryAction, closeAction, content, composer, updatedChanged);
                 return;
             }
         }
