@@ -15,6 +15,8 @@ import com.quavanix.btcm.api.exception.NoConnectivityException;
 import exchange.ExchangeServer;
 import java.io.IOException;
 import java.net.ConnectException;
+import java.net.InetSocketAddress;
+import java.net.Socket;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import org.junit.Test;
@@ -63,9 +65,11 @@ public class ConnectivityInterceptorTest {
 
     @Test
     public void offlineFailsBeforeSendingAndAFailedCallKeepsItsCause() throws Exception {
-        ExchangeServer exchange = new ExchangeServer().start();
-        String url = exchange.getBaseUrl() + "v3/markets";
-        exchange.shutdown();
+        // A port of this machine that is bound but not listening: a call to it is refused, and no other process
+        // can start listening on it meanwhile (as one could on a port that a stopped server has just freed).
+        Socket held = new Socket();
+        held.bind(new InetSocketAddress("127.0.0.1", 0));
+        String url = "http://127.0.0.1:" + held.getLocalPort() + "/v3/markets";
         online(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         IOException refused = failure(url);
         assertTrue(String.valueOf(refused), refused instanceof NoConnectivityException);
@@ -79,5 +83,6 @@ public class ConnectivityInterceptorTest {
         IOException noNetwork = failure(url);
         assertTrue(noNetwork instanceof NoConnectivityException);
         assertNull(noNetwork.getCause());
+        held.close();
     }
 }
