@@ -36,6 +36,7 @@ import java.util.function.Function;
  * <li>GET  v3/markets/{marketId}/orderbook, GET v3/markets/tickers?marketId=..., GET v3/markets?status=..., GET v3/assets (public)</li>
  * <li>GET  v3/orders?status=&limit=, GET v3/orders/{orderId}, POST v3/orders (signed in)</li>
  * <li>GET  v3/users/me/kyc, GET v3/accounts/me/balances, GET v3/accounts/me/trading-fees (signed in)</li>
+ * <li>GET  v3/accounts/me/deposit-options, deposit-limits, deposit-addresses/{asset} (signed in, {@link DepositEndpoints})</li>
  * <li>POST v3/users/sso/refresh, POST v3/users/sso/revoke (token pair)</li>
  * <li>GET  oauth2/authorize, POST oauth2/token, GET oauth2/logout (the sign-in server, for the
  * stand-in's own account)</li>
@@ -140,6 +141,7 @@ public final class ExchangeServer {
         upgrade("ws", feed);
         route("graphql", new GraphQlEndpoint(this)::answer);
         route("icons/", new AssetIcons(this)::answer);
+        route("v3/accounts/me/deposit", new DepositEndpoints(this)::answer);
     }
 
     /** Starts on a free port of 127.0.0.1 and points the app's URL setting at it. */

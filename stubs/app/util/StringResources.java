@@ -16,6 +16,11 @@ public final class StringResources {
         return StringResources_androidKt.stringResource(id, q0.p_2.unwrap(composer), 0);
     }
 
+    /** Context.getString(id, formatArgs), with a hidden id read as an empty text (the deposit screens' titles). */
+    public static String getString(android.content.Context context, int id, Object... formatArgs) {
+        return hidden(id) ? "" : context.getString(id, formatArgs);
+    }
+
     /** Whether id lies outside the app's (0x7f) and the platform's (0x01) packages: one of the code's hidden ids. */
     static boolean hidden(int id) {
         return id >>> 24 != 0x7f && id >>> 24 != 0x01;

@@ -5,11 +5,13 @@ import app.crypto.model.CryptoAssetItem
 import app.deposit2.AssetDomainError
 import app.deposit2.AssetDomainSuccess
 import app.ui.common.ScreenState
-import app.util.toErrorType
+import app.util.AppUtils2.toErrorType
 import deposit.ui.state.DepositCryptoAssetsUiState
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-internal suspend fun AssetListMapCoroutine(target: AssetListViewModel) {
+class AssetListMapCoroutine(private val target: AssetListViewModel, completion: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() {
     // Incremented before the try so the finally always balances it, even when loading throws or
     // the coroutine is cancelled.
     IdlingCounter.increment()
@@ -21,14 +23,14 @@ internal suspend fun AssetListMapCoroutine(target: AssetListViewModel) {
                 target.mutableState.update {
                     val mapped = result.domains.map { domain ->
                         CryptoAssetItem(
-                            iconUrl = domain.iconUrl.orEmpty(),
-                            assetName = domain.marketAsset.assetName,
-                            assetFullName = domain.marketAsset.assetFullName
+                            domain.iconUrl.orEmpty(),
+                            domain.marketAsset.assetName,
+                            domain.marketAsset.assetFullName
                         )
                     }
                     DepositCryptoAssetsUiState(
-                        screenState = ScreenState.Content,
-                        assets = mapped
+                        ScreenState.Content,
+                        mapped
                     )
                 }
             }
@@ -36,8 +38,8 @@ internal suspend fun AssetListMapCoroutine(target: AssetListViewModel) {
                 // On error, keep the assets already shown and change only the screen state.
                 target.mutableState.update { current ->
                     DepositCryptoAssetsUiState(
-                        screenState = result.error.toErrorType(),
-                        assets = current.assets
+                        toErrorType(result.error),
+                        (current as DepositCryptoAssetsUiState).assets
                     )
                 }
             }
@@ -45,4 +47,5 @@ internal suspend fun AssetListMapCoroutine(target: AssetListViewModel) {
     } finally {
         IdlingCounter.decrement()
     }
+}
 }

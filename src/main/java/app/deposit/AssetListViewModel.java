@@ -37,20 +37,20 @@ import app.util.FlowConverter;
 public final class AssetListViewModel extends m0_2 {
 
     public final AssetDomainRepository repository;
-    public final SelectAssetEvent settings;
+    public final SelectAssetEvent trackEvents;
     public final MutableValueFlow mutableState;
-    public final ReadOnlyValueFlow state;
+    public final ReadOnlyValueFlow uiState;
     public final EffectChannel eventChannel;
     public final EffectFlow events;
 
     public AssetListViewModel(AssetDomainRepository repository, SelectAssetEvent settings) {
         this.repository = repository;
-        this.settings = settings;
+        this.trackEvents = settings;
         EffectChannel effectAsFlow = ChannelFactory.create(-2, null, 6);
         this.eventChannel = effectAsFlow;
         this.events = FlowConverter.asFlow(effectAsFlow);
         this.mutableState = StateFlows.mutable(new DepositCryptoAssetsUiState(ScreenState.Loading, EmptyListHolder.INSTANCE));
-        this.state = new ReadOnlyValueFlow(mutableState);
+        this.uiState = new ReadOnlyValueFlow(mutableState);
     }
 
     /**

@@ -1,9 +1,8 @@
 package app.deposit;
 
-import addresses.DepositAddress;
 import app.deposit.DepositMethod;
 
-import appmodel.AppViewModelProvider;
+import app.provider.AppViewModelProvider;
 
 import checks.KtChecks;
 
@@ -27,32 +26,32 @@ import text.Strings;
 
 import app.tracking.AnalyticsTracker;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 import app.ui.common.EventViewModel;
 import app.ui.common.ScreenState;
 
 import deposit.ui.state.DepositCryptoUiState;
 
-import wallet.WalletRepository;
+import app.action.CopyButtonItem;
 
 public final class DepositAddressViewModel extends EventViewModel {
 
     public final DepositContext repository;
-    public final WalletRepository walletRepository;
-    public final AppViewModelProvider clipboard;
+    public final CopyButtonItem walletRepository;
+    public final AppViewModelProvider resourceProvider;
     public final AnalyticsTracker settings;
     public final MutableValueFlow mutableState;
-    public final ReadOnlyValueFlow state;
+    public final ReadOnlyValueFlow uiState;
 
-    public DepositAddressViewModel(DepositContext repository, WalletRepository walletRepository, AppViewModelProvider clipboard, AnalyticsTracker settings) {
+    public DepositAddressViewModel(DepositContext repository, CopyButtonItem walletRepository, AppViewModelProvider clipboard, AnalyticsTracker settings) {
         this.repository = repository;
         this.walletRepository = walletRepository;
-        this.clipboard = clipboard;
+        this.resourceProvider = clipboard;
         this.settings = settings;
         MutableValueFlow mutableStateFlow = StateFlows.mutable(new DepositCryptoUiState(ScreenState.Loading, null, null, null, null, null, EmptyListHolder.INSTANCE, ""));
         this.mutableState = mutableStateFlow;
-        this.state = new ReadOnlyValueFlow(mutableStateFlow);
+        this.uiState = new ReadOnlyValueFlow(mutableStateFlow);
     }
 
     // Strips the query part from the address item and adds its first key=value parameter as a memo item.
@@ -60,7 +59,7 @@ public final class DepositAddressViewModel extends EventViewModel {
         Object match;
         MutableValueFlow mutableState = depositAddressViewModel.mutableState;
         DepositCryptoUiState currentState = (DepositCryptoUiState) mutableState.getValue();
-        ArrayList depositOptions = CollectionHelpers.toMutableList((Collection) currentState.depositOptions);
+        ArrayList depositOptions = (ArrayList) CollectionHelpers.toMutableList((Collection) currentState.depositOptions);
         Iterator iterator = depositOptions.iterator();
         while (true) {
             match = null;
@@ -92,15 +91,15 @@ public final class DepositAddressViewModel extends EventViewModel {
             for (Object searchParam : searchParams) {
                 List arr = Strings.split((String) searchParam, new String[]{"="});
                 // Pieces without exactly one "=" are dropped, so "a=b=c" and "flag" are ignored.
-                ValuePair entry = arr.size() == 2 ? new ValuePair(arr.get(0), arr.get(1)) : null;
+                Pair entry = arr.size() == 2 ? new Pair(arr.get(0), arr.get(1)) : null;
                 if (entry != null) {
                     resultList.add(entry);
                 }
             }
-            ValuePair searchParam2 = (ValuePair) CollectionHelpers.firstOrNull(resultList);
+            Pair searchParam2 = (Pair) CollectionHelpers.firstOrNull(resultList);
             if (searchParam2 != null) {
                 // The memo is appended even if the list already contains a Memo item.
-                depositOptions.add(new DepositListItem(DepositMethod.Memo, (String) searchParam2.second));
+                depositOptions.add(new DepositListItem(DepositMethod.Memo, (String) searchParam2.getSecond()));
             }
         }
         Object value;
@@ -116,7 +115,7 @@ public final class DepositAddressViewModel extends EventViewModel {
     /**
      * Address always comes first, then DestinationTag, then Memo. A null tag or memo adds no item.
      */
-    public static final ArrayList buildDepositItems(DepositAddressViewModel depositAddressViewModel, DepositAddress addressEntity) {
+    public static final ArrayList buildDepositItems(DepositAddressViewModel depositAddressViewModel, DepositDetails addressEntity) {
         ArrayList list = KtChecks.arrayListOf(new DepositListItem[]{new DepositListItem(DepositMethod.Address, addressEntity.address)});
         String str = addressEntity.destinationTag;
         if (str != null) {

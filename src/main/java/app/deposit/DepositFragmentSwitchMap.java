@@ -2,7 +2,7 @@ package app.deposit;
 
 import com.quavanix.btcm.model.deposit.FiatMethodType;
 
-import status.AvailabilityStatus;
+import app.crypto.model.ConnectionStatus;
 
 /**
  * Maps enum ordinals to branch numbers starting at 1. Any ordinal not listed stays 0.
@@ -25,9 +25,9 @@ public abstract class DepositFragmentSwitchMap {
             methodTypes[FiatMethodType.DirectDeposit.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$quavanix$btcm$model$deposit$FiatMethodType = methodTypes;
-        int[] statuses = new int[AvailabilityStatus.values().length];
+        int[] statuses = new int[ConnectionStatus.values().length];
         try {
-            statuses[AvailabilityStatus.Online.ordinal()] = 1;
+            statuses[ConnectionStatus.Online.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$status$AvailabilityStatus = statuses;
     }

@@ -14,5 +14,10 @@ public enum DepositMethod {
     PayId,
     AccountName,
     Bsb,
-    AccountNo
+    AccountNo;
+
+    /** The copied item's name in the copy button's analytics (written from its callers: the constant's name). */
+    public final String getAnalyticsTag() {
+        return name();
+    }
 }

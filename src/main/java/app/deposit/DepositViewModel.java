@@ -40,14 +40,14 @@ public final class DepositViewModel extends m0_2 {
 
     public final FiatRepository repository;
     public final MutableValueFlow mutableState;
-    public final ReadOnlyValueFlow state;
+    public final ReadOnlyValueFlow uiState;
     public final EffectChannel eventChannel;
     public final EffectFlow events;
     /**
      * Both selections start as null until they are set.
      */
-    public Limit selectedLimit;
-    public DepositOption selectedDepositOption;
+    public Limit depositLimit;
+    public DepositOption depositOption;
 
     public DepositViewModel(FiatRepository repository) {
         this.repository = repository;
@@ -55,15 +55,15 @@ public final class DepositViewModel extends m0_2 {
         this.eventChannel = effectAsFlow;
         this.events = FlowConverter.asFlow(effectAsFlow);
         this.mutableState = StateFlows.mutable(new DepositFiatMethodsUiState(ScreenState.Loading, EmptyListHolder.INSTANCE));
-        this.state = new ReadOnlyValueFlow(mutableState);
+        this.uiState = new ReadOnlyValueFlow(mutableState);
     }
 
     /**
      * Each action runs in its own coroutine in the view model scope. The returned job lets the
      * caller cancel or await it.
      */
-    public final CoroutineJob dispatch(FiatMethodsAction action) {
-        return KtHelpers.launch(AppUtils2.getViewModelScope(this), null, null, new FiatMethodsActionCoroutine(this, action, null), 3);
+    public final kotlinx.coroutines.Job dispatch(FiatMethodsAction action) {
+        return KtHelpers.launch(AppUtils2.getViewModelScope(this), null, null, new SettingsFlowCoroutine(this, action, null), 3);
     }
 
     /**

@@ -4,12 +4,14 @@ import app.counter.IdlingCounter
 import app.deposit2.FiatMethodError
 import app.deposit2.FiatMethodSuccess
 import app.ui.common.ScreenState
-import app.util.toErrorType
+import app.util.AppUtils2.toErrorType
 import com.quavanix.btcm.model.deposit.FiatMethodType
 import deposit.ui.state.DepositFiatMethodsUiState
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-internal suspend fun FiatMethodLoadCoroutine(target: DepositViewModel) {
+class FiatMethodLoadCoroutine(private val target: DepositViewModel, completion: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() {
     IdlingCounter.increment()
     try {
         when (val result = target.repository.loadFiatMethods()) {
@@ -17,7 +19,7 @@ internal suspend fun FiatMethodLoadCoroutine(target: DepositViewModel) {
                 // Stored before any state change or dispatch, so later handlers read this load's
                 // option and limit.
                 target.depositOption = result.depositOption
-                target.selectedLimit = result.selectedLimit
+                target.depositLimit = result.selectedLimit
                 val option = result.depositOption
                 // A method is listed only when its option is non-null. The order is always BPay,
                 // Osko, DirectDeposit.
@@ -41,8 +43,8 @@ internal suspend fun FiatMethodLoadCoroutine(target: DepositViewModel) {
                 // Keep the previously shown methods so the error screen doesn't clear them.
                 target.mutableState.update { current ->
                     DepositFiatMethodsUiState(
-                        screenState = result.error.toErrorType(),
-                        fiatMethodTypeList = current.fiatMethodTypeList
+                        toErrorType(result.error),
+                        (current as DepositFiatMethodsUiState).fiatMethodTypeList
                     )
                 }
             }
@@ -50,4 +52,5 @@ internal suspend fun FiatMethodLoadCoroutine(target: DepositViewModel) {
     } finally {
         IdlingCounter.decrement()
     }
+}
 }

@@ -2,7 +2,7 @@ package app.deposit;
 
 import androidx.lifecycle.m0_2;
 
-import appmodel.AppViewModelProvider;
+import app.provider.AppViewModelProvider;
 
 import channels.EffectChannel;
 
@@ -28,7 +28,7 @@ import deposit.ui.state.DepositFiatUiState;
 import app.util.AppUtils2;
 import app.util.FlowConverter;
 
-import wallet.WalletRepository;
+import app.action.CopyButtonItem;
 
 /**
  * Fiat deposit screen. It starts in the Loading state with BPay selected, "0.0" for both amounts
@@ -36,33 +36,33 @@ import wallet.WalletRepository;
  */
 public final class FiatMethodViewModel extends m0_2 {
 
-    public final AppViewModelProvider provider;
+    public final AppViewModelProvider resourceProvider;
 
-    public final WalletRepository walletRepository;
+    public final CopyButtonItem walletRepository;
 
     public final MutableValueFlow mutableState;
 
-    public final ReadOnlyValueFlow state;
+    public final ReadOnlyValueFlow uiState;
 
     public final EffectChannel eventChannel;
 
     public final EffectFlow events;
 
-    public FiatMethodViewModel(AppViewModelProvider appViewModelProvider, WalletRepository walletRepository) {
-        this.provider = appViewModelProvider;
+    public FiatMethodViewModel(AppViewModelProvider appViewModelProvider, CopyButtonItem walletRepository) {
+        this.resourceProvider = appViewModelProvider;
         this.walletRepository = walletRepository;
         EffectChannel channel = ChannelFactory.create(-2, null, 6);
         this.eventChannel = channel;
         this.events = FlowConverter.asFlow(channel);
         this.mutableState = StateFlows.mutable(new DepositFiatUiState(ScreenState.Loading, FiatMethodType.BPay, "0.0", "0.0", EmptyListHolder.INSTANCE));
-        this.state = new ReadOnlyValueFlow(mutableState);
+        this.uiState = new ReadOnlyValueFlow(mutableState);
     }
 
     /**
      * Launches one coroutine per action. Actions may therefore run concurrently, and the returned
      * job can cancel one.
      */
-    public final CoroutineJob dispatch(FiatDepositAction action) {
-        return KtHelpers.launch(AppUtils2.getViewModelScope(this), null, null, new FiatDepositActionCoroutine(this, action, null), 3);
+    public final kotlinx.coroutines.Job dispatch(FiatDepositAction action) {
+        return KtHelpers.launch(AppUtils2.getViewModelScope(this), null, null, new StateFlowCoroutine(this, action, null), 3);
     }
 }

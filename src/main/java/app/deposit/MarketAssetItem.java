@@ -5,7 +5,7 @@ import com.quavanix.btcm.model.market.MarketAsset;
 /**
  * List entry that wraps one MarketAsset. The asset is stored without a null check.
  */
-public final class MarketAssetItem extends AssetListEntry {
+public final class MarketAssetItem extends DepositAction {
 
     public final MarketAsset asset;
 

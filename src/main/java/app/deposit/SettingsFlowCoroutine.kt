@@ -1,9 +1,10 @@
 package app.deposit
 
-internal suspend fun SettingsFlowCoroutine(
-    target: DepositViewModel,
-    update: DepositEvent
-) {
+import kotlin.coroutines.Continuation
+
+class SettingsFlowCoroutine(private val target: DepositViewModel, private val update: FiatMethodsAction, completion: Continuation<*>?) : SuspendBlock() {
+    override suspend fun run() {
     // May suspend until the channel accepts the event, delaying the caller.
     target.eventChannel.send(update)
+}
 }

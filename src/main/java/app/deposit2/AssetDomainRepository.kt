@@ -7,11 +7,10 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import app.usecase.AssetIconsUseCase
 import app.util.findAssetValue
-import app.util.requestCached
+import app.util.getOrLoad
 import app.util.toNetworkErrorKind
 import app.websocket.DepositCryptoAssetsKey
 import app.websocket.MarketRepository
-import app.websocket.SubscribeJob
 import com.quavanix.btcm.model.market.AssetDomain
 import com.quavanix.btcm.model.market.MarketAsset
 import kotlinx.coroutines.async
@@ -34,15 +33,14 @@ class AssetDomainRepository(
                         // cached separately.
                         val marketRes = async<List<MarketAsset>> {
                                 val marketStatusString = desiredMarketStatus.map { it.value }
-                                requestCached(
+                                getOrLoad(
                                         api.cache,
-                                        DepositCryptoAssetsKey(marketStatusString),
-                                        SubscribeJob(api, marketStatusString, null)
-                                )
+                                        DepositCryptoAssetsKey(ArrayList(marketStatusString))
+                                ) { api.fetchAssets().filter { it.status in marketStatusString } }
                         }
 
                         val iconRes = async {
-                                marketService()
+                                marketService.execute()
                         }
 
                         /**Keep only the assets enabled in the flags**/
@@ -55,25 +53,25 @@ class AssetDomainRepository(
                         // An icon failure discards the loaded markets, even though assetIcon
                         // lookups are per asset.
                         when (val icons = iconRes.await()) {
-                                is SuccessResult -> markets.map {
+                                is SuccessResult<*> -> markets.map {
                                         AssetDomain(
-                                                assetData = it,
-                                                assetIcon = findAssetValue(
+                                                it,
+                                                findAssetValue(
                                                     it.assetName,
-                                                    icons.value
+                                                    icons.value as List<*>
                                                 )
                                         )
                                 }.let {
                                         Vd.a_2.a()
-                                        WithdrawResult(it)
+                                        AssetDomainSuccess(it)
                                 }
-                                is ErrorResult -> AssetDomainsError(icons.apiError)
+                                is ErrorResult<*> -> AssetDomainError(icons.apiError)
                         }
                 }
         } catch (e: Exception) {
                 // Reported with no extra properties before mapping to a network error kind.
-                errorReporter.trackError(e, emptyMap())
+                errorReporter.trackError(e, emptyMap<String, Any>())
                 Vd.a_2.k()
-                AssetDomainsError(e.toNetworkErrorKind())
+                AssetDomainError(e.toNetworkErrorKind())
         }
 }

@@ -2,7 +2,7 @@ package app.deposit2
 
 import app.tracking.AnalyticsTracker
 import app.deposit.DepositDetails
-import app.util.requestCached
+import app.util.getOrLoad
 import app.util.toNetworkErrorKind
 import app.websocket.AssetDepositKey
 import app.websocket.DepositDescriptionLoader
@@ -26,14 +26,13 @@ class DepositContext(
         // coroutineScope makes a failure in either request cancel the other and rethrow here.
         coroutineScope {
             val depositAddressRequest = async {
-                api.service.awaitGetCryptoDepositDetails(assetName)
+                api.source.awaitGetCryptoDepositDetails(assetName)
             }
             val assetDepositRequest = async<AssetDepositInformation?> {
-                requestCached(
-                    assetService.cache,
-                    AssetDepositKey(assetName),
-                    DepositDescriptionLoader(assetService, assetName, null)
-                )
+                getOrLoad(
+                    assetService.socket,
+                    AssetDepositKey(assetName)
+                ) { DepositDescriptionLoader(assetService, assetName)() as AssetDepositInformation }
             }
             val address = depositAddressRequest.await()
             val assetDepositInformation = assetDepositRequest.await()
@@ -58,7 +57,7 @@ class DepositContext(
             DepositInfoSuccess(depositDetails, requireNotNull(assetDepositInformation))
         }
     } catch (e: Exception) {
-        errorReporter.trackError(e, emptyMap())
+        errorReporter.trackError(e, emptyMap<String, Any>())
         Vd.a_2.k()
         DepositInfoError(e.toNetworkErrorKind())
     }

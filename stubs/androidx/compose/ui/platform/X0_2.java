@@ -33,8 +33,9 @@ public final class X0_2 implements LifecycleEventObserver {
         switch (kind) {
             case 5: {
                 if (event == Lifecycle.Event.ON_START) {
+                    // The collector is a file's suspend lambda: adapted as Mc.E_2 adapts an onEach action.
                     Flow<Object> each = FlowKt.onEach((Flow<Object>) field("flow"),
-                            (Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) field("collector"));
+                            (Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) Jc.Blocks.ofValue((Function2) field("collector")));
                     job = FlowKt.launchIn(each, LifecycleOwnerKt.getLifecycleScope(source));
                 } else if (event == Lifecycle.Event.ON_STOP) {
                     if (job != null) {

@@ -48,7 +48,7 @@ public final class CryptoDepositRefreshLambda extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
         // This runs initialise again on every LoginSucceeded, including repeats.
         if (((AuthEvent) this.event) instanceof LoginSucceeded) {
-            this.fragment.getViewModel().initialise();
+            this.fragment.getViewModel().refresh();
         }
         return Unit.INSTANCE;
     }

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import resources.AndroidResourceProvider;
+import app.provider.AppViewModelProvider;
 
 /**
  * Parameterless actions for the deposit screens. The index decides the target type the stored
  * object is cast to.
  */
-public final class DepositActionHandler extends Lambda implements Function0 {
+public final class DepositActionHandler extends Lambda<Object> implements functions.Action {
     public final int index;
     public final Object target;
 
@@ -51,7 +51,7 @@ public final class DepositActionHandler extends Lambda implements Function0 {
                 DepositAddressViewModel viewModel = depositCryptoFragment.getViewModel();
                 // The navigation arguments must hold a non-null marketAsset. The check below fails
                 // fast otherwise.
-                DepositCryptoFragmentArgs args = (DepositCryptoFragmentArgs) depositCryptoFragment.args.getValue();
+                DepositCryptoFragmentArgs args = (DepositCryptoFragmentArgs) depositCryptoFragment.assetViewModel$delegate.getValue();
                 viewModel.getClass();
                 MarketAsset marketAsset = args.marketAsset;
                 Intrinsics.checkNotNullParameter(marketAsset, "marketAsset");
@@ -63,7 +63,7 @@ public final class DepositActionHandler extends Lambda implements Function0 {
             }
             // This refreshes the shared view model, not the fragment's own one.
             case 1:
-                ((DepositFiatFragment) obj).getSharedViewModel().refresh();
+                ((DepositFiatFragment) obj).getSharedViewModel().checkConnectivity();
                 break;
             case 2: {
                 DepositFiatMethodsFragment depositFiatMethodsFragment = (DepositFiatMethodsFragment) obj;
@@ -74,7 +74,7 @@ public final class DepositActionHandler extends Lambda implements Function0 {
             // The URL comes from a string resource read through the resource provider's context.
             case 3: {
                 DepositFiatUnavailableFragment depositFiatUnavailableFragment = (DepositFiatUnavailableFragment) obj;
-                String string = ((AndroidResourceProvider) depositFiatUnavailableFragment.resourceProvider.getValue()).context.getString(2132017575);
+                String string = ((AppViewModelProvider) depositFiatUnavailableFragment.lazyHelper.getValue()).context.getString(2132017575);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 depositFiatUnavailableFragment.openUrl(string);
                 break;
@@ -85,7 +85,7 @@ public final class DepositActionHandler extends Lambda implements Function0 {
                 // concurrent state update is never lost.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
-                    if (mutableStateFlow.compareAndSet(value, DepositCryptoUiState.copy$default((DepositCryptoUiState) value, null, null, null, null, null, null, null, null, 253))) {
+                    if (mutableStateFlow.compareAndSet(value, DepositCryptoUiState.copy((DepositCryptoUiState) value, null, null, null, null, null, null, null, null, 253))) {
                         break;
                     }
                 }

@@ -4,9 +4,9 @@ import app.deposit.AssetListViewModel;
 import app.deposit.DepositAddressViewModel;
 import app.deposit.FiatMethodViewModel;
 import app.deposit.TextAction;
-import app.di.ResourceProvider;
+import app.provider.AppViewModelProvider;
 import app.login.LoginViewModel;
-import app.ui.common.DismissibleViewModel;
+import app.ui.common.JobHolder;
 import app.ui.common.TextEvent;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class stands for several no-argument method references. The variant picks the owner class,
  * the method name, and what callTarget does.
  */
-public final class DepositActionReference extends FunctionReferenceImpl implements Function0<Unit> {
+public final class DepositActionReference extends FunctionReferenceImpl implements Function0 {
     public final int variant;
 
     public DepositActionReference(int variant, Object obj) {
@@ -44,7 +44,7 @@ public final class DepositActionReference extends FunctionReferenceImpl implemen
             case 8:
                 return FiatMethodViewModel.class;
             case 10:
-                return DismissibleViewModel.class;
+                return JobHolder.class;
             case 11:
                 return DepositAddressViewModel.class;
             default:
@@ -56,7 +56,7 @@ public final class DepositActionReference extends FunctionReferenceImpl implemen
     private static String nameOf(int variant) {
         switch (variant) {
             case 1:
-                return "initialise";
+                return "refresh";
             case 3:
                 return "onBpayDepositsHelpCenterSelected";
             case 4:
@@ -74,12 +74,12 @@ public final class DepositActionReference extends FunctionReferenceImpl implemen
             case 11:
                 return "tagInfoHelpClicked";
             default:
-                return "onLogInSelected";
+                return "checkConnectivity";
         }
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public Unit invoke() {
+    public Object invoke() {
         callTarget();
         return Unit.INSTANCE;
     }
@@ -90,19 +90,19 @@ public final class DepositActionReference extends FunctionReferenceImpl implemen
         // ClassCastException here.
         switch (this.variant) {
             case 0:
-                ((LoginViewModel) receiver).onLogInSelected();
+                ((LoginViewModel) receiver).checkConnectivity();
                 return;
             case 1:
-                ((AssetListViewModel) receiver).initialise();
+                ((AssetListViewModel) receiver).refresh();
                 return;
             case 2:
-                ((LoginViewModel) receiver).onLogInSelected();
+                ((LoginViewModel) receiver).checkConnectivity();
                 return;
             // Variants 3 to 8 differ only in the string resource id. Each one resolves the text
             // through the view model's ResourceProvider context and dispatches it as a TextAction.
             case 3: {
                 FiatMethodViewModel viewModel = (FiatMethodViewModel) receiver;
-                String string = ((ResourceProvider) viewModel.resourceProvider).context.getString(2132017573);
+                String string = ((AppViewModelProvider) viewModel.resourceProvider).context.getString(2132017573);
                 // A null from getString fails immediately with the "getString(...)" message
                 // instead of dispatching null.
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -111,52 +111,52 @@ public final class DepositActionReference extends FunctionReferenceImpl implemen
             }
             case 4: {
                 FiatMethodViewModel viewModel = (FiatMethodViewModel) receiver;
-                String string = ((ResourceProvider) viewModel.resourceProvider).context.getString(2132017585);
+                String string = ((AppViewModelProvider) viewModel.resourceProvider).context.getString(2132017585);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 viewModel.dispatch(new TextAction(string));
                 return;
             }
             case 5: {
                 FiatMethodViewModel viewModel = (FiatMethodViewModel) receiver;
-                String string = ((ResourceProvider) viewModel.resourceProvider).context.getString(2132017596);
+                String string = ((AppViewModelProvider) viewModel.resourceProvider).context.getString(2132017596);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 viewModel.dispatch(new TextAction(string));
                 return;
             }
             case 6: {
                 FiatMethodViewModel viewModel = (FiatMethodViewModel) receiver;
-                String string = ((ResourceProvider) viewModel.resourceProvider).context.getString(2132017578);
+                String string = ((AppViewModelProvider) viewModel.resourceProvider).context.getString(2132017578);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 viewModel.dispatch(new TextAction(string));
                 return;
             }
             case 7: {
                 FiatMethodViewModel viewModel = (FiatMethodViewModel) receiver;
-                String string = ((ResourceProvider) viewModel.resourceProvider).context.getString(2132017575);
+                String string = ((AppViewModelProvider) viewModel.resourceProvider).context.getString(2132017575);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 viewModel.dispatch(new TextAction(string));
                 return;
             }
             case 8: {
                 FiatMethodViewModel viewModel = (FiatMethodViewModel) receiver;
-                String string = ((ResourceProvider) viewModel.resourceProvider).context.getString(2132017579);
+                String string = ((AppViewModelProvider) viewModel.resourceProvider).context.getString(2132017579);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 viewModel.dispatch(new TextAction(string));
                 return;
             }
             case 9:
-                ((LoginViewModel) receiver).onLogInSelected();
+                ((LoginViewModel) receiver).checkConnectivity();
                 return;
             case 10:
-                ((DismissibleViewModel) receiver).onHide();
+                ((JobHolder) receiver).onHide();
                 return;
             // Variant 11 and any other value not listed above land here. This branch dispatches a
             // TextEvent, not a TextAction.
             default: {
                 DepositAddressViewModel viewModel = (DepositAddressViewModel) receiver;
-                String string = ((ResourceProvider) viewModel.resourceProvider).context.getString(2132017584);
+                String string = ((AppViewModelProvider) viewModel.resourceProvider).context.getString(2132017584);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                viewModel.dispatch(new TextEvent(string));
+                viewModel.sendEvent(new TextEvent(string));
                 return;
             }
         }

@@ -45,7 +45,7 @@ public final class DepositEventHandler extends Lambda implements Function1 {
                 // callback does nothing visible.
                 if (Build.VERSION.SDK_INT < 31) {
                     FragmentActivity activity = depositCryptoFragment.requireActivity();
-                    String string = depositCryptoFragment.getString(-1996292088, address);
+                    String string = app.util.StringResources.getString(activity, -1996292088, address);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(activity, string, 0).show();
                 } else {
@@ -61,7 +61,7 @@ public final class DepositEventHandler extends Lambda implements Function1 {
                 viewModel.getClass();
                 // The item is dispatched before the copy is tracked, so analytics records it after
                 // the event is queued.
-                viewModel.dispatch(new DepositItem(listItem));
+                viewModel.sendEvent(new DepositItem(listItem));
                 // The tag comes from the item's deposit option and is always recorded under the
                 // DepositCryptoAsset screen.
                 String analyticsTag = listItem.depositOption.getAnalyticsTag();
@@ -75,7 +75,7 @@ public final class DepositEventHandler extends Lambda implements Function1 {
                 int stable = DepositCryptoFragment.$stable;
                 DepositAddressViewModel viewModel2 = depositCryptoFragment.getViewModel();
                 viewModel2.getClass();
-                lc.w_2 value = lc.w_2.a;
+                java.util.Map value = kotlin.collections.MapsKt.emptyMap();
                 viewModel2.settings.report(error, value);
                 return unit;
             }

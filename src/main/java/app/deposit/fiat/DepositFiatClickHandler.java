@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.quavanix.btcm.model.deposit.DepositListItem;
 import com.quavanix.btcm.model.deposit.FiatMethodType;
 import com.quavanix.btcm.wallet.deposit.ui.DepositFiatFragment;
-import deposit.DepositFiatMethodViewModel;
+import app.deposit.FiatMethodViewModel;
 import app.deposit.DepositItemAction;
 import deposit.ui.state.DepositFiatUiState;
 import kotlin.NoWhenBranchMatchedException;
@@ -43,7 +43,7 @@ public final class DepositFiatClickHandler extends yc.j_2 implements xc.c_2 {
                 // copied text as its argument.
                 if (Build.VERSION.SDK_INT < 31) {
                     FragmentActivity activity = fragment.requireActivity();
-                    String string = fragment.getString(-1996292088, it);
+                    String string = app.util.StringResources.getString(activity, -1996292088, it);
                     Toast.makeText(activity, string, 0).show();
                 }
                 return unit;
@@ -53,12 +53,12 @@ public final class DepositFiatClickHandler extends yc.j_2 implements xc.c_2 {
                 r3_2.i(item, "it");
                 // static access, triggers class initialization
                 int stable = DepositFiatFragment.$stable;
-                DepositFiatMethodViewModel viewModel = fragment.getViewModel();
+                FiatMethodViewModel viewModel = fragment.getViewModel();
                 // The action is dispatched before the screen name is chosen. The screen name comes
                 // from the fiatMethodType in the view model's current state, not from the item.
                 viewModel.dispatch(new DepositItemAction(item));
                 String analyticsTag = item.depositOption.getAnalyticsTag();
-                FiatMethodType fiatMethodType = ((DepositFiatUiState) viewModel.state.a.getValue()).fiatMethodType;
+                FiatMethodType fiatMethodType = ((DepositFiatUiState) viewModel.uiState.getValue()).fiatMethodType;
                 ScreenName screenName;
                 switch (fiatMethodType) {
                     case BPay:

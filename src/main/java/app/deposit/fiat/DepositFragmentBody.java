@@ -77,7 +77,7 @@ public final class DepositFragmentBody extends Lambda implements Function2 {
                 int stable = DepositCryptoAssetsFragment.$stable;
                 // The state object is passed on to the content lambda, so the content reads the
                 // same UI state source as the scaffold.
-                g0_2 state = i9.a_2.h(fragment.getViewModel().uiState, composer);
+                q0.k1_2 state = i9.a_2.h(fragment.getViewModel().uiState, composer);
                 ScreenState screenState = ((DepositCryptoAssetsUiState) state.getValue()).screenState;
                 // The action in the eighth slot goes to the shared view model. The sixth slot is
                 // bound to this fragment's own view model.
@@ -98,7 +98,7 @@ public final class DepositFragmentBody extends Lambda implements Function2 {
                 }
                 DepositCryptoFragment fragment = (DepositCryptoFragment) baseFragment;
                 int stable = DepositCryptoFragment.$stable;
-                g0_2 state = i9.a_2.h(fragment.getViewModel().uiState, composer);
+                q0.k1_2 state = i9.a_2.h(fragment.getViewModel().uiState, composer);
                 ScreenState screenState = ((DepositCryptoUiState) state.getValue()).screenState;
 
                 // This action reloads deposit info for the asset given in the navigation
@@ -121,7 +121,7 @@ public final class DepositFragmentBody extends Lambda implements Function2 {
                 }
                 DepositFiatFragment fragment = (DepositFiatFragment) baseFragment;
                 int stable = DepositFiatFragment.$stable;
-                g0_2 state = i9.a_2.h(fragment.getViewModel().uiState, composer);
+                q0.k1_2 state = i9.a_2.h(fragment.getViewModel().uiState, composer);
                 ScreenState screenState = ((DepositFiatUiState) state.getValue()).screenState;
 
                 // Here the action refreshes the shared view model. The sixth slot is null, which
@@ -140,7 +140,7 @@ public final class DepositFragmentBody extends Lambda implements Function2 {
                 }
                 DepositFiatMethodsFragment fragment = (DepositFiatMethodsFragment) baseFragment;
                 int stable = DepositFiatMethodsFragment.$stable;
-                g0_2 state = i9.a_2.h(fragment.getViewModel().uiState, composer);
+                q0.k1_2 state = i9.a_2.h(fragment.getViewModel().uiState, composer);
                 ScreenState screenState = ((DepositFiatMethodsUiState) state.getValue()).screenState;
 
                 // In this screen the action refreshes the fragment's own view model. The shared
@@ -164,21 +164,21 @@ public final class DepositFragmentBody extends Lambda implements Function2 {
                 String message;
                 // With no fiat method type in the arguments one message is used; otherwise a
                 // second message is used.
-                if (((DepositFiatUnavailableFragmentArgs) this$0.args.getValue()).fiatMethodType == null) {
+                if (((DepositFiatUnavailableFragmentArgs) this$0.unavailableViewModel$delegate.getValue()).fiatMethodType == null) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     // Each branch opens its own replaceable group with its own key, so switching
                     // branches does not reuse the other branch's slots.
                     composerImpl2.startReplaceableGroup(1300169867);
-                    message = q9.e7.C(-1996292066, composerImpl2);
+                    message = app.util.e7.C(-1996292066, composerImpl2);
                     composerImpl2.t(false);
                 } else {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     composerImpl3.startReplaceableGroup(1300169962);
-                    message = q9.e7.C(-1996292067, composerImpl3);
+                    message = app.util.e7.C(-1996292067, composerImpl3);
                     composerImpl3.t(false);
                 }
-                String string = q9.e7.C(-1996292044, composer);
-                String string2 = q9.e7.C(-1996292090, composer);
+                String string = app.util.e7.C(-1996292044, composer);
+                String string2 = app.util.e7.C(-1996292090, composer);
                 // The dialog action is DepositActionHandler index 3, which opens a URL taken from
                 // a string resource.
                 ParcelAndViewHelpers.MessageDialog(null, message, string, 2131230986, null, null, null, null, null, null, null, string2, null, new DepositActionHandler(3, this$0), null, true, composer, 0, 196608, 22513);

@@ -32,14 +32,14 @@ public final class DepositFragmentContent extends Lambda implements Function2 {
      * Both constructors set the same three fields and differ only in parameter order. Either one
      * may be used with any index.
      */
-    public DepositFragmentContent(BaseFragment baseFragment, g0_2 mutableState, int i) {
+    public DepositFragmentContent(BaseFragment baseFragment, q0.k1_2 mutableState, int i) {
         super(2);
         this.index = i;
         this.fragment = baseFragment;
         this.state = mutableState;
     }
 
-    public DepositFragmentContent(g0_2 mutableState, BaseFragment baseFragment, int i) {
+    public DepositFragmentContent(q0.k1_2 mutableState, BaseFragment baseFragment, int i) {
         super(2);
         this.index = i;
         this.state = mutableState;

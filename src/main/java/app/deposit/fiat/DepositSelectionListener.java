@@ -13,7 +13,7 @@ import app.deposit.DepositViewModel;
 import app.deposit.FiatMethodItem;
 import app.deposit.FiatMethodLimits;
 import app.deposit.MarketAssetItem;
-import app.deposit.SendActionLambda;
+import app.deposit.FlowCollectCoroutine;
 import app.deposit.DepositMethod;
 import deposit.ui.state.DepositCryptoAssetsUiState;
 import deposit.ui.state.DepositFiatMethodsUiState;
@@ -65,26 +65,26 @@ public final class DepositSelectionListener extends Lambda implements Function1 
                 AssetListViewModel viewModel = ((DepositCryptoAssetsFragment) this.target).getViewModel();
                 // The index refers to the assets snapshot at the moment of the tap, read from the
                 // state flow's current value.
-                CryptoAssetItem cryptoAssetItem = (CryptoAssetItem) ((DepositCryptoAssetsUiState) viewModel.uiState.flow.getValue()).assets.get(index);
+                CryptoAssetItem cryptoAssetItem = (CryptoAssetItem) ((DepositCryptoAssetsUiState) viewModel.uiState.getValue()).assets.get(index);
                 // Only the asset name and full name are carried over from the list item.
                 MarketAsset marketAsset = new MarketAsset(cryptoAssetItem.assetName, cryptoAssetItem.assetFullName, null, null, 28);
                 MarketAssetItem marketAssetItem = new MarketAssetItem(marketAsset);
                 // The action is sent on a coroutine in viewModelScope, so the analytics calls
                 // below can run before it is handled.
-                k_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new SendActionLambda(viewModel, marketAssetItem, null), 3);
+                k_2.q(ViewModelKt.getViewModelScope(viewModel), null, null, new FlowCollectCoroutine(viewModel, marketAssetItem, null), 3);
                 SelectAssetEvent selectAssetEvent = viewModel.trackEvents;
                 String assetName = marketAsset.getAssetName();
                 Intrinsics.checkNotNullParameter(assetName, "assetName");
-                selectAssetEvent.properties.setProperty(assetName, "asset");
-                selectAssetEvent.trackSelectionListDisplayed(ScreenName.DepositCryptoList);
-                selectAssetEvent.trackDisplayed();
+                selectAssetEvent.params.put(assetName, "asset");
+                selectAssetEvent.logSelection(ScreenName.DepositCryptoList);
+                selectAssetEvent.logScreen();
                 return;
             }
             default: {
                 DepositViewModel depositViewModel = ((DepositFiatMethodsFragment) this.target).getViewModel();
                 // The fiat type is taken from availableDepositOptions in the current state, by the
                 // same index as the tapped row.
-                FiatMethodType fiatMethodType = (FiatMethodType) ((DepositFiatMethodsUiState) depositViewModel.uiState.flow.getValue()).availableDepositOptions.get(index);
+                FiatMethodType fiatMethodType = (FiatMethodType) ((DepositFiatMethodsUiState) depositViewModel.uiState.getValue()).fiatMethodTypeList.get(index);
                 ArrayList arrayList = new ArrayList();
                 // Builds the detail rows for the chosen method. Rows are added in display order,
                 // and null fields are skipped, so the list may be empty.
@@ -179,7 +179,7 @@ public final class DepositSelectionListener extends Lambda implements Function1 
                         }
                         BPay bPay2 = depositOption4.getBPay();
                         String status = bPay2 != null ? bPay2.getStatus() : null;
-                        connectionStatus = ConnectionStatusLookup.getConnectionStatus(status != null ? status : str);
+                        connectionStatus = ConnectionStatusLookup.fromValue(status != null ? status : str);
                         break;
                     }
                     case Osko: {
@@ -190,7 +190,7 @@ public final class DepositSelectionListener extends Lambda implements Function1 
                         }
                         Osko osko2 = depositOption4.getOsko();
                         String status2 = osko2 != null ? osko2.getStatus() : null;
-                        connectionStatus = ConnectionStatusLookup.getConnectionStatus(status2 != null ? status2 : str);
+                        connectionStatus = ConnectionStatusLookup.fromValue(status2 != null ? status2 : str);
                         break;
                     }
                     case DirectDeposit: {
@@ -201,7 +201,7 @@ public final class DepositSelectionListener extends Lambda implements Function1 
                         }
                         DirectDeposit directDeposit2 = depositOption4.getDirectDeposit();
                         String status3 = directDeposit2 != null ? directDeposit2.getStatus() : null;
-                        connectionStatus = ConnectionStatusLookup.getConnectionStatus(status3 != null ? status3 : str);
+                        connectionStatus = ConnectionStatusLookup.fromValue(status3 != null ? status3 : str);
                         break;
                     }
                     default:

@@ -4,7 +4,7 @@ import Mc.s0_2;
 
 import android.content.ComponentCallbacks;
 
-import app.di.AppViewModelProvider;
+import app.provider.AppViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.deposit.fiat;
 
 import app.deposit.DepositAddressViewModel;
-import app.ui.common.DialogState;
+import app.ui.common.JobHolder;
 import com.quavanix.btcm.model.deposit.DepositListItem;
 import deposit.ui.state.DepositCryptoUiState;
 import app.crypto.model.TagInfo;
@@ -32,11 +32,11 @@ public final class MemoClickHandler extends FunctionReferenceImpl implements Fun
                 DepositCryptoUiState depositCryptoUiState = (DepositCryptoUiState) value;
                 // The dialog's copy action is reference index 11 on the same view model.
                 DepositActionReference onCopyValue = new DepositActionReference(11, depositAddressViewModel);
-                DialogState dialogTag = new TagInfo(onCopyValue);
+                JobHolder dialogTag = new TagInfo(onCopyValue);
                 // Closing the dialog runs DepositActionHandler index 4, which writes a new copy of
                 // the state.
                 dialogTag.callback = new DepositActionHandler(4, depositAddressViewModel);
-                if (mutableState.compareAndSet(value, DepositCryptoUiState.copy$default(depositCryptoUiState, null, dialogTag, null, null, null, null, null, null, 253))) {
+                if (mutableState.compareAndSet(value, DepositCryptoUiState.copy(depositCryptoUiState, null, dialogTag, null, null, null, null, null, null, 253))) {
                     break;
                 }
             }

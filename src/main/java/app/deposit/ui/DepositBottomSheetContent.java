@@ -1,7 +1,7 @@
 package app.deposit.ui;
 
 import app.util.ComposeHelpers;
-import util.StringResources;
+import app.util.StringResources;
 import app.deposit.fiat.DepositActionReference;
 import model.HelpSheetState;
 

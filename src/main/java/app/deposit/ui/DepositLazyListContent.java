@@ -13,11 +13,11 @@ import functions.Function1;
 
 import lambdas.Lambda;
 
-import lazylist.LazyListInterval;
-import lazylist.LazyListScope;
-import lazylist.LazyListScopeImpl;
+import app.compose.lazy.LazyListInterval;
+import app.compose.lazy.LazyListScope;
+import app.compose.lazy.LazyListScopeImpl;
 
-import composable.ComposableLambda;
+import app.compose.internal.ComposableLambda;
 
 /**
  * Builds the LazyColumn body as a single interval with one row per asset.

@@ -36,6 +36,14 @@ public final class BPay implements Parcelable {
         this.reference = reference;
     }
 
+    /** The method's availability ("Online" or "Offline"), as the exchange answers it; not parcelled. */
+    @SerializedName("status")
+    private String status;
+
+    public final String getStatus() {
+        return this.status;
+    }
+
     public final String getBPayBillerCode() {
         return this.bPayBillerCode;
     }

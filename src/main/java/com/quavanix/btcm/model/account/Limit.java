@@ -7,7 +7,8 @@ import java.util.Objects;
 import parcelables.ModelCreator;
 
 /**
- * One deposit or withdrawal limit of an asset: the period's limit, what is used and what remains.
+ * One deposit or withdrawal limit of an asset: the period's total, what is used and what is available (BPAY has its
+ * own total and available amount).
  */
 public final class Limit implements Parcelable {
     public static final Parcelable.Creator<Limit> CREATOR = new ModelCreator(4);
@@ -21,33 +22,33 @@ public final class Limit implements Parcelable {
     @SerializedName("period")
     private final String period;
 
-    @SerializedName("limit")
-    private final String limit;
+    @SerializedName("total")
+    private final String total;
 
     @SerializedName("used")
     private final String used;
 
-    @SerializedName("remaining")
-    private final String remaining;
+    @SerializedName("available")
+    private final String available;
 
-    @SerializedName("minimum")
-    private final String minimum;
+    @SerializedName("bPayTotal")
+    private final String bPayTotal;
 
-    @SerializedName("maximum")
-    private final String maximum;
+    @SerializedName("bPayAvailable")
+    private final String bPayAvailable;
 
     @SerializedName("currency")
     private final String currency;
 
-    public Limit(String assetName, String method, String period, String limit, String used, String remaining, String minimum, String maximum, String currency) {
+    public Limit(String assetName, String method, String period, String total, String used, String available, String bPayTotal, String bPayAvailable, String currency) {
         this.assetName = assetName;
         this.method = method;
         this.period = period;
-        this.limit = limit;
+        this.total = total;
         this.used = used;
-        this.remaining = remaining;
-        this.minimum = minimum;
-        this.maximum = maximum;
+        this.available = available;
+        this.bPayTotal = bPayTotal;
+        this.bPayAvailable = bPayAvailable;
         this.currency = currency;
     }
 
@@ -63,24 +64,24 @@ public final class Limit implements Parcelable {
         return this.period;
     }
 
-    public final String getLimit() {
-        return this.limit;
+    public final String getTotal() {
+        return this.total;
     }
 
     public final String getUsed() {
         return this.used;
     }
 
-    public final String getRemaining() {
-        return this.remaining;
+    public final String getAvailable() {
+        return this.available;
     }
 
-    public final String getMinimum() {
-        return this.minimum;
+    public final String getBPayTotal() {
+        return this.bPayTotal;
     }
 
-    public final String getMaximum() {
-        return this.maximum;
+    public final String getBPayAvailable() {
+        return this.bPayAvailable;
     }
 
     public final String getCurrency() {
@@ -98,11 +99,11 @@ public final class Limit implements Parcelable {
         parcel.writeString(this.assetName);
         parcel.writeString(this.method);
         parcel.writeString(this.period);
-        parcel.writeString(this.limit);
+        parcel.writeString(this.total);
         parcel.writeString(this.used);
-        parcel.writeString(this.remaining);
-        parcel.writeString(this.minimum);
-        parcel.writeString(this.maximum);
+        parcel.writeString(this.available);
+        parcel.writeString(this.bPayTotal);
+        parcel.writeString(this.bPayAvailable);
         parcel.writeString(this.currency);
     }
 
@@ -115,16 +116,16 @@ public final class Limit implements Parcelable {
             return false;
         }
         Limit that = (Limit) other;
-        return Objects.equals(this.assetName, that.assetName) && Objects.equals(this.method, that.method) && Objects.equals(this.period, that.period) && Objects.equals(this.limit, that.limit) && Objects.equals(this.used, that.used) && Objects.equals(this.remaining, that.remaining) && Objects.equals(this.minimum, that.minimum) && Objects.equals(this.maximum, that.maximum) && Objects.equals(this.currency, that.currency);
+        return Objects.equals(this.assetName, that.assetName) && Objects.equals(this.method, that.method) && Objects.equals(this.period, that.period) && Objects.equals(this.total, that.total) && Objects.equals(this.used, that.used) && Objects.equals(this.available, that.available) && Objects.equals(this.bPayTotal, that.bPayTotal) && Objects.equals(this.bPayAvailable, that.bPayAvailable) && Objects.equals(this.currency, that.currency);
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(assetName, method, period, limit, used, remaining, minimum, maximum, currency);
+        return Objects.hash(assetName, method, period, total, used, available, bPayTotal, bPayAvailable, currency);
     }
 
     @Override
     public final String toString() {
-        return "Limit(" + "assetName=" + this.assetName + ", " + "method=" + this.method + ", " + "period=" + this.period + ", " + "limit=" + this.limit + ", " + "used=" + this.used + ", " + "remaining=" + this.remaining + ", " + "minimum=" + this.minimum + ", " + "maximum=" + this.maximum + ", " + "currency=" + this.currency + ")";
+        return "Limit(" + "assetName=" + this.assetName + ", " + "method=" + this.method + ", " + "period=" + this.period + ", " + "total=" + this.total + ", " + "used=" + this.used + ", " + "available=" + this.available + ", " + "bPayTotal=" + this.bPayTotal + ", " + "bPayAvailable=" + this.bPayAvailable + ", " + "currency=" + this.currency + ")";
     }
 }

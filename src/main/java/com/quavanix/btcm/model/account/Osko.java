@@ -27,6 +27,14 @@ public final class Osko implements Parcelable {
         this.payIds = payIds;
     }
 
+    /** The method's availability ("Online" or "Offline"), as the exchange answers it; not parcelled. */
+    @SerializedName("status")
+    private String status;
+
+    public final String getStatus() {
+        return this.status;
+    }
+
     public final String getAccountName() {
         return this.accountName;
     }

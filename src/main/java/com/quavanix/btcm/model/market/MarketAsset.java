@@ -62,6 +62,10 @@ public final class MarketAsset implements Parcelable {
         return assetName;
     }
 
+    public final String getStatus() {
+        return this.status;
+    }
+
     public final String getIcon() {
         return icon;
     }

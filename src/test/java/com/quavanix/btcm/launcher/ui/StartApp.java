@@ -124,6 +124,13 @@ public class StartApp {
         if (app.di9.KoinSetup.modules.isInitialized()) {
             app.di9.StopKoinAction.instance.invoke();
         }
+        // So do the account screen's (app.di.AppModules) and the deposit screens' (di.Initializer).
+        if (app.di.AppModules.moduleLoader.isInitialized()) {
+            app.util.H0_2.c(app.di.AppModules.module);
+        }
+        if (di.Initializer.modules.isInitialized()) {
+            org.koin.core.context.DefaultContextExtKt.loadKoinModules(di.Initializer.module);
+        }
         Context context = ApplicationProvider.getApplicationContext();
         // The device is online: Robolectric's network has no internet capability until given (ConnectivityInterceptor asks).
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

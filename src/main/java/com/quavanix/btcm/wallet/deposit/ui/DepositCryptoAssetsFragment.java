@@ -32,7 +32,7 @@ import app.deposit.fiat.SuspendNoOpLambdaTwo;
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
 
-import app.util.O5_2;
+import kotlin.LazyKt;
 import app.util.R5_2;
 import app.util.x0_2;
 
@@ -57,7 +57,7 @@ public final class DepositCryptoAssetsFragment extends BaseFragment {
         FragmentArgumentsSupplier supplier = new FragmentArgumentsSupplier(0, this);
         // Built on the first getViewModel call. Mode NONE does no locking, so the first read must
         // not come from two threads at once.
-        this.viewModel$delegate = O5_2.q(LazyThreadSafetyMode.NONE, new DepositViewModelProvider(this, supplier, 0));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DepositViewModelProvider(this, supplier, 0));
     }
 
     public final AssetListViewModel getViewModel() {
@@ -76,7 +76,7 @@ public final class DepositCryptoAssetsFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(U(), null, 6);
         DepositFragmentBody body = new DepositFragmentBody(this, 0);
-        x0_2.d(composeView, new b_2(-801395159, body, true));
+        app.util.AppUtils2.setUpNativeContainer(composeView, new b_2(-801395159, body, true));
         return composeView;
     }
 
@@ -84,13 +84,13 @@ public final class DepositCryptoAssetsFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        Mc.b_2 events = getViewModel().events;
+        flows.EffectFlow events = getViewModel().events;
         // The selection collector is attached before the shared-state collector, and both are
         // attached before refresh, so they are in place when the refresh runs.
         E_2 eventFlow = R5_2.y(new CryptoAssetSelectedLambda(this, null), events);
         i0 owner = u();
         new LifecycleCollector(owner, eventFlow, new SuspendNoOpLambdaOne(2, null));
-        r0_2 sharedState = getSharedViewModel().state;
+        r0_2 sharedState = getSharedViewModel().loginEventsFlow;
         E_2 stateFlow = R5_2.y(new CryptoDepositRefreshLambda(this, null), sharedState);
         i0 stateOwner = u();
         new LifecycleCollector(stateOwner, stateFlow, new SuspendNoOpLambdaTwo(2, null));

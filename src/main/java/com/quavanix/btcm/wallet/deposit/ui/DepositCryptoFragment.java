@@ -19,7 +19,7 @@ import analytics.screen.ScreenEvent;
 import com.quavanix.btcm.R;
 import com.quavanix.btcm.model.market.MarketAsset;
 
-import j2.i_2;
+import androidx.navigation.NavArgsLazy;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -39,7 +39,7 @@ import app.deposit.fiat.FragmentArgumentsSupplier;
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
 
-import app.util.O5_2;
+import kotlin.LazyKt;
 import app.util.R5_2;
 import app.util.x0_2;
 
@@ -59,7 +59,7 @@ import y9.k_2;
 public final class DepositCryptoFragment extends BaseFragment {
     public static final int $stable = 0;
 
-    public final i_2 assetViewModel$delegate;
+    public final NavArgsLazy assetViewModel$delegate;
 
     public final Lazy viewModel$delegate;
 
@@ -67,8 +67,8 @@ public final class DepositCryptoFragment extends BaseFragment {
         // Every fragment in this package passes its own FragmentArgumentsSupplier index: 0 for the
         // asset list, 1 and 2 here, 3 and 4 for fiat, 5 for methods, 6 for unavailable.
         FragmentArgumentsSupplier supplier = new FragmentArgumentsSupplier(2, this);
-        this.viewModel$delegate = O5_2.q(LazyThreadSafetyMode.NONE, new DepositViewModelProvider(this, supplier, 1));
-        this.assetViewModel$delegate = new i_2(v_2.a(DepositCryptoFragmentArgs.class), new FragmentArgumentsSupplier(1, this));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DepositViewModelProvider(this, supplier, 1));
+        this.assetViewModel$delegate = new NavArgsLazy(v_2.a(DepositCryptoFragmentArgs.class), new FragmentArgumentsSupplier(1, this));
     }
 
     public final DepositAddressViewModel getViewModel() {
@@ -87,7 +87,7 @@ public final class DepositCryptoFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(U(), null, 6);
         DepositFragmentBody body = new DepositFragmentBody(this, 1);
-        x0_2.d(composeView, new b_2(1528495983, body, true));
+        app.util.AppUtils2.setUpNativeContainer(composeView, new b_2(1528495983, body, true));
         return composeView;
     }
 
@@ -101,8 +101,8 @@ public final class DepositCryptoFragment extends BaseFragment {
         MarketAsset marketAsset = ((DepositCryptoFragmentArgs) this.assetViewModel$delegate.getValue()).marketAsset;
         formatArgs[0] = marketAsset.getAssetFullName();
         // The asset's full name is the single format argument of the title string.
-        setTitle(getString(-1996292074, formatArgs));
-        Mc.b_2 effects = getViewModel().effects;
+        setTitle(app.util.StringResources.getString(U(), -1996292074, formatArgs));
+        flow.EffectFlow effects = getViewModel().eventFlow;
         // The effect collector is attached before the load starts, so effects that the load
         // produces have a collector waiting.
         E_2 effectFlow = R5_2.y(new DepositEventCollector(this, null), effects);
@@ -131,7 +131,7 @@ public final class DepositCryptoFragment extends BaseFragment {
         // "asset". The arguments are read again here.
         String assetName = ((DepositCryptoFragmentArgs) this.assetViewModel$delegate.getValue()).marketAsset.getAssetName();
         Intrinsics.checkNotNullParameter(assetName, "assetName");
-        value.getParams().add(assetName, "asset");
+        value.getParams().put(assetName, "asset");
         return value;
     }
 }

@@ -19,7 +19,7 @@ import analytics.screen.ScreenEvent;
 
 import com.quavanix.btcm.model.deposit.FiatMethodType;
 
-import j2.i_2;
+import androidx.navigation.NavArgsLazy;
 
 import java.util.List;
 
@@ -45,7 +45,7 @@ import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
 import app.ui.common.ScreenState;
 
-import app.util.O5_2;
+import kotlin.LazyKt;
 import app.util.R5_2;
 import app.util.x0_2;
 
@@ -68,15 +68,15 @@ import yc.v_2;
 public final class DepositFiatFragment extends BaseFragment {
     public static final int $stable = 0;
 
-    public final i_2 methodViewModel$delegate;
+    public final NavArgsLazy methodViewModel$delegate;
 
     public final Lazy viewModel$delegate;
 
     public DepositFiatFragment() {
         FragmentArgumentsSupplier supplier = new FragmentArgumentsSupplier(4, this);
-        this.viewModel$delegate = O5_2.q(LazyThreadSafetyMode.NONE, new DepositViewModelProvider(this, supplier, 2));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DepositViewModelProvider(this, supplier, 2));
         // getMethodViewModel returns these FiatMethodArgs, not a view model.
-        this.methodViewModel$delegate = new i_2(v_2.a(FiatMethodArgs.class), new FragmentArgumentsSupplier(3, this));
+        this.methodViewModel$delegate = new NavArgsLazy(v_2.a(FiatMethodArgs.class), new FragmentArgumentsSupplier(3, this));
     }
 
     public final FiatMethodArgs getMethodViewModel() {
@@ -99,7 +99,7 @@ public final class DepositFiatFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(U(), null, 6);
         DepositFragmentBody body = new DepositFragmentBody(this, 2);
-        x0_2.d(composeView, new b_2(1346372101, body, true));
+        app.util.AppUtils2.setUpNativeContainer(composeView, new b_2(1346372101, body, true));
         return composeView;
     }
 
@@ -114,13 +114,13 @@ public final class DepositFiatFragment extends BaseFragment {
         // NoWhenBranchMatchedException.
         switch (fiatMethodType) {
             case BPay:
-                string = getString(-1996292079);
+                string = app.util.StringResources.getString(U(), -1996292079);
                 break;
             case Osko:
-                string = getString(-1996292060);
+                string = app.util.StringResources.getString(U(), -1996292060);
                 break;
             case DirectDeposit:
-                string = getString(-1996292069);
+                string = app.util.StringResources.getString(U(), -1996292069);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -128,7 +128,7 @@ public final class DepositFiatFragment extends BaseFragment {
         // Every branch assigns string, so this only guards the value returned by getString.
         Intrinsics.checkNotNull(string);
         setTitle(string);
-        Mc.b_2 events = getViewModel().events;
+        flows.EffectFlow events = getViewModel().events;
         // The event collector is attached before the state is replaced below.
         E_2 eventFlow = R5_2.y(new DepositFiatEventCollector(this, null), events);
         i0 owner = u();
@@ -148,7 +148,7 @@ public final class DepositFiatFragment extends BaseFragment {
         // the state held is replaced, and its ScreenState becomes Content. The loop repeats only
         // while uiState.k returns false.
         do {
-            uiState = viewModel.state;
+            uiState = viewModel.mutableState;
             current = uiState.getValue();
         } while (!uiState.k(current, new DepositFiatUiState(ScreenState.Content, fiatMethodType, depositLimitTotal, depositLimitAvailable, depositOptions)));
     }

@@ -35,7 +35,7 @@ import app.deposit.fiat.IdleSuspendLambdaC;
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
 
-import app.util.O5_2;
+import kotlin.LazyKt;
 import app.util.R5_2;
 import app.util.x0_2;
 
@@ -59,7 +59,7 @@ public final class DepositFiatMethodsFragment extends BaseFragment {
         FragmentArgumentsSupplier supplier = new FragmentArgumentsSupplier(5, this);
         // Mode NONE does no locking, so the first getViewModel call must not come from two threads
         // at once.
-        this.viewModel$delegate = O5_2.q(LazyThreadSafetyMode.NONE, new DepositViewModelProvider(this, supplier, 3));
+        this.viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DepositViewModelProvider(this, supplier, 3));
     }
 
     public final DepositViewModel getViewModel() {
@@ -78,7 +78,7 @@ public final class DepositFiatMethodsFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(U(), null, 6);
         DepositFragmentBody body = new DepositFragmentBody(this, 3);
-        x0_2.d(composeView, new b_2(-537462497, body, true));
+        app.util.AppUtils2.setUpNativeContainer(composeView, new b_2(-537462497, body, true));
         return composeView;
     }
 
@@ -86,14 +86,13 @@ public final class DepositFiatMethodsFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        r0_2 sharedState = getSharedViewModel().state;
-        // The shared-state collector is attached first, then the event collector. Both are in
-        // place before refresh runs.
-        E_2 stateFlow = R5_2.y(new DepositFiatMethodsStateCollector(this, null), sharedState);
+        r0_2 sharedState = getSharedViewModel().loginEventsFlow;
+        // The view model's events go to the state collector (the chosen method), the shared sign-in
+        // events to the event collector. Both are in place before refresh runs.
+        E_2 stateFlow = R5_2.y(new DepositFiatMethodsStateCollector(this, null), getViewModel().events);
         i0 owner = u();
         new LifecycleCollector(owner, stateFlow, new IdleSuspendLambdaB(2, null));
-        Mc.b_2 events = getViewModel().events;
-        E_2 eventFlow = R5_2.y(new DepositFiatMethodsEventCollector(this, null), events);
+        E_2 eventFlow = R5_2.y(new DepositFiatMethodsEventCollector(this, null), sharedState);
         i0 eventOwner = u();
         new LifecycleCollector(eventOwner, eventFlow, new IdleSuspendLambdaC(2, null));
         getViewModel().refresh();

@@ -15,7 +15,7 @@ import analytics.screen.ScreenEvent;
 
 import com.quavanix.btcm.model.deposit.FiatMethodType;
 
-import j2.i_2;
+import androidx.navigation.NavArgsLazy;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -29,7 +29,7 @@ import app.deposit.fiat.KoinProvider;
 
 import app.ui.common.BaseFragment;
 
-import app.util.O5_2;
+import kotlin.LazyKt;
 import app.util.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -47,13 +47,13 @@ import yc.v_2;
 public final class DepositFiatUnavailableFragment extends BaseFragment {
     public static final int $stable = 0;
 
-    public final i_2 unavailableViewModel$delegate = new i_2(v_2.a(DepositFiatUnavailableFragmentArgs.class), new FragmentArgumentsSupplier(6, this));
+    public final NavArgsLazy unavailableViewModel$delegate = new NavArgsLazy(v_2.a(DepositFiatUnavailableFragmentArgs.class), new FragmentArgumentsSupplier(6, this));
 
     /**
      * SYNCHRONIZED, unlike the NONE mode of the other deposit fragments, so reads from several
      * threads still create a single value.
      */
-    public final Lazy lazyHelper = O5_2.q(LazyThreadSafetyMode.SYNCHRONIZED, new KoinProvider(this));
+    public final Lazy lazyHelper = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinProvider(this));
 
     @Override
     public final void D(Bundle savedInstanceState) {
@@ -67,7 +67,7 @@ public final class DepositFiatUnavailableFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ComposeView composeView = new ComposeView(U(), null, 6);
         DepositFragmentBody body = new DepositFragmentBody(this, 4);
-        x0_2.d(composeView, new b_2(-1738431009, body, true));
+        app.util.AppUtils2.setUpNativeContainer(composeView, new b_2(-1738431009, body, true));
         return composeView;
     }
 

@@ -1,0 +1,83 @@
+package com.quavanix.btcm.launcher.ui;
+
+// Job: deposits. From a signed-in launch, the account tab's "deposit AUD" item (its first list item; an enabled
+// profile's ConfirmEvent, AccountEventHandler's action 0x7f0a0033) opens DepositFiatMethodsFragment through
+// home_nav_graph; its view model (di.Initializer's, loaded by the fragment) lists the account's AUD deposit methods
+// from the exchange stand-in's deposit options. Choosing direct deposit opens DepositFiatFragment with the stand-in's
+// bank details. In this package for StartApp.
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.quavanix.btcm.R;
+import exchange.ExchangeServer;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DepositTest {
+    private static ExchangeServer exchange;
+
+    @BeforeClass
+    public static void upExchange() throws Exception {
+        exchange = StartApp.startExchange();
+    }
+
+    @AfterClass
+    public static void downExchange() throws Exception {
+        if (exchange != null) {
+            exchange.shutdown();
+        }
+    }
+
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    @Test
+    public void theDepositAudItemListsTheMethodsAndADirectDepositShowsTheBankDetails() throws Exception {
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
+        steps(home, 20);
+        click(home, "tt_account_list_item_item/0");
+        steps(home, 40);
+        StringBuilder screen = new StringBuilder();
+        StartApp.describe(home, screen);
+        assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.wallet.deposit.ui.DepositFiatMethodsFragment\n") >= 0);
+        // BPAY, Osko/PayID and direct deposit, in that order, as the stand-in offers all three.
+        assertTrue(screen.toString(), screen.indexOf("text: BPay\ntext: Osko\ntext: DirectDeposit\n") >= 0);
+        click(home, "tt_deposit_fiat_method/2");
+        steps(home, 40);
+        screen.setLength(0);
+        StartApp.describe(home, screen);
+        assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.wallet.deposit.ui.DepositFiatFragment\n") >= 0);
+        assertTrue(screen.toString(), screen.indexOf("text: 062999\ntext: 10203040\n") >= 0);
+    }
+
+    private static void steps(Activity activity, int count) {
+        for (int i = 0; i < count; i++) {
+            StartApp.step(activity);
+        }
+    }
+
+    /** Clicks the Compose node with this test tag (or its nearest clickable ancestor). */
+    private static void click(Activity activity, String tag) {
+        SemanticsNode node = StartApp.node(activity.getWindow().getDecorView(), n ->
+                tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
+        assertTrue(tag, node != null);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+}
