@@ -10,6 +10,7 @@ import app.deposit2.DepositContext
 import app.flags.AssetFlags
 import analytics.SelectAssetEvent
 import app.provider.AppViewModelProvider
+import app.storage.StorageBackend
 import data.FiatRepository
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.loadKoinModules
@@ -26,6 +27,13 @@ object Initializer {
         viewModel { DepositViewModel(FiatRepository(get(), get())) }
         viewModel { AssetListViewModel(AssetDomainRepository(get(), get(), AssetFlags(), get()), SelectAssetEvent(get())) }
         viewModel { FiatMethodViewModel(get<AppViewModelProvider>(), CopyButtonItem(get())) }
+        // The backend that app/di7's SecureStorage wraps for the CMS texts of SessionServices (DepositContext's);
+        // nothing defines it: it runs the load.
+        single<StorageBackend> {
+            object : StorageBackend {
+                override suspend fun load(block: suspend () -> Any?): Any? = block()
+            }
+        }
         viewModel { DepositAddressViewModel(DepositContext(get(), get(), get()), CopyButtonItem(get()), get<AppViewModelProvider>(), get()) }
     }
 

@@ -36,7 +36,11 @@ class AssetDomainRepository(
                                 getOrLoad(
                                         api.cache,
                                         DepositCryptoAssetsKey(ArrayList(marketStatusString))
-                                ) { api.fetchAssets().filter { it.status in marketStatusString } }
+                                ) {
+                                        // The base assets of the markets in those statuses.
+                                        val bases = api.fetchMarkets(marketStatusString).map { it.baseAssetName }.toSet()
+                                        api.fetchAssets().filter { it.assetName in bases }
+                                }
                         }
 
                         val iconRes = async {

@@ -4,7 +4,8 @@ package com.quavanix.btcm.launcher.ui;
 // profile's ConfirmEvent, AccountEventHandler's action 0x7f0a0033) opens DepositFiatMethodsFragment through
 // home_nav_graph; its view model (di.Initializer's, loaded by the fragment) lists the account's AUD deposit methods
 // from the exchange stand-in's deposit options. Choosing direct deposit opens DepositFiatFragment with the stand-in's
-// bank details. In this package for StartApp.
+// bank details. The "deposit crypto" item (RetryEvent, 0x7f0a0031) lists the assets of the stand-in's markets, and an
+// asset opens DepositCryptoFragment with the account's deposit address. In this package for StartApp.
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -62,6 +63,25 @@ public class DepositTest {
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.wallet.deposit.ui.DepositFiatFragment\n") >= 0);
         assertTrue(screen.toString(), screen.indexOf("text: 062999\ntext: 10203040\n") >= 0);
+    }
+
+    @Test
+    public void theDepositCryptoItemListsTheAssetsAndAnAssetShowsItsAddress() throws Exception {
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
+        steps(home, 20);
+        click(home, "tt_account_list_item_item/1");
+        steps(home, 40);
+        StringBuilder screen = new StringBuilder();
+        StartApp.describe(home, screen);
+        // The base assets of the stand-in's online markets, by their full names.
+        assertTrue(screen.toString(), screen.indexOf("DepositCryptoAssetsFragment\ntext: BTCM\ntext: Bitcoin\ntext: Ethereum\n") >= 0);
+        click(home, "tt_deposit_crypto_asset/0");
+        steps(home, 40);
+        screen.setLength(0);
+        StartApp.describe(home, screen);
+        assertTrue(screen.toString(), screen.indexOf("DepositCryptoFragment\ntext: " + exchange.state.depositAddresses.get("BTC") + "\n") >= 0);
     }
 
     private static void steps(Activity activity, int count) {
