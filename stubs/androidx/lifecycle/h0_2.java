@@ -224,6 +224,27 @@ public final class h0_2 {
         return Jc.H_2.L(modifier, tag);
     }
 
+    /** The app's text field (see AppTextField). */
+    public static void e(androidx.compose.ui.Modifier modifier, app.util.FieldState state, app.ui2.TextFieldLabel label,
+            app.ui2.TextFieldLabel accessory, String placeholder, String value, Object onValueChange, int maxLines,
+            app.ui2.ActionHolder action, Integer maxLength, Object onFocusChange, text.TextFieldPadding keyboardOptions,
+            String contentDescription, String testTag, runtime.Composer composer, int changed, int changed1, int defaults) {
+        AppTextField.field(modifier, state, label, accessory, placeholder, value, onValueChange, maxLines, action, maxLength,
+                onFocusChange, keyboardOptions, contentDescription, testTag, composer, changed, changed1, defaults);
+    }
+
+    /** A link text with an optional title (see AppTextField). */
+    public static void l(androidx.compose.ui.Modifier modifier, String title, String text, Object onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        AppTextField.link(modifier, title, text, onClick, composer, changed, defaults);
+    }
+
+    /** Modifier.semantics(mergeDescendants = true) {}: the row or column reads as one element (a guess). */
+    public static C0.p_2 U(androidx.compose.ui.Modifier modifier) {
+        return C0.p_2.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(C0.p_2.unwrap(modifier), true,
+                r -> kotlin.Unit.INSTANCE));
+    }
+
     /**
      * Accompanist's HorizontalPager(count, modifier, state, reverseLayout, itemSpacing, contentPadding, verticalAlignment,
      * flingBehavior, key, userScrollEnabled, content), handed to Compose foundation's HorizontalPager over the same
@@ -253,6 +274,23 @@ public final class h0_2 {
         q0.Border.callStatic(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager-xYaah8o", t, state,
                 C0.p_2.unwrap(modifier), null, null, 0, itemSpacing, q0.Border.toReal(verticalAlignment), null,
                 userScrollEnabled, reverseLayout, null, null, page, q0.p_2.unwrap(composer), 0, 0, realDefaults);
+    }
+
+    /**
+     * The prices pager's tab row, written from its caller (PricesScaffoldContent): Material3's TabRow at the pager's
+     * current page with one AppUtils.TabItem a title; a click hands the index to onTabClick and scrolls the pager there
+     * (in the composition's own coroutine context, which holds its frame clock).
+     */
+    public static void d(java.util.List titles, E8.s_2 state, Function1 onTabClick, runtime.Composer composer, int changed) {
+        Jc.E_2 scope = new Jc.E_2.Of(q0.p_2.unwrap(composer).getApplyCoroutineContext());
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> tabs = (tabsComposer, tabsChanged) -> {
+            for (int i = 0; i < titles.size(); i++) {
+                app.util.AppUtils.TabItem(null, (String) titles.get(i), (app.state.Store) state, scope, onTabClick, i,
+                        q0.p_2.wrap(tabsComposer), 0, 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        o0.a2_2.a(state.getCurrentPage(), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, tabs, composer, 0, 62);
     }
 
     /** BackHandler(enabled, onBack): bit 0 of defaults leaves enabled at its default, true. */
