@@ -128,6 +128,10 @@ public class StartApp {
         if (app.di.AppModules.moduleLoader.isInitialized()) {
             app.di.StartupAction.instance.b();
         }
+        // So do the deposit screens (di.Initializer).
+        if (di.Initializer.modules.isInitialized()) {
+            org.koin.core.context.DefaultContextExtKt.loadKoinModules(di.Initializer.module);
+        }
         Context context = ApplicationProvider.getApplicationContext();
         // The device is online: Robolectric's network has no internet capability until given (ConnectivityInterceptor asks).
         ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
