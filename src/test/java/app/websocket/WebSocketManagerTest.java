@@ -5,7 +5,6 @@ package app.websocket;
 // parses what comes back into the ticks and books it hands on, and reconnects after the exchange closes the socket.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.quavanix.btcm.model.websockets.WebSocketChannel;
@@ -117,7 +116,8 @@ public class WebSocketManagerTest {
 
         run((s, c) -> new TickFeedErrorHandler(manager, markets).invoke(null, null, c));
         waitFor(() -> exchange.feed.connectionCount() == 0, 10);
-        assertNull(manager.job);
+        // The server sees the close before the client's session coroutine has ended and let go of its job.
+        waitFor(() -> manager.job == null, 10);
     }
 
     @Test
