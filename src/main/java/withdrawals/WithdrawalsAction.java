@@ -11,6 +11,7 @@ import app.ui.common.TextEvent;
 import app.bank.details.BankDetailsViewModel;
 import app.bank.details.NavigationEvents;
 import app.bank.details.TransferFeeViewModel;
+import app.provider.AppViewModelProvider;
 import app.bank.details.TransferViewModel;
 import app.bank.details.WithdrawViewModel2;
 
@@ -286,12 +287,12 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
         // Each case casts receiver to the class its kind names in referenceClass.
         switch (kind) {
             case 0:
-                ((LoginViewModel) target).onLogInSelected();
+                ((LoginViewModel) target).checkConnectivity();
                 return;
             case 1:
                 {
                     WithdrawalsFragment fragment = (WithdrawalsFragment) target;
-                    int defaultValue = WithdrawalsFragment.DEFAULT_VALUE;
+                    int defaultValue = WithdrawalsFragment.$stable;
                     AppUiUtilsKt.findNavController(fragment).q();
                     return;
                 }
@@ -334,7 +335,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
                     SheetState sheet;
                     // Rebuild the sheet and retry until the state update is applied
                     do {
-                        // Read fresh on each pass. In copy$default a set mask bit keeps the
+                        // Read fresh on each pass. In copy a set mask bit keeps the
                         // current field and a clear bit takes the passed argument. 61 is binary
                         // 111101, so only the second argument, the sheet, is applied.
                         current = uiStateFlow.getValue();
@@ -344,9 +345,9 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
                         // The hide listener is set before the compare-and-set, so the stored sheet
                         // always carries one.
                         sheet.onHideListener = new WithdrawalActionHandler(viewModel, 1);
-                    } while (!uiStateFlow.compareAndSet(current, AssetsUiState.copy$default(state, null, sheet, false, null, false, false, 61)));
+                    } while (!uiStateFlow.compareAndSet(current, AssetsUiState.copy(state, null, sheet, false, null, false, false, 61)));
                     // Tracked once, only after the update has landed, so retries are not counted.
-                    viewModel.analytics.availableBalanceInfoClicked.track();
+                    viewModel.settings.availableBalanceInfoClicked.trackPrimary();
                     return;
                 }
             case 13:
@@ -357,7 +358,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
                     TransferFeeViewModel viewModel = (TransferFeeViewModel) target;
                     // Kind 25 sends the same resource. The string is checked non-null before it is
                     // wrapped and sent.
-                    String string = ((ResourceStringProvider) viewModel.stringProvider).resources.getString(2132017598);
+                    String string = ((AppViewModelProvider) viewModel.analytics).context.getString(2132017598);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     viewModel.sendEvent(new TextEvent(string));
                     return;
@@ -365,7 +366,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
             case 15:
                 {
                     TransferFeeViewModel viewModel = (TransferFeeViewModel) target;
-                    String string = ((ResourceStringProvider) viewModel.stringProvider).resources.getString(2132017590);
+                    String string = ((AppViewModelProvider) viewModel.analytics).context.getString(2132017590);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     viewModel.sendEvent(new TextEvent(string));
                     return;
@@ -378,7 +379,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
                     // is binary 111111110, and only bit 0 is clear, so only the screen state
                     // changes, to Content.
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            BankAccountDetailsUiState.copy$default((BankAccountDetailsUiState) value, ScreenState.Content, null, null, null, null, null, null, null, null, 510))) {
+                            BankAccountDetailsUiState.copy((BankAccountDetailsUiState) value, ScreenState.Content, null, null, null, null, null, null, null, null, 510))) {
                     }
                     return;
                 }

@@ -23,24 +23,18 @@ class AssetFailureTask(
         val settings = assetRepository.settings
         // failureAnalytics is replaced on every run, so both track calls report this failure's
         // name, code and cached flag.
-        assetRepository.failureAnalytics = WithdrawalFailureEvent(
-            settings.tracker,
+        assetRepository.addressSource = WithdrawalFailureEvent(
+            settings.analytics,
             assetName,
             errorCode,
             cached
         )
-        assetRepository.failureAnalytics.trackPrimary()
-        assetRepository.failureAnalytics.trackSecondary()
-        // The state is replaced outright rather than copied; isGenericError takes retryable and
-        // isFiat takes forceRefresh as given.
+        assetRepository.addressSource.trackPrimary()
+        assetRepository.addressSource.trackSecondary()
+        // The state is replaced outright rather than copied; forceRefresh is the route's is_generic_error and
+        // retryable its is_fiat (NavScreenContent passes them in that order).
         assetRepository.uiState.update {
-            WithdrawalFailedUiState(
-                isGenericError = retryable,
-                assetId = assetId,
-                isFiat = forceRefresh,
-                message = errorMessage,
-                code = errorCode
-            )
+            WithdrawalFailedUiState(assetId, errorMessage, errorCode, forceRefresh, retryable)
         }
         // Effects are collected only after analytics and state are set.
         FlowConverter.collectWith(assetRepository.effects, ValueFormat1(context, onFailure))

@@ -17,7 +17,7 @@ import app.ui.state.WithdrawalSecurityUiState;
 import app.ui2.AssetWithBalance;
 import app.ui2.EmptyText;
 
-import repository.AssetRepository;
+import analytics.tracking.WithdrawalAnalytics;
 
 import Mc.F0_2;
 
@@ -207,9 +207,9 @@ public final class InputFunctionAdapter extends h_2 implements c_2 {
                 AssetWithBalance assetWithBalance = (AssetWithBalance) obj;
                 TransferFeeViewModel transferFeeViewModel = (TransferFeeViewModel) this.b;
                 transferFeeViewModel.sendEvent(new NavigateToAssetEvent(assetWithBalance));
-                AssetRepository settings = transferFeeViewModel.settings;
+                WithdrawalAnalytics settings = transferFeeViewModel.settings;
                 String assetName = assetWithBalance.assetName;
-                new SelectionEvent(settings.analytics, assetName).send();
+                new SelectionEvent(settings.analytics, assetName).logScreen();
                 break;
             case 1:
                 onFocusChanged(((Boolean) obj).booleanValue());

@@ -2,7 +2,7 @@ package app.asset
 
 import android.content.Context
 import app.bank.details.TransferFeeViewModel
-import app.util.collectEffects
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Starts collecting the ViewModel's effects.
@@ -13,8 +13,9 @@ internal suspend fun TransferFeeViewModel.loadTransferConfig(
     context: Context,
 ) {
     // Effects go to the navigation handler with both callbacks; nothing else is prepared first.
-    effects.collectEffects { effect ->
-        handleWithdrawalNavigationEffect(effect, onSuccessfulTransaction, onError, context)
+    @Suppress("UNCHECKED_CAST")
+    (eventFlow as Flow<Any?>).collect { effect ->
+        (WithdrawalNavigationHandler(onSuccessfulTransaction, onError, context, null) as suspend (Any?) -> Any?)(effect)
     }
 }
 

@@ -35,25 +35,25 @@ public final class WithdrawalActionHandler extends Lambda implements Function0 {
                // Unavailability is checked first, so when MFA is also not set up the unavailable
                // screen wins.
                if (isWithdrawalUnavailable) {
-                  settings.withdrawalUnavailableScreen.invoke();
+                  settings.withdrawalsDisabled.trackPrimary();
                } else if (((AssetsUiState) uiState.getValue()).isMFANotSetup) {
-                  settings.mfaScreen.invoke();
+                  settings.twoFactorNotSetup.trackPrimary();
                } else {
-                  settings.withdrawalScreen.invoke();
+                  settings.assetsScreen.trackPrimary();
                }
                return;
             }
          default:
             {
                // Navigation runs before the state write.
-               repository.settings.contactSupportScreen.invoke();
+               repository.settings.contactSupportScreen.trackPrimary();
                // Clears the modal state
-               MutableStateFlow state;
+               Mc.F0_2 state;
                Object value;
                do {
-                  state = repository._uiState;
+                  state = repository.uiStateFlow;
                } while (!state.compareAndSet(value = state.getValue(),
-                       AssetsUiState.copy$default((AssetsUiState) value, null, null, false, null, false, false, 61)));
+                       AssetsUiState.copy((AssetsUiState) value, null, null, false, null, false, false, 61)));
                return;
             }
       }

@@ -2,7 +2,7 @@ package app.asset;
 
 import analytics.screen.ScreenEvent;
 import analytics.screen.WithdrawalSuccessEvent;
-import analytics.tracking.AnalyticsProvider;
+import analytics.tracking.WithdrawalAnalytics;
 import app.bank.details.DepositAddressViewModel;
 import app.ui.state.WithdrawalSuccessUiState;
 import kotlin.ResultKt;
@@ -47,18 +47,18 @@ public final class WithdrawalConfirmHandler extends SuspendLambda implements Fun
       Intrinsics.checkNotNullParameter(assetName, "assetName");
       String receipt = this.$receipt;
       Intrinsics.checkNotNullParameter(receipt, "receipt");
-      AnalyticsProvider analytics = repository.analytics;
-      (repository.successAnalytics = new WithdrawalSuccessEvent(analytics.client, assetName, this.$isDeposit)).start();
-      ScreenEvent successAnalytics = repository.successAnalytics;
+      WithdrawalAnalytics analytics = repository.repository;
+      (repository.addressService = new WithdrawalSuccessEvent(analytics.analytics, assetName, this.$isDeposit)).trackPrimary();
+      ScreenEvent successAnalytics = repository.addressService;
       if (successAnalytics == null) {
          Intrinsics.throwUninitializedPropertyAccessException("successAnalytics");
          throw null;
       }
-      successAnalytics.trackScreenView();
-      MutableStateFlow uiState;
+      successAnalytics.trackSecondary();
+      Mc.F0_2 uiState;
       Object value;
       do {
-         uiState = repository.uiState;
+         uiState = repository.uiStateFlow;
          value = uiState.getValue();
       } while (!uiState.compareAndSet(value, new WithdrawalSuccessUiState(amount, assetName, receipt, this.$isSuccess)));
       return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class WithdrawalConfirmHandler extends SuspendLambda implements Fun
    /**
     * Each invoke builds a new instance with the same captured values.
     */
-   public final Continuation<Unit> create(Continuation<?> $completion) {
+   public final Continuation create(Continuation<?> $completion) {
       return (Continuation)(new WithdrawalConfirmHandler(this.$repository, this.$isSuccess, this.$amount, this.$assetName, this.$receipt, this.$isDeposit, $completion));
    }
 

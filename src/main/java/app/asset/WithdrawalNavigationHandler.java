@@ -73,7 +73,7 @@ public final class WithdrawalNavigationHandler extends SuspendLambda implements 
    /**
     * Each invocation gets a new instance holding its own event.
     */
-   public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+   public final Continuation create(Object value, Continuation<?> $completion) {
       WithdrawalNavigationHandler var3 = new WithdrawalNavigationHandler(this.$navigator, this.$onClose, this.$context, $completion);
       var3.event = value;
       return (Continuation)var3;

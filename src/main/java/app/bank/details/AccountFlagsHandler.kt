@@ -6,9 +6,12 @@ import app.result.Result
 import app.result.SuccessResult
 import app.telemetry2.ApplicationScope
 import app.ui.common.ScreenState
-import app.util.toErrorType
+import app.util.AppUtils2
 import withdrawal.WithdrawalConfig
+import app.ui.state.AssetsUiState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Loads the withdrawal config and decides whether the screen can proceed, must show a blocking
@@ -17,11 +20,18 @@ import kotlinx.coroutines.flow.update
 internal class AccountFlagsHandler(
     private val presenter: TransferFeeViewModel,
     private val isResend: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    private val body: suspend CoroutineScope.() -> Unit = { invoke() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (body as (CoroutineScope, Continuation<Unit>) -> Any?).invoke(scope, continuation)
+
     suspend operator fun invoke() {
         IdlingCounter.increment()
         try {
-            val result = presenter.getWithdrawalConfigUseCase.execute()
+            val result = presenter.assetRepository.execute()
             handleResult(result)
         } finally {
             IdlingCounter.decrement()
@@ -36,29 +46,27 @@ internal class AccountFlagsHandler(
                 // Without KYC the screen navigates back and returns early. No other flag is logged
                 // and no UI state is set.
                 if (!data.isKYCVerified) {
-                    presenter.navigate(Back)
+                    presenter.sendEvent(NavigationEvents.Back)
                     return
                 }
                 // Each missing capability is logged on its own, so both events fire when both
                 // apply.
                 val isNoWithdrawalAvailable = !data.withdrawalsEnabled
                 if (isNoWithdrawalAvailable) {
-                    presenter.settings.withdrawalsDisabled.log()
+                    presenter.settings.withdrawalsDisabled.trackPrimary()
                 }
                 val isMfaNotSetup = !data.twoFactorEnabled
                 if (isMfaNotSetup) {
-                    presenter.settings.twoFactorNotSetup.log()
+                    presenter.settings.twoFactorNotSetup.trackPrimary()
                 }
                 // If either flag is set, Content is shown with the flags that explain why
                 // withdrawal can't proceed. Only when neither is set does setContentState(false)
                 // run.
                 if (isNoWithdrawalAvailable || isMfaNotSetup) {
+                    // The mask keeps the fields not named here (see AssetsUiState.copy).
                     presenter.uiStateFlow.update {
-                        it.copy(
-                            screenState = ScreenState.Content,
-                            isWithdrawalUnavailable = isNoWithdrawalAvailable,
-                            isMFANotSetup = isMfaNotSetup,
-                        )
+                        AssetsUiState.copy(it as AssetsUiState, ScreenState.Content, null, false, null,
+                            isNoWithdrawalAvailable, isMfaNotSetup, 14)
                     }
                 } else {
                     presenter.setContentState(false)
@@ -71,9 +79,8 @@ internal class AccountFlagsHandler(
                 if (result.apiError is ApplicationScope && !isResend) {
                     presenter.setLoadingState(true)
                 } else {
-                    presenter.uiStateFlow.value = presenter.uiStateFlow.value.copy(
-                        screenState = toErrorType(result.apiError),
-                    )
+                    presenter.uiStateFlow.value = AssetsUiState.copy(presenter.uiStateFlow.value as AssetsUiState,
+                        AppUtils2.toErrorType(result.apiError), null, false, null, false, false, 62)
                 }
             }
         }

@@ -3,14 +3,14 @@ package app.bank.details;
 import analytics.screen.WithdrawalSuccessEvent;
 import app.ui.common.EventViewModel;
 import app.ui.state.WithdrawalSuccessUiState;
-import app.repository.AppRepository;
+import analytics.tracking.WithdrawalAnalytics;
 import Mc.F0_2;
 import Mc.m0_2;
 import Mc.s0_2;
 
 public final class DepositAddressViewModel extends EventViewModel {
 
-    public final AppRepository repository;
+    public final WithdrawalAnalytics repository;
     /**
      * Not final and not set in the constructor, so it stays null until assigned.
      */
@@ -23,7 +23,7 @@ public final class DepositAddressViewModel extends EventViewModel {
     public final F0_2 uiStateFlow = s0_2.c(new WithdrawalSuccessUiState("", "", "", false));
     public final m0_2 uiState = new m0_2(uiStateFlow);
 
-    public DepositAddressViewModel(AppRepository repository) {
+    public DepositAddressViewModel(WithdrawalAnalytics repository) {
         this.repository = repository;
     }
 }

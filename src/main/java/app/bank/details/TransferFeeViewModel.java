@@ -6,7 +6,7 @@ import app.ui.state.AssetsUiState;
 import app.usecase.WithdrawalConfigUseCase;
 import app.usecase.WithdrawalWalletListUseCase;
 import app.provider.AppViewModelProvider;
-import app.repository.AssetRepository;
+import analytics.tracking.WithdrawalAnalytics;
 import Mc.F0_2;
 import Mc.m0_2;
 import Mc.s0_2;
@@ -16,7 +16,7 @@ public final class TransferFeeViewModel extends EventViewModel {
     public final WithdrawalConfigUseCase assetRepository;
     public final WithdrawalWalletListUseCase feeRepository;
     public final AppViewModelProvider analytics;
-    public final AssetRepository settings;
+    public final WithdrawalAnalytics settings;
 
     /**
      * Starts in Loading with both trailing flags false.
@@ -32,7 +32,7 @@ public final class TransferFeeViewModel extends EventViewModel {
     public final m0_2 uiState = new m0_2(uiStateFlow);
 
 
-    public TransferFeeViewModel(WithdrawalConfigUseCase assetRepository, WithdrawalWalletListUseCase feeRepository, AppViewModelProvider analytics, AssetRepository settings) {
+    public TransferFeeViewModel(WithdrawalConfigUseCase assetRepository, WithdrawalWalletListUseCase feeRepository, AppViewModelProvider analytics, WithdrawalAnalytics settings) {
         this.assetRepository = assetRepository;
         this.feeRepository = feeRepository;
         this.analytics = analytics;
@@ -52,7 +52,7 @@ public final class TransferFeeViewModel extends EventViewModel {
             stateFlow = this.uiStateFlow;
             current = stateFlow.getValue();
             state = (AssetsUiState) current;
-        } while (!stateFlow.k(current, AssetsUiState.copy$default(state, ScreenState.Loading, null, false, null, false, false, 62)));
+        } while (!stateFlow.k(current, AssetsUiState.copy(state, ScreenState.Loading, null, false, null, false, false, 62)));
 
         y9.k_2.q(q9.x0_2.k(this), null, null, new AccountFlagsHandler(this, isRefreshing, null), 3);
     }
@@ -71,7 +71,7 @@ public final class TransferFeeViewModel extends EventViewModel {
             stateFlow = this.uiStateFlow;
             current = stateFlow.getValue();
             state = (AssetsUiState) current;
-        } while (!stateFlow.k(current, AssetsUiState.copy$default(state, isRefreshing ? ScreenState.Content : ScreenState.Loading, null, isRefreshing, null, false, false, 58)));
+        } while (!stateFlow.k(current, AssetsUiState.copy(state, isRefreshing ? ScreenState.Content : ScreenState.Loading, null, isRefreshing, null, false, false, 58)));
 
         y9.k_2.q(q9.x0_2.k(this), null, null, new CountryListHandler(this, isRefreshing, null), 3);
     }

@@ -20,6 +20,8 @@ public final class AssetsUiState {
     public final List assets;
     public final boolean isWithdrawalUnavailable;
     public final boolean isMFANotSetup;
+    /** The error banner WithdrawalScreensKt shows; no view model sets one, so none shows. */
+    public final errors.UiError error = null;
 
     public AssetsUiState(ScreenState screenState, JobHolder bottomSheet, boolean isRefreshingAssetList, List assets,boolean isWithdrawalUnavailable, boolean isMFANotSetup) {
         Intrinsics.checkNotNullParameter(screenState, "screenState");

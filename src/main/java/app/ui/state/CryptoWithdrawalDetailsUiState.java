@@ -45,6 +45,8 @@ public final class CryptoWithdrawalDetailsUiState {
     public final FieldState tagFieldState;
     public final boolean hideAudEquivalent;
     public final boolean isAssetWithdrawalUnavailable;
+    /** The error banner WithdrawalScreensKt shows; no view model sets one, so none shows. */
+    public final errors.UiError error = null;
 
     /**
      * Parameter order differs from field order. assetWithdrawalUnavailable and bottomSheet come

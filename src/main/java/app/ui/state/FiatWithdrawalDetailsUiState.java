@@ -36,6 +36,8 @@ public final class FiatWithdrawalDetailsUiState {
     public final FieldState amountFieldState;
     public final FieldState referenceFieldState;
     public final Priority addBankAccountWarningPriority;
+    /** The error banner WithdrawalScreensKt shows; no view model sets one, so none shows. */
+    public final errors.UiError error = null;
 
     /**
      * Throws for a null in any reference argument except bottomSheet and bankAccount. Text that is

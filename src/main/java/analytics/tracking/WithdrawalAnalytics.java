@@ -1,0 +1,30 @@
+package analytics.tracking;
+
+import analytics.screen.WithdrawalEvent;
+
+import app.tracking.AnalyticsTracker;
+
+/**
+ * The withdrawal screens' analytics (written from their callers, as app.di8.ComponentRegistry holds the portfolio's):
+ * the tracker the selection events take and one WithdrawalEvent a screen (its kind picks the screen name). Which
+ * screen each name stands for is read from the names: unavailable = WithdrawalUnavailable, 2FA not set up =
+ * Withdrawal2faDisabled, the asset list = WithdrawalList, contact support = WithdrawalAssetUnavailable, the available balance's
+ * info = WithdrawalAvailableBalanceInfo (guesses).
+ */
+public final class WithdrawalAnalytics {
+    public final AnalyticsTracker analytics;
+    public final WithdrawalEvent withdrawalsDisabled;
+    public final WithdrawalEvent twoFactorNotSetup;
+    public final WithdrawalEvent assetsScreen;
+    public final WithdrawalEvent contactSupportScreen;
+    public final WithdrawalEvent availableBalanceInfoClicked;
+
+    public WithdrawalAnalytics(AnalyticsTracker analytics) {
+        this.analytics = analytics;
+        this.withdrawalsDisabled = new WithdrawalEvent(analytics, 11);
+        this.twoFactorNotSetup = new WithdrawalEvent(analytics, 0);
+        this.assetsScreen = new WithdrawalEvent(analytics, 8);
+        this.contactSupportScreen = new WithdrawalEvent(analytics, 2);
+        this.availableBalanceInfoClicked = new WithdrawalEvent(analytics, 4);
+    }
+}
