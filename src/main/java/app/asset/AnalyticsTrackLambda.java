@@ -42,10 +42,10 @@ public final class AnalyticsTrackLambda extends Lambda implements Function0 {
                 ((BankDetailsViewModel) eventViewModel).stringProvider.track();
                 return;
             case 1:
-                ((DepositAddressViewModel) eventViewModel).addressService.track();
+                ((DepositAddressViewModel) eventViewModel).addressService.trackPrimary();
                 return;
             case 2:
-                ((AssetReceiveViewModel) eventViewModel).addressSource.track();
+                ((AssetReceiveViewModel) eventViewModel).addressSource.trackPrimary();
                 return;
             case 3: {
                 // This field can still be null when tapped. In that case the call fails rather

@@ -48,13 +48,13 @@ public final class WithdrawalConfirmHandler extends SuspendLambda implements Fun
       String receipt = this.$receipt;
       Intrinsics.checkNotNullParameter(receipt, "receipt");
       WithdrawalAnalytics analytics = repository.repository;
-      (repository.addressService = new WithdrawalSuccessEvent(analytics.analytics, assetName, this.$isDeposit)).trackPrimary();
+      (repository.addressService = new WithdrawalSuccessEvent(analytics.analytics, assetName, this.$isDeposit)).trackSecondary();
       ScreenEvent successAnalytics = repository.addressService;
       if (successAnalytics == null) {
          Intrinsics.throwUninitializedPropertyAccessException("successAnalytics");
          throw null;
       }
-      successAnalytics.trackSecondary();
+      successAnalytics.trackPrimary();
       Mc.F0_2 uiState;
       Object value;
       do {

@@ -190,12 +190,11 @@ public final class WithdrawViewModel extends EventViewModel {
             // empty address.
             Transfer currentTransfer = result.transfer;
             if (currentTransfer != null) {
-                String amount = currentTransfer.amount;
+                AmountDetails amountDetails = currentTransfer.amount;
+                String amount = amountDetails != null ? amountDetails.format : null;
                 if (amount != null) {
-                    AmountDetails receipt = currentTransfer.receipt;
-                    if (receipt != null) {
-                        receiptAddress = receipt.address;
-                    }
+                    // The transfer's receipt is the address itself.
+                    receiptAddress = currentTransfer.receipt;
                     String address = receiptAddress == null ? "" : receiptAddress;
                     boolean isFiat = ((WithdrawalSecurityUiState) uiState.a.getValue()).isFiat;
                     String assetName = ((WithdrawalSecurityUiState) uiState.a.getValue()).assetName;
@@ -209,10 +208,10 @@ public final class WithdrawViewModel extends EventViewModel {
     }
 
     /**
-     * The work runs in SendCodeCoroutine; this only hands it the view model and immediate.
+     * The work runs in SendCodeCollector; this only hands it the view model and immediate.
      */
     public final void startPolling(boolean immediate) {
-        y9.k_2.q(q9.x0_2.k(this), null, null, new SendCodeCoroutine(this, immediate, null), 3);
+        y9.k_2.q(q9.x0_2.k(this), null, null, new SendCodeCollector(this, immediate, null), 3);
     }
 
     /**
