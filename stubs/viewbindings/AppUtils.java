@@ -14,4 +14,9 @@ public final class AppUtils {
     public static View findViewByIdRecursive(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
+
+    /** The same, under the library's own member name (UnverifiedFragment). */
+    public static View findChildViewById(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
 }

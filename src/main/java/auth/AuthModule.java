@@ -12,6 +12,8 @@ import app.login.NetworkViewModel;
 import app.repository.AuthRepository;
 import app.tracking.AnalyticsTracker;
 import app.websocket.ProfileRepositoryContract;
+import app.account.KycStatusChecker;
+import unverifiedscreen.UnverifiedViewModel;
 import app.session.AuthUiState;
 
 import kotlin.reflect.KClass;
@@ -43,6 +45,7 @@ public abstract class AuthModule {
         androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(AuthRepository.class), null, AuthRepositoryDefinition.INSTANCE, Gd.c_2.Singleton), declaration);
         androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(LoginViewModel.class), null, LoginViewModelDefinition.INSTANCE, Gd.c_2.Factory), declaration);
         androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(NetworkViewModel.class), null, NetworkViewModelDefinition.INSTANCE, Gd.c_2.Factory), declaration);
+        androidx.activity.f_2.g(new Gd.b_2(Md.a_2.e, v_2.a(UnverifiedViewModel.class), null, UnverifiedViewModelDefinition.INSTANCE, Gd.c_2.Factory), declaration);
         module = declaration;
     }
 
@@ -112,6 +115,20 @@ public abstract class AuthModule {
         public final Object j(Object obj, Object obj2) {
             Nd.b_2 factory = (Nd.b_2) obj;
             return new NetworkViewModel((ConnectivityProviderContract) factory.a(null, v_2.a(ConnectivityProviderContract.class), null));
+        }
+    }
+
+    /** factory { UnverifiedViewModel(get<KycStatusChecker>()) } (UnverifiedFragment's) */
+    public static final class UnverifiedViewModelDefinition extends yc.j_2 implements xc.e_2 {
+        public static final UnverifiedViewModelDefinition INSTANCE = new UnverifiedViewModelDefinition();
+
+        private UnverifiedViewModelDefinition() {
+            super(2);
+        }
+
+        @Override
+        public final Object j(Object obj, Object obj2) {
+            return new UnverifiedViewModel((KycStatusChecker) ((Nd.b_2) obj).a(null, v_2.a(KycStatusChecker.class), null));
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin lambda merged into androidx.compose.ui.platform (shortened name Z_2; b = invoke). Indexes 18 and 21
-// are written, and 9 and 25.
+// are written, and 9, 22 and 25.
 package androidx.compose.ui.platform;
 
 import analytics.BaseScreenEvent;
@@ -32,7 +32,8 @@ public final class Z_2 implements a_2 {
     }
 
     /**
-     * Index 19 (app.ui.common.BaseFragment's `viewModelProvider` lazy, which nothing reads).
+     * Index 19 (app.ui.common.BaseFragment's `viewModelProvider` lazy, which nothing reads); index 22
+     * (UnverifiedFragment's view-model owner: the fragment itself).
      */
     public Z_2(int index, androidx.fragment.app.Fragment owner) {
         this.index = index;
@@ -59,6 +60,9 @@ public final class Z_2 implements a_2 {
         if (this.index == 25) {
             app.storage.consent.DirectoryWiper wiper = (app.storage.consent.DirectoryWiper) this.owner;
             return wiper.fileHandler.delete(wiper.directory);
+        }
+        if (this.index == 22) {
+            return this.owner;
         }
         if (this.index == 9) {
             ((androidx.lifecycle.k_2) this.owner).m = null;

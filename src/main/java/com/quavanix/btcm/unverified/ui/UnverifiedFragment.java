@@ -22,15 +22,15 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
+import app.ui.common.UnitSuspendLambda;
 
 import unverifiedscreen.UnverifiedActionLambda;
-import unverifiedscreen.UnverifiedInitLambda;
 import unverifiedscreen.UnverifiedRefreshLambda;
 import unverifiedscreen.UnverifiedViewModel;
 
 import util.LazyFactory;
 import app.util.FlowConverter;
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 
 import unverifiedbinding.UnverifiedBinding;
 
@@ -54,7 +54,7 @@ public final class UnverifiedFragment extends BaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View E(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_unverified, container, false);
         // i tracks the view being looked up, so the error below names the first missing one.
@@ -99,8 +99,8 @@ public final class UnverifiedFragment extends BaseFragment {
 
         // Events are collected against the view lifecycle owner, since their handler works on this
         // view.
-        i0 viewLifecycle = getViewLifecycleOwner();
-        UnverifiedInitLambda initSuspendLambda = new UnverifiedInitLambda(2, null);
+        i0 viewLifecycle = u();
+        UnitSuspendLambda initSuspendLambda = new UnitSuspendLambda(2, null);
         new LifecycleCollector(viewLifecycle, stateFlow, initSuspendLambda);
     }
 }

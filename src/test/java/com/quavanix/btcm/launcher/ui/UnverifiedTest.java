@@ -1,0 +1,90 @@
+package com.quavanix.btcm.launcher.ui;
+
+// Job: the unverified screen. From a signed-in launch whose profile the exchange stand-in does not verify (KYC status
+// "Unverified", stored on the profile by the launch's KYC check), the account tab's "deposit AUD" item dispatches
+// SubmitEvent, which AccountEventHandler navigates by 0x7f0a0171 to UnverifiedFragment (home_nav_graph). Its message
+// view's primary button has the view model check the KYC status again: once the stand-in verifies the user, the screen
+// closes back to the account screen. In this package for StartApp.
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.quavanix.btcm.R;
+import com.quavanix.btcm.unverified.ui.UnverifiedFragment;
+import exchange.ExchangeServer;
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.DefaultContextExtKt;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class UnverifiedTest {
+    private static ExchangeServer exchange;
+
+    @BeforeClass
+    public static void upExchange() throws Exception {
+        exchange = StartApp.startExchange();
+    }
+
+    @AfterClass
+    public static void downExchange() throws Exception {
+        if (exchange != null) {
+            exchange.shutdown();
+        }
+    }
+
+    @After
+    public void stopKoin() {
+        DefaultContextExtKt.stopKoin();
+    }
+
+    @Test
+    public void anUnverifiedUsersDepositItemOpensTheUnverifiedScreenWhichClosesOnceVerified() throws Exception {
+        exchange.state.kycStatus = "Unverified";
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
+        steps(home, 20);
+        click(home, "tt_account_list_item_item/0");
+        steps(home, 20);
+        StringBuilder screen = new StringBuilder();
+        StartApp.describe(home, screen);
+        assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.unverified.ui.UnverifiedFragment\n") >= 0);
+
+        exchange.state.kycStatus = "Verified";
+        UnverifiedFragment unverified = (UnverifiedFragment) ((FragmentActivity) home).getSupportFragmentManager()
+                .findFragmentById(R.id.navHost).getChildFragmentManager().getPrimaryNavigationFragment();
+        unverified._binding.unverifiedMessageView.binding.primaryButton.performClick();
+        steps(home, 40);
+        screen.setLength(0);
+        StartApp.describe(home, screen);
+        assertTrue(screen.toString(), screen.indexOf("UnverifiedFragment") < 0
+                && screen.indexOf("com.quavanix.btcm.account.ui.AccountFragment\n") >= 0);
+    }
+
+    /** Steps the main looper, letting the stand-in's answers (on other threads) arrive in between. */
+    private static void steps(Activity activity, int count) throws InterruptedException {
+        for (int i = 0; i < count; i++) {
+            Thread.sleep(10);
+            StartApp.step(activity);
+        }
+    }
+
+    /** Clicks the Compose node with this test tag (or its nearest clickable ancestor). */
+    private static void click(Activity activity, String tag) {
+        SemanticsNode node = StartApp.node(activity.getWindow().getDecorView(), n ->
+                tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
+        assertTrue(tag, node != null);
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+}
