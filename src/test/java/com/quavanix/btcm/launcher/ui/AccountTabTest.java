@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -51,9 +50,7 @@ public class AccountTabTest {
         StartApp.signIn(exchange);
         Activity home = StartApp.screenReached(StartApp.launch(null));
         ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
-        for (int i = 0; i < 20; i++) {
-            StartApp.step(home);
-        }
+        StartApp.steps(home, 20);
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("fragment:    com.quavanix.btcm.account.ui.AccountFragment\n") >= 0);
@@ -62,8 +59,7 @@ public class AccountTabTest {
         assertTrue(screen.toString(), find(home, "tt_account_screen_section_authenticated") != null);
         // Its log-out item posts on the network view model, whose events BaseFragment shows through ErrorDialogEffect:
         // with the screen's check pending (set once its collectors are attached), the disconnected dialog.
-        find(home, "tt_account_list_item_item/16").getConfig()
-                .get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.click(home, "tt_account_list_item_item/16");
         StartApp.step(home);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(home.getString(R.string.error_disconnected_message),

@@ -9,9 +9,6 @@ package com.quavanix.btcm.launcher.ui;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
 import exchange.ExchangeServer;
@@ -49,16 +46,16 @@ public class DepositTest {
         StartApp.signIn(exchange);
         Activity home = StartApp.screenReached(StartApp.launch(null));
         ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
-        steps(home, 20);
-        click(home, "tt_account_list_item_item/0");
-        steps(home, 40);
+        StartApp.steps(home, 20);
+        StartApp.click(home, "tt_account_list_item_item/0");
+        StartApp.steps(home, 40);
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.wallet.deposit.ui.DepositFiatMethodsFragment\n") >= 0);
         // BPAY, Osko/PayID and direct deposit, in that order, as the stand-in offers all three.
         assertTrue(screen.toString(), screen.indexOf("text: BPay\ntext: Osko\ntext: DirectDeposit\n") >= 0);
-        click(home, "tt_deposit_fiat_method/2");
-        steps(home, 40);
+        StartApp.click(home, "tt_deposit_fiat_method/2");
+        StartApp.steps(home, 40);
         screen.setLength(0);
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.wallet.deposit.ui.DepositFiatFragment\n") >= 0);
@@ -70,34 +67,17 @@ public class DepositTest {
         StartApp.signIn(exchange);
         Activity home = StartApp.screenReached(StartApp.launch(null));
         ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
-        steps(home, 20);
-        click(home, "tt_account_list_item_item/1");
-        steps(home, 40);
+        StartApp.steps(home, 20);
+        StartApp.click(home, "tt_account_list_item_item/1");
+        StartApp.steps(home, 40);
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
         // The base assets of the stand-in's online markets, by their full names.
         assertTrue(screen.toString(), screen.indexOf("DepositCryptoAssetsFragment\ntext: BTCM\ntext: Bitcoin\ntext: Ethereum\n") >= 0);
-        click(home, "tt_deposit_crypto_asset/0");
-        steps(home, 40);
+        StartApp.click(home, "tt_deposit_crypto_asset/0");
+        StartApp.steps(home, 40);
         screen.setLength(0);
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("DepositCryptoFragment\ntext: " + exchange.state.depositAddresses.get("BTC") + "\n") >= 0);
-    }
-
-    private static void steps(Activity activity, int count) {
-        for (int i = 0; i < count; i++) {
-            StartApp.step(activity);
-        }
-    }
-
-    /** Clicks the Compose node with this test tag (or its nearest clickable ancestor). */
-    private static void click(Activity activity, String tag) {
-        SemanticsNode node = StartApp.node(activity.getWindow().getDecorView(), n ->
-                tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
-        assertTrue(tag, node != null);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 }

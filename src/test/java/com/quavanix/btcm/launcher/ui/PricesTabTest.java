@@ -50,9 +50,7 @@ public class PricesTabTest {
         StartApp.signIn(exchange);
         Activity home = StartApp.screenReached(StartApp.launch(null));
         ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.marketsFragment);
-        for (int i = 0; i < 40; i++) {
-            StartApp.step(home);
-        }
+        StartApp.steps(home, 40);
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("fragment:    com.quavanix.btcm.prices.ui.PricesFragment\n") >= 0);
@@ -72,9 +70,7 @@ public class PricesTabTest {
             decor.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, MotionEvent.ACTION_MOVE, decor.getWidth() * (0.9f - 0.08f * i), y, 0));
         }
         decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 550, MotionEvent.ACTION_UP, decor.getWidth() * 0.1f, y, 0));
-        for (int i = 0; i < 40; i++) {
-            StartApp.step(home);
-        }
+        StartApp.steps(home, 40);
         assertTrue(selectedTab(decor).getBoundsInWindow().getLeft() > before);
     }
 

@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.Fragment;
@@ -194,6 +195,26 @@ public class StartApp {
     static void step(Activity activity) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         layOut(activity.getWindow().getDecorView());
+    }
+
+    /** Runs count steps. */
+    static void steps(Activity activity, int count) {
+        for (int i = 0; i < count; i++) {
+            step(activity);
+        }
+    }
+
+    /** Clicks the Compose node with this test tag (or its nearest clickable ancestor); fails when no node has it. */
+    static void click(Activity activity, String tag) {
+        SemanticsNode node = node(activity.getWindow().getDecorView(), n ->
+                tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
+        if (node == null) {
+            throw new AssertionError(tag);
+        }
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
     private static void layOut(View view) {

@@ -49,9 +49,9 @@ public class TransferHistoryTest {
         StartApp.signIn(exchange);
         Activity home = StartApp.screenReached(StartApp.launch(null));
         ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
-        steps(home, 20);
-        click(find(home, node -> "tt_account_list_item_item/52".equals(tag(node))));
-        steps(home, 40);
+        StartApp.steps(home, 20);
+        StartApp.click(home, "tt_account_list_item_item/52");
+        StartApp.steps(home, 40);
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.transferhistory.ui.TransferHistoryFragment\n") >= 0);
@@ -61,17 +61,11 @@ public class TransferHistoryTest {
         // Its row (the clickable that holds the amount) opens the transfer's details, fetched by its id.
         click(find(home, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
                 && contains(node, "$10,000.00")));
-        steps(home, 40);
+        StartApp.steps(home, 40);
         screen.setLength(0);
         StartApp.describe(home, screen);
         assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> hasText(node, "$10,000.00 AUD")));
         assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> hasText(node, "Complete")));
-    }
-
-    private static void steps(Activity activity, int count) {
-        for (int i = 0; i < count; i++) {
-            StartApp.step(activity);
-        }
     }
 
     private static SemanticsNode find(Activity activity, Predicate<SemanticsNode> match) {
@@ -82,10 +76,6 @@ public class TransferHistoryTest {
 
     private static void click(SemanticsNode node) {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-    }
-
-    private static Object tag(SemanticsNode node) {
-        return node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null);
     }
 
     private static boolean hasText(SemanticsNode node, String text) {

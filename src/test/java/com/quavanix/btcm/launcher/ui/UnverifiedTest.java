@@ -8,9 +8,6 @@ package com.quavanix.btcm.launcher.ui;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
@@ -52,7 +49,7 @@ public class UnverifiedTest {
         Activity home = StartApp.screenReached(StartApp.launch(null));
         ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
         steps(home, 20);
-        click(home, "tt_account_list_item_item/0");
+        StartApp.click(home, "tt_account_list_item_item/0");
         steps(home, 20);
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
@@ -75,16 +72,5 @@ public class UnverifiedTest {
             Thread.sleep(10);
             StartApp.step(activity);
         }
-    }
-
-    /** Clicks the Compose node with this test tag (or its nearest clickable ancestor). */
-    private static void click(Activity activity, String tag) {
-        SemanticsNode node = StartApp.node(activity.getWindow().getDecorView(), n ->
-                tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
-        assertTrue(tag, node != null);
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 }
