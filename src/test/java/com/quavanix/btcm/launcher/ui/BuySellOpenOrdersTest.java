@@ -9,12 +9,8 @@ package com.quavanix.btcm.launcher.ui;
 // as ViewModelSupplier takes it. In this package for StartApp.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import androidx.test.core.app.ApplicationProvider;
 import app.market.viewmodel.OpenOrdersSuccess;
 import app.market.viewmodel.OrderBookViewModel;
 import app.market3.MarketStatus;
@@ -34,50 +30,19 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import com.quavanix.btcm.model.market.MarketDomain;
 import com.quavanix.btcm.model.orderplacement.Order;
-import exchange.ExchangeServer;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
-public class BuySellOpenOrdersTest {
-    private static ExchangeServer exchange;
-
-    @BeforeClass
-    public static void upExchange() throws Exception {
-        exchange = StartApp.startExchange();
-    }
-
-    @AfterClass
-    public static void downExchange() throws Exception {
-        if (exchange != null) {
-            exchange.shutdown();
-        }
-    }
-
-    @After
-    public void stopKoin() {
-        DefaultContextExtKt.stopKoin();
-    }
-
-    /** A signed-in launch, online, with the buy/sell screens' module loaded and the form on BTC-AUD. */
+public class BuySellOpenOrdersTest extends LaunchTest {
+    /** A signed-in launch (StartApp.launch has the device online), with the buy/sell screens' module loaded and the form on BTC-AUD. */
     private static Activity openForm() throws Exception {
         StartApp.signIn(exchange);
         Activity home = StartApp.screenReached(StartApp.launch(null));
-        // Robolectric's device has no network with internet until one is given (ConnectivityInterceptor asks).
-        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
-                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
         FragmentStartup.run();
         KoinJavaComponent.<TradeViewModel>get(TradeViewModel.class)
                 .selectMarket(new MarketDomain("BTC", "AUD", "BTC-AUD", "8", "2", MarketStatus.Online));

@@ -11,36 +11,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
-import exchange.ExchangeServer;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class DepositTest {
-    private static ExchangeServer exchange;
-
-    @BeforeClass
-    public static void upExchange() throws Exception {
-        exchange = StartApp.startExchange();
-    }
-
-    @AfterClass
-    public static void downExchange() throws Exception {
-        if (exchange != null) {
-            exchange.shutdown();
-        }
-    }
-
-    @After
-    public void stopKoin() {
-        DefaultContextExtKt.stopKoin();
-    }
-
+public class DepositTest extends LaunchTest {
     @Test
     public void theDepositAudItemListsTheMethodsAndADirectDepositShowsTheBankDetails() throws Exception {
         StartApp.signIn(exchange);

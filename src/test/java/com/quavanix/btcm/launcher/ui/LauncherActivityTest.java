@@ -18,38 +18,13 @@ import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 import app.auth.TokenStorage;
-import exchange.ExchangeServer;
 import launch.ActivityLaunchReason;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class LauncherActivityTest {
-    private static ExchangeServer exchange;
-
-    @BeforeClass
-    public static void upExchange() throws Exception {
-        exchange = StartApp.startExchange();
-    }
-
-    @AfterClass
-    public static void downExchange() throws Exception {
-        if (exchange != null) {
-            exchange.shutdown();
-        }
-    }
-
-    /** Koin is global to the test JVM, and each test's Application starts it again. */
-    @After
-    public void stopKoin() {
-        DefaultContextExtKt.stopKoin();
-    }
-
+public class LauncherActivityTest extends LaunchTest {
     @Test
     public void newInstallGoesToTheSecurityScreen() throws Exception {
         StartApp.Launch launch = StartApp.launch(null);

@@ -15,36 +15,12 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
-import exchange.ExchangeServer;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PricesTabTest {
-    private static ExchangeServer exchange;
-
-    @BeforeClass
-    public static void upExchange() throws Exception {
-        exchange = StartApp.startExchange();
-    }
-
-    @AfterClass
-    public static void downExchange() throws Exception {
-        if (exchange != null) {
-            exchange.shutdown();
-        }
-    }
-
-    @After
-    public void stopKoin() {
-        DefaultContextExtKt.stopKoin();
-    }
-
+public class PricesTabTest extends LaunchTest {
     @Test
     public void pricesTabShowsTheExchangeMarketsWithTheirPrices() throws Exception {
         StartApp.signIn(exchange);

@@ -25,40 +25,16 @@ import app.websocket.ProfileRepositoryContract;
 import com.quavanix.btcm.R;
 import com.quavanix.btcm.portfolio.ui.PortfolioFragment;
 import com.quavanix.btcm.repository.UserProfileRepository$Profile;
-import exchange.ExchangeServer;
 import kotlin.jvm.JvmClassMappingKt;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
-public class SignInErrorDialogsTest {
-    private static ExchangeServer exchange;
-
-    @BeforeClass
-    public static void upExchange() throws Exception {
-        exchange = StartApp.startExchange();
-    }
-
-    @AfterClass
-    public static void downExchange() throws Exception {
-        if (exchange != null) {
-            exchange.shutdown();
-        }
-    }
-
-    @After
-    public void stopKoin() {
-        DefaultContextExtKt.stopKoin();
-    }
-
+public class SignInErrorDialogsTest extends LaunchTest {
     private static AlertDialog latest(String title, String message) {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

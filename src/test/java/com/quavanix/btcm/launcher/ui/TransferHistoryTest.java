@@ -13,37 +13,13 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
-import exchange.ExchangeServer;
 import java.util.function.Predicate;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class TransferHistoryTest {
-    private static ExchangeServer exchange;
-
-    @BeforeClass
-    public static void upExchange() throws Exception {
-        exchange = StartApp.startExchange();
-    }
-
-    @AfterClass
-    public static void downExchange() throws Exception {
-        if (exchange != null) {
-            exchange.shutdown();
-        }
-    }
-
-    @After
-    public void stopKoin() {
-        DefaultContextExtKt.stopKoin();
-    }
-
+public class TransferHistoryTest extends LaunchTest {
     @Test
     public void transferHistoryListsTheStandInsTransfersAndOpensOnesDetails() throws Exception {
         StartApp.signIn(exchange);

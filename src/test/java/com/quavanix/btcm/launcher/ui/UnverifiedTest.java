@@ -12,36 +12,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
 import com.quavanix.btcm.unverified.ui.UnverifiedFragment;
-import exchange.ExchangeServer;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class UnverifiedTest {
-    private static ExchangeServer exchange;
-
-    @BeforeClass
-    public static void upExchange() throws Exception {
-        exchange = StartApp.startExchange();
-    }
-
-    @AfterClass
-    public static void downExchange() throws Exception {
-        if (exchange != null) {
-            exchange.shutdown();
-        }
-    }
-
-    @After
-    public void stopKoin() {
-        DefaultContextExtKt.stopKoin();
-    }
-
+public class UnverifiedTest extends LaunchTest {
     @Test
     public void anUnverifiedUsersDepositItemOpensTheUnverifiedScreenWhichClosesOnceVerified() throws Exception {
         exchange.state.kycStatus = "Unverified";
