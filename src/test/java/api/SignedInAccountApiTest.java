@@ -6,16 +6,13 @@ package api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import androidx.test.core.app.ApplicationProvider;
 import app.auth.TokenStorage;
 import com.quavanix.btcm.infra.ui.BtcMarketsApplication;
 import com.quavanix.btcm.api.exception.AppException;
 import com.quavanix.btcm.api.exception.NoConnectivityException;
 import com.quavanix.btcm.api.model.btcmv3.BtcmV3KycResponse;
+import com.quavanix.btcm.launcher.ui.StartApp;
 import com.quavanix.btcm.model.account.Balance;
 import com.quavanix.btcm.model.market.MarketTicker;
 import com.quavanix.btcm.model.orderplacement.Order;
@@ -38,7 +35,6 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import retrofit2.HttpException;
 import session.UserSession;
 
@@ -64,11 +60,7 @@ public class SignedInAccountApiTest {
     @Before
     public void start() throws Exception {
         exchange = new ExchangeServer().start();
-        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
-                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+        StartApp.online();
         TokenStorage storage = KoinJavaComponent.get(TokenStorage.class);
         String[] tokens = exchange.state.issueTokens();
         storage.writeToken(storage.accessTokenKey, tokens[0]);

@@ -5,14 +5,12 @@ package network;
 // the account's endpoints. (Its TokenAuthenticator, app.auth, joins once app.session.TokenManager compiles.)
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import androidx.test.core.app.ApplicationProvider;
 import app.auth.TokenStorage;
 import app.network.ConnectivityInterceptor;
+import com.quavanix.btcm.launcher.ui.StartApp;
 import com.quavanix.btcm.model.Environment;
 import exchange.ExchangeServer;
 import http.ClientBuilder;
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import session.UserSession;
 import timing.Durations;
 
@@ -41,10 +38,7 @@ public class AuthenticatedClientTest {
     @Before
     public void start() throws Exception {
         exchange = new ExchangeServer().start();
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+        StartApp.online();
     }
 
     @After

@@ -4,15 +4,12 @@ package app.account;
 // stand-in's status is stored on the active profile; an unverified account, or a check that fails, is Unverified.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import androidx.test.core.app.ApplicationProvider;
 import app.auth.TokenStorage;
 import app.websocket.ProfileRepository;
 import app.websocket.ProfileRepositoryContract;
 import com.quavanix.btcm.infra.ui.BtcMarketsApplication;
+import com.quavanix.btcm.launcher.ui.StartApp;
 import com.quavanix.btcm.repository.UserProfileRepository$Profile;
 import exchange.ExchangeServer;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -25,7 +22,6 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BtcMarketsApplication.class)
@@ -36,12 +32,7 @@ public class KycStatusCheckerTest {
     @Before
     public void start() throws Exception {
         exchange = new ExchangeServer().start();
-        // Robolectric's device has no network with internet until one is given (ConnectivityInterceptor asks).
-        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
-                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+        StartApp.online();
         TokenStorage storage = KoinJavaComponent.get(TokenStorage.class);
         String[] tokens = exchange.state.issueTokens();
         storage.writeToken(storage.accessTokenKey, tokens[0]);

@@ -4,13 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import androidx.test.core.app.ApplicationProvider;
 import app.auth.TokenStorage;
 import com.quavanix.btcm.infra.ui.BtcMarketsApplication;
+import com.quavanix.btcm.launcher.ui.StartApp;
 import exchange.ExchangeServer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -22,7 +19,6 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 // Job: signing out (Koin's LogoutUseCase under the real Application): the stored token pair is revoked at the exchange, then cleared; when the
 // exchange can't be reached the tokens stay stored and the logout is reported failed.
@@ -36,12 +32,7 @@ public class LogoutUseCaseTest {
     @Before
     public void start() throws Exception {
         exchange = new ExchangeServer().start();
-        // Robolectric's device has no network with internet until one is given (ConnectivityInterceptor asks).
-        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
-                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+        StartApp.online();
         tokens = exchange.state.issueTokens();
         storage = KoinJavaComponent.get(TokenStorage.class);
         storage.writeToken("access_token", tokens[0]);

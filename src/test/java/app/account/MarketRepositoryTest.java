@@ -5,13 +5,10 @@ package app.account;
 // GraphQL asset list), and keeps only the markets of the asked statuses.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import androidx.test.core.app.ApplicationProvider;
 import app.market3.MarketStatus;
 import com.quavanix.btcm.infra.ui.BtcMarketsApplication;
+import com.quavanix.btcm.launcher.ui.StartApp;
 import com.quavanix.btcm.model.market.MarketDomain;
 import exchange.ExchangeServer;
 import exchange.ExchangeState;
@@ -27,7 +24,6 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BtcMarketsApplication.class)
@@ -37,11 +33,7 @@ public class MarketRepositoryTest {
     @Before
     public void start() throws Exception {
         exchange = new ExchangeServer().start();
-        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
-                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+        StartApp.online();
     }
 
     @After

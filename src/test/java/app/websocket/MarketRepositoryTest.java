@@ -5,14 +5,10 @@ package app.websocket;
 // flow that starts with the exchange's tickers and then follows the feed: each tick is cached and the cached map of
 // the asked markets is emitted again, so a change in the exchange's market shows up as a new tick.
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.quavanix.btcm.infra.ui.BtcMarketsApplication;
+import com.quavanix.btcm.launcher.ui.StartApp;
 import com.quavanix.btcm.model.market.MarketTick;
 import exchange.ExchangeServer;
 import exchange.ExchangeState;
@@ -36,7 +32,6 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BtcMarketsApplication.class)
@@ -48,12 +43,7 @@ public class MarketRepositoryTest {
     @Before
     public void start() throws Exception {
         exchange = new ExchangeServer().start();
-        // The device is online (the REST client's ConnectivityInterceptor asks for a network with internet).
-        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+        StartApp.online();
         scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
         repository = KoinJavaComponent.get(MarketRepository.class);
     }

@@ -5,13 +5,11 @@ package app.account.sync;
 // status (OrderStatusLoader: an order resting on the book is accepted; a failed one is a failure).
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import androidx.test.core.app.ApplicationProvider;
 import app.auth.TokenStorage;
 import com.quavanix.btcm.infra.ui.BtcMarketsApplication;
+import com.quavanix.btcm.launcher.ui.StartApp;
 import com.quavanix.btcm.model.account.Balance;
 import com.quavanix.btcm.model.account.TradingFees;
 import com.quavanix.btcm.model.market.MarketDomain;
@@ -29,7 +27,6 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = BtcMarketsApplication.class)
@@ -39,11 +36,7 @@ public class AccountLoadersTest {
     @Before
     public void start() throws Exception {
         exchange = new ExchangeServer().start();
-        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
-                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+        StartApp.online();
         TokenStorage tokens = new TokenStorage(ApplicationProvider.getApplicationContext());
         String[] issued = exchange.state.issueTokens();
         tokens.writeToken(tokens.accessTokenKey, issued[0]);

@@ -88,6 +88,15 @@ public class StartApp {
         return new ExchangeServer().start();
     }
 
+    /** The device is online: Robolectric's network has no internet capability until given (ConnectivityInterceptor asks). */
+    public static void online() {
+        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+    }
+
     /** A signed-in user: the stand-in's tokens are stored, and the user has an active profile (seen bit 2: active). */
     static void signIn(ExchangeServer exchange) {
         TokenStorage tokens = new TokenStorage(ApplicationProvider.getApplicationContext());
@@ -134,11 +143,7 @@ public class StartApp {
             org.koin.core.context.DefaultContextExtKt.loadKoinModules(di.Initializer.module);
         }
         Context context = ApplicationProvider.getApplicationContext();
-        // The device is online: Robolectric's network has no internet capability until given (ConnectivityInterceptor asks).
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+        online();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (reason != null) {
             intent.putExtra("LaunchReason", reason.ordinal());
