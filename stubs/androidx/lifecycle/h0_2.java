@@ -233,6 +233,12 @@ public final class h0_2 {
                 onFocusChange, keyboardOptions, contentDescription, testTag, composer, changed, changed1, defaults);
     }
 
+    /** A notice row of a text, subtitle, icon and action in the Priority's colour (see NoticeRow). */
+    public static void s(androidx.compose.ui.Modifier modifier, String text, String subtitle, Object onClick, int iconRes,
+            app.ui2.Priority priority, String testTag, runtime.Composer composer, int changed, int defaults) {
+        NoticeRow.notice(modifier, text, subtitle, onClick, iconRes, priority, testTag, composer, changed, defaults);
+    }
+
     /** A link text with an optional title (see AppTextField). */
     public static void l(androidx.compose.ui.Modifier modifier, String title, String text, Object onClick,
             runtime.Composer composer, int changed, int defaults) {

@@ -5,4 +5,6 @@ package errors;
  * withdrawalerrors kind found in a state's error). No view model sets one: the states' error stays null.
  */
 public abstract class UiError {
+    /** The banner's text (app.withdrawal.ErrorBannerLambda and ActionContentLambda show it). */
+    public String message;
 }

@@ -2,12 +2,12 @@ package app.withdrawal;
 
 import app.util.e7;
 
-import E6.WithdrawalsAction;
-import I6.AddressNotValidatedSheetState;
-import I6.AddressSheetState;
-import I6.ConfirmSheetState;
-import I6.LimitsSheetState;
-import I6.NoTagSheetState;
+import withdrawals.WithdrawalsAction;
+import app.review.ReviewJobHolder;
+import sheets.AvailableBalanceInfoSheet;
+import app.crypto.model.TagInfo;
+import sheets.WithdrawalLimitsSheet;
+import app.review.TagReviewJobHolder;
 import app.ui.common.JobHolder;
 import app.util.ComposeHelpers;
 import app.util.StringResources;
@@ -22,8 +22,8 @@ import yc.Lambda;
 
 /**
  * Content lambda for modal bottom sheets. classId decides both the sheet and the runtime type of
- * state: 0 and 1 need AddressSheetState, 2 LimitsSheetState, 4 ConfirmSheetState, 5
- * AddressNotValidatedSheetState, and any other value except 3 NoTagSheetState. A mismatch throws
+ * state: 0 and 1 need AvailableBalanceInfoSheet, 2 WithdrawalLimitsSheet, 4 TagInfo, 5
+ * ReviewJobHolder, and any other value except 3 TagReviewJobHolder. A mismatch throws
  * ClassCastException when the sheet composes.
  */
 public final class BottomSheetContent extends Lambda implements Function3 {
@@ -51,7 +51,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 }
                 // Cases 0 and 1 show the same texts and the same dismiss callback. They differ
                 // only in the WithdrawalsAction tag passed, 2 versus 3.
-                ComposeHelpers.InfoSheet(null, e7.C(-1979580405, composer), e7.C(-1979580404, composer), 0, e7.C(-1979580345, composer), new WithdrawalsAction(2, this.state), ((AddressSheetState) this.state).onDismiss, composer, 0, 9);
+                ComposeHelpers.InfoSheet(null, e7.C(-1979580405, composer), e7.C(-1979580404, composer), 0, e7.C(-1979580345, composer), new WithdrawalsAction(2, this.state), ((AvailableBalanceInfoSheet) this.state).onButtonClicked, composer, 0, 9);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
@@ -62,7 +62,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeHelpers.InfoSheet(null, e7.C(-1979580405, composer), e7.C(-1979580404, composer), 0, e7.C(-1979580345, composer), new WithdrawalsAction(3, this.state), ((AddressSheetState) this.state).onDismiss, composer, 0, 9);
+                ComposeHelpers.InfoSheet(null, e7.C(-1979580405, composer), e7.C(-1979580404, composer), 0, e7.C(-1979580345, composer), new WithdrawalsAction(3, this.state), ((AvailableBalanceInfoSheet) this.state).onButtonClicked, composer, 0, 9);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
@@ -73,10 +73,10 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                LimitsSheetState limitsSheetState = (LimitsSheetState) this.state;
+                WithdrawalLimitsSheet limitsSheetState = (WithdrawalLimitsSheet) this.state;
                 // The limit values are passed through from the state as they are, with no
                 // formatting or checks here.
-                WithdrawalScreensKt.WithdrawalLimitsSheet(null, limitsSheetState.title, limitsSheetState.minimum, limitsSheetState.maximum, limitsSheetState.dailyLimit, limitsSheetState.dailyUsed, new WithdrawalsAction(4, this.state), composer, 0, 1);
+                WithdrawalScreensKt.WithdrawalLimitsSheet(null, limitsSheetState.title, limitsSheetState.minimum, limitsSheetState.maximum, limitsSheetState.dailyLimit, limitsSheetState.onRequestLimitIncreaseClicked, new WithdrawalsAction(4, this.state), composer, 0, 1);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
@@ -100,9 +100,9 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // The confirm button runs the state's onConfirm, which is why state must be a
-                // ConfirmSheetState here.
-                ComposeHelpers.InfoSheet(null, e7.C(2132017548, composer), e7.C(2132017546, composer), 0, e7.C(2132017547, composer), new WithdrawalsAction(6, this.state), ((ConfirmSheetState) this.state).onConfirm, composer, 0, 9);
+                // The confirm button runs the state's tagInfoHelpClicked, which is why state must be a
+                // TagInfo here.
+                ComposeHelpers.InfoSheet(null, e7.C(2132017548, composer), e7.C(2132017546, composer), 0, e7.C(2132017547, composer), new WithdrawalsAction(6, this.state), ((TagInfo) this.state).tagInfoHelpClicked, composer, 0, 9);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
@@ -113,9 +113,9 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                WarningScreenType screenType = WarningScreenType.AddressNotValidatedScreen;
-                AddressNotValidatedSheetState addressNotValidatedSheetState = (AddressNotValidatedSheetState) this.state;
-                WithdrawalScreensKt.CommonWarningScreen(null, screenType, addressNotValidatedSheetState.onPrimary, addressNotValidatedSheetState.onSecondary, new WithdrawalsAction(7, this.state), composer, 48, 1);
+                ScreenState screenType = ScreenState.AddressNotValidatedScreen;
+                ReviewJobHolder addressNotValidatedSheetState = (ReviewJobHolder) this.state;
+                WithdrawalScreensKt.CommonWarningScreen(null, screenType, addressNotValidatedSheetState.onConfirm, addressNotValidatedSheetState.onCancel, new WithdrawalsAction(7, this.state), composer, 48, 1);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
@@ -126,11 +126,11 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                         return;
                     }
                 }
-                WarningScreenType screenType2 = WarningScreenType.NoTagEnteredScreen;
-                NoTagSheetState noTagSheetState = (NoTagSheetState) this.state;
+                ScreenState screenType2 = ScreenState.NoTagEnteredScreen;
+                TagReviewJobHolder noTagSheetState = (TagReviewJobHolder) this.state;
                 // Same warning layout as case 5, but with the no-tag screen type and callbacks
-                // taken from NoTagSheetState.
-                WithdrawalScreensKt.CommonWarningScreen(null, screenType2, noTagSheetState.onPrimary, noTagSheetState.onSecondary, new WithdrawalsAction(8, this.state), composer, 48, 1);
+                // taken from TagReviewJobHolder.
+                WithdrawalScreensKt.CommonWarningScreen(null, screenType2, noTagSheetState.onConfirm, noTagSheetState.onCancel, new WithdrawalsAction(8, this.state), composer, 48, 1);
                 return;
         }
     }

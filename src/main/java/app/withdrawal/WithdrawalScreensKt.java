@@ -1197,7 +1197,7 @@ public abstract class WithdrawalScreensKt {
             o0.Q_2 defaultColors = colorScheme.N;
             // Build and cache the default card colors on first use
             if (defaultColors == null) {
-                p0.e_2 containerToken;
+                androidx.compose.material3.tokens.ColorSchemeKeyTokens containerToken;
                 defaultColors = new o0.Q_2(f0_2.c(colorScheme, containerToken = p0.m_2.a),
                         f0_2.a(colorScheme, f0_2.c(colorScheme, containerToken)), f0_2.c(colorScheme, containerToken),
                         I0.s_2.b(f0_2.a(colorScheme, f0_2.c(colorScheme, containerToken)), 0.38F));
