@@ -233,6 +233,12 @@ public final class h0_2 {
                 onFocusChange, keyboardOptions, contentDescription, testTag, composer, changed, changed1, defaults);
     }
 
+    /** An asset's row: icon, names and balance (see AssetRow). */
+    public static void f(androidx.compose.ui.Modifier modifier, app.ui2.AssetWithBalance asset, int index,
+            runtime.Composer composer, int changed, int defaults) {
+        AssetRow.row(modifier, asset, index, composer, changed, defaults);
+    }
+
     /** A notice row of a text, subtitle, icon and action in the Priority's colour (see NoticeRow). */
     public static void s(androidx.compose.ui.Modifier modifier, String text, String subtitle, Object onClick, int iconRes,
             app.ui2.Priority priority, String testTag, runtime.Composer composer, int changed, int defaults) {
@@ -340,6 +346,11 @@ public final class h0_2 {
     /** The text of a described item (MultiplexLambda's kind 15 sets it as the content description). */
     public static String y(Object value) {
         return String.valueOf(value);
+    }
+
+    /** The accessibility text of a field's typed text (the withdrawal forms' address and code fields), as y. */
+    public static String z(String text) {
+        return y(text);
     }
 
     /**

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation's BackgroundKt, ScrollKt and ClickableKt functions that the files call
 // (shortened name androidx.compose.foundation.a_2): d background, j rememberScrollState, l verticalScroll,
-// g and h clickable.
+// g and h clickable, c Image(imageVector).
 package androidx.compose.foundation;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -21,6 +21,12 @@ public final class a_2 {
     public static C0.p_2 d(Modifier modifier, long color, Object shape) {
         return C0.p_2.of((Modifier) Border.callStatic(BackgroundKt.class, "background-bw27NRU",
                 MethodType.methodType(M, M, long.class, Shape.class), C0.p_2.unwrap(modifier), color, Border.toReal(shape)));
+    }
+
+    /** Image(imageVector, contentDescription = null, modifier) */
+    public static void c(M0.f_2 imageVector, Modifier modifier, runtime.Composer composer) {
+        ImageKt.Image(imageVector.real, null, modifier == null ? Modifier.Companion : C0.p_2.unwrap(modifier), null, null,
+                0.0F, null, q0.p_2.unwrap(composer), 48, 120);
     }
 
     /** rememberScrollState() */

@@ -76,7 +76,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 WithdrawalLimitsSheet limitsSheetState = (WithdrawalLimitsSheet) this.state;
                 // The limit values are passed through from the state as they are, with no
                 // formatting or checks here.
-                WithdrawalScreensKt.WithdrawalLimitsSheet(null, limitsSheetState.title, limitsSheetState.minimum, limitsSheetState.maximum, limitsSheetState.dailyLimit, limitsSheetState.onRequestLimitIncreaseClicked, new WithdrawalsAction(4, this.state), composer, 0, 1);
+                WithdrawalScreensKt.WithdrawalLimitsSheet(null, limitsSheetState.title, limitsSheetState.minimum, limitsSheetState.maximum, limitsSheetState.dailyLimit, limitsSheetState.onRequestLimitIncreaseClicked, new WithdrawalsAction(4, this.state), (q0.l_2) composer, 0, 1);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");

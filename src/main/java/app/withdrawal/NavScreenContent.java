@@ -65,7 +65,7 @@ public final class NavScreenContent extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Bundle arguments = backStackEntry.c();
                 // If the arguments bundle or a key is missing, booleans fall back to false and
                 // strings to "". The effect and view model below therefore never receive null.

@@ -91,7 +91,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         // compiles but wires callbacks into the wrong slots.
         WithdrawalScreensKt.CryptoWithdrawalScreen($this, $uiState, $errorState, $content, $loadingState,
                 $retryAction, $emptyState, $snackbar, $header, $listItem, $emptyState2, $overlay, $footer, $stateFlag,
-                $topBar, $header2, $listItem2, $content2, $onSelectSpeed, $onConfirm, $onBack, composer2, changed2,
+                $topBar, $header2, $listItem2, $content2, $onSelectSpeed, $onConfirm, $onBack, (q0.l_2) composer2, changed2,
                 changed3, changed4);
         return Unit.INSTANCE;
     }

@@ -54,21 +54,21 @@ public final class ScreenDispatchLambda extends Lambda implements Function2 {
                 // onSelectSpeed always goes in the fourth callback slot, after secondary and
                 // onAccountSelect.
                 xc.a_2 bottomBar = onSelectSpeed;
-                WithdrawalScreensKt.TermsAndConditionsScreen(validState, secondary, onAccountSelect, bottomBar, composer, changed1);
+                WithdrawalScreensKt.TermsAndConditionsScreen(validState, secondary, onAccountSelect, bottomBar, (q0.l_2) composer, changed1);
                 return;
             }
             case 1: {
                 FiatWithdrawalsReviewUiState fiatWithdrawal = (FiatWithdrawalsReviewUiState) primary;
                 int changed3 = q0.q_2.m(flags | 1);
                 xc.a_2 bottomBar2 = onSelectSpeed;
-                WithdrawalScreensKt.ConfirmationTermsScreen(fiatWithdrawal, secondary, onAccountSelect, bottomBar2, composer, changed3);
+                WithdrawalScreensKt.ConfirmationTermsScreen(fiatWithdrawal, secondary, onAccountSelect, bottomBar2, (q0.l_2) composer, changed3);
                 return;
             }
             default: {
                 WithdrawalFailedUiState withdrawalFailedUiState = (WithdrawalFailedUiState) primary;
                 int changed2 = q0.q_2.m(flags | 1);
                 xc.a_2 bottomBar1 = onSelectSpeed;
-                WithdrawalScreensKt.ContactSupportScreen(withdrawalFailedUiState, secondary, onAccountSelect, bottomBar1, composer, changed2);
+                WithdrawalScreensKt.ContactSupportScreen(withdrawalFailedUiState, secondary, onAccountSelect, bottomBar1, (q0.l_2) composer, changed2);
                 return;
             }
         }

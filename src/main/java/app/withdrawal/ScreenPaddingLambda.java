@@ -238,7 +238,6 @@ public final class ScreenPaddingLambda extends Lambda implements Function3 {
                     composerImpl.Z(2058660585);
                     SizeProviders.getCurrentSize(composerImpl).getClass();
                     C0.p_2 imageModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.illustrationSize);
-                    va.e_2 imageScale = M0.f_2.k;
                     androidx.compose.foundation.a_2.c(W4_2.F(2131230986, composerImpl), imageModifier, composerImpl);
                     SizeProviders.getCurrentSize(composerImpl).getClass();
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, contentPadding), composerImpl);

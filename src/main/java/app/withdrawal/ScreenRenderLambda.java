@@ -60,7 +60,7 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
                 // passed on unchanged.
                 int changed = q0.q_2.m($chunkedFlags | 1);
                 WithdrawalScreensKt.WithdrawalSummary(modifier, title, subtitle, hint, caption, payloadText, extraText,
-                        composer, changed, $defaultFlags);
+                        (q0.l_2) composer, changed, $defaultFlags);
                 return;
             }
 
@@ -72,7 +72,7 @@ public final class ScreenRenderLambda extends Lambda implements Function2 {
                 Function0 extraAction = (Function0) extra;
                 int changed = q0.q_2.m($chunkedFlags | 1);
                 WithdrawalScreensKt.WithdrawalLimitsSheet(modifier, title, subtitle, hint, caption, payloadAction,
-                        extraAction, composer, changed, $defaultFlags);
+                        extraAction, (q0.l_2) composer, changed, $defaultFlags);
                 return;
             }
         }

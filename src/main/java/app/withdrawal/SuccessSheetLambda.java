@@ -24,9 +24,9 @@ import r9.W4_2;
 import r9.r3_2;
 
 import withdrawals.WithdrawalsAction;
-import app.limits.WithdrawalLimitsInfo;
+import sheets.WithdrawalLimitsSheet;
 import app.ui.common.JobHolder;
-import app.ui.components.ComposeHelpers;
+import app.util.ComposeHelpers;
 import app.ui.state.WithdrawalSuccessUiState;
 import app.ui.theme.ButtonVariant;
 
@@ -97,12 +97,12 @@ public final class SuccessSheetLambda extends yc.j_2 implements xc.f_2 {
                     }
                 }
                 JobHolder jobHolder2 = (JobHolder) target;
-                // target must be a WithdrawalLimitsInfo here, not just any JobHolder, or this cast
+                // target must be a WithdrawalLimitsSheet here, not just any JobHolder, or this cast
                 // throws ClassCastException.
-                WithdrawalLimitsInfo withdrawalLimitsInfo = (WithdrawalLimitsInfo) jobHolder2;
+                WithdrawalLimitsSheet withdrawalLimitsInfo = (WithdrawalLimitsSheet) jobHolder2;
                 // The flag bits at 16-18 (458752 = 7 << 16) pass through unshifted, because
                 // onClick is the sixth argument here and already sits in that field.
-                WithdrawalScreensKt.WithdrawalLimitsSheet(null, withdrawalLimitsInfo.title, withdrawalLimitsInfo.minimum, withdrawalLimitsInfo.maximum, withdrawalLimitsInfo.note, this.onClick, new WithdrawalsAction(10, jobHolder2), composer, flags & 458752, 1);
+                WithdrawalScreensKt.WithdrawalLimitsSheet(null, withdrawalLimitsInfo.title, withdrawalLimitsInfo.minimum, withdrawalLimitsInfo.maximum, withdrawalLimitsInfo.dailyLimit, this.onClick, new WithdrawalsAction(10, jobHolder2), composer, flags & 458752, 1);
                 return;
         }
     }
@@ -254,14 +254,14 @@ public final class SuccessSheetLambda extends yc.j_2 implements xc.f_2 {
                 z2_2.b(captionText, null, 0L, 0L, null, null, null, 0L, null, new o1.i_2(3), 0L, 0, false, 0, 0, null, withColor3, composerImpl2, 0, 0, 65022);
                 SizeProviders.getCurrentSize(composerImpl2).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingSmall), composerImpl2);
-                // A new ClickLambda is built only when g reports the state as changed or the
+                // A new WithdrawalActionLambda is built only when g reports the state as changed or the
                 // stored value is still q0.k_2.a. Otherwise the stored instance is reused, so the
                 // receipt's semantics always follow the current state.
                 composerImpl2.Z(1157296644);
                 boolean changed = composerImpl2.g(withdrawalSuccessUiState);
                 Object rememberedValue = composerImpl2.P();
                 if (changed || rememberedValue == q0.k_2.a) {
-                    rememberedValue = new ClickLambda(4, withdrawalSuccessUiState);
+                    rememberedValue = new WithdrawalActionLambda(4, withdrawalSuccessUiState);
                     composerImpl2.l0(rememberedValue);
                 }
                 composerImpl2.t(false);

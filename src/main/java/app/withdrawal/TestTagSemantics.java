@@ -19,17 +19,17 @@ public final class TestTagSemantics extends yc.j_2 implements xc.c_2 {
 
     public final void applySemantics(b1.v_2 semantics) {
         FiatWithdrawalsReviewUiState state = this.$state;
-        // Variant 0 reads summary.primaryValue and 1 reads summary.secondaryValue, both through
-        // h0_2.y. Any other value, negatives included, passes description directly.
+        // Variant 0 reads the bank account's number and 1 its bank name (the review table's rows),
+        // both through h0_2.y. Any other value, negatives included, passes the reference directly.
         switch (this.variant) {
             case 0:
-                b1.t_2.d(semantics, h0_2.y(state.summary.primaryValue));
+                b1.t_2.d(semantics, h0_2.y(state.bankAccount.accountNumber));
                 return;
             case 1:
-                b1.t_2.d(semantics, h0_2.y(state.summary.secondaryValue));
+                b1.t_2.d(semantics, h0_2.y(state.bankAccount.bankName));
                 return;
             default:
-                b1.t_2.d(semantics, state.description);
+                b1.t_2.d(semantics, state.reference);
                 return;
         }
     }
