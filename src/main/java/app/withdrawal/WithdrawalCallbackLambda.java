@@ -116,7 +116,7 @@ public final class WithdrawalCallbackLambda extends yc.j_2 implements xc.a_2 {
                         String enteredReference = ((FiatWithdrawalDetailsUiState) flow.getValue()).enteredReference;
                         // The constructor takes decimalLimit second, between assetId and
                         // assetName, which is not the order the values are read above.
-                        withdrawalViewModel.navigateToReview(new NavigateToReviewScreen(assetId, decimalLimit, assetName, accountName, bsb, accountNumber, bankName, enteredAmount, withdrawalFee, withdrawalFeeFormatted, enteredReference));
+                        withdrawalViewModel.sendEvent(new NavigateToReviewScreen(assetId, decimalLimit, assetName, accountName, bsb, accountNumber, bankName, enteredAmount, withdrawalFee, withdrawalFeeFormatted, enteredReference));
                     }
                 }
                 return;

@@ -21,8 +21,6 @@ import androidx.lifecycle.h0_2;
 import app.portfolio.graphql.BankAccount;
 import app.ui.state.CryptoWithdrawalsReviewUiState;
 import app.ui.state.FiatWithdrawalsReviewUiState;
-import app.ui.state.WithdrawAddressesUiState;
-import app.ui.state.WithdrawalsUiState;
 import app.util.AppUtils;
 
 import o0.z2_2;
@@ -34,10 +32,10 @@ import r9.Y4_2;
 import r9.r3_2;
 
 /**
- * Serves four screens from one class: kind 0 renders the withdraw-addresses list, kind 1 the
- * crypto review, kind 2 the fiat review, and any other kind falls through to
- * WithdrawalScreensKt.WithdrawalsScreen. The meaning of state and onConfirm depends on kind, so
- * every reader must cast them the way the matching branch of render does.
+ * Serves two screens from one class: kind 1 the crypto review, kind 2 the fiat review (kinds 0, a
+ * withdraw-addresses list, and 3, a withdrawals screen, named states and content that exist
+ * nowhere and nothing built them: their branches were dropped). The meaning of state and
+ * onConfirm depends on kind, so every reader must cast them the way the matching branch of render does.
  */
 public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
     public final int kind;
@@ -57,21 +55,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
     public final int changedFlags;
 
     /**
-     * Always sets kind 3, so this instance only ever takes the default branch of render. state
-     * must be a WithdrawalsUiState and onConfirm an xc.a_2 there.
-     */
-    public WithdrawalReviewScreen(WithdrawalsUiState state, xc.a_2 onAction, xc.a_2 onConfirm, int changedFlags) {
-        super(2);
-        this.kind = 3;
-        this.state = state;
-        this.onAction = onAction;
-        this.onConfirm = onConfirm;
-        this.changedFlags = changedFlags;
-    }
-
-    /**
-     * The caller picks kind. For kind 0, state must be a WithdrawAddressesUiState and onConfirm
-     * must also be an xc.c_2. For kind 1, state must be a CryptoWithdrawalsReviewUiState and
+     * The caller picks kind. For kind 1, state must be a CryptoWithdrawalsReviewUiState and
      * onConfirm must be an xc.a_2. A mismatch does not fail here; it throws ClassCastException on
      * the first render.
      */
@@ -670,22 +654,6 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
         Object confirmValue = this.onConfirm;
         Object stateValue = this.state;
         switch (kind) {
-            case 0:
-                // Same rule as in renderCryptoReviewContent: bits 0 and 3 of changed clear and bit
-                // 1 set, together with G() returning true, skip this frame.
-                if ((changed & 0xb) == 2) {
-                    q0.p_2 skipComposer = (q0.p_2) composer;
-                    if (skipComposer.G()) {
-                        skipComposer.U();
-                        return;
-                    }
-                }
-                // confirmValue must be an xc.c_2 here, unlike kinds 1 and 2 where it is cast to
-                // xc.a_2 or a UI state.
-                Z.l_2.a(null, null, null, false, null, null, null, false,
-                        new WithdrawAddressesListContent((WithdrawAddressesUiState) stateValue, action, flags,
-                                (xc.c_2) confirmValue), composer, 0, 255);
-                return;
             case 1:
                 renderCryptoReviewContent(composer, changed);
                 return;
@@ -1309,13 +1277,6 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     composerImpl.w();
                     return;
                 }
-            default:
-                // Every kind outside 0 to 2, including the 3 set by the first constructor, lands
-                // here. Bit 0 is always set on the forwarded flags; for example, 0x30 becomes
-                // 0x31.
-                WithdrawalScreensKt.WithdrawalsScreen((WithdrawalsUiState) stateValue, action, (xc.a_2) confirmValue,
-                        composer, q0.q_2.m(flags | 1));
-                return;
         }
     }
 

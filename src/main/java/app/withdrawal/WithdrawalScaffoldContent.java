@@ -1,6 +1,6 @@
 package app.withdrawal;
 
-import app.util.u5_2;
+import app.util.AppUtilKt;
 
 import r9.W4_2;
 
@@ -60,7 +60,7 @@ public final class WithdrawalScaffoldContent extends yc.j_2 implements xc.f_2 {
             // onBack fills two slots. Flags: dirty >> 6 & 0x70000 maps dirty bits 22–24 to 16–18,
             // and shiftedDirty & 0x380000 maps the same bits 22–24 to 19–21. shiftedDirty &
             // 0x1c00000 maps dirty bits 25–27 to 22–24, plus the constant 0x30000000.
-            u5_2.a(paddedModifier, screenState, false, 0, null, onBack, onBack, this.$onAction, null, content, composer,
+            AppUtilKt.ScreenScaffold(paddedModifier, screenState, false, 0, null, onBack, onBack, this.$onAction, null, content, composer,
                     dirty >> 6 & 0x70000 | 0x30000000 | 0x380000 & shiftedDirty | shiftedDirty & 0x1c00000, 284);
         }
         return kc.y_2.a;

@@ -22,7 +22,7 @@ import q0.r0_2;
 
 import app.util.N5_2;
 import app.util.e7;
-import app.util.w5_2;
+import app.util.FieldState;
 
 import r9.r3_2;
 
@@ -196,7 +196,7 @@ public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
 
                 // E-mail code field
-                w5_2 emailCodeFieldState = state.emailCodeFieldState;
+                FieldState emailCodeFieldState = state.emailCodeFieldState;
                 TextFieldLabel emailCodeLabel = new TextFieldLabel(e7.C(-1979580308, composerImpl), null, null, null, 14);
                 String emailCodePlaceholder = e7.C(-1979580309, composerImpl);
                 text.TextFieldPadding emailCodeKeyboardOptions = new text.TextFieldPadding(1, 7, 17);
@@ -204,7 +204,7 @@ public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
                 // shiftedDirty & 0xe carries dirty bits 10–12 into 1–3. shiftedDirty is reused for
                 // the back button below.
                 int shiftedDirty = dirty >> 9;
-                h0_2.e(null, emailCodeFieldState, emailCodeLabel, null, emailCodePlaceholder, state.emailCode, onEmailCodeChange, 0, state.emailCodeTrailingButton, null, onEmailCodeAction, emailCodeKeyboardOptions, state.emailCodeDescription,
+                h0_2.e(null, emailCodeFieldState, emailCodeLabel, null, emailCodePlaceholder, state.enteredEmailCode, onEmailCodeChange, 0, state.emailCodeTrailingButton, null, onEmailCodeAction, emailCodeKeyboardOptions, state.emailCodeFieldA11y,
                         "withdrawal_security_screen_email_field", composerImpl, dirty << 12 & 0x380000, shiftedDirty & 0xe | 0xc30, 649);
                 SizeProviders.getCurrentSize(composerImpl).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, spacing), composerImpl);
@@ -213,7 +213,7 @@ public final class WithdrawalSecurityFields extends yc.j_2 implements xc.e_2 {
                 TextFieldLabel twoFactorCodeLabel = new TextFieldLabel(e7.C(-1979580303, composerImpl), null, e7.C(-1979580303, composerImpl), null, 10);
                 String twoFactorCodePlaceholder = e7.C(-1979580304, composerImpl);
                 text.TextFieldPadding twoFactorCodeKeyboardOptions = new text.TextFieldPadding(1, 7, 17);
-                h0_2.e(null, state.twoFactorCodeFieldState, twoFactorCodeLabel, null, twoFactorCodePlaceholder, state.twoFactorCode, onTwoFactorCodeChange, 0, null, null, onTwoFactorCodeAction, twoFactorCodeKeyboardOptions, state.twoFactorCodeDescription,
+                h0_2.e(null, state.twoFactorCodeFieldState, twoFactorCodeLabel, null, twoFactorCodePlaceholder, state.enteredTwoFactorCode, onTwoFactorCodeChange, 0, null, null, onTwoFactorCodeAction, twoFactorCodeKeyboardOptions, state.twoFactorFieldA11y,
                         "withdrawal_security_screen_2fa_field", composerImpl, dirty << 6 & 0x380000, dirty >> 15 & 0xe | 0xc30, 905);
                 SizeProviders.getCurrentSize(composerImpl).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, AppDimens.spacingLarge), composerImpl);

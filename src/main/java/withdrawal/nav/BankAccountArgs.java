@@ -2,8 +2,8 @@ package withdrawal.nav;
 
 import app.withdrawal.WithdrawalScreensKt;
 
-import navigation.NamedNavArgument;
-import navigation.NavArgument;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
 import navigation.NavArgumentBuilder;
 
 import java.util.ArrayList;

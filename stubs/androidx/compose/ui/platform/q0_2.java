@@ -1,5 +1,5 @@
 // Stand-in for the real androidx.compose.ui.platform.SoftwareKeyboardController instance (shortened name
-// androidx.compose.ui.platform.q0_2): b is show().
+// androidx.compose.ui.platform.q0_2): b is show(), a hide().
 package androidx.compose.ui.platform;
 
 public final class q0_2 implements Q0_2 {
@@ -12,6 +12,11 @@ public final class q0_2 implements Q0_2 {
     /** show() */
     public void b() {
         real.show();
+    }
+
+    /** hide() */
+    public void a() {
+        real.hide();
     }
 
     @Override
