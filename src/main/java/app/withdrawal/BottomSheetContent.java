@@ -115,7 +115,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 }
                 ScreenState screenType = ScreenState.AddressNotValidatedScreen;
                 ReviewJobHolder addressNotValidatedSheetState = (ReviewJobHolder) this.state;
-                WithdrawalScreensKt.CommonWarningScreen(null, screenType, addressNotValidatedSheetState.onConfirm, addressNotValidatedSheetState.onCancel, new WithdrawalsAction(7, this.state), composer, 48, 1);
+                WithdrawalScreensKt.CommonWarningScreen(null, screenType, addressNotValidatedSheetState.onConfirm, addressNotValidatedSheetState.onCancel, new WithdrawalsAction(7, this.state), (q0.l_2) composer, 48, 1);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(jobHolder, "$this$AppModalBottomSheet");
@@ -130,7 +130,7 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 TagReviewJobHolder noTagSheetState = (TagReviewJobHolder) this.state;
                 // Same warning layout as case 5, but with the no-tag screen type and callbacks
                 // taken from TagReviewJobHolder.
-                WithdrawalScreensKt.CommonWarningScreen(null, screenType2, noTagSheetState.onConfirm, noTagSheetState.onCancel, new WithdrawalsAction(8, this.state), composer, 48, 1);
+                WithdrawalScreensKt.CommonWarningScreen(null, screenType2, noTagSheetState.onConfirm, noTagSheetState.onCancel, new WithdrawalsAction(8, this.state), (q0.l_2) composer, 48, 1);
                 return;
         }
     }
