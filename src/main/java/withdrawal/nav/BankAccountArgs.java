@@ -2,7 +2,7 @@ package withdrawal.nav;
 
 import app.withdrawal.WithdrawalScreensKt;
 
-import androidx.navigation.NamedNavArgument;
+import navargs.NamedArgument;
 import androidx.navigation.NavArgument;
 import navigation.NavArgumentBuilder;
 
@@ -32,7 +32,7 @@ public abstract class BankAccountArgs extends WithdrawalScreensKt {
             NavArgumentBuilder navArgumentBuilder = new NavArgumentBuilder();
             navArgumentBuilder.setDefaultValue("");
             NavArgument navArgumentBuild = navArgumentBuilder.builder.build();
-            arrayList.add(new NamedNavArgument(str, navArgumentBuild));
+            arrayList.add(new NamedArgument(str, navArgumentBuild));
         }
         navArguments = arrayList;
     }
