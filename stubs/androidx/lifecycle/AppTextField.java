@@ -88,7 +88,7 @@ final class AppTextField {
             trailingSlot = accessory.onClick == null ? text(accessory.text, 1) : textButton(accessory.text, accessory.onClick);
         }
         androidx.compose.foundation.text.KeyboardOptions options = keyboardOptions == null ? null : keyboardOptions.real;
-        int fieldDefaults = 0x4 | 0x8 | 0x10 | 0x20 | 0x100 | 0x400 | 0x800 | 0x4000 | 0x10000 | 0x80000 | 0x100000 | 0x200000
+        int fieldDefaults = 0x8 | 0x10 | 0x20 | 0x100 | 0x400 | 0x800 | 0x4000 | 0x10000 | 0x80000 | 0x100000 | 0x200000
                 | 0x400000 | (options == null ? 0x8000 : 0) | (labelSlot == null ? 0x40 : 0) | (placeholderSlot == null ? 0x80 : 0)
                 | (trailingSlot == null ? 0x200 : 0) | (supportingSlot == null ? 0x1000 : 0);
         androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(value == null ? "" : value, onChange, m, false,
