@@ -1,7 +1,6 @@
 package app.deposit.ui;
 
-import text.FoundView;
-import text.ViewFinder;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
 
@@ -15,9 +14,9 @@ import lambdas.Lambda;
 public final class OskoPaymentsLinkListener extends Lambda implements Function1 {
 
     public final Function0 onLinkClick;
-    public final ViewFinder viewFinder;
+    public final AnnotatedString viewFinder;
 
-    public OskoPaymentsLinkListener(ViewFinder viewFinder, Function0 function0) {
+    public OskoPaymentsLinkListener(AnnotatedString viewFinder, Function0 function0) {
         super(1);
         this.viewFinder = viewFinder;
         this.onLinkClick = function0;
@@ -29,7 +28,7 @@ public final class OskoPaymentsLinkListener extends Lambda implements Function1 
         // position matches. The tag string must equal the one attached to the link text.
         int offset = ((Number) obj).intValue();
         // Only react when the clicked offset lies inside the tagged payments link
-        if ((FoundView) CollectionsKt.firstOrNull(viewFinder.findByTag("tag_deposit_description_text_osko_payments_link", offset, offset)) != null) {
+        if ((AnnotatedString.Range) CollectionsKt.firstOrNull(viewFinder.getStringAnnotations("tag_deposit_description_text_osko_payments_link", offset, offset)) != null) {
             onLinkClick.invoke();
         }
         return Unit.INSTANCE;

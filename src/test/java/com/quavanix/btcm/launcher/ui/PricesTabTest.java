@@ -2,11 +2,15 @@ package com.quavanix.btcm.launcher.ui;
 
 // Job: the prices screen. From a signed-in launch, home's prices tab (bottom navigation item marketsFragment) opens
 // PricesFragment through home_nav_graph; its view model (Koin's, di9) loads every market of the exchange stand-in
-// through GetPricesUseCase and the feed's ticks, and the price list shows each market with its price. In this package
-// for StartApp.
+// through GetPricesUseCase and the feed's ticks, and the price list shows each market with its price; a pull down on
+// the list (CommonUtils.pullToRefresh) loads the markets again with the refresh spinner showing. In this package for
+// StartApp.
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,6 +19,10 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
+import exchange.GraphQlEndpoint;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PricesTabTest extends LaunchTest {
     @Test
-    public void pricesTabShowsTheExchangeMarketsWithTheirPrices() throws Exception {
+    public void pricesTabShowsTheExchangeMarketsWithTheirPricesAndAPullRefreshesThem() throws Exception {
         StartApp.signIn(exchange);
         Activity home = StartApp.screenReached(StartApp.launch(null));
         ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.marketsFragment);
@@ -34,20 +42,62 @@ public class PricesTabTest extends LaunchTest {
         assertTrue(screen.toString(), screen.indexOf("text: BTC/AUD\n") >= 0);
         assertTrue(screen.toString(), screen.indexOf("text: 98,500.00\n") >= 0);
 
-        // A swipe across the list pages to the watch list: the selected tab is then the right-hand one.
+        // A pull down from the list's first row asks the stand-in for the markets again (its answer held until the
+        // refresh spinner shows); the spinner goes once the answer is in.
         View decor = home.getWindow().getDecorView();
+        GraphQlEndpoint graphQl = new GraphQlEndpoint(exchange);
+        AtomicInteger asked = new AtomicInteger();
+        CountDownLatch answer = new CountDownLatch(1);
+        exchange.route("graphql", request -> {
+            if ((request.body + request.rawQuery).contains("MobilePricesMarketList")) {
+                asked.incrementAndGet();
+                try {
+                    answer.await(8, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return graphQl.answer(request);
+        });
+        Rect first = StartApp.node(decor, node -> "tt_price_item_item/0".equals(
+                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))).getBoundsInWindow();
+        drag(home, decor.getWidth() / 2f, first.getTop() + 10, 0, decor.getHeight() - first.getTop() - 30);
+        boolean shown = spinnerShows(decor, true);
+        answer.countDown();
+        assertTrue(shown);
+        assertTrue(spinnerShows(decor, false));
+        assertEquals(1, asked.get());
+
+        // A swipe across the list pages to the watch list: the selected tab is then the right-hand one.
         float before = selectedTab(decor).getBoundsInWindow().getLeft();
         Rect row = find(decor, "BTC/AUD").getBoundsInWindow();
-        float y = (row.getTop() + row.getBottom()) / 2;
-        long t = SystemClock.uptimeMillis();
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, decor.getWidth() * 0.9f, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            StartApp.step(home);
-            decor.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, MotionEvent.ACTION_MOVE, decor.getWidth() * (0.9f - 0.08f * i), y, 0));
-        }
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 550, MotionEvent.ACTION_UP, decor.getWidth() * 0.1f, y, 0));
+        drag(home, decor.getWidth() * 0.9f, (row.getTop() + row.getBottom()) / 2, -decor.getWidth() * 0.8f, 0);
         StartApp.steps(home, 40);
         assertTrue(selectedTab(decor).getBoundsInWindow().getLeft() > before);
+    }
+
+    /** A finger put down at (x, y) and moved by (dx, dy) in ten steps, a step of the main looper each. */
+    private static void drag(Activity activity, float x, float y, float dx, float dy) {
+        View decor = activity.getWindow().getDecorView();
+        long t = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            StartApp.step(activity);
+            decor.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 50, MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10, 0));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 550, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+    }
+
+    /**
+     * Whether the spinner's showing comes to equal shows within five seconds, the main looper run task by task (a
+     * spinner animates for ever, so the looper never idles while it shows).
+     */
+    private static boolean spinnerShows(View decor, boolean shows) {
+        for (long end = System.currentTimeMillis() + 5_000; StartApp.spinning(decor) != shows && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            StartApp.layOut(decor);
+        }
+        return StartApp.spinning(decor) == shows;
     }
 
     private static SemanticsNode selectedTab(View view) {

@@ -222,7 +222,7 @@ public class StartApp {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
-    private static void layOut(View view) {
+    static void layOut(View view) {
         if (view instanceof RootForTest) {
             ((RootForTest) view).measureAndLayoutForTest();
         }
@@ -232,7 +232,7 @@ public class StartApp {
     }
 
     /** Whether Compose content shows an indeterminate progress indicator (a screen's loading state). */
-    private static boolean spinning(View view) {
+    static boolean spinning(View view) {
         return node(view, node -> ProgressBarRangeInfo.Companion.getIndeterminate().equals(
                 node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getProgressBarRangeInfo(), () -> null))) != null;
     }
