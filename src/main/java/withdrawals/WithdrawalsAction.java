@@ -5,7 +5,7 @@ import app.asset.WithdrawalActionFunction;
 import app.asset.WithdrawalActionHandler;
 
 import app.ui.common.ScreenState;
-import common.SheetState;
+import app.ui.common.JobHolder;
 import app.ui.common.TextEvent;
 
 import app.bank.details.BankDetailsViewModel;
@@ -19,11 +19,11 @@ import app.format2.DecimalFormatter;
 
 import app.login.LoginViewModel;
 
-import providers.ResourceStringProvider;
 
+
+import app.crypto.model.TagInfo;
 import sheets.AudEquivalentInfoSheet;
 import sheets.AvailableBalanceInfoSheet;
-import sheets.TagInfoSheet;
 import sheets.WithdrawalLimitsSheet;
 
 import app.ui.state.AssetsUiState;
@@ -38,9 +38,8 @@ import com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment;
 
 import kotlin.Unit;
 
-import flow.MutableState;
-import flow.ObservableState;
-import flow.ReadonlyState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +75,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
             case 8:
             case 9:
             case 10:
-                return SheetState.class;
+                return JobHolder.class;
             case 11:
             case 12:
             case 13:
@@ -297,31 +296,31 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
                     return;
                 }
             case 2:
-                ((SheetState) target).onHide();
+                ((JobHolder) target).onHide();
                 return;
             case 3:
-                ((SheetState) target).onHide();
+                ((JobHolder) target).onHide();
                 return;
             case 4:
-                ((SheetState) target).onHide();
+                ((JobHolder) target).onHide();
                 return;
             case 5:
-                ((SheetState) target).onHide();
+                ((JobHolder) target).onHide();
                 return;
             case 6:
-                ((SheetState) target).onHide();
+                ((JobHolder) target).onHide();
                 return;
             case 7:
-                ((SheetState) target).onHide();
+                ((JobHolder) target).onHide();
                 return;
             case 8:
-                ((SheetState) target).onHide();
+                ((JobHolder) target).onHide();
                 return;
             case 9:
-                ((SheetState) target).onHide();
+                ((JobHolder) target).onHide();
                 return;
             case 10:
-                ((SheetState) target).onHide();
+                ((JobHolder) target).onHide();
                 return;
             case 11:
                 ((TransferFeeViewModel) target).setContentState(true);
@@ -329,10 +328,10 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
             case 12:
                 {
                     TransferFeeViewModel viewModel = (TransferFeeViewModel) target;
-                    MutableState uiStateFlow = viewModel.uiStateFlow;
+                    MutableStateFlow uiStateFlow = viewModel.uiStateFlow;
                     Object current;
                     AssetsUiState state;
-                    SheetState sheet;
+                    JobHolder sheet;
                     // Rebuild the sheet and retry until the state update is applied
                     do {
                         // Read fresh on each pass. In copy a set mask bit keeps the
@@ -344,7 +343,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
                         sheet = new AvailableBalanceInfoSheet(action);
                         // The hide listener is set before the compare-and-set, so the stored sheet
                         // always carries one.
-                        sheet.onHideListener = new WithdrawalActionHandler(viewModel, 1);
+                        sheet.callback = new WithdrawalActionHandler(viewModel, 1);
                     } while (!uiStateFlow.compareAndSet(current, AssetsUiState.copy(state, null, sheet, false, null, false, false, 61)));
                     // Tracked once, only after the update has landed, so retries are not counted.
                     viewModel.settings.availableBalanceInfoClicked.trackPrimary();
@@ -373,7 +372,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
                 }
             case 16:
                 {
-                    MutableState stateFlow = ((BankDetailsViewModel) target).stateFlow;
+                    MutableStateFlow stateFlow = ((BankDetailsViewModel) target).stateFlow;
                     Object value;
                     // Retries until no other update lands between the read and the write. Mask 510
                     // is binary 111111110, and only bit 0 is clear, so only the screen state
@@ -386,14 +385,14 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
             case 17:
                 {
                     BankDetailsViewModel viewModel = (BankDetailsViewModel) target;
-                    String string = ((ResourceStringProvider) viewModel.stringProvider).resources.getString(2132017572);
+                    String string = ((AppViewModelProvider) viewModel.navigator).context.getString(2132017572);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     viewModel.sendEvent(new TextEvent(string));
                     return;
                 }
             case 18:
                 {
-                    MutableState stateFlow = ((WithdrawViewModel2) target).state;
+                    MutableStateFlow stateFlow = ((WithdrawViewModel2) target).state;
                     Object value;
                     // 33554431 minus 30931967 is 2^21 + 2^19 + 2^10. Only those bits are clear, so
                     // only the eleventh argument (""), the twentieth (null) and the twenty-second
@@ -406,23 +405,23 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
                     return;
                 }
             case 19:
-                ((WithdrawViewModel2) target).sendEvent(NavigationEvents.scanQr);
+                ((WithdrawViewModel2) target).sendEvent(NavigationEvents.Close);
                 return;
             case 20:
                 {
                     WithdrawViewModel2 viewModel = (WithdrawViewModel2) target;
-                    MutableState stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     Object current;
                     CryptoWithdrawalDetailsUiState state;
-                    SheetState sheet;
+                    JobHolder sheet;
                     // Same rebuild-and-retry pattern as kind 12. Mask 33554427 is 2^25 - 5, which
                     // clears only bit 2, so only the third argument, the sheet, is applied.
                     do {
                         current = stateFlow.getValue();
                         state = (CryptoWithdrawalDetailsUiState) current;
                         WithdrawalActionFunction action = new WithdrawalActionFunction(19, viewModel);
-                        sheet = new TagInfoSheet(action);
-                        sheet.onHideListener = new ReviewActionLambda(viewModel, 3);
+                        sheet = new TagInfo(action);
+                        sheet.callback = new ReviewActionLambda(viewModel, 3);
                     } while (!stateFlow.compareAndSet(current,
                             CryptoWithdrawalDetailsUiState.copy$default(state, null, false, sheet, null, null, null, null, null, null, null, null, null, false,
                             null, 0, null, null, false, null, null, null, null, null, false, false, 33554427)));
@@ -432,7 +431,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
                 }
             case 21:
                 {
-                    MutableState stateFlow = ((WithdrawViewModel2) target).state;
+                    MutableStateFlow stateFlow = ((WithdrawViewModel2) target).state;
                     Object value;
                     // Mask 33546239 is 33554431 - 2^13, so only bit 13 is clear and only the
                     // fourteenth argument, set to "", changes.
@@ -445,7 +444,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
             case 22:
                 {
                     WithdrawViewModel2 viewModel = (WithdrawViewModel2) target;
-                    String string = ((ResourceStringProvider) viewModel.stringProvider).resources.getString(2132017583);
+                    String string = ((AppViewModelProvider) viewModel.analytics).context.getString(2132017583);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     viewModel.sendEvent(new TextEvent(string));
                     return;
@@ -453,18 +452,17 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
             case 23:
                 {
                     WithdrawViewModel2 viewModel = (WithdrawViewModel2) target;
-                    // Requests the withdrawal again with the address currently selected in
-                    // stateHolder's source.
-                    viewModel.requestWithdraw(((CryptoWithdrawalDetailsUiState) viewModel.stateHolder.source.getValue()).selectedNetworkAddressOrAddressBookEntity);
+                    // Requests the withdrawal details again for the asset held in stateHolder.
+                    viewModel.requestWithdraw(((CryptoWithdrawalDetailsUiState) viewModel.stateHolder.getValue()).assetId);
                     return;
                 }
             case 24:
                 {
                     WithdrawViewModel2 viewModel = (WithdrawViewModel2) target;
-                    MutableState stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     Object current;
                     CryptoWithdrawalDetailsUiState state;
-                    SheetState sheet;
+                    JobHolder sheet;
                     // Works like kind 20, but with the available-balance sheet and its own hide
                     // listener. The same mask applies only the sheet.
                     do {
@@ -472,7 +470,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
                         state = (CryptoWithdrawalDetailsUiState) current;
                         WithdrawalActionFunction action = new WithdrawalActionFunction(18, viewModel);
                         sheet = new AvailableBalanceInfoSheet(action);
-                        sheet.onHideListener = new ReviewActionLambda(viewModel, 2);
+                        sheet.callback = new ReviewActionLambda(viewModel, 2);
                     } while (!stateFlow.compareAndSet(current,
                             CryptoWithdrawalDetailsUiState.copy$default(state, null, false, sheet, null, null, null, null, null, null, null, null, null, false,
                             null, 0, null, null, false, null, null, null, null, null, false, false, 33554427)));
@@ -482,7 +480,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
             case 25:
                 {
                     WithdrawViewModel2 viewModel = (WithdrawViewModel2) target;
-                    String string = ((ResourceStringProvider) viewModel.stringProvider).resources.getString(2132017598);
+                    String string = ((AppViewModelProvider) viewModel.analytics).context.getString(2132017598);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     viewModel.sendEvent(new TextEvent(string));
                     return;
@@ -490,16 +488,16 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
             case 26:
                 {
                     WithdrawViewModel2 viewModel = (WithdrawViewModel2) target;
-                    MutableState stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     Object current;
                     CryptoWithdrawalDetailsUiState state;
-                    SheetState sheet;
+                    JobHolder sheet;
                     do {
                         current = stateFlow.getValue();
                         state = (CryptoWithdrawalDetailsUiState) current;
                         // This sheet takes no action callback, only a hide listener.
                         sheet = new AudEquivalentInfoSheet();
-                        sheet.onHideListener = new ReviewActionLambda(viewModel, 1);
+                        sheet.callback = new ReviewActionLambda(viewModel, 1);
                     } while (!stateFlow.compareAndSet(current,
                             CryptoWithdrawalDetailsUiState.copy$default(state, null, false, sheet, null, null, null, null, null, null, null, null, null, false,
                             null, 0, null, null, false, null, null, null, null, null, false, false, 33554427)));
@@ -509,24 +507,24 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
             case 27:
                 {
                     WithdrawViewModel2 viewModel = (WithdrawViewModel2) target;
-                    MutableState stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     Object current;
                     CryptoWithdrawalDetailsUiState state;
-                    SheetState sheet;
+                    JobHolder sheet;
                     do {
                         current = stateFlow.getValue();
                         state = (CryptoWithdrawalDetailsUiState) current;
-                        // The limit figures are re-read from stateHolder.source on each pass, so a
+                        // The limit figures are re-read from stateHolder on each pass, so a
                         // retry builds the sheet from the latest values.
-                        ReadonlyState stateHolder = viewModel.stateHolder;
-                        String assetName = ((CryptoWithdrawalDetailsUiState) stateHolder.source.getValue()).assetName;
-                        ObservableState source = stateHolder.source;
-                        String limit = ((CryptoWithdrawalDetailsUiState) source.getValue()).withdrawalLimitData.limit;
-                        String used = ((CryptoWithdrawalDetailsUiState) source.getValue()).withdrawalLimitData.used;
-                        String remaining = ((CryptoWithdrawalDetailsUiState) source.getValue()).withdrawalLimitData.remaining;
+                        StateFlow stateHolder = viewModel.stateHolder;
+                        String assetName = ((CryptoWithdrawalDetailsUiState) stateHolder.getValue()).assetName;
+                        StateFlow source = stateHolder;
+                        String limit = ((CryptoWithdrawalDetailsUiState) source.getValue()).withdrawalLimit.getFormattedMinLimit();
+                        String used = ((CryptoWithdrawalDetailsUiState) source.getValue()).withdrawalLimit.getFormattedMaxLimit();
+                        String remaining = ((CryptoWithdrawalDetailsUiState) source.getValue()).withdrawalLimit.getFormattedRemainingLimit();
                         WithdrawalActionFunction action = new WithdrawalActionFunction(20, viewModel);
                         sheet = new WithdrawalLimitsSheet(assetName, limit, used, remaining, action);
-                        sheet.onHideListener = new ReviewActionLambda(viewModel, 4);
+                        sheet.callback = new ReviewActionLambda(viewModel, 4);
                     } while (!stateFlow.compareAndSet(current,
                             CryptoWithdrawalDetailsUiState.copy$default(state, null, false, sheet, null, null, null, null, null, null, null, null, null, false,
                             null, 0, null, null, false, null, null, null, null, null, false, false, 33554427)));
@@ -536,12 +534,12 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
             case 28:
                 {
                     WithdrawViewModel2 viewModel = (WithdrawViewModel2) target;
-                    ReadonlyState stateHolder = viewModel.stateHolder;
-                    // Computed once, before the loop, from stateHolder.source, and retries reuse
+                    StateFlow stateHolder = viewModel.stateHolder;
+                    // Computed once, before the loop, from stateHolder, and retries reuse
                     // this string. Mask 33554175 is 33554431 - 2^8, so only the ninth argument,
                     // maxAmount, is applied.
-                    String maxAmount = DecimalFormatter.formatAmount$default(((CryptoWithdrawalDetailsUiState) stateHolder.source.getValue()).currentAvailableBalance, 0, ((CryptoWithdrawalDetailsUiState) stateHolder.source.getValue()).selectedCurrency, false, null, 18);
-                    MutableState stateFlow;
+                    String maxAmount = DecimalFormatter.formatAmount$default(((CryptoWithdrawalDetailsUiState) stateHolder.getValue()).availableBalance, 0, ((CryptoWithdrawalDetailsUiState) stateHolder.getValue()).decimalLimit, false, null, 18);
+                    MutableStateFlow stateFlow;
                     Object value;
                     do {
                         stateFlow = viewModel.state;
@@ -557,7 +555,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
                 {
                     // Handles kind 29 and any kind not listed above other than 0.
                     TransferViewModel viewModel = (TransferViewModel) target;
-                    String string = ((ResourceStringProvider) viewModel.stringProvider).resources.getString(2132017594);
+                    String string = ((AppViewModelProvider) viewModel.analytics).context.getString(2132017594);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     viewModel.sendEvent(new TextEvent(string));
                     return;

@@ -1,6 +1,6 @@
 package app.asset;
 
-import analytics.AnalyticsEvent;
+import analytics.screen.ScreenEvent;
 
 import app.bank.details.BankDetailsViewModel;
 import app.bank.details.AssetReceiveViewModel;
@@ -21,8 +21,8 @@ import yc.Lambda;
 
 /**
  * Sends one analytics event chosen by variant. The variant fixes the view model type: 0
- * BankDetails, 1 DepositAddress, 2 AssetReceive, 3 Deposit, 4 Withdraw, and any other value
- * Transfer. A mismatch throws ClassCastException.
+ * BankDetails, 1 Transfer, 2 Deposit, 3 AssetReceive, 4 Withdraw, and any other value
+ * DepositAddress (as the routes hand them). A mismatch throws ClassCastException.
  */
 public final class AnalyticsTrackLambda extends Lambda implements Function0 {
     public final int variant;
@@ -39,37 +39,37 @@ public final class AnalyticsTrackLambda extends Lambda implements Function0 {
         EventViewModel eventViewModel = this.viewModel;
         switch (i) {
             case 0:
-                ((BankDetailsViewModel) eventViewModel).stringProvider.track();
+                ((BankDetailsViewModel) eventViewModel).stringProvider.trackPrimary();
                 return;
             case 1:
-                ((DepositAddressViewModel) eventViewModel).addressService.trackPrimary();
+                ((TransferViewModel) eventViewModel).configRepository.trackPrimary();
                 return;
             case 2:
-                ((AssetReceiveViewModel) eventViewModel).addressSource.trackPrimary();
+                ((DepositViewModel) eventViewModel).configRepository.trackPrimary();
                 return;
             case 3: {
                 // This field can still be null when tapped. In that case the call fails rather
                 // than skipping the event.
-                AnalyticsEvent failureAnalytics = ((DepositViewModel) eventViewModel).failureAnalytics;
+                ScreenEvent failureAnalytics = ((AssetReceiveViewModel) eventViewModel).addressSource;
                 if (failureAnalytics == null) {
                     Intrinsics.E("failureAnalytics");
                     throw null;
                 }
-                failureAnalytics.track();
+                failureAnalytics.trackPrimary();
                 return;
             }
             case 4:
-                ((WithdrawViewModel) eventViewModel).settings.track();
+                ((WithdrawViewModel) eventViewModel).settings.trackPrimary();
                 return;
             default: {
                 // Same rule as variant 3: a null successAnalytics ends in a throw, not a silent
                 // skip.
-                AnalyticsEvent successAnalytics = ((TransferViewModel) eventViewModel).successAnalytics;
+                ScreenEvent successAnalytics = ((DepositAddressViewModel) eventViewModel).addressService;
                 if (successAnalytics == null) {
                     Intrinsics.E("successAnalytics");
                     throw null;
                 }
-                successAnalytics.track();
+                successAnalytics.trackPrimary();
                 return;
             }
         }

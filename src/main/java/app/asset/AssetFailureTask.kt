@@ -4,7 +4,7 @@ import android.content.Context
 import app.bank.details.AssetReceiveViewModel
 import app.ui.state.WithdrawalFailedUiState
 import analytics.screen.WithdrawalFailureEvent
-import app.util.FlowConverter
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 
 class AssetFailureTask(
@@ -17,8 +17,9 @@ class AssetFailureTask(
     private val errorMessage: String,
     private val cached: Boolean,
     private val context: Context,
-    private val onFailure: Function2<Any?, Any?, Any?>
-) {
+    private val onFailure: xc.Function2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : (kotlin.coroutines.Continuation<Unit>) -> Any? {
     suspend fun run() {
         val settings = assetRepository.settings
         // failureAnalytics is replaced on every run, so both track calls report this failure's
@@ -33,10 +34,21 @@ class AssetFailureTask(
         assetRepository.addressSource.trackSecondary()
         // The state is replaced outright rather than copied; forceRefresh is the route's is_generic_error and
         // retryable its is_fiat (NavScreenContent passes them in that order).
-        assetRepository.uiState.update {
+        (assetRepository.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).update {
             WithdrawalFailedUiState(assetId, errorMessage, errorCode, forceRefresh, retryable)
         }
         // Effects are collected only after analytics and state are set.
-        FlowConverter.collectWith(assetRepository.effects, ValueFormat1(context, onFailure))
+        @Suppress("UNCHECKED_CAST")
+        (assetRepository.eventFlow as Flow<Any?>).collect { effect ->
+            (AccountLinkEffect(context, onFailure, null) as suspend (Any?) -> Any?)(effect)
+        }
     }
+
+    // The failed route's effect (NavScreenContent hands it to ComposeHelpers.OnDisposableEffect, which runs it as a
+    // suspend function of no argument).
+    private val body: suspend () -> Unit = { run() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (body as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(continuation)
 }

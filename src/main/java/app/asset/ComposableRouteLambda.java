@@ -259,9 +259,9 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                 InputFunctionAdapter inputFunctionAdapter2 = new InputFunctionAdapter(18, withdrawViewModel);
                 InputFunctionAdapter inputFunctionAdapter3 = new InputFunctionAdapter(19, withdrawViewModel);
                 InputFunctionAdapter inputFunctionAdapter4 = new InputFunctionAdapter(20, withdrawViewModel);
-                InputFunctionAdapter withdrawInputLambda = new InputFunctionAdapter(14, withdrawViewModel);
-                InputFunctionAdapter withdrawInputLambda2 = new InputFunctionAdapter(15, withdrawViewModel);
-                InputFunctionAdapter withdrawInputLambda3 = new InputFunctionAdapter(16, withdrawViewModel);
+                WithdrawalActionFunction withdrawInputLambda = new WithdrawalActionFunction(14, withdrawViewModel);
+                WithdrawalActionFunction withdrawInputLambda2 = new WithdrawalActionFunction(15, withdrawViewModel);
+                WithdrawalActionFunction withdrawInputLambda3 = new WithdrawalActionFunction(16, withdrawViewModel);
                 xc.a_2 onClose = this.onClose;
                 // The callbacks are passed in positional order. onBack comes second and onClose
                 // ninth, so keep them aligned with the screen's parameters.

@@ -5,7 +5,7 @@ import app.bank.details.BankDetailsViewModel;
 import app.bank.details.BsbFocusLostJob;
 import app.bank.details.NavigateToAssetEvent;
 import app.bank.details.TransferFeeViewModel;
-import app.bank.details.WalletAddressFocusLostJob;
+import app.bank.details.RefreshSecondaryAction;
 import app.bank.details.WithdrawViewModel;
 import app.bank.details.WithdrawViewModel2;
 import app.bank.details.WithdrawalViewModel;
@@ -19,13 +19,13 @@ import app.ui2.EmptyText;
 
 import analytics.tracking.WithdrawalAnalytics;
 
-import Mc.F0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.h0_2;
 
 import kc.y_2;
 
-import app.util.u0_2;
+import app.util.ParcelAndViewHelpers;
 import app.util.x0_2;
 
 import xc.c_2;
@@ -290,7 +290,7 @@ public final class InputFunctionAdapter extends h_2 implements c_2 {
             case 1: {
                 BankDetailsViewModel bankDetailsViewModel = (BankDetailsViewModel) this.b;
                 if (z) {
-                    F0_2 mutableUiState = bankDetailsViewModel.mutableUiState;
+                    MutableStateFlow mutableUiState = bankDetailsViewModel.stateFlow;
                     Object value;
                     // When k rejects the pair, the loop reads the state again and rebuilds the
                     // copy from the fresh value. For that reason the copy must depend only on
@@ -298,41 +298,41 @@ public final class InputFunctionAdapter extends h_2 implements c_2 {
                     // 8 is clear, so only the ninth field takes the new EmptyText.
                     do {
                         value = mutableUiState.getValue();
-                    } while (!mutableUiState.k(value, BankAccountDetailsUiState.copy((BankAccountDetailsUiState) value, null, null, null, null, null, null, null, null, new EmptyText(), 255)));
+                    } while (!mutableUiState.compareAndSet(value, BankAccountDetailsUiState.copy((BankAccountDetailsUiState) value, null, null, null, null, null, null, null, null, new EmptyText(), 255)));
                     return;
                 }
                 // The check reads uiState.a rather than mutableUiState.
-                if (((BankAccountDetailsUiState) bankDetailsViewModel.uiState.a.getValue()).accountNumberError instanceof EmptyText) {
-                    bankDetailsViewModel.validateAccountNumber();
+                if (((BankAccountDetailsUiState) bankDetailsViewModel.stateAccessor.getValue()).accountNumberState instanceof EmptyText) {
+                    bankDetailsViewModel.validateFormText();
                 }
                 return;
             }
             case 3: {
                 BankDetailsViewModel bankDetailsViewModel = (BankDetailsViewModel) this.b;
                 if (z) {
-                    F0_2 mutableUiState = bankDetailsViewModel.mutableUiState;
+                    MutableStateFlow mutableUiState = bankDetailsViewModel.stateFlow;
                     Object value;
                     do {
                         value = mutableUiState.getValue();
-                    } while (!mutableUiState.k(value, BankAccountDetailsUiState.copy((BankAccountDetailsUiState) value, null, null, new EmptyText(), null, null, null, null, null, null, 507)));
+                    } while (!mutableUiState.compareAndSet(value, BankAccountDetailsUiState.copy((BankAccountDetailsUiState) value, null, null, new EmptyText(), null, null, null, null, null, null, 507)));
                     return;
                 }
-                if (((BankAccountDetailsUiState) bankDetailsViewModel.uiState.a.getValue()).accountNameError instanceof EmptyText) {
-                    bankDetailsViewModel.validateAccountName();
+                if (((BankAccountDetailsUiState) bankDetailsViewModel.stateAccessor.getValue()).accountNameState instanceof EmptyText) {
+                    bankDetailsViewModel.checkBsb();
                 }
                 return;
             }
             case 5: {
                 BankDetailsViewModel bankDetailsViewModel = (BankDetailsViewModel) this.b;
                 if (z) {
-                    F0_2 mutableUiState = bankDetailsViewModel.mutableUiState;
+                    MutableStateFlow mutableUiState = bankDetailsViewModel.stateFlow;
                     Object value;
                     do {
                         value = mutableUiState.getValue();
-                    } while (!mutableUiState.k(value, BankAccountDetailsUiState.copy((BankAccountDetailsUiState) value, null, null, null, null, null, new EmptyText(), null, null, null, 479)));
+                    } while (!mutableUiState.compareAndSet(value, BankAccountDetailsUiState.copy((BankAccountDetailsUiState) value, null, null, null, null, null, new EmptyText(), null, null, null, 479)));
                     return;
                 }
-                if (((BankAccountDetailsUiState) bankDetailsViewModel.uiState.a.getValue()).bsbError instanceof EmptyText) {
+                if (((BankAccountDetailsUiState) bankDetailsViewModel.stateAccessor.getValue()).bsbState instanceof EmptyText) {
                     // The BSB check is handed to BsbFocusLostJob through k_2.q rather than being
                     // called directly as the account number and name checks are.
                     k_2.q(x0_2.k(bankDetailsViewModel), null, null, new BsbFocusLostJob(bankDetailsViewModel, null), 3);
@@ -342,66 +342,66 @@ public final class InputFunctionAdapter extends h_2 implements c_2 {
             case 8: {
                 WithdrawViewModel2 withdrawViewModel2 = (WithdrawViewModel2) this.b;
                 if (z) {
-                    F0_2 mutableUiState = withdrawViewModel2.mutableUiState;
+                    MutableStateFlow mutableUiState = withdrawViewModel2.state;
                     Object value;
                     // This state has 25 fields, so the all-kept mask is 2^25 - 1 = 33554431.
                     // 31457279 is 33554431 - 2^21, so only the 22nd field is replaced.
                     do {
                         value = mutableUiState.getValue();
-                    } while (!mutableUiState.k(value, CryptoWithdrawalDetailsUiState.copy((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, null, null, false, null, null, null, new EmptyText(), null, false, false, 31457279)));
+                    } while (!mutableUiState.compareAndSet(value, CryptoWithdrawalDetailsUiState.copy$default((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, null, null, false, null, null, null, new EmptyText(), null, false, false, 31457279)));
                     return;
                 }
-                if (((CryptoWithdrawalDetailsUiState) withdrawViewModel2.uiState.a.getValue()).walletAddressError instanceof EmptyText) {
+                if (((CryptoWithdrawalDetailsUiState) withdrawViewModel2.stateHolder.getValue()).walletAddressFieldState instanceof EmptyText) {
                     // As with the BSB field, the wallet address check is passed to a job rather
                     // than called directly.
-                    k_2.q(x0_2.k(withdrawViewModel2), null, null, new WalletAddressFocusLostJob(withdrawViewModel2, null), 3);
+                    k_2.q(x0_2.k(withdrawViewModel2), null, null, new RefreshSecondaryAction(withdrawViewModel2, null), 3);
                 }
                 return;
             }
             case 10: {
                 WithdrawViewModel2 withdrawViewModel2 = (WithdrawViewModel2) this.b;
                 if (z) {
-                    F0_2 mutableUiState = withdrawViewModel2.mutableUiState;
+                    MutableStateFlow mutableUiState = withdrawViewModel2.state;
                     Object value;
                     do {
                         value = mutableUiState.getValue();
-                    } while (!mutableUiState.k(value, CryptoWithdrawalDetailsUiState.copy((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, null, null, false, null, null, null, null, new EmptyText(), false, false, 29360127)));
+                    } while (!mutableUiState.compareAndSet(value, CryptoWithdrawalDetailsUiState.copy$default((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, null, null, false, null, null, null, null, new EmptyText(), false, false, 29360127)));
                     return;
                 }
-                if (((CryptoWithdrawalDetailsUiState) withdrawViewModel2.uiState.a.getValue()).tagError instanceof EmptyText) {
-                    withdrawViewModel2.validateTag();
+                if (((CryptoWithdrawalDetailsUiState) withdrawViewModel2.stateHolder.getValue()).tagFieldState instanceof EmptyText) {
+                    withdrawViewModel2.updateTagState();
                 }
                 return;
             }
             case 12: {
                 WithdrawViewModel2 withdrawViewModel2 = (WithdrawViewModel2) this.b;
                 if (z) {
-                    F0_2 mutableUiState = withdrawViewModel2.mutableUiState;
+                    MutableStateFlow mutableUiState = withdrawViewModel2.state;
                     Object value;
                     do {
                         value = mutableUiState.getValue();
-                    } while (!mutableUiState.k(value, CryptoWithdrawalDetailsUiState.copy((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, null, null, false, null, null, new EmptyText(), null, null, false, false, 32505855)));
+                    } while (!mutableUiState.compareAndSet(value, CryptoWithdrawalDetailsUiState.copy$default((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, null, null, false, null, null, new EmptyText(), null, null, false, false, 32505855)));
                     return;
                 }
-                if (((CryptoWithdrawalDetailsUiState) withdrawViewModel2.uiState.a.getValue()).amountError instanceof EmptyText) {
-                    withdrawViewModel2.validateAmount();
+                if (((CryptoWithdrawalDetailsUiState) withdrawViewModel2.stateHolder.getValue()).amountFieldState instanceof EmptyText) {
+                    withdrawViewModel2.checkLimits();
                 }
                 return;
             }
             case 14: {
                 WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) this.b;
                 if (z) {
-                    F0_2 mutableUiState = withdrawalViewModel.mutableUiState;
+                    MutableStateFlow mutableUiState = withdrawalViewModel.state;
                     Object value;
                     // This state has 18 fields, so the all-kept mask is 262143. 229375 is 262143 -
                     // 2^15, so only the 16th field takes the EmptyText. Kind 15 uses 196607, which
                     // is 262143 - 2^16, the 17th field.
                     do {
                         value = mutableUiState.getValue();
-                    } while (!mutableUiState.k(value, FiatWithdrawalDetailsUiState.copy((FiatWithdrawalDetailsUiState) value, null, null, null, false, null, null, null, null, null, null, null, 0, null, null, null, new EmptyText(), null, null, 229375)));
+                    } while (!mutableUiState.compareAndSet(value, FiatWithdrawalDetailsUiState.copy$default((FiatWithdrawalDetailsUiState) value, null, null, null, false, null, null, null, null, null, null, null, 0, null, null, null, new EmptyText(), null, null, 229375)));
                     return;
                 }
-                if (((FiatWithdrawalDetailsUiState) withdrawalViewModel.uiState.a.getValue()).amountError instanceof EmptyText) {
+                if (((FiatWithdrawalDetailsUiState) withdrawalViewModel.stateHolder.a.getValue()).amountFieldState instanceof EmptyText) {
                     withdrawalViewModel.validateAmount();
                 }
                 return;
@@ -409,48 +409,48 @@ public final class InputFunctionAdapter extends h_2 implements c_2 {
             case 15: {
                 WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) this.b;
                 if (z) {
-                    F0_2 mutableUiState = withdrawalViewModel.mutableUiState;
+                    MutableStateFlow mutableUiState = withdrawalViewModel.state;
                     Object value;
                     do {
                         value = mutableUiState.getValue();
-                    } while (!mutableUiState.k(value, FiatWithdrawalDetailsUiState.copy((FiatWithdrawalDetailsUiState) value, null, null, null, false, null, null, null, null, null, null, null, 0, null, null, null, null, new EmptyText(), null, 196607)));
+                    } while (!mutableUiState.compareAndSet(value, FiatWithdrawalDetailsUiState.copy$default((FiatWithdrawalDetailsUiState) value, null, null, null, false, null, null, null, null, null, null, null, 0, null, null, null, null, new EmptyText(), null, 196607)));
                     return;
                 }
-                if (((FiatWithdrawalDetailsUiState) withdrawalViewModel.uiState.a.getValue()).referenceError instanceof EmptyText) {
-                    withdrawalViewModel.validateReference();
+                if (((FiatWithdrawalDetailsUiState) withdrawalViewModel.stateHolder.a.getValue()).referenceFieldState instanceof EmptyText) {
+                    withdrawalViewModel.validateText();
                 }
                 return;
             }
             case 18: {
                 WithdrawViewModel withdrawViewModel = (WithdrawViewModel) this.b;
                 if (z) {
-                    F0_2 mutableUiState = withdrawViewModel.mutableUiState;
+                    MutableStateFlow mutableUiState = withdrawViewModel.uiStateFlow;
                     Object value;
                     // This state has 19 fields, so the all-kept mask is 524287. 524285 is 524287 -
                     // 2, so only the second field is replaced. The default branch uses 524255,
                     // which is 524287 - 32, the sixth field.
                     do {
                         value = mutableUiState.getValue();
-                    } while (!mutableUiState.k(value, WithdrawalSecurityUiState.copy((WithdrawalSecurityUiState) value, null, new EmptyText(), null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, false, 524285)));
+                    } while (!mutableUiState.compareAndSet(value, WithdrawalSecurityUiState.copy$default((WithdrawalSecurityUiState) value, null, new EmptyText(), null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, false, false, 524285)));
                     return;
                 }
-                if (((WithdrawalSecurityUiState) withdrawViewModel.uiState.a.getValue()).emailCodeError instanceof EmptyText) {
-                    withdrawViewModel.validateEmailCode();
+                if (((WithdrawalSecurityUiState) withdrawViewModel.uiState.a.getValue()).emailCodeFieldState instanceof EmptyText) {
+                    withdrawViewModel.loadWalletAddress();
                 }
                 return;
             }
             default: {
                 WithdrawViewModel withdrawViewModel = (WithdrawViewModel) this.b;
                 if (z) {
-                    F0_2 mutableUiState = withdrawViewModel.mutableUiState;
+                    MutableStateFlow mutableUiState = withdrawViewModel.uiStateFlow;
                     Object value;
                     do {
                         value = mutableUiState.getValue();
-                    } while (!mutableUiState.k(value, WithdrawalSecurityUiState.copy((WithdrawalSecurityUiState) value, null, null, null, null, null, new EmptyText(), null, null, false, null, null, null, null, null, null, null, null, false, false, 524255)));
+                    } while (!mutableUiState.compareAndSet(value, WithdrawalSecurityUiState.copy$default((WithdrawalSecurityUiState) value, null, null, null, null, null, new EmptyText(), null, null, false, null, null, null, null, null, null, null, null, false, false, 524255)));
                     return;
                 }
-                if (((WithdrawalSecurityUiState) withdrawViewModel.uiState.a.getValue()).twoFactorCodeError instanceof EmptyText) {
-                    withdrawViewModel.validateTwoFactorCode();
+                if (((WithdrawalSecurityUiState) withdrawViewModel.uiState.a.getValue()).twoFactorCodeFieldState instanceof EmptyText) {
+                    withdrawViewModel.loadTag();
                 }
                 return;
             }
@@ -465,122 +465,122 @@ public final class InputFunctionAdapter extends h_2 implements c_2 {
         switch (this.kind) {
             case 2: {
                 BankDetailsViewModel bankDetailsViewModel = (BankDetailsViewModel) this.b;
-                F0_2 mutableUiState;
+                MutableStateFlow mutableUiState;
                 Object value;
                 // Mask 509 is 511 - 2, so only the second field takes str.
                 do {
-                    mutableUiState = bankDetailsViewModel.mutableUiState;
+                    mutableUiState = bankDetailsViewModel.stateFlow;
                     value = mutableUiState.getValue();
-                } while (!mutableUiState.k(value, BankAccountDetailsUiState.copy((BankAccountDetailsUiState) value, null, str, null, null, null, null, null, null, null, 509)));
+                } while (!mutableUiState.compareAndSet(value, BankAccountDetailsUiState.copy((BankAccountDetailsUiState) value, null, str, null, null, null, null, null, null, null, 509)));
                 return;
             }
             case 4: {
                 BankDetailsViewModel bankDetailsViewModel = (BankDetailsViewModel) this.b;
-                F0_2 mutableUiState;
+                MutableStateFlow mutableUiState;
                 Object value;
                 // Mask 487 is 511 - 8 - 16, which clears bits 3 and 4. The raw text goes into the
                 // fourth field and h0_2.z(str) into the fifth, both in the same update.
                 do {
-                    mutableUiState = bankDetailsViewModel.mutableUiState;
+                    mutableUiState = bankDetailsViewModel.stateFlow;
                     value = mutableUiState.getValue();
-                } while (!mutableUiState.k(value, BankAccountDetailsUiState.copy((BankAccountDetailsUiState) value, null, null, null, str, h0_2.z(str), null, null, null, null, 487)));
+                } while (!mutableUiState.compareAndSet(value, BankAccountDetailsUiState.copy((BankAccountDetailsUiState) value, null, null, null, str, h0_2.z(str), null, null, null, null, 487)));
                 return;
             }
             case 6: {
                 BankDetailsViewModel bankDetailsViewModel = (BankDetailsViewModel) this.b;
-                F0_2 mutableUiState;
+                MutableStateFlow mutableUiState;
                 Object value;
                 // Mask 319 is 511 - 64 - 128, so the seventh field takes str and the eighth takes
                 // h0_2.z(str).
                 do {
-                    mutableUiState = bankDetailsViewModel.mutableUiState;
+                    mutableUiState = bankDetailsViewModel.stateFlow;
                     value = mutableUiState.getValue();
-                } while (!mutableUiState.k(value, BankAccountDetailsUiState.copy((BankAccountDetailsUiState) value, null, null, null, null, null, null, str, h0_2.z(str), null, 319)));
+                } while (!mutableUiState.compareAndSet(value, BankAccountDetailsUiState.copy((BankAccountDetailsUiState) value, null, null, null, null, null, null, str, h0_2.z(str), null, 319)));
                 return;
             }
             case 7: {
                 WithdrawViewModel2 withdrawViewModel2 = (WithdrawViewModel2) this.b;
-                F0_2 mutableUiState;
+                MutableStateFlow mutableUiState;
                 Object value;
                 // Mask 33029119 is 33554431 - 2^10 - 2^19. The text goes into the 11th field and
                 // h0_2.z(str) into the 20th.
                 do {
-                    mutableUiState = withdrawViewModel2.mutableUiState;
+                    mutableUiState = withdrawViewModel2.state;
                     value = mutableUiState.getValue();
-                } while (!mutableUiState.k(value, CryptoWithdrawalDetailsUiState.copy((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, str, null, false, null, 0, null, null, false, null, h0_2.z(str), null, null, null, false, false, 33029119)));
+                } while (!mutableUiState.compareAndSet(value, CryptoWithdrawalDetailsUiState.copy$default((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, str, null, false, null, 0, null, null, false, null, h0_2.z(str), null, null, null, false, false, 33029119)));
                 return;
             }
             case 9: {
                 WithdrawViewModel2 withdrawViewModel2 = (WithdrawViewModel2) this.b;
-                F0_2 mutableUiState;
+                MutableStateFlow mutableUiState;
                 Object value;
                 // Mask 33546239 is 33554431 - 2^13, so only the 14th field takes the text. No
                 // derived value is stored for the tag.
                 do {
-                    mutableUiState = withdrawViewModel2.mutableUiState;
+                    mutableUiState = withdrawViewModel2.state;
                     value = mutableUiState.getValue();
-                } while (!mutableUiState.k(value, CryptoWithdrawalDetailsUiState.copy((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, false, str, 0, null, null, false, null, null, null, null, null, false, false, 33546239)));
+                } while (!mutableUiState.compareAndSet(value, CryptoWithdrawalDetailsUiState.copy$default((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, false, str, 0, null, null, false, null, null, null, null, null, false, false, 33546239)));
                 return;
             }
             case 11: {
                 WithdrawViewModel2 withdrawViewModel2 = (WithdrawViewModel2) this.b;
-                F0_2 mutableUiState;
+                MutableStateFlow mutableUiState;
                 Object value;
-                // The amount is stored as u0_2.p(str), not as the raw text. Mask 33554175 is
+                // The amount is stored as ParcelAndViewHelpers.keepDigitsAndDots(str), not as the raw text. Mask 33554175 is
                 // 33554431 - 2^8, so only the ninth field changes.
                 do {
-                    mutableUiState = withdrawViewModel2.mutableUiState;
+                    mutableUiState = withdrawViewModel2.state;
                     value = mutableUiState.getValue();
-                } while (!mutableUiState.k(value, CryptoWithdrawalDetailsUiState.copy((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, u0_2.p(str), null, null, null, false, null, 0, null, null, false, null, null, null, null, null, false, false, 33554175)));
+                } while (!mutableUiState.compareAndSet(value, CryptoWithdrawalDetailsUiState.copy$default((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, ParcelAndViewHelpers.keepDigitsAndDots(str), null, null, null, false, null, 0, null, null, false, null, null, null, null, null, false, false, 33554175)));
                 // This runs only after the loop has succeeded, so the new amount is already in the
                 // state when it is called.
-                withdrawViewModel2.refreshAmountDetails();
+                withdrawViewModel2.updateConversion();
                 return;
             }
             case 13: {
                 WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) this.b;
-                F0_2 mutableUiState;
+                MutableStateFlow mutableUiState;
                 Object value;
                 // Mask 261119 is 262143 - 2^10, so only the 11th field takes the reference text.
                 do {
-                    mutableUiState = withdrawalViewModel.mutableUiState;
+                    mutableUiState = withdrawalViewModel.state;
                     value = mutableUiState.getValue();
-                } while (!mutableUiState.k(value, FiatWithdrawalDetailsUiState.copy((FiatWithdrawalDetailsUiState) value, null, null, null, false, null, null, null, null, null, null, str, 0, null, null, null, null, null, null, 261119)));
+                } while (!mutableUiState.compareAndSet(value, FiatWithdrawalDetailsUiState.copy$default((FiatWithdrawalDetailsUiState) value, null, null, null, false, null, null, null, null, null, null, str, 0, null, null, null, null, null, null, 261119)));
                 return;
             }
             case 16: {
                 WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) this.b;
-                F0_2 mutableUiState;
+                MutableStateFlow mutableUiState;
                 Object value;
-                // Mask 261631 is 262143 - 2^9, so only the tenth field takes u0_2.p(str).
+                // Mask 261631 is 262143 - 2^9, so only the tenth field takes ParcelAndViewHelpers.keepDigitsAndDots(str).
                 do {
-                    mutableUiState = withdrawalViewModel.mutableUiState;
+                    mutableUiState = withdrawalViewModel.state;
                     value = mutableUiState.getValue();
-                } while (!mutableUiState.k(value, FiatWithdrawalDetailsUiState.copy((FiatWithdrawalDetailsUiState) value, null, null, null, false, null, null, null, null, null, u0_2.p(str), null, 0, null, null, null, null, null, null, 261631)));
+                } while (!mutableUiState.compareAndSet(value, FiatWithdrawalDetailsUiState.copy$default((FiatWithdrawalDetailsUiState) value, null, null, null, false, null, null, null, null, null, ParcelAndViewHelpers.keepDigitsAndDots(str), null, 0, null, null, null, null, null, null, 261631)));
                 return;
             }
             case 17: {
                 WithdrawViewModel withdrawViewModel = (WithdrawViewModel) this.b;
-                F0_2 mutableUiState;
+                MutableStateFlow mutableUiState;
                 Object value;
                 // Mask 524275 is 524287 - 4 - 8, so the third field takes the code and the fourth
                 // takes h0_2.z(str).
                 do {
-                    mutableUiState = withdrawViewModel.mutableUiState;
+                    mutableUiState = withdrawViewModel.uiStateFlow;
                     value = mutableUiState.getValue();
-                } while (!mutableUiState.k(value, WithdrawalSecurityUiState.copy((WithdrawalSecurityUiState) value, null, null, str, h0_2.z(str), null, null, null, null, false, null, null, null, null, null, null, null, null, false, false, 524275)));
+                } while (!mutableUiState.compareAndSet(value, WithdrawalSecurityUiState.copy$default((WithdrawalSecurityUiState) value, null, null, str, h0_2.z(str), null, null, null, null, false, null, null, null, null, null, null, null, null, false, false, 524275)));
                 return;
             }
             default: {
                 WithdrawViewModel withdrawViewModel = (WithdrawViewModel) this.b;
-                F0_2 mutableUiState;
+                MutableStateFlow mutableUiState;
                 Object value;
                 // Mask 524095 is 524287 - 64 - 128, so the seventh field takes the code and the
                 // eighth takes h0_2.z(str).
                 do {
-                    mutableUiState = withdrawViewModel.mutableUiState;
+                    mutableUiState = withdrawViewModel.uiStateFlow;
                     value = mutableUiState.getValue();
-                } while (!mutableUiState.k(value, WithdrawalSecurityUiState.copy((WithdrawalSecurityUiState) value, null, null, null, null, null, null, str, h0_2.z(str), false, null, null, null, null, null, null, null, null, false, false, 524095)));
+                } while (!mutableUiState.compareAndSet(value, WithdrawalSecurityUiState.copy$default((WithdrawalSecurityUiState) value, null, null, null, null, null, null, str, h0_2.z(str), false, null, null, null, null, null, null, null, null, false, false, 524095)));
                 return;
             }
         }

@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import prefs.WithdrawalPreferences;
-
 import app.ui.state.FiatWithdrawalDetailsUiState;
 
 import app.bank.details.WithdrawalViewModel;
@@ -14,7 +12,7 @@ import app.bank.details.WithdrawalViewModel;
  * Runs one navigation action on the view model. Variant 0 continues from the details screen,
  * variant 1 goes to add a bank, and any other value goes to the profile.
  */
-public final class ReviewActionHandler extends Lambda implements Function0 {
+public final class ReviewActionHandler extends Lambda<Object> implements functions.Action {
     public final int variant;
     public final WithdrawalViewModel viewModel;
 
@@ -31,8 +29,8 @@ public final class ReviewActionHandler extends Lambda implements Function0 {
             case 0: {
                 // The state is read when the action fires, not when the handler is built, so the
                 // latest availability decides the route.
-                boolean isAssetWithdrawalUnavailable = ((FiatWithdrawalDetailsUiState) withdrawalViewModel.stateHolder.screenState.getValue()).isAssetWithdrawalUnavailable;
-                WithdrawalPreferences withdrawalPreferences = withdrawalViewModel.preferences;
+                boolean isAssetWithdrawalUnavailable = ((FiatWithdrawalDetailsUiState) withdrawalViewModel.stateHolder.getValue()).isAssetWithdrawalUnavailable;
+                var withdrawalPreferences = withdrawalViewModel.preferences;
                 if (isAssetWithdrawalUnavailable) {
                     withdrawalPreferences.navigateToUnavailable.invoke();
                 } else {

@@ -10,8 +10,8 @@ import app.bank.details.SubmitBankDetailsAction;
 import app.ui.state.BankAccountDetailsUiState;
 import app.withdrawal.CallbackDispatcher;
 
-import q0.State;
-import q0.g0_2;
+import androidx.compose.runtime.State;
+import q0.k1_2;
 
 import app.util.x0_2;
 
@@ -32,7 +32,7 @@ public final class SubmitAccountLambda extends Lambda implements Function0 {
     public final State uiState;
     public final Function0 onSubmitted;
 
-    public SubmitAccountLambda(Q0_2 keyboardController, BankDetailsViewModel bankDetailsViewModel, g0_2 state, Function0 function0) {
+    public SubmitAccountLambda(Q0_2 keyboardController, BankDetailsViewModel bankDetailsViewModel, k1_2 state, Function0 function0) {
         super(0);
         this.keyboardController = keyboardController;
         this.bankDetailsViewModel = bankDetailsViewModel;

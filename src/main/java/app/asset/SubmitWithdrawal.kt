@@ -1,9 +1,10 @@
 package app.asset
 
 import android.content.Context
-import android.net.Uri
 import app.bank.details.WithdrawViewModel
-import app.util.collectEffects
+import app.ui.state.WithdrawalSecurityUiState
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -23,33 +24,27 @@ internal suspend fun WithdrawViewModel.submitWithdrawal(
     acceptedTagWarning: Boolean,
     acceptedAddressWarning: Boolean,
     context: Context,
-    onSuccessfulTransaction: (String) -> Unit,
-    openExternalBrowser: (Context, Uri) -> Unit,
+    onSuccessfulTransaction: Function1<Any?, Any?>,
+    openExternalBrowser: xc.Function2,
 ) {
-    stringProvider.reset()
+    // The screen's event starts (as the other withdrawal routes start theirs).
+    settings.trackSecondary()
     // The description is stored as the payment reference, and the wallet address as toAddress.
-    _uiState.update {
-        it.copy(
-            isFiat = isFiat,
-            assetId = assetId,
-            assetName = assetName,
-            amount = amount,
-            clientTransferId = clientTransferId,
-            fraudCheckId = fraudCheckId,
-            paymentReference = description,
-            toAddress = walletAddress,
-            tag = tag,
-            acceptedTagWarning = acceptedTagWarning,
-            acceptedAddressWarning = acceptedAddressWarning,
-        )
+    // 255 keeps the first eight fields (the screen state and the two code fields) and takes the eleven after them.
+    @Suppress("UNCHECKED_CAST")
+    (uiStateFlow as MutableStateFlow<Any?>).update {
+        WithdrawalSecurityUiState.`copy$default`(it as WithdrawalSecurityUiState, null, null, null, null, null, null,
+            null, null, isFiat, assetId, assetName, amount, clientTransferId, fraudCheckId, description, walletAddress,
+            tag, acceptedTagWarning, acceptedAddressWarning, 255)
     }
 
     // Polling starts only after the state holds this withdrawal's details.
     startPolling(true)
 
     // Kept last so the state and polling are set up before any effect is handled.
-    effects.collectEffects { effect ->
-        handleWithdrawalEffect(effect, context, onSuccessfulTransaction, openExternalBrowser)
+    @Suppress("UNCHECKED_CAST")
+    (eventFlow as Flow<Any?>).collect { effect ->
+        (WithdrawalEventHandler(context, onSuccessfulTransaction, openExternalBrowser, null) as suspend (Any?) -> Any?)(effect)
     }
 }
 
@@ -71,8 +66,8 @@ class WithdrawEventCollector(
     private val acceptedTagWarning: Boolean,
     private val acceptedAddressWarning: Boolean,
     private val context: Context,
-    private val onSuccessfulTransaction: (String) -> Unit,
-    private val openExternalBrowser: (Context, Uri) -> Unit,
+    private val onSuccessfulTransaction: Function1<Any?, Any?>,
+    private val openExternalBrowser: xc.Function2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : (kotlin.coroutines.Continuation<Unit>) -> Any? {
     private val body: suspend () -> Unit = {

@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.UUID;
 
-import fees.FeeFormatter;
-
 import app.format2.DecimalFormatter;
 
 import kotlin.ResultKt;
@@ -108,15 +106,15 @@ public final class SubmitWithdrawalEffect extends SuspendLambda implements Funct
         Intrinsics.checkNotNullParameter(fee, "fee");
         Intrinsics.checkNotNullParameter(feeFormatted, "feeFormatted");
         Intrinsics.checkNotNullParameter(reference, "reference");
-        // The refresh is requested before the review state is published.
-        depositViewModel.configRepository.refresh();
+        // The screen's event starts before the review state is published.
+        depositViewModel.configRepository.trackSecondary();
         Mc.F0_2 uiState = depositViewModel.uiState;
         BankAccount bankAccount = new BankAccount(bankAccountBsb, bankAccountName, bankAccountNumber, bankName);
         int decimals = this.decimals;
         // The decimals value comes from the route, and is 0 when that argument was missing from a
         // present bundle.
-        String formattedAmount = DecimalFormatter.formatAmount(amount, 0, decimals, true, assetName, 2);
-        String formattedFee = FeeFormatter.formatFee(depositViewModel.assetRepository, amount, fee, decimals, assetName);
+        String formattedAmount = DecimalFormatter.formatAmount$default(amount, 0, decimals, true, assetName, 2);
+        String formattedFee = depositViewModel.assetRepository.format(amount, fee, decimals, assetName);
         // Each run gets a new random request id, so rerunning the effect never reuses an earlier
         // id.
         String requestId = UUID.randomUUID().toString();

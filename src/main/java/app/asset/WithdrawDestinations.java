@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.Q0_2;
 import androidx.compose.ui.platform.Y_2;
 import androidx.compose.ui.platform.o0_2;
@@ -14,12 +15,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 
 import app.bank.details.BankDetailsViewModel;
-import app.bank.details.WithdrawViewModel;
+import app.bank.details.WithdrawViewModel2;
 import app.bank.details.WithdrawalViewModel;
 import app.ui.state.BankAccountDetailsUiState;
 import app.ui.state.CryptoWithdrawalDetailsUiState;
 import app.ui.state.FiatWithdrawalDetailsUiState;
-import app.withdrawal.LauncherResultCallback;
+import app.compose.host.DefaultLocalsHolder;
+import app.compose.host.LauncherDelegate;
+import app.compose.host.LauncherHolder;
+import app.withdrawal.WithdrawalActionLambda;
 import app.withdrawal.WithdrawalCallbackLambda;
 import app.withdrawal.WithdrawalScreensKt;
 import withdrawals.WithdrawalsAction;
@@ -110,13 +114,13 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     } else {
                         bundleExtras = null;
                     }
-                    yc.e_2 viewModelClass = yc.v_2.a(WithdrawViewModel.class);
+                    yc.e_2 viewModelClass = yc.v_2.a(WithdrawViewModel2.class);
                     ViewModelStore viewModelStore = viewModelStoreOwner.getViewModelStore();
                     r3_2.h(viewModelStore, "viewModelStoreOwner.viewModelStore");
                     ViewModel resolved = Pc.a_2.q(viewModelClass, viewModelStore, null,
                             bundleExtras == null ? defaultExtras : bundleExtras, null, scope, null);
                     composerImpl.t(false);
-                    WithdrawViewModel viewModel = (WithdrawViewModel) resolved;
+                    WithdrawViewModel2 viewModel = (WithdrawViewModel2) resolved;
                     BaseBundle arguments = backStackEntry.c();
                     String argumentAssetId;
                     if (arguments != null) {
@@ -134,8 +138,8 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     boolean withdrawalEnabled = flagArguments != null
                             ? flagArguments.getBoolean("asset_withdrawal_enabled") : false;
                     // Activity result launcher registered against the nearest ActivityResultRegistryOwner
-                    e.c_2 contract = new e.c_2();
-                    LauncherResultCallback onResult = new LauncherResultCallback(6, viewModel);
+                    ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
+                    WithdrawalActionLambda onResult = new WithdrawalActionLambda(6, viewModel);
                     // This group runs up to the third t(false) after the register effect. The
                     // nested groups inside it open and close in pairs.
                     composerImpl.Z(-1408504823);
@@ -147,12 +151,12 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     Object savedKey = Z5_2.a(new Object[0], null, c.d_2.b, composerImpl, 6);
                     r3_2.h(savedKey, "rememberSaveable { UUID.randomUUID().toString() }");
                     String launcherKey = (String) savedKey;
-                    N_2 registryOwnerLocal = c.k_2.a;
+                    N_2 registryOwnerLocal = DefaultLocalsHolder.LOCAL_OWNER;
                     composerImpl.Z(1418020823);
                     // The registry owner provided to the composition comes first. Only when none
                     // is provided does the loop below walk the ContextWrapper chain from the
                     // composition's Context.
-                    ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composerImpl.m(c.k_2.a);
+                    ActivityResultRegistryOwner registryOwner = (ActivityResultRegistryOwner) composerImpl.m(DefaultLocalsHolder.LOCAL_OWNER);
                     if (registryOwner == null) {
                         Object found = null;
                         Context innerContext = (Context) composerImpl.m(localContext);
@@ -183,21 +187,21 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     // The holder is created only the first time, when the slot is empty, so every
                     // recomposition shares the same instance.
                     if (holderValue == empty) {
-                        holderValue = new c.a_2();
+                        holderValue = new LauncherHolder();
                         composerImpl.l0(holderValue);
                     }
                     composerImpl.t(false);
-                    c.a_2 launcherHolder = (c.a_2) holderValue;
+                    LauncherHolder launcherHolder = (LauncherHolder) holderValue;
                     composerImpl.Z(-3687241);
                     Object launcherValue = composerImpl.P();
                     // The launcher is also created once and wraps currentContract rather than
                     // contract, so it follows the latest contract without being rebuilt.
                     if (launcherValue == empty) {
-                        launcherValue = new c.m_2(launcherHolder, currentContract);
+                        launcherValue = new LauncherDelegate(launcherHolder, currentContract);
                         composerImpl.l0(launcherValue);
                     }
                     composerImpl.t(false);
-                    c.m_2 launcher = (c.m_2) launcherValue;
+                    LauncherDelegate launcher = (LauncherDelegate) launcherValue;
                     c.c_2 registerEffect = new c.c_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 0);
                     composerImpl.Z(-1239538271);
                     composerImpl.Z(1618982084);
@@ -221,10 +225,10 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     // The task receives the launcher and the navigate callback, so result handling
                     // and navigation start from the load step.
                     w0_2.e(assetId, new CryptoAssetLoadTask(viewModel, withdrawalEnabled, assetId, context,
-                            (xc.c_2) onNavigate, launcher, null), new CryptoReviewActionHandler(viewModel, 0),
+                            (xc.c_2) onNavigate, launcher, null), new ReviewActionLambda(viewModel, 0),
                             composerImpl, 64, 0);
                     CryptoWithdrawalDetailsUiState state = (CryptoWithdrawalDetailsUiState) i9.a_2
-                            .h(viewModel.uiState, composerImpl).getValue();
+                            .h(viewModel.stateHolder, composerImpl).getValue();
                     // The integer given to each adapter selects which view model action it
                     // forwards. The screen takes these callbacks by position, so the creation
                     // order and the argument order must stay matched.
@@ -311,7 +315,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     // false unless it was passed.
                     w0_2.e(assetId, new AssetLoadTask(v, assetEnabled, assetId, context, (xc.c_2) onNavigate, null),
                             new ReviewActionHandler(v, 0), composerImpl, 64, 0);
-                    FiatWithdrawalDetailsUiState it2 = (FiatWithdrawalDetailsUiState) i9.a_2.h(v.uiState, composerImpl).getValue();
+                    FiatWithdrawalDetailsUiState it2 = (FiatWithdrawalDetailsUiState) i9.a_2.h(v.stateHolder, composerImpl).getValue();
                     WithdrawalActionFunction wActionFunc = new WithdrawalActionFunction(5, v);
                     WithdrawalActionFunction wActionFunction = new WithdrawalActionFunction(6, v);
                     WithdrawalActionFunction wActionFunc2 = new WithdrawalActionFunction(7, v);
@@ -377,7 +381,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     // it, rather than from the "assetId" argument.
                     w0_2.e(kc.y_2.a, new PrefillBankDetails(bankVm, backStackEntry, ctx, null),
                             new AnalyticsTrackLambda(bankVm, 0), composerImpl, 70, 0);
-                    g0_2 state = i9.a_2.h(bankVm.uiState, composerImpl);
+                    q0.k1_2 state = i9.a_2.h(bankVm.stateAccessor, composerImpl);
                     BankAccountDetailsUiState value = (BankAccountDetailsUiState) state.getValue();
                     WithdrawalsAction withdrawalsAction12 = new WithdrawalsAction(16, bankVm);
                     WithdrawalsAction withdrawalsActionCallback2 = new WithdrawalsAction(17, bankVm);

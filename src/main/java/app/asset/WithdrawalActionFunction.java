@@ -13,9 +13,9 @@ import app.bank.details.WithdrawViewModel;
 import app.bank.details.WithdrawViewModel2;
 import app.bank.details.WithdrawalViewModel;
 import app.format2.DecimalFormatter;
-import app.resources.ResourceProvider;
-import app.sheets.ActionJob;
-import app.sheets.ConversionJob;
+import app.provider.AppViewModelProvider;
+import sheets.AvailableBalanceInfoSheet;
+import sheets.WithdrawalLimitsSheet;
 import app.ui.common.JobHolder;
 import app.ui.common.TextEvent;
 import app.ui.state.CryptoWithdrawalsReviewUiState;
@@ -25,7 +25,7 @@ import app.ui.state.WithdrawalSecurityUiState;
 import app.ui2.DescriptionText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import reflect.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import y9.k_2;
@@ -34,7 +34,7 @@ import y9.k_2;
  * Function references to the withdrawal view model actions; {@link #actionId} selects
  * the bound method.
  */
-public final class WithdrawalActionFunction extends FunctionReferenceImpl implements Function0 {
+public final class WithdrawalActionFunction extends FunctionReferenceImpl implements functions.Function0 {
     /**
      * Selects one of the actions 0 to 24. It is fixed at construction and drives both the
      * reference metadata and the branch run by performAction.
@@ -333,28 +333,28 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                 String str = cryptoWithdrawalsReviewUiState.assetId;
                 boolean z = cryptoWithdrawalsReviewUiState.acceptedTagWarning;
                 boolean z2 = cryptoWithdrawalsReviewUiState.acceptedAddressWarning;
-                transferViewModel.emitEvent(new NavigateToSecurityScreen(str, cryptoWithdrawalsReviewUiState.assetName, cryptoWithdrawalsReviewUiState.amount, cryptoWithdrawalsReviewUiState.transferId, cryptoWithdrawalsReviewUiState.fraudCheckId, cryptoWithdrawalsReviewUiState.walletAddress, cryptoWithdrawalsReviewUiState.tag, z, z2));
+                transferViewModel.sendEvent(new NavigateToSecurityScreen(str, cryptoWithdrawalsReviewUiState.assetName, cryptoWithdrawalsReviewUiState.amount, cryptoWithdrawalsReviewUiState.transferId, cryptoWithdrawalsReviewUiState.fraudCheckId, cryptoWithdrawalsReviewUiState.walletAddress, cryptoWithdrawalsReviewUiState.tag, z, z2));
                 return;
             case 1:
                 WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) obj;
-                String string = ((ResourceProvider) withdrawalViewModel.eventTracker).context.getString(R.string.withdrawal_unavailable_disclaimer_text);
+                String string = ((AppViewModelProvider) withdrawalViewModel.eventTracker).context.getString(com.quavanix.btcm.R.string.withdrawal_unavailable_disclaimer_text);
                 // getString is a Java method, so its result is checked here. A null throws
                 // NullPointerException naming "getString(...)" instead of carrying null into the
                 // event.
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                withdrawalViewModel.emitEvent(new TextEvent(string));
+                withdrawalViewModel.sendEvent(new TextEvent(string));
                 return;
             case 2:
                 WithdrawalViewModel withdrawalViewModel2 = (WithdrawalViewModel) obj;
-                String string2 = ((ResourceProvider) withdrawalViewModel2.eventTracker).context.getString(R.string.withdrawal_requires_verification_disclaimer_text);
+                String string2 = ((AppViewModelProvider) withdrawalViewModel2.eventTracker).context.getString(com.quavanix.btcm.R.string.withdrawal_requires_verification_disclaimer_text);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                withdrawalViewModel2.emitEvent(new TextEvent(string2));
+                withdrawalViewModel2.sendEvent(new TextEvent(string2));
                 return;
             case 3:
                 WithdrawalViewModel withdrawalViewModel3 = (WithdrawalViewModel) obj;
-                String string3 = ((ResourceProvider) withdrawalViewModel3.eventTracker).context.getString(R.string.limit_exceeded_disclaimer_text);
+                String string3 = ((AppViewModelProvider) withdrawalViewModel3.eventTracker).context.getString(com.quavanix.btcm.R.string.limit_exceeded_disclaimer_text);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-                withdrawalViewModel3.emitEvent(new TextEvent(string3));
+                withdrawalViewModel3.sendEvent(new TextEvent(string3));
                 return;
             case 4:
                 WithdrawalViewModel withdrawalViewModel4 = (WithdrawalViewModel) obj;
@@ -380,12 +380,12 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                     FiatWithdrawalDetailsUiState fiatWithdrawalDetailsUiState = (FiatWithdrawalDetailsUiState) value;
                     // A fresh job is built on every retry. Its action, id 23, shows the
                     // verification disclaimer through this same view model.
-                    JobHolder jobHolder2 = new ActionJob(new WithdrawalActionFunction(23, withdrawalViewModel5));
+                    JobHolder jobHolder2 = new AvailableBalanceInfoSheet(new WithdrawalActionFunction(23, withdrawalViewModel5));
                     jobHolder2.callback = new ReviewActionHandler(withdrawalViewModel5, 1);
                     // The mask 262141 is 2^18 − 1 − 2. Every bit is set except bit 1, so copy
                     // keeps all eighteen fields except the second, which takes jobHolder2. Adding
                     // a parameter to copy or moving the job field changes this number.
-                    boolean compareAndSet = orderViewModel.compareAndSet(value, FiatWithdrawalDetailsUiState.copy(fiatWithdrawalDetailsUiState, null, jobHolder2, null, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, 262141));
+                    boolean compareAndSet = orderViewModel.compareAndSet(value, FiatWithdrawalDetailsUiState.copy$default(fiatWithdrawalDetailsUiState, null, jobHolder2, null, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, 262141));
                     if (compareAndSet) {
                         // This runs only after a successful compareAndSet, so the sheet is marked
                         // shown once per call even when the loop retries.
@@ -402,16 +402,16 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                     FiatWithdrawalDetailsUiState fiatWithdrawalDetailsUiState3 = (FiatWithdrawalDetailsUiState) value2;
                     m0_2 stateFlow = withdrawalViewModel6.stateHolder;
                     String str3 = ((FiatWithdrawalDetailsUiState) stateFlow.a.getValue()).assetName;
-                    String str4 = ((FiatWithdrawalDetailsUiState) stateFlow.a.getValue()).withdrawalLimit.minimum;
-                    String str5 = ((FiatWithdrawalDetailsUiState) stateFlow.a.getValue()).withdrawalLimit.maximum;
-                    String str6 = ((FiatWithdrawalDetailsUiState) stateFlow.a.getValue()).withdrawalLimit.unit;
+                    String str4 = ((FiatWithdrawalDetailsUiState) stateFlow.a.getValue()).withdrawalLimit.getFormattedMinLimit();
+                    String str5 = ((FiatWithdrawalDetailsUiState) stateFlow.a.getValue()).withdrawalLimit.getFormattedMaxLimit();
+                    String str6 = ((FiatWithdrawalDetailsUiState) stateFlow.a.getValue()).withdrawalLimit.getFormattedRemainingLimit();
                     // The name, bounds and unit come from stateHolder, not from the flow being
                     // updated. The job's action, id 24, shows the limit-exceeded text.
-                    JobHolder jobHolder5 = new ConversionJob(str3, str4, str5, str6, new WithdrawalActionFunction(24, withdrawalViewModel6));
+                    JobHolder jobHolder5 = new WithdrawalLimitsSheet(str3, str4, str5, str6, new WithdrawalActionFunction(24, withdrawalViewModel6));
                     jobHolder5.callback = new ReviewActionHandler(withdrawalViewModel6, 2);
                     // This uses the same mask as the info sheet, 262141, so only the second field
                     // is replaced, here by the limits job.
-                    boolean compareAndSet2 = orderViewModel2.compareAndSet(value2, FiatWithdrawalDetailsUiState.copy(fiatWithdrawalDetailsUiState3, null, jobHolder5, null, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, 262141));
+                    boolean compareAndSet2 = orderViewModel2.compareAndSet(value2, FiatWithdrawalDetailsUiState.copy$default(fiatWithdrawalDetailsUiState3, null, jobHolder5, null, false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, 262141));
                     if (compareAndSet2) {
                         // As with the info sheet, the limits sheet is marked shown only after its
                         // job is actually in the state.
@@ -421,9 +421,9 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                 }
             case 9:
                 WithdrawalViewModel withdrawalViewModel7 = (WithdrawalViewModel) obj;
-                String string4 = ((ResourceProvider) withdrawalViewModel7.eventTracker).context.getString(R.string.automatic_withdrawal_info);
+                String string4 = ((AppViewModelProvider) withdrawalViewModel7.eventTracker).context.getString(com.quavanix.btcm.R.string.automatic_withdrawal_info);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-                withdrawalViewModel7.emitEvent(new TextEvent(string4));
+                withdrawalViewModel7.sendEvent(new TextEvent(string4));
                 return;
             case 10:
                 WithdrawalViewModel withdrawalViewModel8 = (WithdrawalViewModel) obj;
@@ -436,34 +436,34 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                     // The mask 261631 is 2^18 − 1 − 512. Only bit 9 is clear, so only the tenth
                     // argument, the formatted balance, replaces its field. Every other field keeps
                     // its current value.
-                    if (orderViewModel3.compareAndSet(value3, FiatWithdrawalDetailsUiState.copy(fiatWithdrawalDetailsUiState5, null, null, null, false, null, null, null, null, null, DecimalFormatter.formatAmount(((FiatWithdrawalDetailsUiState) stateFlow2.a.getValue()).availableBalance, 0, ((FiatWithdrawalDetailsUiState) stateFlow2.a.getValue()).decimalLimit, false, null, 18), null, 0, null, null, null, null, null, null, 261631))) {
+                    if (orderViewModel3.compareAndSet(value3, FiatWithdrawalDetailsUiState.copy$default(fiatWithdrawalDetailsUiState5, null, null, null, false, null, null, null, null, null, DecimalFormatter.formatAmount$default(((FiatWithdrawalDetailsUiState) stateFlow2.a.getValue()).availableBalance, 0, ((FiatWithdrawalDetailsUiState) stateFlow2.a.getValue()).decimalLimit, false, null, 18), null, 0, null, null, null, null, null, null, 261631))) {
                         return;
                     }
                 }
             case 11:
                 DepositViewModel depositViewModel = (DepositViewModel) obj;
-                String string5 = ((ResourceProvider) depositViewModel.analytics).context.getString(R.string.asset_deposit_review_disclaimer);
+                String string5 = ((AppViewModelProvider) depositViewModel.analytics).context.getString(com.quavanix.btcm.R.string.asset_deposit_review_disclaimer);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
-                depositViewModel.emitEvent(new TextEvent(string5));
+                depositViewModel.sendEvent(new TextEvent(string5));
                 return;
             case 12:
                 AssetReceiveViewModel assetReceiveViewModel = (AssetReceiveViewModel) obj;
-                String string6 = ((ResourceProvider) assetReceiveViewModel.repository).context.getString(R.string.contact_support_disclaimer);
+                String string6 = ((AppViewModelProvider) assetReceiveViewModel.repository).context.getString(com.quavanix.btcm.R.string.contact_support_disclaimer);
                 Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
-                assetReceiveViewModel.emitEvent(new TextEvent(string6));
+                assetReceiveViewModel.sendEvent(new TextEvent(string6));
                 return;
             case 13:
                 AssetReceiveViewModel assetReceiveViewModel2 = (AssetReceiveViewModel) obj;
                 m0_2 stateFlow3 = assetReceiveViewModel2.uiStateFlow;
                 // The asset id and the fiat flag both come from the failed-withdrawal state, read
                 // through uiStateFlow.
-                assetReceiveViewModel2.emitEvent(new NavigateToAssetDetail(((WithdrawalFailedUiState) stateFlow3.a.getValue()).assetId, ((WithdrawalFailedUiState) stateFlow3.a.getValue()).isFiat));
+                assetReceiveViewModel2.sendEvent(new NavigateToAssetDetail(((WithdrawalFailedUiState) stateFlow3.a.getValue()).assetId, ((WithdrawalFailedUiState) stateFlow3.a.getValue()).isFiat));
                 return;
             case 14:
                 WithdrawViewModel withdrawViewModel = (WithdrawViewModel) obj;
-                String string7 = ((ResourceProvider) withdrawViewModel.assetState).context.getString(R.string.help_trading_see_guides_text);
+                String string7 = ((AppViewModelProvider) withdrawViewModel.assetState).context.getString(com.quavanix.btcm.R.string.help_trading_see_guides_text);
                 Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
-                withdrawViewModel.emitEvent(new TextEvent(string7));
+                withdrawViewModel.sendEvent(new TextEvent(string7));
                 return;
             case 15:
                 ((WithdrawViewModel) obj).startPolling(true);
@@ -485,51 +485,51 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                 return;
             case 17:
                 TransferFeeViewModel transferFeeViewModel = (TransferFeeViewModel) obj;
-                String string8 = ((ResourceProvider) transferFeeViewModel.analytics).context.getString(R.string.withdrawal_requires_verification_disclaimer_text);
+                String string8 = ((AppViewModelProvider) transferFeeViewModel.analytics).context.getString(com.quavanix.btcm.R.string.withdrawal_requires_verification_disclaimer_text);
                 Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
-                transferFeeViewModel.emitEvent(new TextEvent(string8));
+                transferFeeViewModel.sendEvent(new TextEvent(string8));
                 return;
             case 18:
                 WithdrawViewModel2 withdrawViewModel2_ = (WithdrawViewModel2) obj;
-                String string9 = ((ResourceProvider) withdrawViewModel2_.analytics).context.getString(R.string.withdrawal_requires_verification_disclaimer_text);
+                String string9 = ((AppViewModelProvider) withdrawViewModel2_.analytics).context.getString(com.quavanix.btcm.R.string.withdrawal_requires_verification_disclaimer_text);
                 Intrinsics.checkNotNullExpressionValue(string9, "getString(...)");
-                withdrawViewModel2_.emitEvent(new TextEvent(string9));
+                withdrawViewModel2_.sendEvent(new TextEvent(string9));
                 return;
             case 19:
                 WithdrawViewModel2 withdrawViewModel2_2 = (WithdrawViewModel2) obj;
-                String string10 = ((ResourceProvider) withdrawViewModel2_2.analytics).context.getString(R.string.help_fiat_withdrawal_message);
+                String string10 = ((AppViewModelProvider) withdrawViewModel2_2.analytics).context.getString(com.quavanix.btcm.R.string.help_fiat_withdrawal_message);
                 Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
-                withdrawViewModel2_2.emitEvent(new TextEvent(string10));
+                withdrawViewModel2_2.sendEvent(new TextEvent(string10));
                 return;
             case 20:
                 WithdrawViewModel2 withdrawViewModel2_3 = (WithdrawViewModel2) obj;
-                String string11 = ((ResourceProvider) withdrawViewModel2_3.analytics).context.getString(R.string.limit_exceeded_disclaimer_text);
+                String string11 = ((AppViewModelProvider) withdrawViewModel2_3.analytics).context.getString(com.quavanix.btcm.R.string.limit_exceeded_disclaimer_text);
                 Intrinsics.checkNotNullExpressionValue(string11, "getString(...)");
-                withdrawViewModel2_3.emitEvent(new TextEvent(string11));
+                withdrawViewModel2_3.sendEvent(new TextEvent(string11));
                 return;
             case 21:
                 WithdrawViewModel2 withdrawViewModel2_4 = (WithdrawViewModel2) obj;
-                String string12 = ((ResourceProvider) withdrawViewModel2_4.analytics).context.getString(R.string.validation_error_invalid_format);
+                String string12 = ((AppViewModelProvider) withdrawViewModel2_4.analytics).context.getString(com.quavanix.btcm.R.string.validation_error_invalid_format);
                 Intrinsics.checkNotNullExpressionValue(string12, "getString(...)");
-                withdrawViewModel2_4.emitEvent(new TextEvent(string12));
+                withdrawViewModel2_4.sendEvent(new TextEvent(string12));
                 return;
             case 22:
                 WithdrawViewModel2 withdrawViewModel2_5 = (WithdrawViewModel2) obj;
-                String string13 = ((ResourceProvider) withdrawViewModel2_5.analytics).context.getString(R.string.tag_not_entered_help_text);
+                String string13 = ((AppViewModelProvider) withdrawViewModel2_5.analytics).context.getString(com.quavanix.btcm.R.string.tag_not_entered_help_text);
                 Intrinsics.checkNotNullExpressionValue(string13, "getString(...)");
-                withdrawViewModel2_5.emitEvent(new TextEvent(string13));
+                withdrawViewModel2_5.sendEvent(new TextEvent(string13));
                 return;
             case 23:
                 WithdrawalViewModel withdrawalViewModel9 = (WithdrawalViewModel) obj;
-                String string14 = ((ResourceProvider) withdrawalViewModel9.eventTracker).context.getString(R.string.withdrawal_requires_verification_disclaimer_text);
+                String string14 = ((AppViewModelProvider) withdrawalViewModel9.eventTracker).context.getString(com.quavanix.btcm.R.string.withdrawal_requires_verification_disclaimer_text);
                 Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
-                withdrawalViewModel9.emitEvent(new TextEvent(string14));
+                withdrawalViewModel9.sendEvent(new TextEvent(string14));
                 return;
             default:
                 WithdrawalViewModel withdrawalViewModel10 = (WithdrawalViewModel) obj;
-                String string15 = ((ResourceProvider) withdrawalViewModel10.eventTracker).context.getString(R.string.limit_exceeded_disclaimer_text);
+                String string15 = ((AppViewModelProvider) withdrawalViewModel10.eventTracker).context.getString(com.quavanix.btcm.R.string.limit_exceeded_disclaimer_text);
                 Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
-                withdrawalViewModel10.emitEvent(new TextEvent(string15));
+                withdrawalViewModel10.sendEvent(new TextEvent(string15));
                 return;
         }
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * id selects the action: 0 opens a screen based on the current state; any other value opens
  * contact support and clears a state field.
  */
-public final class WithdrawalActionHandler extends Lambda implements Function0 {
+public final class WithdrawalActionHandler extends Lambda<Object> implements functions.Action {
    public final int id;
    public final TransferFeeViewModel $repository;
 

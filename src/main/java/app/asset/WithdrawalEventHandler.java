@@ -45,12 +45,12 @@ public final class WithdrawalEventHandler extends SuspendLambda implements Funct
       if (event instanceof TextEvent) {
          h0_2.d0(this.$context, ((TextEvent)event).text);
       } else if (event instanceof NavigateToPaymentScreen) {
-         ArrayList arguments = ReceiptArgs.arguments;
+         ArrayList arguments = ReceiptArgs.navArguments;
          NavigateToPaymentScreen screen = (NavigateToPaymentScreen)event;
          boolean isFiat = screen.isFiat;
-         String amount = screen.amount;
+         String amount = screen.label;
          String assetName = screen.assetName;
-         String receipt = screen.receipt;
+         String receipt = screen.address;
          boolean acceptedWarning = screen.acceptedWarning;
          Intrinsics.checkNotNullParameter(amount, "amount");
          Intrinsics.checkNotNullParameter(assetName, "assetName");
@@ -60,14 +60,14 @@ public final class WithdrawalEventHandler extends SuspendLambda implements Funct
          // "withdrawal_success_screen/true/10/AUD/r1/false".
          this.$onRoute.invoke("withdrawal_success_screen/" + isFiat + "/" + amount + "/" + assetName + "/" + receipt + "/" + acceptedWarning);
       } else if (event instanceof NavigateToConfirmScreen) {
-         ArrayList arguments = ErrorArgs.arguments;
+         ArrayList arguments = ErrorArgs.navArguments;
          NavigateToConfirmScreen screen = (NavigateToConfirmScreen)event;
          boolean isFiat = screen.isFiat;
          String assetId = screen.assetId;
          String assetName = screen.assetName;
          boolean acceptedTagWarning = screen.acceptedTagWarning;
-         String errorCode = screen.errorCode;
-         String errorMessage = screen.errorMessage;
+         String errorCode = screen.code;
+         String errorMessage = screen.reference;
          boolean acceptedAddressWarning = screen.acceptedAddressWarning;
          Intrinsics.checkNotNullParameter(assetId, "assetId");
          Intrinsics.checkNotNullParameter(assetName, "assetName");
@@ -88,7 +88,7 @@ public final class WithdrawalEventHandler extends SuspendLambda implements Funct
    /**
     * Each invocation gets a new instance holding its own event, so events never share state.
     */
-   public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
+   public final Continuation create(Object value, Continuation<?> $completion) {
       WithdrawalEventHandler var3 = new WithdrawalEventHandler(this.$context, this.$onRoute, this.$eventHandler, $completion);
       var3.event = value;
       return (Continuation)var3;

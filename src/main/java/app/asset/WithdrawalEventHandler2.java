@@ -11,6 +11,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
+import app.compose.host.LauncherDelegate;
 import withdrawal.nav.AssetDetailsArgs;
 import app.bank.details.NavigationEvents;
 import app.bank.details.WithdrawalRequest;
@@ -25,13 +26,13 @@ import r9.Intrinsics;
 
 import u9.ResultKt;
 
-import xc.Function1;
+import kotlin.jvm.functions.Function1;
 import xc.Function2;
 
 import kc.Unit;
 
 import app.ui.common.TextEvent;
-import events.UiEvent;
+import app.ui.common.UiEvent;
 
 /**
  * Handles withdrawal UI events by showing text, navigating to the crypto withdrawal review, or
@@ -41,9 +42,9 @@ public final class WithdrawalEventHandler2 extends SuspendLambda implements Func
     public Object event;
     public final Context context;
     public final Function1 navigate;
-    public final c.m_2 scanLauncher;
+    public final LauncherDelegate scanLauncher;
 
-    public WithdrawalEventHandler2(Context context, Function1 function1, c.m_2 scanLauncher, Continuation continuation) {
+    public WithdrawalEventHandler2(Context context, Function1 function1, LauncherDelegate scanLauncher, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.navigate = function1;
@@ -108,7 +109,7 @@ public final class WithdrawalEventHandler2 extends SuspendLambda implements Func
                 Function1 function1 = this.navigate;
                 function1.invoke(str12);
             } else if (Intrinsics.a(uiEvent, NavigationEvents.Close)) {
-                c.m_2 launcher = this.scanLauncher;
+                LauncherDelegate launcher = this.scanLauncher;
                 Intent intent = new Intent(context, (Class<?>) ScanQrActivity.class);
                 launcher.a(intent);
             }

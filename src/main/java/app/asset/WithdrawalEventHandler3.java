@@ -53,18 +53,17 @@ public final class WithdrawalEventHandler3 extends qc.i_2 implements xc.e_2 {
         // The event is cast without a check, so only UiEvent values may be passed to j.
         UiEvent uiEvent = (UiEvent) this.event;
         if (uiEvent instanceof TextEvent) {
-            String str = ((TextEvent) uiEvent).message;
+            String str = ((TextEvent) uiEvent).text;
             h0_2.d0(context, str);
         } else if (uiEvent instanceof NavigateToSecurityScreen) {
             ArrayList arrayList = WithdrawalSecurityScreenArgs.navArguments;
             NavigateToSecurityScreen navigateToSecurityScreen = (NavigateToSecurityScreen) uiEvent;
-            // The tag argument is always sent as "" and the boolean as false, whatever the event
-            // holds.
             String route = WithdrawalSecurityScreenArgs.buildRoute(navigateToSecurityScreen.assetId,
-                    navigateToSecurityScreen.assetName, navigateToSecurityScreen.assetIconUrl,
-                    navigateToSecurityScreen.amount, navigateToSecurityScreen.walletAddress, "",
-                    navigateToSecurityScreen.network, navigateToSecurityScreen.withdrawalFee, false,
-                    navigateToSecurityScreen.withdrawalFeeFormatted, navigateToSecurityScreen.audEquivalentValue);
+                    navigateToSecurityScreen.assetName, navigateToSecurityScreen.amount,
+                    navigateToSecurityScreen.clientTransferId, navigateToSecurityScreen.fraudCheckId,
+                    navigateToSecurityScreen.reference, navigateToSecurityScreen.walletAddress,
+                    navigateToSecurityScreen.tag, navigateToSecurityScreen.isFiat,
+                    navigateToSecurityScreen.acceptedTagWarning, navigateToSecurityScreen.acceptedAddressWarning);
             navigate.k(route);
         }
         // Nothing here suspends, so the COROUTINE_SUSPENDED value is never returned.

@@ -47,14 +47,14 @@ public final class WithdrawalNavigationHandler extends SuspendLambda implements 
          // Fiat and crypto assets use different routes with the same segments. For example assetId
          // "AUD" with withdrawal enabled gives "withdrawal_details/AUD/true".
          if (asset.isFiat) {
-            ArrayList arguments = AssetWithdrawalEnabledArgs.arguments;
+            ArrayList arguments = AssetWithdrawalEnabledArgs.navArguments;
             String assetId = asset.assetId;
             boolean withdrawalEnabled = asset.withdrawalEnabled;
             // Checked before the assetId is put into the route; the id is joined without encoding.
             Intrinsics.checkNotNullParameter(assetId, "assetId");
             route = "withdrawal_details/" + assetId + "/" + withdrawalEnabled;
          } else {
-            ArrayList arguments = AssetWithdrawalArgs.arguments;
+            ArrayList arguments = AssetWithdrawalArgs.navArguments;
             String assetId = asset.assetId;
             boolean withdrawalEnabled = asset.withdrawalEnabled;
             Intrinsics.checkNotNullParameter(assetId, "assetId");

@@ -9,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import app.ui.common.TextEvent;
-import events.UiEvent;
+import app.ui.common.UiEvent;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -70,7 +70,7 @@ public final class WithdrawalRouteEffect extends SuspendLambda implements Functi
             } else {
                 Function1 navigator = this.navigator;
                 if (uiEvent instanceof NavigateToBankAccountDetails) {
-                    ArrayList arguments = BankAccountArgs.arguments;
+                    ArrayList arguments = BankAccountArgs.navArguments;
                     NavigateToBankAccountDetails navigateToBankAccountDetails = (NavigateToBankAccountDetails) uiEvent;
                     String bankAccountName = navigateToBankAccountDetails.bankAccountName;
                     String bankAccountBsb = navigateToBankAccountDetails.bankAccountBsb;
@@ -86,7 +86,7 @@ public final class WithdrawalRouteEffect extends SuspendLambda implements Functi
                     // reads.
                     navigator.invoke("bank_account_details?account_name=" + bankAccountName + "&bsb=" + bankAccountBsb + "&account_number=" + bankAccountNumber + "&bank_name=" + URLEncoder.encode(bankName, StandardCharsets.UTF_8.toString()));
                 } else if (uiEvent instanceof NavigateToReviewScreen) {
-                    ArrayList arguments = BankTransferArgs.arguments;
+                    ArrayList arguments = BankTransferArgs.navArguments;
                     NavigateToReviewScreen navigateToReviewScreen = (NavigateToReviewScreen) uiEvent;
                     String assetId = navigateToReviewScreen.assetId;
                     String assetName = navigateToReviewScreen.assetName;

@@ -1,6 +1,6 @@
 package app.asset;
 
-import Jc.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Mc.F0_2;
 
@@ -12,7 +12,6 @@ import app.bank.details.CryptoWithdrawTracker;
 import app.bank.details.TransferViewModel;
 import app.ui.state.CryptoWithdrawalsReviewUiState;
 import app.format2.DecimalFormatter;
-import app.usecase.WithdrawalAmountFormatter;
 
 import app.util.x0_2;
 
@@ -42,14 +41,14 @@ public final class WithdrawalSubmitter extends qc.i_2 implements xc.c_2 {
     public final String audEquivalentValue;
     public final boolean confirmationRequired;
     public final boolean securityCheckRequired;
-    public final E_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final xc.c_2 navigate;
 
     public WithdrawalSubmitter(TransferViewModel viewModel, String assetId, String assetName, String assetIconUrl,
             String amount, String withdrawalFee, String withdrawalFeeFormatted, int precision, String walletAddress,
             boolean isAddressVerified, boolean isTagRequired, String tag, String network, String audEquivalentValue,
-            boolean confirmationRequired, boolean securityCheckRequired, E_2 scope, Context context,
+            boolean confirmationRequired, boolean securityCheckRequired, CoroutineScope scope, Context context,
             xc.c_2 navigate, oc.f_2 continuation) {
         // The 1 is the arity of the function it implements: a single continuation argument.
         super(1, continuation);
@@ -117,8 +116,8 @@ public final class WithdrawalSubmitter extends qc.i_2 implements xc.c_2 {
         r3_2.i(network, "network");
         String audEquivalent = this.audEquivalentValue;
         r3_2.i(audEquivalent, "audEquivalentValue");
-        // The refresh runs before the state is written, not after it.
-        transferViewModel.refresher.refresh();
+        // The screen's event starts before the state is written, not after it.
+        transferViewModel.configRepository.trackSecondary();
 
         CryptoWithdrawalsReviewUiState currentState;
         Object expected;
@@ -132,14 +131,13 @@ public final class WithdrawalSubmitter extends qc.i_2 implements xc.c_2 {
         boolean confirmationRequired;
         // Retry until the review state is swapped atomically
         do {
-            uiState = transferViewModel.uiState;
+            uiState = transferViewModel.uiStateFlow;
             Object value;
             expected = value = uiState.getValue();
             currentState = (CryptoWithdrawalsReviewUiState) value;
             int precision = this.precision;
-            formattedAmount = DecimalFormatter.format(amount, 0, precision, true, assetName, 2);
-            receiveAmount = WithdrawalAmountFormatter.format(transferViewModel.formatConfig, amount, fee, precision,
-                    assetName);
+            formattedAmount = DecimalFormatter.formatAmount$default(amount, 0, precision, true, assetName, 2);
+            receiveAmount = transferViewModel.assetRepository.format(amount, fee, precision, assetName);
             // The id is regenerated on every pass, so a retried swap publishes a different id from
             // the one the failed attempt built. The formatted amounts are recomputed from the same
             // inputs, so they come out the same each time.
@@ -149,7 +147,7 @@ public final class WithdrawalSubmitter extends qc.i_2 implements xc.c_2 {
             isAddressVerified = this.isAddressVerified;
             isTagRequired = this.isTagRequired;
             confirmationRequired = this.confirmationRequired;
-        } while (!uiState.k(expected, CryptoWithdrawalsReviewUiState.copy(currentState, null, assetId, assetIconUrl,
+        } while (!uiState.k(expected, CryptoWithdrawalsReviewUiState.copy$default(currentState, null, assetId, assetIconUrl,
                 assetName, isAddressVerified, address, isTagRequired, tag, network, amount, formattedAmount,
                 feeFormatted, receiveAmount, audEquivalent, id, null, confirmationRequired, securityCheckRequired,
                 32769)));
