@@ -9,7 +9,7 @@ import app.tracking.AnalyticsTracker;
  * the tracker the selection events take and one WithdrawalEvent a screen (its kind picks the screen name). Which
  * screen each name stands for is read from the names: unavailable = WithdrawalUnavailable, 2FA not set up =
  * Withdrawal2faDisabled, the asset list = WithdrawalList, contact support = WithdrawalAssetUnavailable, the available balance's
- * info = WithdrawalAvailableBalanceInfo (guesses).
+ * info = WithdrawalAvailableBalanceInfo, the fiat details = WithdrawalFiatDetails, their limits sheet = WithdrawalLimits (guesses).
  */
 public final class WithdrawalAnalytics {
     public final AnalyticsTracker analytics;
@@ -18,6 +18,8 @@ public final class WithdrawalAnalytics {
     public final WithdrawalEvent assetsScreen;
     public final WithdrawalEvent contactSupportScreen;
     public final WithdrawalEvent availableBalanceInfoClicked;
+    public final WithdrawalEvent fiatDetailsScreen;
+    public final WithdrawalEvent withdrawalLimitsScreen;
 
     public WithdrawalAnalytics(AnalyticsTracker analytics) {
         this.analytics = analytics;
@@ -26,5 +28,7 @@ public final class WithdrawalAnalytics {
         this.assetsScreen = new WithdrawalEvent(analytics, 8);
         this.contactSupportScreen = new WithdrawalEvent(analytics, 2);
         this.availableBalanceInfoClicked = new WithdrawalEvent(analytics, 4);
+        this.fiatDetailsScreen = new WithdrawalEvent(analytics, 6);
+        this.withdrawalLimitsScreen = new WithdrawalEvent(analytics, 7);
     }
 }

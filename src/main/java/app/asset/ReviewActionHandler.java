@@ -1,5 +1,6 @@
 package app.asset;
 
+import analytics.tracking.WithdrawalAnalytics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,8 +10,8 @@ import app.ui.state.FiatWithdrawalDetailsUiState;
 import app.bank.details.WithdrawalViewModel;
 
 /**
- * Runs one navigation action on the view model. Variant 0 continues from the details screen,
- * variant 1 goes to add a bank, and any other value goes to the profile.
+ * Tracks one event of the fiat details screen. Variant 0 the screen (or the asset unavailable one),
+ * variant 1 the hidden info sheet and any other value the hidden limits sheet, which are then cleared.
  */
 public final class ReviewActionHandler extends Lambda<Object> implements functions.Action {
     public final int variant;
@@ -28,24 +29,24 @@ public final class ReviewActionHandler extends Lambda<Object> implements functio
         switch (variant) {
             case 0: {
                 // The state is read when the action fires, not when the handler is built, so the
-                // latest availability decides the route.
+                // latest availability decides the event.
                 boolean isAssetWithdrawalUnavailable = ((FiatWithdrawalDetailsUiState) withdrawalViewModel.stateHolder.getValue()).isAssetWithdrawalUnavailable;
-                var withdrawalPreferences = withdrawalViewModel.preferences;
+                WithdrawalAnalytics withdrawalPreferences = withdrawalViewModel.preferences;
                 if (isAssetWithdrawalUnavailable) {
-                    withdrawalPreferences.navigateToUnavailable.invoke();
+                    withdrawalPreferences.contactSupportScreen.trackPrimary();
                 } else {
-                    withdrawalPreferences.navigateToReview.invoke();
+                    withdrawalPreferences.fiatDetailsScreen.trackPrimary();
                 }
                 return;
             }
             case 1:
-                // Navigation is requested before the state is reset. Variants 1 and above both
+                // The event is tracked before the state is reset. Variants 1 and above both
                 // keep this order.
-                withdrawalViewModel.preferences.navigateToAddBank.invoke();
+                withdrawalViewModel.preferences.availableBalanceInfoClicked.trackPrimary();
                 WithdrawalViewModel.resetState(withdrawalViewModel);
                 return;
             default:
-                withdrawalViewModel.preferences.navigateToProfile.invoke();
+                withdrawalViewModel.preferences.withdrawalLimitsScreen.trackPrimary();
                 WithdrawalViewModel.resetState(withdrawalViewModel);
                 return;
         }

@@ -389,7 +389,7 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                     if (compareAndSet) {
                         // This runs only after a successful compareAndSet, so the sheet is marked
                         // shown once per call even when the loop retries.
-                        withdrawalViewModel5.preferences.infoSheet.markShown();
+                        withdrawalViewModel5.preferences.availableBalanceInfoClicked.trackSecondary();
                         return;
                     }
                 }
@@ -415,7 +415,7 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                     if (compareAndSet2) {
                         // As with the info sheet, the limits sheet is marked shown only after its
                         // job is actually in the state.
-                        withdrawalViewModel6.preferences.limitsSheet.markShown();
+                        withdrawalViewModel6.preferences.withdrawalLimitsScreen.trackSecondary();
                         return;
                     }
                 }
