@@ -426,7 +426,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
                             CryptoWithdrawalDetailsUiState.copy$default(state, null, false, sheet, null, null, null, null, null, null, null, null, null, false,
                             null, 0, null, null, false, null, null, null, null, null, false, false, 33554427)));
                     // Runs only after the compare-and-set succeeds, once per click.
-                    viewModel.analytics.tagInfoClicked.track();
+                    viewModel.navigator.noticeDismissed.trackPrimary();
                     return;
                 }
             case 21:
@@ -474,7 +474,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
                     } while (!stateFlow.compareAndSet(current,
                             CryptoWithdrawalDetailsUiState.copy$default(state, null, false, sheet, null, null, null, null, null, null, null, null, null, false,
                             null, 0, null, null, false, null, null, null, null, null, false, false, 33554427)));
-                    viewModel.analytics.availableBalanceInfoClicked.track();
+                    viewModel.navigator.alertDismissed.trackPrimary();
                     return;
                 }
             case 25:
@@ -501,7 +501,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
                     } while (!stateFlow.compareAndSet(current,
                             CryptoWithdrawalDetailsUiState.copy$default(state, null, false, sheet, null, null, null, null, null, null, null, null, null, false,
                             null, 0, null, null, false, null, null, null, null, null, false, false, 33554427)));
-                    viewModel.analytics.audEquivalentInfoClicked.track();
+                    viewModel.navigator.dialogDismissed.trackPrimary();
                     return;
                 }
             case 27:
@@ -528,7 +528,7 @@ public final class WithdrawalsAction extends FunctionReferenceImpl implements Fu
                     } while (!stateFlow.compareAndSet(current,
                             CryptoWithdrawalDetailsUiState.copy$default(state, null, false, sheet, null, null, null, null, null, null, null, null, null, false,
                             null, 0, null, null, false, null, null, null, null, null, false, false, 33554427)));
-                    viewModel.analytics.withdrawalLimitsClicked.track();
+                    viewModel.navigator.promptDismissed.trackPrimary();
                     return;
                 }
             case 28:

@@ -1,8 +1,9 @@
 package app.asset;
 
+import tracking.NavigationActions;
 import app.bank.details.WithdrawViewModel2;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import Mc.F0_2;
 
 import app.ui.state.CryptoWithdrawalDetailsUiState;
 
@@ -33,65 +34,65 @@ public final class ReviewActionLambda extends Lambda implements functions.Action
             // Tracks a different close event when the asset is unavailable. This variant does not
             // clear the error.
             case 0: {
-                var navigationActions = withdrawViewModel2.navigator;
+                NavigationActions navigationActions = withdrawViewModel2.navigator;
                 boolean z = ((CryptoWithdrawalDetailsUiState) withdrawViewModel2.stateHolder.getValue()).isAssetWithdrawalUnavailable;
                 if (z) {
-                    navigationActions.unavailableCloseTapped.track();
+                    navigationActions.unavailableCloseTapped.trackPrimary();
                 } else {
-                    navigationActions.closeTapped.track();
+                    navigationActions.closeTapped.trackPrimary();
                 }
                 return;
             }
             case 1:
-                withdrawViewModel2.navigator.dialogDismissed.track();
+                withdrawViewModel2.navigator.dialogDismissed.trackPrimary();
                 withdrawViewModel2.clearError();
                 return;
             case 2:
-                withdrawViewModel2.navigator.alertDismissed.track();
+                withdrawViewModel2.navigator.alertDismissed.trackPrimary();
                 withdrawViewModel2.clearError();
                 return;
             case 3:
-                withdrawViewModel2.navigator.noticeDismissed.track();
+                withdrawViewModel2.navigator.noticeDismissed.trackPrimary();
                 withdrawViewModel2.clearError();
                 return;
             case 4:
-                withdrawViewModel2.navigator.promptDismissed.track();
+                withdrawViewModel2.navigator.promptDismissed.trackPrimary();
                 withdrawViewModel2.clearError();
                 return;
             // Differs from variant 7 only in which of the two last boolean arguments is true and
             // in the final mask, so change those together. The state is committed before the error
             // is cleared and navigation is emitted.
             case 5: {
-                MutableStateFlow stateFlow = withdrawViewModel2.state;
+                F0_2 stateFlow = withdrawViewModel2.state;
                 Object value;
                 // Retry until the state update is applied atomically.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, CryptoWithdrawalDetailsUiState.copy$default((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, null, null, false, null, null, null, null, null, true, false, 25165823)));
+                } while (!stateFlow.k(value, CryptoWithdrawalDetailsUiState.copy$default((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, null, null, false, null, null, null, null, null, true, false, 25165823)));
                 withdrawViewModel2.clearError();
                 withdrawViewModel2.emitNavigation();
                 return;
             }
             case 6:
-                withdrawViewModel2.navigator.warningDismissed.track();
+                withdrawViewModel2.navigator.warningDismissed.trackPrimary();
                 withdrawViewModel2.clearError();
                 return;
             // Mirror of variant 5 with the last boolean set true instead of the one before it. The
             // same order applies: update the state, clear the error, then navigate.
             case 7: {
-                MutableStateFlow stateFlow = withdrawViewModel2.state;
+                F0_2 stateFlow = withdrawViewModel2.state;
                 Object value;
                 // Retry until the state update is applied atomically.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, CryptoWithdrawalDetailsUiState.copy$default((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, null, null, false, null, null, null, null, null, false, true, 16777215)));
+                } while (!stateFlow.k(value, CryptoWithdrawalDetailsUiState.copy$default((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, null, null, false, null, null, null, null, null, false, true, 16777215)));
                 withdrawViewModel2.clearError();
                 withdrawViewModel2.emitNavigation();
                 return;
             }
             // Any variant above 7 lands here as a confirmation dismissal.
             default:
-                withdrawViewModel2.navigator.confirmationDismissed.track();
+                withdrawViewModel2.navigator.confirmationDismissed.trackPrimary();
                 withdrawViewModel2.clearError();
                 return;
         }
