@@ -12,6 +12,7 @@ import app.bank.details.DepositViewModel
 import app.bank.details.TransferFeeViewModel
 import app.bank.details.TransferViewModel
 import app.bank.details.WithdrawViewModel
+import app.bank.details.WithdrawViewModel2
 import app.bank.details.WithdrawalViewModel
 import app.usecase.WithdrawalAmountFormatter
 import app.usecase.WithdrawalBankInfoUseCase
@@ -22,14 +23,19 @@ import app.usecase.WithdrawalsCryptoRequestUseCase
 import app.usecase.WithdrawalsCryptoWithdrawUseCase
 import app.usecase.WithdrawalsInitiate2faUseCase
 import app.usecase.WithdrawalsWithdrawalFiatUseCase
+import app.usecase.ValidateWithdrawalAddress
+import app.usecase.WithdrawalsWithdrawalCryptoDetailsUseCase
 import app.validation.AccountRepository
 import app.validation.SharedValidatorHolder
 import app.validation.StrictPinValidator
 import app.validation.StrictTextValidator
 import app.validation.StrictTextValidatorAlt
 import app.validation.TextValidator
+import app.validation.ValidatorHolder
+import app.validation.WithdrawSubmitter
 import app.wallet.WalletRepository
 import org.koin.core.context.loadKoinModules
+import tracking.NavigationActions
 import org.koin.dsl.module
 
 /**
@@ -48,16 +54,21 @@ object ClickLambda {
         factory { WithdrawalsWithdrawalFiatUseCase(get(), get()) }
         factory { WithdrawalsBankAccountUpdateUseCase(get(), get()) }
         factory { WithdrawalBankInfoUseCase(get(), get()) }
+        factory { WithdrawalsWithdrawalCryptoDetailsUseCase(get(), get()) }
+        factory { ValidateWithdrawalAddress(get(), get()) }
         factory { WithdrawalAnalytics(get()) }
         factory { WithdrawalSecurityEvent(get()) }
         factory { WithdrawalEditBankAccountEvent(get()) }
         factory { WithdrawalCryptoReviewEvent(get()) }
         factory { WithdrawalFiatReviewEvent(get()) }
+        factory { NavigationActions(get()) }
         factory { TextValidator() }
         factory { StrictTextValidator() }
         factory { StrictTextValidatorAlt() }
         factory { StrictPinValidator() }
         factory { SharedValidatorHolder() }
+        factory { ValidatorHolder() }
+        factory { WithdrawSubmitter(get()) }
         factory { AccountRepository(get()) }
         factory { WithdrawalAmountFormatter() }
         single { WalletRepository() }
@@ -67,6 +78,7 @@ object ClickLambda {
         factory { TransferViewModel(get(), get(), get(), get(), get()) }
         factory { DepositViewModel(get(), get(), get(), get(), get()) }
         factory { WithdrawViewModel(get(), get(), get(), get(), get(), get(), get()) }
+        factory { WithdrawViewModel2(get(), get(), get(), get(), get(), get(), get()) }
         factory { AssetReceiveViewModel(get(), get()) }
         factory { DepositAddressViewModel(get()) }
     }
