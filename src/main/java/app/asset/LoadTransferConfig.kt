@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.Flow
  * Starts collecting the ViewModel's effects.
  */
 internal suspend fun TransferFeeViewModel.loadTransferConfig(
-    onSuccessfulTransaction: (String) -> Unit,
-    onError: () -> Unit,
+    onSuccessfulTransaction: Function1<Any?, Any?>,
+    onError: Function0<Any?>,
     context: Context,
 ) {
     // Effects go to the navigation handler with both callbacks; nothing else is prepared first.
@@ -25,8 +25,8 @@ internal suspend fun TransferFeeViewModel.loadTransferConfig(
  */
 class LoadTransferConfig(
     private val viewModel: TransferFeeViewModel,
-    private val onSuccessfulTransaction: (String) -> Unit,
-    private val onError: () -> Unit,
+    private val onSuccessfulTransaction: Function1<Any?, Any?>,
+    private val onError: Function0<Any?>,
     private val context: Context,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : (kotlin.coroutines.Continuation<Unit>) -> Any? {

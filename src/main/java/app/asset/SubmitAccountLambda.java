@@ -30,9 +30,9 @@ public final class SubmitAccountLambda extends Lambda implements Function0 {
     public final Q0_2 keyboardController;
     public final BankDetailsViewModel bankDetailsViewModel;
     public final State uiState;
-    public final Function0 onSubmitted;
+    public final xc.a_2 onSubmitted;
 
-    public SubmitAccountLambda(Q0_2 keyboardController, BankDetailsViewModel bankDetailsViewModel, k1_2 state, Function0 function0) {
+    public SubmitAccountLambda(Q0_2 keyboardController, BankDetailsViewModel bankDetailsViewModel, k1_2 state, xc.a_2 function0) {
         super(0);
         this.keyboardController = keyboardController;
         this.bankDetailsViewModel = bankDetailsViewModel;

@@ -34,7 +34,7 @@ import q0.g0_2;
 import q0.l1_2;
 
 import app.util.Z5_2;
-import app.util.w0_2;
+import app.util.ComposeHelpers;
 
 import r9.Y4_2;
 import r9.r3_2;
@@ -224,7 +224,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     composerImpl.t(false);
                     // The task receives the launcher and the navigate callback, so result handling
                     // and navigation start from the load step.
-                    w0_2.e(assetId, new CryptoAssetLoadTask(viewModel, withdrawalEnabled, assetId, context,
+                    ComposeHelpers.OnDisposableEffect(assetId, new CryptoAssetLoadTask(viewModel, withdrawalEnabled, assetId, context,
                             (xc.c_2) onNavigate, launcher, null), new ReviewActionLambda(viewModel, 0),
                             composerImpl, 64, 0);
                     CryptoWithdrawalDetailsUiState state = (CryptoWithdrawalDetailsUiState) i9.a_2
@@ -313,7 +313,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                             ? flagArguments.getBoolean("asset_withdrawal_enabled") : false;
                     // As in variant 0, the asset id may be the empty fallback, and the flag is
                     // false unless it was passed.
-                    w0_2.e(assetId, new AssetLoadTask(v, assetEnabled, assetId, context, (xc.c_2) onNavigate, null),
+                    ComposeHelpers.OnDisposableEffect(assetId, new AssetLoadTask(v, assetEnabled, assetId, context, (xc.c_2) onNavigate, null),
                             new ReviewActionHandler(v, 0), composerImpl, 64, 0);
                     FiatWithdrawalDetailsUiState it2 = (FiatWithdrawalDetailsUiState) i9.a_2.h(v.stateHolder, composerImpl).getValue();
                     WithdrawalActionFunction wActionFunc = new WithdrawalActionFunction(5, v);
@@ -379,7 +379,7 @@ public final class WithdrawDestinations extends yc.j_2 implements xc.g_2 {
                     BankDetailsViewModel bankVm = (BankDetailsViewModel) resolved;
                     // The task receives the whole back stack entry and reads its prefill data from
                     // it, rather than from the "assetId" argument.
-                    w0_2.e(kc.y_2.a, new PrefillBankDetails(bankVm, backStackEntry, ctx, null),
+                    ComposeHelpers.OnDisposableEffect(kc.y_2.a, new PrefillBankDetails(bankVm, backStackEntry, ctx, null),
                             new AnalyticsTrackLambda(bankVm, 0), composerImpl, 70, 0);
                     q0.k1_2 state = i9.a_2.h(bankVm.stateAccessor, composerImpl);
                     BankAccountDetailsUiState value = (BankAccountDetailsUiState) state.getValue();
