@@ -534,7 +534,7 @@ public abstract class AppUtils {
             // (a >> 3) & 14 moves the text slot's change bits down to the first parameter slot,
             // which is where `text` sits in this call. The font weight is emphasized or regular,
             // depending on `emphasized`.
-            o0.z2_2.b(text, b1.l_2.b(base, false, P), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d1.G_2.a(0, 16773119, 0L, 0L, 0L, 0L, null, textStyle2, null, null, null, emphasized ? FontWeights.EMPHASIZED : FontWeights.REGULAR), composerImpl, (a >> 3) & 14, 0, 65532);
+            o0.z2_2.b(text, b1.l_2.b(base, false, P), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d1.G_2.a(0, 16777211, 0L, 0L, 0L, 0L, null, textStyle2, null, emphasized ? FontWeights.EMPHASIZED : FontWeights.REGULAR, null, null), composerImpl, (a >> 3) & 14, 0, 65532);
             composerImpl.startReplaceableGroup(1851369713);
             // The icon is drawn at the theme icon size with the theme tint. It is decorative: it
             // has no content description of its own.

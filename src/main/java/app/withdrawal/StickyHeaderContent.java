@@ -42,7 +42,7 @@ public final class StickyHeaderContent extends yc.j_2 implements xc.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         q0.l_2 composer = (q0.l_2) obj2;
         int intValue = ((Number) obj3).intValue();
         r3_2.i(itemScope, "$this$stickyHeader");
