@@ -18,6 +18,8 @@ public final class WithdrawalAnalytics {
     public final WithdrawalEvent assetsScreen;
     public final WithdrawalEvent contactSupportScreen;
     public final WithdrawalEvent availableBalanceInfoClicked;
+    /** The fiat withdrawal details screen (its load's submitWithdrawal; the callers' navigator.navigate()). */
+    public final WithdrawalEvent fiatDetailsScreen;
 
     public WithdrawalAnalytics(AnalyticsTracker analytics) {
         this.analytics = analytics;
@@ -26,5 +28,6 @@ public final class WithdrawalAnalytics {
         this.assetsScreen = new WithdrawalEvent(analytics, 8);
         this.contactSupportScreen = new WithdrawalEvent(analytics, 2);
         this.availableBalanceInfoClicked = new WithdrawalEvent(analytics, 4);
+        this.fiatDetailsScreen = new WithdrawalEvent(analytics, 6);
     }
 }

@@ -17,6 +17,6 @@ public final class ConfirmContinuation extends qc.c_2 {
         // Sets the top bit of label, keeps the low bits, then runs submitWithdraw again with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return WithdrawViewModel2.submitWithdraw(owner, this);
+        return owner.submitWithdraw(this);
     }
 }

@@ -16,8 +16,8 @@ public final class LoadAddressContinuation extends qc.c_2 {
     public final Object t(Object result) {
         this.result = result;
         // Sets the top bit of label and keeps the low bits, so 1 becomes 0x80000001, then runs
-        // runValidation again with this same object.
+        // runValidation again (validateFormAction) with this same object.
         this.label |= Integer.MIN_VALUE;
-        return BankDetailsViewModel.runValidation(owner, this);
+        return ValidateFormActionKt.validateFormAction(owner, this);
     }
 }

@@ -1,12 +1,14 @@
 package app.bank.details
 
 import app.counter.IdlingCounter
-import app.model.BankAccount
+import app.portfolio.graphql.BankAccount
 import app.model.WithdrawalLimit
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.ui.common.ScreenState
-import app.util.toErrorType
+import app.ui.state.FiatWithdrawalDetailsUiState
+import app.util.AppUtils2
+import withdrawal.WithdrawalFiatDetails
 import kotlinx.coroutines.flow.update
 
 /**
@@ -19,35 +21,43 @@ suspend fun WithdrawalViewModel.submitWithdrawal(assetSymbol: String) {
     try {
         when (val result = this.repository.execute(assetSymbol)) {
             is SuccessResult -> {
-                val withdrawal = result.value
+                val withdrawal = result.value as WithdrawalFiatDetails
                 state.update {
-                    it.copy(
-                        screenState = ScreenState.Content,
-                        bankAccount = withdrawal.bankAccountInfo?.let { account ->
-                            BankAccount(account.accountName, account.bsb, account.accountNumber, account.bankName)
+                    // The state's positional copy: the mask keeps every field but the ten given.
+                    FiatWithdrawalDetailsUiState.`copy$default`(it as FiatWithdrawalDetailsUiState,
+                        ScreenState.Content,
+                        null,
+                        withdrawal.bankAccountInfo?.let { account ->
+                            BankAccount(account.bsb, account.accountName, account.accountNumber, account.bankName)
                         },
-                        assetName = withdrawal.assetWithdrawalInfo.assetName,
-                        assetIconUrl = withdrawal.assetWithdrawalInfo.assetIcon.url,
-                        availableBalance = withdrawal.assetWithdrawalInfo.available.value,
-                        availableBalanceFormatted = withdrawal.assetWithdrawalInfo.available.formattedValue,
-                        decimalLimit = withdrawal.assetWithdrawalInfo.decimals,
-                        withdrawalFee = withdrawal.assetWithdrawalInfo.fee.value,
-                        withdrawalFeeFormatted = withdrawal.assetWithdrawalInfo.fee.formattedValue,
-                        withdrawalLimit = WithdrawalLimit(
+                        false,
+                        null,
+                        withdrawal.assetWithdrawalInfo.assetName,
+                        withdrawal.assetWithdrawalInfo.assetIcon.svgUrl,
+                        withdrawal.assetWithdrawalInfo.available.value,
+                        withdrawal.assetWithdrawalInfo.available.formattedValue,
+                        null,
+                        null,
+                        withdrawal.assetWithdrawalInfo.decimals,
+                        withdrawal.assetWithdrawalInfo.fee.value,
+                        withdrawal.assetWithdrawalInfo.fee.formattedValue,
+                        WithdrawalLimit(
                             minWithdrawalLimit = withdrawal.assetWithdrawalInfo.minimum.value,
                             formattedMinLimit = withdrawal.assetWithdrawalInfo.minimum.formattedValue,
                             maxWithdrawalLimit = withdrawal.assetWithdrawalInfo.limit.value,
                             formattedMaxLimit = withdrawal.assetWithdrawalInfo.limit.formattedValue,
                             remainingLimit = withdrawal.assetWithdrawalInfo.remaining.value,
                             formattedRemainingLimit = withdrawal.assetWithdrawalInfo.remaining.formattedValue
-                        )
+                        ),
+                        null, null, null, 230938
                     )
                 }
-                preferences.navigator.navigate()
+                preferences.fiatDetailsScreen.trackPrimary()
             }
 
             is ErrorResult -> state.update {
-                it.copy(screenState = result.apiError.toErrorType())
+                FiatWithdrawalDetailsUiState.`copy$default`(it as FiatWithdrawalDetailsUiState, AppUtils2.toErrorType(result.apiError), null, null,
+                    false, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, 262142)
             }
         }
     } finally {

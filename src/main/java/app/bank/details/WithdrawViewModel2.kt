@@ -1,33 +1,32 @@
 package app.bank.details
 
+import Mc.F0_2
+import Mc.m0_2
 import androidx.lifecycle.viewModelScope
-import app.analytics.AppViewModelProvider
+import app.provider.AppViewModelProvider
 import app.format2.DecimalFormatter
 import app.model.WithdrawalLimit
-import app.navigation.Navigator
-import app.result.ErrorResult
+import tracking.NavigationActions
 import app.result.FailureResult
 import app.result.IndeterminateResult
 import app.result.SuccessMessageResult
-import app.result.SuccessResult
 import app.review.ReviewJobHolder
 import app.review.TagReviewJobHolder
 import app.ui.common.EventViewModel
 import app.ui.common.ScreenState
 import app.ui.state.CryptoWithdrawalDetailsUiState
 import app.ui2.DescriptionText
-import app.ui2.EmptyFieldState
-import app.ui2.LoadingText
+import app.ui2.SubtitleText
+import app.ui2.TitleText
 import app.ui2.NullText
 import app.ui2.TextValue
-import app.usecase.WalletRepository
+import app.wallet.WalletRepository
 import app.usecase.WithdrawalsWithdrawalCryptoDetailsUseCase
-import app.util.toErrorType
 import app.validation.TextValidator
 import app.validation.ValidatorHolder
 import app.validation.WithdrawSubmitter
+import functions.Action
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -37,80 +36,35 @@ class WithdrawViewModel2(
     val walletRepository: WalletRepository,
     val withdrawUseCase: WithdrawSubmitter,
     val addressValidator: TextValidator,
-    val analytics: AppViewModelProvider,
-    val navigator: Navigator
+    @JvmField val analytics: AppViewModelProvider,
+    @JvmField val navigator: NavigationActions
 ) : EventViewModel() {
 
     /**
      * Arguments are positional, so their order has to match the state constructor. The screen
      * starts in Loading with a zero AUD placeholder.
      */
-    private val state = MutableStateFlow(
+    @JvmField val state: F0_2<CryptoWithdrawalDetailsUiState> = F0_2.of(MutableStateFlow(
         CryptoWithdrawalDetailsUiState(
             ScreenState.Loading, false, null, "", "", "", "", "", "", "~ 0.00 AUD", "", "", false, "", 2,
             "", "", false, WithdrawalLimit("", "", "", "", "", ""), null, NullText(), NullText(), NullText(),
             false, false
         )
-    )
-    val stateHolder = state.asStateFlow()
+    ))
+    @JvmField val stateHolder = m0_2(state)
 
     // rate used to convert the entered amount into AUD
-    lateinit var audConversionValue: String
+    lateinit var rate: String
 
     fun requestWithdraw(assetId: String) {
         // The asset id is stored before the fetch, so it stays in state even if the fetch fails.
         state.update {
-            it.copy(screenState = ScreenState.Loading, assetId = assetId)
+            CryptoWithdrawalDetailsUiState.`copy$default`(it, ScreenState.Loading, false, null, assetId, null, null, null, null, null, null,
+                null, null, false, null, 0, null, null, false, null, null, null, null, null, false, false, 33554422)
         }
+        // The details, the AUD rate and the screen's analytics event (loadBankDetailsAction).
         viewModelScope.launch {
-            withdrawRepository.submit(assetId).collect { resourceResult ->
-                when (resourceResult) {
-                    is SuccessResult -> {
-
-                        state.update {
-                            it.copy(
-                                screenState = ScreenState.Content,
-                                assetName = resourceResult.value.name,
-                                assetIconUrl = resourceResult.value.iconUrl,
-                                availableBalance = resourceResult.value.availableBalance,
-                                availableBalanceFormatted = resourceResult.value.availableBalanceFormatted,
-                                decimalLimit = resourceResult.value.decimalLimit,
-                                withdrawalFee = resourceResult.value.fee,
-                                withdrawalFeeFormatted = resourceResult.value.feeFormatted,
-                                withdrawalLimit = resourceResult.value.withdrawalLimit,
-                                isTagRequired = resourceResult.value.tag != null,
-                                hideAudEquivalent = resourceResult.value.hideAuEquivalent,
-                                networkName = resourceResult.value.networkName,
-                                assetWarningMessage = resourceResult.value.warningMessage
-                            )
-                        }
-                        // Returns from this emission only. The collection goes on, and no rate is
-                        // fetched while the AUD equivalent is hidden.
-                        if (stateHolder.value.hideAudEquivalent) return@collect
-
-                        // update AUD equivalents
-                        viewModelScope.launch {
-                            withdrawRepository.fiatEquivalent().collect {
-                                when (it) {
-                                    is SuccessResult -> {
-                                        // The latest successful rate replaces the last one. An
-                                        // ErrorResult keeps the previous rate.
-                                        audConversionValue = it.value.last
-                                    }
-                                    is ErrorResult -> Unit
-                                }
-                            }
-                        }
-                    }
-                    is ErrorResult -> {
-                        state.update {
-                            it.copy(
-                                screenState = resourceResult.apiError.toErrorType()
-                            )
-                        }
-                    }
-                }
-            }
+            loadBankDetailsAction(assetId)
         }
     }
 
@@ -124,27 +78,28 @@ class WithdrawViewModel2(
         state.update {
             val input = stateHolder.value.enteredAmount
             val fee = stateHolder.value.withdrawalFee
-            val rate = audConversionValue
+            val rate = this.rate
             // Kept when the amount, fee or rate can't be parsed, an empty amount included.
             var formatted = "0.00 AUD"
             try {
                 formatted = DecimalFormatter.formatAmount(
-                    value = ((input.toDouble() - fee.toDouble()) * rate.toDouble()).toString(),
-                    maxDecimals = 2,
-                    minDecimals = 2,
-                    includeCurrencySymbol = true,
-                    currencySymbol = "AUD"
+                    ((input.toDouble() - fee.toDouble()) * rate.toDouble()).toString(),
+                    2,
+                    2,
+                    true,
+                    "AUD"
                 )
             } catch (e: NumberFormatException) {
                 // amounts that are not numbers keep the zero default
             }
             // The "~ " prefix marks the value as approximate.
-            it.copy(amountAudEquivalent = "~ $formatted")
+            CryptoWithdrawalDetailsUiState.`copy$default`(it, null, false, null, null, null, null, null, null, null, "~ $formatted", null,
+                null, false, null, 0, null, null, false, null, null, null, null, null, false, false, 33553919)
         }
     }
 
     fun checkLimits() {
-        val result = validator.limitValidator.validateLimits(
+        val result = validator.component.validateLimits(
             stateHolder.value.enteredAmount,
             stateHolder.value.decimalLimit,
             stateHolder.value.withdrawalLimit.maxWithdrawalLimit,
@@ -157,36 +112,36 @@ class WithdrawViewModel2(
         // shows a description. A null message becomes "".
         when (result) {
             is FailureResult -> state.update {
-                it.copy(amountFieldState = TextValue(result.message ?: ""))
+                CryptoWithdrawalDetailsUiState.`copy$default`(it, null, false, null, null, null, null, null, null, null, null, null, null, false,
+                    null, 0, null, null, false, null, null, TextValue(result.message ?: ""), null, null, false, false, 32505855)
             }
             is IndeterminateResult -> state.update {
-                it.copy(
-                    amountFieldState = EmptyFieldState(result.message)
-                )
+                CryptoWithdrawalDetailsUiState.`copy$default`(it, null, false, null, null, null, null, null, null, null, null, null, null, false,
+                    null, 0, null, null, false, null, null, SubtitleText(result.message, 0), null, null, false, false, 32505855)
             }
             is SuccessMessageResult -> state.update {
-                it.copy(
-                    amountFieldState = DescriptionText(result.message ?: "")
-                )
+                CryptoWithdrawalDetailsUiState.`copy$default`(it, null, false, null, null, null, null, null, null, null, null, null, null, false,
+                    null, 0, null, null, false, null, null, DescriptionText(result.message ?: "", 0), null, null, false, false, 32505855)
             }
         }
     }
 
     fun updateTagState() {
-        // An empty tag maps to EmptyFieldState, and emitNavigation treats that state as a warning
+        // An empty tag maps to SubtitleText, and emitNavigation treats that state as a warning
         // that needs confirming.
         val fieldState = if (stateHolder.value.isTagRequired) {
             when {
-                stateHolder.value.enteredTag.isEmpty() -> EmptyFieldState()
+                stateHolder.value.enteredTag.isEmpty() -> SubtitleText(null, 1)
                 else -> when (val result = addressValidator.validate(stateHolder.value.enteredTag)) {
-                    is SuccessMessageResult -> DescriptionText()
-                    is IndeterminateResult -> EmptyFieldState()
+                    is SuccessMessageResult -> DescriptionText(null, 1)
+                    is IndeterminateResult -> SubtitleText(null, 1)
                     is FailureResult -> TextValue(result.message ?: "")
                 }
             }
-        } else DescriptionText()
+        } else DescriptionText(null, 1)
         state.update {
-            it.copy(tagFieldState = fieldState)
+            CryptoWithdrawalDetailsUiState.`copy$default`(it, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0,
+                null, null, false, null, null, null, null, fieldState, false, false, 29360127)
         }
     }
 
@@ -195,7 +150,8 @@ class WithdrawViewModel2(
      */
     fun clearError() {
         state.update {
-            it.copy(bottomSheet = null)
+            CryptoWithdrawalDetailsUiState.`copy$default`(it, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0,
+                null, null, false, null, null, null, null, null, false, false, 33554427)
         }
     }
 
@@ -206,64 +162,75 @@ class WithdrawViewModel2(
      */
     fun emitNavigation() {
         when {
-            stateHolder.value.addressFieldState is EmptyFieldState && !stateHolder.value.isAddressNotValidWarningAccepted -> {
+            stateHolder.value.walletAddressFieldState is SubtitleText && !stateHolder.value.isAddressNotValidWarningAccepted -> {
                 state.update {
-                    it.copy(
-                        bottomSheet = ReviewJobHolder(
+                    CryptoWithdrawalDetailsUiState.`copy$default`(it, null, false, ReviewJobHolder(
                             onConfirm = {
-                                state.update { current -> current.copy(isAddressNotValidWarningAccepted = true) }
+                                state.update { current ->
+                                    CryptoWithdrawalDetailsUiState.`copy$default`(current, null, false, null, null, null, null, null, null, null, null,
+                                        null, null, false, null, 0, null, null, false, null, null, null, null, null,
+                                        true, false, 25165823)
+                                }
                                 emitNavigation()
                             },
-                            onCancel = this@WithdrawViewModel2::clearError
-                        ).apply { callback = this@WithdrawViewModel2::clearError }
-                    )
+                            onCancel = { clearError() }
+                        ).apply { callback = object : Action { override fun invoke(): Any? = clearError() } },
+                        null, null, null, null, null, null, null, null, null, false, null, 0, null, null, false, null,
+                        null, null, null, null, false, false, 33554427)
                 }
-                navigator.addressWarningRoute.navigate()
+                navigator.addressWarningRoute.trackPrimary()
             }
-            stateHolder.value.tagFieldState is EmptyFieldState && !stateHolder.value.isTagNotEnteredWarningAccepted -> {
+            stateHolder.value.tagFieldState is SubtitleText && !stateHolder.value.isTagNotEnteredWarningAccepted -> {
                 state.update {
-                    it.copy(
-                        bottomSheet = TagReviewJobHolder(
+                    CryptoWithdrawalDetailsUiState.`copy$default`(it, null, false, TagReviewJobHolder(
                             onConfirm = {
-                                state.update { current -> current.copy(isTagNotEnteredWarningAccepted = true) }
+                                state.update { current ->
+                                    CryptoWithdrawalDetailsUiState.`copy$default`(current, null, false, null, null, null, null, null, null, null, null,
+                                        null, null, false, null, 0, null, null, false, null, null, null, null, null,
+                                        false, true, 16777215)
+                                }
                                 emitNavigation()
                             },
-                            onCancel = this@WithdrawViewModel2::clearError
-                        ).apply { callback = this@WithdrawViewModel2::clearError }
-                    )
+                            onCancel = { clearError() }
+                        ).apply { callback = object : Action { override fun invoke(): Any? = clearError() } },
+                        null, null, null, null, null, null, null, null, null, false, null, 0, null, null, false, null,
+                        null, null, null, null, false, false, 33554427)
                 }
-                navigator.tagWarningRoute.navigate()
+                navigator.tagWarningRoute.trackPrimary()
             }
             else -> {
                 // The address counts as valid only when validation returned success. A warning
                 // that was accepted still sends false.
                 sendEvent(
-                    WithdrawResult(
-                        assetId = stateHolder.value.assetId,
-                        assetName = stateHolder.value.assetName,
-                        assetIconUrl = stateHolder.value.assetIconUrl,
-                        enteredAmount = stateHolder.value.enteredAmount,
-                        withdrawalFee = stateHolder.value.withdrawalFee,
-                        feeFormatted = stateHolder.value.withdrawalFeeFormatted,
-                        decimalLimit = stateHolder.value.decimalLimit,
-                        walletAddress = stateHolder.value.enteredWalletAddress,
-                        isWalletAddressValid = stateHolder.value.addressFieldState is DescriptionText,
-                        isTagRequired = stateHolder.value.isTagRequired,
-                        walletTag = stateHolder.value.enteredTag,
-                        networkName = stateHolder.value.networkName,
-                        audEquivalent = stateHolder.value.amountAudEquivalent,
-                        isTagWarningAccepted = stateHolder.value.isTagNotEnteredWarningAccepted,
-                        isAddressWarningAccepted = stateHolder.value.isAddressNotValidWarningAccepted
+                    // The review route's arguments, in WithdrawalRequest's order: the address's validity
+                    // and the tag's need are its isFiat and isAddressWarning slots.
+                    WithdrawalRequest(
+                        stateHolder.value.assetId,
+                        stateHolder.value.assetName,
+                        stateHolder.value.assetIconUrl,
+                        stateHolder.value.enteredAmount,
+                        stateHolder.value.withdrawalFee,
+                        stateHolder.value.withdrawalFeeFormatted,
+                        stateHolder.value.decimalLimit,
+                        stateHolder.value.enteredWalletAddress,
+                        stateHolder.value.walletAddressFieldState is DescriptionText,
+                        stateHolder.value.isTagRequired,
+                        stateHolder.value.enteredTag,
+                        stateHolder.value.networkName,
+                        stateHolder.value.amountAudEquivalent,
+                        stateHolder.value.isTagNotEnteredWarningAccepted,
+                        stateHolder.value.isAddressNotValidWarningAccepted
                     )
                 )
             }
         }
     }
 
-    suspend fun validateAddress() {
+    suspend fun submitWithdraw() {
         state.update {
             // The field shows a loading text until the suspend validation returns.
-            it.copy(addressFieldState = LoadingText("Validating.."))
+            CryptoWithdrawalDetailsUiState.`copy$default`(it, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0,
+                null, null, false, null, null, null, TitleText("Validating.."), null, false, false, 31457279)
         }
         val result = withdrawUseCase.validate(
             stateHolder.value.assetId,
@@ -271,17 +238,18 @@ class WithdrawViewModel2(
         )
         when (result) {
             is SuccessMessageResult -> state.update {
-                it.copy(addressFieldState = DescriptionText(result.message ?: ""))
+                CryptoWithdrawalDetailsUiState.`copy$default`(it, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0,
+                    null, null, false, null, null, null, DescriptionText(result.message ?: "", 0), null, false, false,
+                    31457279)
             }
             is FailureResult -> state.update {
-                it.copy(addressFieldState = TextValue(result.message ?: ""))
+                CryptoWithdrawalDetailsUiState.`copy$default`(it, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0,
+                    null, null, false, null, null, null, TextValue(result.message ?: ""), null, false, false, 31457279)
             }
             is IndeterminateResult -> state.update {
                 // an unverifiable address has to be confirmed again
-                it.copy(
-                    addressFieldState = EmptyFieldState(result.message),
-                    isAddressNotValidWarningAccepted = false
-                )
+                CryptoWithdrawalDetailsUiState.`copy$default`(it, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0,
+                    null, null, false, null, null, null, SubtitleText(result.message, 0), null, false, false, 23068671)
             }
         }
     }
