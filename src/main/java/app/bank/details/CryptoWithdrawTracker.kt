@@ -29,6 +29,7 @@ suspend fun TransferViewModel.trackCryptoWithdraw() {
             "event" to "mobile_crypto_withdraw",
         )
     )
-    // Suspends until the events flow completes.
-    this.walletRepository.events().collectLatest { }
+    // Suspends until the events flow completes. Each request id becomes the review's fraud check id and shows the
+    // review (LoadContentCoroutine).
+    this.walletRepository.events().collectLatest { (LoadContentCoroutine(this, null) as suspend (Any?) -> Any?)(it) }
 }
