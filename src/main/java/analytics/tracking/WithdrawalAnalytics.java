@@ -18,6 +18,7 @@ public final class WithdrawalAnalytics {
     public final WithdrawalEvent assetsScreen;
     public final WithdrawalEvent contactSupportScreen;
     public final WithdrawalEvent availableBalanceInfoClicked;
+    /** The fiat withdrawal details screen (its load's submitWithdrawal; the callers' navigator.navigate()). */
     public final WithdrawalEvent fiatDetailsScreen;
     public final WithdrawalEvent withdrawalLimitsScreen;
 
