@@ -1,7 +1,7 @@
 package app.bank.details
 
 import analytics.screen.WithdrawalEditBankAccountEvent
-import app.navigation.AppViewModelProvider
+import app.provider.AppViewModelProvider
 import app.result.FailureResult
 import app.result.IndeterminateResult
 import app.result.SuccessMessageResult
@@ -17,7 +17,7 @@ import app.usecase.WithdrawalsBankAccountUpdateUseCase
 import app.util.AppUtils
 import app.util.FieldState
 import app.validation.AccountRepository
-import app.validation.FormTextValidator
+import app.validation.TextValidator
 import app.validation.StrictTextValidator
 import com.quavanix.btcm.utils.ValidationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,39 +28,33 @@ import withdrawal.ErrorResponse
 class BankDetailsViewModel(
     private val bsbLookup: StrictTextValidator,
     private val accountRepository: AccountRepository,
-    private val textValidator: FormTextValidator,
-    internal val submitRepository: WithdrawalsBankAccountUpdateUseCase,
-    override val navigator: AppViewModelProvider,
-    private val stringProvider: WithdrawalEditBankAccountEvent,
+    private val textValidator: TextValidator,
+    @JvmField internal val submitRepository: WithdrawalsBankAccountUpdateUseCase,
+    @JvmField val navigator: AppViewModelProvider,
+    @JvmField val stringProvider: WithdrawalEditBankAccountEvent,
 ) : EventViewModel() {
 
     /**
      * No field starts as DescriptionText, so submitting returns early until validation has passed.
      */
-    internal val stateFlow = MutableStateFlow(
-        BankAccountDetailsUiState(
-            screenState = ScreenState.Content,
-            accountName = "",
-            accountNameState = NullText(),
-            accountNumber = "",
-            accountNumberState = NullText(),
-            bsb = "",
-            bsbState = NullText(),
-        )
+    @JvmField
+    val stateFlow = MutableStateFlow(
+        BankAccountDetailsUiState(ScreenState.Content, "", NullText(), "", null, NullText(), "", null, NullText())
     )
 
     /**
      * The bsbState produced by the last remote validation, restored when the same BSB is checked
      * again.
      */
-    private var pendingFieldState: FieldState? = null
+    internal var pendingFieldState: FieldState? = null
 
     /**
      * This starts null and state BSBs are non-null strings, so the first runValidation always
      * calls the repository.
      */
-    private var lastValidatedBsb: String? = null
+    internal var lastValidatedBsb: String? = null
 
+    @JvmField
     val stateAccessor = stateFlow.asStateFlow()
 
     /**
@@ -71,9 +65,9 @@ class BankDetailsViewModel(
         errors?.forEach { e ->
             val message = e.message ?: ""
             when (e.code) {
-                "InvalidAccountNumber" -> stateFlow.update { it.copy(accountNumberState = TextValue(message)) }
-                "InvalidBsbNumber" -> stateFlow.update { it.copy(bsbState = TextValue(message)) }
-                "InvalidAccountName" -> stateFlow.update { it.copy(accountNameState = TextValue(message)) }
+                "InvalidAccountNumber" -> stateFlow.update { BankAccountDetailsUiState.copy(it, null, null, null, null, null, null, null, null, TextValue(message), 255) }
+                "InvalidBsbNumber" -> stateFlow.update { BankAccountDetailsUiState.copy(it, null, null, null, null, null, TextValue(message), null, null, null, 479) }
+                "InvalidAccountName" -> stateFlow.update { BankAccountDetailsUiState.copy(it, null, null, TextValue(message), null, null, null, null, null, null, 507) }
             }
         }
     }
@@ -85,9 +79,9 @@ class BankDetailsViewModel(
         val accountName = stateAccessor.value.accountName
         val result = bsbLookup.validate(accountName)
         when (result) {
-            is FailureResult -> stateFlow.update { it.copy(accountNameState = TextValue(result.message ?: "")) }
-            is SuccessMessageResult -> stateFlow.update { it.copy(accountNameState = DescriptionText(result.message ?: "")) }
-            is IndeterminateResult -> stateFlow.update { it.copy(accountNameState = SubtitleText(result.message)) }
+            is FailureResult -> stateFlow.update { BankAccountDetailsUiState.copy(it, null, null, TextValue(result.message ?: ""), null, null, null, null, null, null, 507) }
+            is SuccessMessageResult -> stateFlow.update { BankAccountDetailsUiState.copy(it, null, null, DescriptionText(result.message ?: "", 0), null, null, null, null, null, null, 507) }
+            is IndeterminateResult -> stateFlow.update { BankAccountDetailsUiState.copy(it, null, null, SubtitleText(result.message, 0), null, null, null, null, null, null, 507) }
         }
     }
 
@@ -99,32 +93,32 @@ class BankDetailsViewModel(
             AppUtils.validateRequired(text)
             AppUtils.validateDigits(text)
             AppUtils.validateMaxDigits(text)
-            SuccessMessageResult()
+            SuccessMessageResult(null, 3)
         } catch (ve: ValidationException) {
-            FailureResult(ve.message)
+            FailureResult(ve.message, null)
         }
         when (result) {
-            is FailureResult -> stateFlow.update { it.copy(accountNumberState = TextValue(result.message ?: "")) }
-            is SuccessMessageResult -> stateFlow.update { it.copy(accountNumberState = DescriptionText(result.message ?: "")) }
-            is IndeterminateResult -> stateFlow.update { it.copy(accountNumberState = SubtitleText(result.message)) }
+            is FailureResult -> stateFlow.update { BankAccountDetailsUiState.copy(it, null, null, null, null, null, null, null, null, TextValue(result.message ?: ""), 255) }
+            is SuccessMessageResult -> stateFlow.update { BankAccountDetailsUiState.copy(it, null, null, null, null, null, null, null, null, DescriptionText(result.message ?: "", 0), 255) }
+            is IndeterminateResult -> stateFlow.update { BankAccountDetailsUiState.copy(it, null, null, null, null, null, null, null, null, SubtitleText(result.message, 0), 255) }
         }
     }
 
-    internal suspend fun runValidation() {
+    suspend fun runValidation() {
         val currentBsb = stateAccessor.value.bsb
         // An unchanged BSB reuses the state of its last remote validation
         if (lastValidatedBsb == currentBsb) {
             // NullText is the fallback if no state was stored.
-            stateFlow.update { it.copy(bsbState = pendingFieldState ?: NullText()) }
+            stateFlow.update { BankAccountDetailsUiState.copy(it, null, null, null, null, null, pendingFieldState ?: NullText(), null, null, null, 479) }
             return
         }
         // This placeholder stays visible while the suspending validate call runs.
-        stateFlow.update { it.copy(bsbState = TitleText("Validating...")) }
+        stateFlow.update { BankAccountDetailsUiState.copy(it, null, null, null, null, null, TitleText("Validating..."), null, null, null, 479) }
         val result = accountRepository.validate(currentBsb)
         when (result) {
-            is FailureResult -> stateFlow.update { it.copy(bsbState = TextValue(result.message ?: "")) }
-            is SuccessMessageResult -> stateFlow.update { it.copy(bsbState = DescriptionText(result.message ?: "")) }
-            is IndeterminateResult -> stateFlow.update { it.copy(bsbState = SubtitleText(result.message)) }
+            is FailureResult -> stateFlow.update { BankAccountDetailsUiState.copy(it, null, null, null, null, null, TextValue(result.message ?: ""), null, null, null, 479) }
+            is SuccessMessageResult -> stateFlow.update { BankAccountDetailsUiState.copy(it, null, null, null, null, null, DescriptionText(result.message ?: "", 0), null, null, null, 479) }
+            is IndeterminateResult -> stateFlow.update { BankAccountDetailsUiState.copy(it, null, null, null, null, null, SubtitleText(result.message, 0), null, null, null, 479) }
         }
         // The cache is written only after validate returns. If the call throws, nothing is cached
         // and the next run retries.

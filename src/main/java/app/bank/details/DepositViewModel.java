@@ -1,6 +1,6 @@
 package app.bank.details;
 
-import app.usecase.ValueFormat7;
+import app.usecase.WithdrawalAmountFormatter;
 import app.websocket.ProfileRepositoryContract;
 import app.wallet.WalletRepository;
 import app.provider.AppViewModelProvider;
@@ -16,7 +16,7 @@ import Mc.s0_2;
  */
 public final class DepositViewModel extends EventViewModel {
 
-    public final ValueFormat7 assetRepository;
+    public final WithdrawalAmountFormatter assetRepository;
     public final ProfileRepositoryContract accountRepository;
     public final WalletRepository walletRepository;
     public final AppViewModelProvider analytics;
@@ -35,7 +35,7 @@ public final class DepositViewModel extends EventViewModel {
      */
     public final m0_2 uiStateFlow = new m0_2(uiState);
 
-    public DepositViewModel(ValueFormat7 assetRepository, ProfileRepositoryContract accountRepository, WalletRepository walletRepository, AppViewModelProvider analytics, WithdrawalFiatReviewEvent configRepository) {
+    public DepositViewModel(WithdrawalAmountFormatter assetRepository, ProfileRepositoryContract accountRepository, WalletRepository walletRepository, AppViewModelProvider analytics, WithdrawalFiatReviewEvent configRepository) {
         this.assetRepository = assetRepository;
         this.accountRepository = accountRepository;
         this.walletRepository = walletRepository;

@@ -2,7 +2,7 @@ package app.bank.details;
 
 import Mc.F0_2;
 
-import app.bank.BankAccount;
+import app.portfolio.graphql.BankAccount;
 
 import app.ui.common.ScreenState;
 
@@ -49,7 +49,7 @@ public final class ScreenStateUpdate extends SuspendLambda implements Function2 
         // Rethrows if the result passed in carries a failure.
         ResultKt.throwOnFailure(result);
         String input = (String) this.input;
-        F0_2 state = viewModel.state;
+        F0_2 state = viewModel.uiState;
         Object current;
         ScreenState screenState;
         String text;

@@ -4,9 +4,13 @@ import app.counter.IdlingCounter
 import app.result.ErrorResult
 import app.result.SuccessResult
 import app.ui.common.ScreenState
+import app.ui.state.BankAccountDetailsUiState
 import app.ui2.DescriptionText
 import app.util.AppUtils2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import withdrawal.ErrorResponse
+import kotlin.coroutines.Continuation
 import withdrawal.BankAccountDetails
 import withdrawal.BankAccountUpdateInfo
 
@@ -28,26 +32,48 @@ suspend fun BankDetailsViewModel.submitBankDetailsAction(bsb: String, accountNum
             stateAccessor.value.bsbState !is DescriptionText -> return
             else -> {
                 // Loading is set before the suspending call, and both result branches replace it.
-                stateFlow.update { it.copy(screenState = ScreenState.Loading) }
-                val result = submitRepository.execute(params = BankAccountDetails(bsb, accountNumber, accountName))
+                stateFlow.update { BankAccountDetailsUiState.copy(it, ScreenState.Loading, null, null, null, null, null, null, null, null, 510) }
+                val result = submitRepository.execute(BankAccountDetails(bsb, accountName, accountNumber))
                 when (result) {
                     is SuccessResult -> {
-                        stateFlow.update { it.copy(screenState = ScreenState.Content) }
+                        stateFlow.update { BankAccountDetailsUiState.copy(it, ScreenState.Content, null, null, null, null, null, null, null, null, 510) }
                         val data = result.value as BankAccountUpdateInfo
                         if (data.success) {
                             continuation()
                         } else {
                             // A response with success false returns the screen to Content, marks
                             // fields from the server errors and does not call continuation.
-                            applyServerErrors(data.errors)
+                            @Suppress("UNCHECKED_CAST")
+                            applyServerErrors(data.errors as List<ErrorResponse>?)
                         }
                     }
 
-                    is ErrorResult -> stateFlow.update { it.copy(screenState = AppUtils2.toErrorType(e = result.apiError)) }
+                    is ErrorResult -> stateFlow.update { BankAccountDetailsUiState.copy(it, AppUtils2.toErrorType(result.apiError), null, null, null, null, null, null, null, null, 510) }
                 }
             }
         }
     } finally {
         IdlingCounter.decrement()
     }
+}
+
+/**
+ * The bank account form's submit (SubmitAccountLambda launches it in the view model's scope with the form's BSB, name
+ * and number, in that order, and the callback that follows a saved account). Written from its caller.
+ */
+class SubmitBankDetailsAction(
+    private val viewModel: BankDetailsViewModel,
+    private val bsb: String,
+    private val accountName: String,
+    private val accountNumber: String,
+    private val onSubmitted: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    private val body: suspend CoroutineScope.() -> Unit = {
+        viewModel.submitBankDetailsAction(bsb, accountNumber, accountName) { onSubmitted() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (body as (CoroutineScope, Continuation<Unit>) -> Any?).invoke(scope, continuation)
 }

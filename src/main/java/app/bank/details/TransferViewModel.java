@@ -3,7 +3,7 @@ package app.bank.details;
 import app.ui.common.EventViewModel;
 import app.ui.common.ScreenState;
 import app.ui.state.CryptoWithdrawalsReviewUiState;
-import app.usecase.ValueFormat7;
+import app.usecase.WithdrawalAmountFormatter;
 import app.websocket.ProfileRepositoryContract;
 import app.wallet.WalletRepository;
 import app.provider.AppViewModelProvider;
@@ -17,7 +17,7 @@ import Mc.s0_2;
  */
 public final class TransferViewModel extends EventViewModel {
 
-    public final ValueFormat7 assetRepository;
+    public final WithdrawalAmountFormatter assetRepository;
     public final ProfileRepositoryContract settings;
     public final WalletRepository walletRepository;
     public final AppViewModelProvider analytics;
@@ -53,7 +53,7 @@ public final class TransferViewModel extends EventViewModel {
      */
     public final m0_2 uiState = new m0_2(uiStateFlow);
 
-    public TransferViewModel(ValueFormat7 assetRepository, ProfileRepositoryContract settings, WalletRepository walletRepository, AppViewModelProvider analytics, WithdrawalCryptoReviewEvent configRepository) {
+    public TransferViewModel(WithdrawalAmountFormatter assetRepository, ProfileRepositoryContract settings, WalletRepository walletRepository, AppViewModelProvider analytics, WithdrawalCryptoReviewEvent configRepository) {
         this.assetRepository = assetRepository;
         this.settings = settings;
         this.walletRepository = walletRepository;

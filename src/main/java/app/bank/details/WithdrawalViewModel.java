@@ -4,17 +4,17 @@ import Mc.F0_2;
 import Mc.m0_2;
 import Mc.s0_2;
 
-import app.bank.BankAccount;
-import app.bank.WithdrawalLimit;
+import app.portfolio.graphql.BankAccount;
+import app.model.WithdrawalLimit;
 
-import app.preferences.UserPreferences;
+import analytics.tracking.WithdrawalAnalytics;
 
 import app.result.FailureResult;
 import app.result.IndeterminateResult;
 import app.result.MessageResult;
 import app.result.SuccessMessageResult;
 
-import app.tracking.AppViewModelProvider;
+import app.provider.AppViewModelProvider;
 
 import app.ui.common.EventViewModel;
 import app.ui.common.ScreenState;
@@ -32,14 +32,15 @@ import app.usecase.WithdrawalsWithdrawalFiatUseCase;
 import app.validation.SharedValidatorHolder;
 import app.validation.TextValidator;
 
-import app.validators.WithdrawalValidator;
 
 import com.quavanix.btcm.utils.ValidationException;
 
 import java.util.regex.Pattern;
 
-import app.util.v0_2;
+import app.util.AppUtils;
 import app.util.x0_2;
+
+import viewmodel.NavigateToBankAccountDetails;
 
 import y9.k_2;
 
@@ -53,12 +54,12 @@ public final class WithdrawalViewModel extends EventViewModel {
     public final SharedValidatorHolder amountValidator;
     public final TextValidator textValidator;
     public final AppViewModelProvider eventTracker;
-    public final UserPreferences preferences;
+    public final WithdrawalAnalytics preferences;
     public final F0_2 state;
     public final m0_2 stateHolder;
 
     public WithdrawalViewModel(WithdrawalsWithdrawalFiatUseCase repository, SharedValidatorHolder amountValidator,
-            TextValidator textValidator, AppViewModelProvider eventTracker, UserPreferences preferences) {
+            TextValidator textValidator, AppViewModelProvider eventTracker, WithdrawalAnalytics preferences) {
         super();
         this.repository = repository;
         this.amountValidator = amountValidator;
@@ -81,7 +82,7 @@ public final class WithdrawalViewModel extends EventViewModel {
         Object value;
         // Each set bit of the last argument keeps the current value of that field.
         while (!state.k(value = state.getValue(),
-                FiatWithdrawalDetailsUiState.copy((FiatWithdrawalDetailsUiState) value, null, null, null, false, null,
+                FiatWithdrawalDetailsUiState.copy$default((FiatWithdrawalDetailsUiState) value, null, null, null, false, null,
                 null, null, null, null, null, null, 0, null, null, null, null, null, null, 262141))) {}
     }
 
@@ -94,7 +95,7 @@ public final class WithdrawalViewModel extends EventViewModel {
         do {
             state = this.state;
         } while (!state.k(value = state.getValue(),
-                FiatWithdrawalDetailsUiState.copy((FiatWithdrawalDetailsUiState) value, ScreenState.Loading, null,
+                FiatWithdrawalDetailsUiState.copy$default((FiatWithdrawalDetailsUiState) value, ScreenState.Loading, null,
                 null, false, assetId, null, null, null, null, null, null, 0, null, null, null, null, null, null,
                 262126)));
         // SubmitTransferTask is created only after the Loading state and assetId have been stored.
@@ -115,7 +116,7 @@ public final class WithdrawalViewModel extends EventViewModel {
         String bsb = account != null ? account.bsb : null;
         account = ((FiatWithdrawalDetailsUiState) holder.a.getValue()).bankAccount;
         String bankName = account != null ? account.bankName : null;
-        sendEvent(new ConfirmationEvent(accountNumber == null ? "" : accountNumber,
+        sendEvent(new NavigateToBankAccountDetails(accountNumber == null ? "" : accountNumber,
                 accountName == null ? "" : accountName,
                 bsb == null ? "" : bsb,
                 bankName == null ? "" : bankName));
@@ -128,39 +129,39 @@ public final class WithdrawalViewModel extends EventViewModel {
      */
     public final void validateAmount() {
         m0_2 holder = stateHolder;
-        String amount = ((FiatWithdrawalDetailsUiState) holder.a.getValue()).amount;
-        int decimals = ((FiatWithdrawalDetailsUiState) holder.a.getValue()).decimals;
-        String dailyLimit = ((FiatWithdrawalDetailsUiState) holder.a.getValue()).withdrawalLimit.dailyLimit;
-        String minimumValue = ((FiatWithdrawalDetailsUiState) holder.a.getValue()).withdrawalLimit.minimumValue;
+        String amount = ((FiatWithdrawalDetailsUiState) holder.a.getValue()).enteredAmount;
+        int decimals = ((FiatWithdrawalDetailsUiState) holder.a.getValue()).decimalLimit;
+        String dailyLimit = ((FiatWithdrawalDetailsUiState) holder.a.getValue()).withdrawalLimit.getMaxWithdrawalLimit();
+        String minimumValue = ((FiatWithdrawalDetailsUiState) holder.a.getValue()).withdrawalLimit.getMinWithdrawalLimit();
         String availableBalance = ((FiatWithdrawalDetailsUiState) holder.a.getValue()).availableBalance;
         String assetName = ((FiatWithdrawalDetailsUiState) holder.a.getValue()).assetName;
-        MessageResult result = WithdrawalValidator.validateAmount(amount, decimals, dailyLimit, minimumValue,
+        MessageResult result = amountValidator.component.validateLimits(amount, decimals, dailyLimit, minimumValue,
                 availableBalance, assetName);
         F0_2 state = this.state;
-        // Success shows as SubtitleText and failure as DescriptionText, with a null message
-        // becoming "". An indeterminate message is passed to TextValue as it is.
+        // Success shows as DescriptionText and failure as TextValue (the field's error), with a null message
+        // becoming "". An indeterminate message is passed to SubtitleText as it is.
         if (result instanceof SuccessMessageResult) {
             Object value;
             String message;
             while (!state.k(value = state.getValue(),
-                    FiatWithdrawalDetailsUiState.copy((FiatWithdrawalDetailsUiState) value, null, null, null, false,
+                    FiatWithdrawalDetailsUiState.copy$default((FiatWithdrawalDetailsUiState) value, null, null, null, false,
                     null, null, null, null, null, null, null, 0, null, null, null,
-                    new SubtitleText((message = ((SuccessMessageResult) result).message) == null ? "" : message, 2),
+                    new DescriptionText((message = ((SuccessMessageResult) result).message) == null ? "" : message, 2),
                     null, null, 229375))) {}
         } else if (result instanceof FailureResult) {
             Object value;
             String message;
             while (!state.k(value = state.getValue(),
-                    FiatWithdrawalDetailsUiState.copy((FiatWithdrawalDetailsUiState) value, null, null, null, false,
+                    FiatWithdrawalDetailsUiState.copy$default((FiatWithdrawalDetailsUiState) value, null, null, null, false,
                     null, null, null, null, null, null, null, 0, null, null, null,
-                    new DescriptionText((message = ((FailureResult) result).message) == null ? "" : message),
+                    new TextValue((message = ((FailureResult) result).message) == null ? "" : message),
                     null, null, 229375))) {}
         } else if (result instanceof IndeterminateResult) {
             Object value;
             while (!state.k(value = state.getValue(),
-                    FiatWithdrawalDetailsUiState.copy((FiatWithdrawalDetailsUiState) value, null, null, null, false,
+                    FiatWithdrawalDetailsUiState.copy$default((FiatWithdrawalDetailsUiState) value, null, null, null, false,
                     null, null, null, null, null, null, null, 0, null, null, null,
-                    new TextValue(((IndeterminateResult) result).message, 2), null, null, 229375))) {}
+                    new SubtitleText(((IndeterminateResult) result).message, 2), null, null, 229375))) {}
         }
     }
 
@@ -170,18 +171,18 @@ public final class WithdrawalViewModel extends EventViewModel {
      */
     public final void validateText() {
         m0_2 holder = stateHolder;
-        int length = ((FiatWithdrawalDetailsUiState) holder.a.getValue()).reference.length();
+        int length = ((FiatWithdrawalDetailsUiState) holder.a.getValue()).enteredReference.length();
         F0_2 state = this.state;
         // An empty reference clears the message with NullText and skips validation, so it is never
         // reported as an error.
         if (length == 0) {
             Object value;
             while (!state.k(value = state.getValue(),
-                    FiatWithdrawalDetailsUiState.copy((FiatWithdrawalDetailsUiState) value, null, null, null, false,
+                    FiatWithdrawalDetailsUiState.copy$default((FiatWithdrawalDetailsUiState) value, null, null, null, false,
                     null, null, null, null, null, null, null, 0, null, null, null, null, new NullText(), null,
                     196607))) {}
         } else {
-            String reference = ((FiatWithdrawalDetailsUiState) holder.a.getValue()).reference;
+            String reference = ((FiatWithdrawalDetailsUiState) holder.a.getValue()).enteredReference;
             MessageResult result;
             // A ValidationException thrown anywhere in this block, from the pattern check or from
             // v0_2.s, becomes a FailureResult carrying its errorMessage.
@@ -191,33 +192,33 @@ public final class WithdrawalViewModel extends EventViewModel {
                 if (reference.length() > 0 && !pattern.matcher(reference).matches()) {
                     throw new ValidationException("Please only use characters: a-z A-Z 0-9.");
                 }
-                v0_2.s(reference, 15, null);
+                AppUtils.validateMaxLength(reference, 15, null);
                 result = new SuccessMessageResult(null, 3);
             } catch (ValidationException e) {
-                result = new FailureResult(e.errorMessage, null);
+                result = new FailureResult(e.message, null);
             }
             if (result instanceof SuccessMessageResult) {
                 Object value;
                 String message;
                 while (!state.k(value = state.getValue(),
-                        FiatWithdrawalDetailsUiState.copy((FiatWithdrawalDetailsUiState) value, null, null, null, false,
+                        FiatWithdrawalDetailsUiState.copy$default((FiatWithdrawalDetailsUiState) value, null, null, null, false,
                         null, null, null, null, null, null, null, 0, null, null, null, null,
-                        new SubtitleText((message = ((SuccessMessageResult) result).message) == null ? "" : message, 2),
+                        new DescriptionText((message = ((SuccessMessageResult) result).message) == null ? "" : message, 2),
                         null, 196607))) {}
             } else if (result instanceof FailureResult) {
                 Object value;
                 String message;
                 while (!state.k(value = state.getValue(),
-                        FiatWithdrawalDetailsUiState.copy((FiatWithdrawalDetailsUiState) value, null, null, null, false,
+                        FiatWithdrawalDetailsUiState.copy$default((FiatWithdrawalDetailsUiState) value, null, null, null, false,
                         null, null, null, null, null, null, null, 0, null, null, null, null,
-                        new DescriptionText((message = ((FailureResult) result).message) == null ? "" : message),
+                        new TextValue((message = ((FailureResult) result).message) == null ? "" : message),
                         null, 196607))) {}
             } else if (result instanceof IndeterminateResult) {
                 Object value;
                 while (!state.k(value = state.getValue(),
-                        FiatWithdrawalDetailsUiState.copy((FiatWithdrawalDetailsUiState) value, null, null, null, false,
+                        FiatWithdrawalDetailsUiState.copy$default((FiatWithdrawalDetailsUiState) value, null, null, null, false,
                         null, null, null, null, null, null, null, 0, null, null, null, null,
-                        new TextValue(((IndeterminateResult) result).message, 2), null, 196607))) {}
+                        new SubtitleText(((IndeterminateResult) result).message, 2), null, 196607))) {}
             }
         }
     }
