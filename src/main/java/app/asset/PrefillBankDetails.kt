@@ -5,9 +5,11 @@ import androidx.lifecycle.h0_2
 import app.bank.details.BankDetailsViewModel
 import app.ui2.DescriptionText
 import app.ui2.NullText
-import app.util.collectEffects
+import app.ui.state.BankAccountDetailsUiState
 import j2.p_2
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 /**
  * Prefills the ViewModel state with the bank details from the navigation arguments and
@@ -23,35 +25,28 @@ internal suspend fun BankDetailsViewModel.prefillBankDetails(
     val accountNumber = args.c()?.getString("account_number")
     val bankName = args.c()?.getString("bank_name")
 
-    stringProvider.reset()
+    stringProvider.trackSecondary()
     // A field with a non-blank value gets a DescriptionText; a blank or missing one gets NullText.
     val accountNameState = if (!accountName.isNullOrBlank()) {
-        DescriptionText()
+        DescriptionText(null, 1)
     } else {
         NullText()
     }
     val bsbState = if (!bsb.isNullOrBlank()) {
         // The BSB description carries the bank name, which is empty when none was passed.
-        DescriptionText(bankName.orEmpty())
+        DescriptionText(bankName.orEmpty(), 0)
     } else {
         NullText()
     }
     val accountNumberState = if (!accountNumber.isNullOrBlank()) {
-        DescriptionText()
+        DescriptionText(null, 1)
     } else {
         NullText()
     }
     stateFlow.update { previousState ->
-        previousState.copy(
-            accountName = accountName.orEmpty(),
-            accountNameState = accountNameState,
-            bsb = bsb.orEmpty(),
-            bsbFieldA11y = h0_2.z(bsb),
-            bsbState = bsbState,
-            accountNumber = accountNumber.orEmpty(),
-            accountNumberFieldA11y = h0_2.z(accountNumber),
-            accountNumberState = accountNumberState,
-        )
+        // Mask 1 keeps only the screen state.
+        BankAccountDetailsUiState.copy(previousState, null, accountName.orEmpty(), accountNameState, bsb.orEmpty(),
+            h0_2.z(bsb), bsbState, accountNumber.orEmpty(), h0_2.z(accountNumber), accountNumberState, 1)
     }
 
     // A non-empty BSB is remembered along with its field state; otherwise both keep their earlier
@@ -62,7 +57,25 @@ internal suspend fun BankDetailsViewModel.prefillBankDetails(
     }
 
     // Collected last, after the prefilled state is in place.
-    effects.collectEffects { effect ->
-        handleBankDetailsEffect(effect, context)
+    @Suppress("UNCHECKED_CAST")
+    (eventFlow as Flow<Any?>).collect { effect ->
+        (UrlOpenEffect(context, null) as suspend (Any?) -> Any?)(effect)
     }
+}
+
+/**
+ * The bank account details route's effect (WithdrawDestinations hands it, with the route's back stack entry, to the
+ * effect that runs it as a suspend function of no argument): prefillBankDetails. Written from its caller.
+ */
+class PrefillBankDetails(
+    private val viewModel: BankDetailsViewModel,
+    private val args: p_2,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Continuation<Unit>) -> Any? {
+    private val body: suspend () -> Unit = { viewModel.prefillBankDetails(args, context) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(continuation: Continuation<Unit>): Any? =
+        (body as (Continuation<Unit>) -> Any?).invoke(continuation)
 }
