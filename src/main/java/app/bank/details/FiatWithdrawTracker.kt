@@ -14,8 +14,8 @@ suspend fun DepositViewModel.trackFiatWithdraw() {
             "event" to "mobile_fiat_withdraw",
         )
     )
-    // Suspends until the events flow completes.
-    this.walletRepository.events().collectLatest { }
+    // Each request id becomes the review's fraud check id and shows the review (ScreenStateUpdate).
+    this.walletRepository.events().collectLatest { (ScreenStateUpdate(this, null) as suspend (Any?) -> Any?)(it) }
 }
 
 /**
