@@ -17,7 +17,7 @@ import yc.Lambda;
  * Handles taps on the crypto withdrawal details screen, chosen by variant. Every variant except 0
  * clears the current error, and variants 5 and 7 also update the state and emit navigation.
  */
-public final class ReviewActionLambda extends Lambda implements Function0 {
+public final class ReviewActionLambda extends Lambda implements functions.Action {
     public final int variant;
     public final WithdrawViewModel2 viewModel;
 
@@ -35,29 +35,29 @@ public final class ReviewActionLambda extends Lambda implements Function0 {
             // clear the error.
             case 0: {
                 NavigationActions navigationActions = withdrawViewModel2.navigator;
-                boolean z = ((CryptoWithdrawalDetailsUiState) withdrawViewModel2.stateHolder.screenState.getValue()).isAssetWithdrawalUnavailable;
+                boolean z = ((CryptoWithdrawalDetailsUiState) withdrawViewModel2.stateHolder.getValue()).isAssetWithdrawalUnavailable;
                 if (z) {
-                    navigationActions.unavailableCloseTapped.track();
+                    navigationActions.unavailableCloseTapped.trackPrimary();
                 } else {
-                    navigationActions.closeTapped.track();
+                    navigationActions.closeTapped.trackPrimary();
                 }
                 return;
             }
             case 1:
-                withdrawViewModel2.navigator.dialogDismissed.track();
-                WithdrawViewModel2.clearError(withdrawViewModel2);
+                withdrawViewModel2.navigator.dialogDismissed.trackPrimary();
+                withdrawViewModel2.clearError();
                 return;
             case 2:
-                withdrawViewModel2.navigator.alertDismissed.track();
-                WithdrawViewModel2.clearError(withdrawViewModel2);
+                withdrawViewModel2.navigator.alertDismissed.trackPrimary();
+                withdrawViewModel2.clearError();
                 return;
             case 3:
-                withdrawViewModel2.navigator.noticeDismissed.track();
-                WithdrawViewModel2.clearError(withdrawViewModel2);
+                withdrawViewModel2.navigator.noticeDismissed.trackPrimary();
+                withdrawViewModel2.clearError();
                 return;
             case 4:
-                withdrawViewModel2.navigator.promptDismissed.track();
-                WithdrawViewModel2.clearError(withdrawViewModel2);
+                withdrawViewModel2.navigator.promptDismissed.trackPrimary();
+                withdrawViewModel2.clearError();
                 return;
             // Differs from variant 7 only in which of the two last boolean arguments is true and
             // in the final mask, so change those together. The state is committed before the error
@@ -69,13 +69,13 @@ public final class ReviewActionLambda extends Lambda implements Function0 {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.k(value, CryptoWithdrawalDetailsUiState.copy$default((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, null, null, false, null, null, null, null, null, true, false, 25165823)));
-                WithdrawViewModel2.clearError(withdrawViewModel2);
-                WithdrawViewModel2.emitNavigation(withdrawViewModel2);
+                withdrawViewModel2.clearError();
+                withdrawViewModel2.emitNavigation();
                 return;
             }
             case 6:
-                withdrawViewModel2.navigator.warningDismissed.track();
-                WithdrawViewModel2.clearError(withdrawViewModel2);
+                withdrawViewModel2.navigator.warningDismissed.trackPrimary();
+                withdrawViewModel2.clearError();
                 return;
             // Mirror of variant 5 with the last boolean set true instead of the one before it. The
             // same order applies: update the state, clear the error, then navigate.
@@ -86,14 +86,14 @@ public final class ReviewActionLambda extends Lambda implements Function0 {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.k(value, CryptoWithdrawalDetailsUiState.copy$default((CryptoWithdrawalDetailsUiState) value, null, false, null, null, null, null, null, null, null, null, null, null, false, null, 0, null, null, false, null, null, null, null, null, false, true, 16777215)));
-                WithdrawViewModel2.clearError(withdrawViewModel2);
-                WithdrawViewModel2.emitNavigation(withdrawViewModel2);
+                withdrawViewModel2.clearError();
+                withdrawViewModel2.emitNavigation();
                 return;
             }
             // Any variant above 7 lands here as a confirmation dismissal.
             default:
-                withdrawViewModel2.navigator.confirmationDismissed.track();
-                WithdrawViewModel2.clearError(withdrawViewModel2);
+                withdrawViewModel2.navigator.confirmationDismissed.trackPrimary();
+                withdrawViewModel2.clearError();
                 return;
         }
     }
