@@ -34,8 +34,6 @@ import app.validation.TextValidator
 import app.validation.ValidatorHolder
 import app.validation.WithdrawSubmitter
 import app.wallet.WalletRepository
-import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import tracking.NavigationActions
 import org.koin.dsl.module
@@ -85,20 +83,6 @@ object ClickLambda {
         factory { DepositAddressViewModel(get()) }
     }
 
-    /** Loads the module once into each started Koin (one per process; the tests start one per test). */
     @JvmField
-    val lazyInit: Lazy<Unit> = object : Lazy<Unit> {
-        private var koin: Koin? = null
-
-        override val value: Unit
-            get() {
-                val current = GlobalContext.get()
-                if (koin !== current) {
-                    loadKoinModules(module)
-                    koin = current
-                }
-            }
-
-        override fun isInitialized(): Boolean = koin != null && koin === GlobalContext.getOrNull()
-    }
+    val lazyInit: Lazy<Unit> = lazy { loadKoinModules(module) }
 }
