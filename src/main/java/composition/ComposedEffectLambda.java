@@ -19,6 +19,7 @@ public final class ComposedEffectLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return onComposed.invoke(continuation);
+        // Effects written as the files' suspend lambdas take the continuation as an oc.f_2.
+        return onComposed.invoke(oc.f_2.of((Continuation) continuation));
     }
 }

@@ -34,6 +34,8 @@ import app.validation.TextValidator
 import app.validation.ValidatorHolder
 import app.validation.WithdrawSubmitter
 import app.wallet.WalletRepository
+import org.koin.core.Koin
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import tracking.NavigationActions
 import org.koin.dsl.module
@@ -83,6 +85,20 @@ object ClickLambda {
         factory { DepositAddressViewModel(get()) }
     }
 
+    /** Loads the module once into each started Koin (one per process; the tests start one per test). */
     @JvmField
-    val lazyInit: Lazy<Unit> = lazy { loadKoinModules(module) }
+    val lazyInit: Lazy<Unit> = object : Lazy<Unit> {
+        private var koin: Koin? = null
+
+        override val value: Unit
+            get() {
+                val current = GlobalContext.get()
+                if (koin !== current) {
+                    loadKoinModules(module)
+                    koin = current
+                }
+            }
+
+        override fun isInitialized(): Boolean = koin != null && koin === GlobalContext.getOrNull()
+    }
 }

@@ -142,10 +142,6 @@ public class StartApp {
         if (di.Initializer.modules.isInitialized()) {
             org.koin.core.context.DefaultContextExtKt.loadKoinModules(di.Initializer.module);
         }
-        // And the withdrawal screens (core.ClickLambda).
-        if (core.ClickLambda.lazyInit.isInitialized()) {
-            org.koin.core.context.DefaultContextExtKt.loadKoinModules(core.ClickLambda.module);
-        }
         Context context = ApplicationProvider.getApplicationContext();
         online();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
