@@ -29,7 +29,7 @@ public class FiatWithdrawalTest extends LaunchTest {
         StartApp.click(home, "tt_account_list_item_item/51");
         StartApp.steps(home, 40);
         SemanticsNode row = StartApp.node(home.getWindow().getDecorView(), node ->
-                node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && contains(node, "Australian Dollar"));
+                node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.contains(node, "Australian Dollar"));
         assertNotNull(row);
         row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         StartApp.steps(home, 40);
@@ -42,18 +42,5 @@ public class FiatWithdrawalTest extends LaunchTest {
         assertNotNull(StartApp.node(home.getWindow().getDecorView(),
                 node -> "bank_account_details_screen/tt_app_toolbar_title".equals(
                         node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
-    }
-
-    private static boolean contains(SemanticsNode node, String text) {
-        if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
-                .equals("[" + text + "]")) {
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (contains(child, text)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

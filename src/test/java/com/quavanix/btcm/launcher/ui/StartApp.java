@@ -339,4 +339,23 @@ public class StartApp {
         describe(screenReached(launch), out);
         System.out.print(out);
     }
+
+    /** Whether the node's own text is exactly the given text. */
+    static boolean hasText(SemanticsNode node, String text) {
+        return String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
+                .equals("[" + text + "]");
+    }
+
+    /** Whether the node or one of its descendants has exactly the given text. */
+    static boolean contains(SemanticsNode node, String text) {
+        if (hasText(node, text)) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (contains(child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

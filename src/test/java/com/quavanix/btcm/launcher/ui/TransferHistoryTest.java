@@ -32,16 +32,16 @@ public class TransferHistoryTest extends LaunchTest {
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.transferhistory.ui.TransferHistoryFragment\n") >= 0);
         // The stand-in's opening deposit, as its row shows it: the asset and the amount.
-        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> hasText(node, "AUD")));
-        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> hasText(node, "$10,000.00")));
+        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "AUD")));
+        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "$10,000.00")));
         // Its row (the clickable that holds the amount) opens the transfer's details, fetched by its id.
         click(find(home, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && contains(node, "$10,000.00")));
+                && StartApp.contains(node, "$10,000.00")));
         StartApp.steps(home, 40);
         screen.setLength(0);
         StartApp.describe(home, screen);
-        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> hasText(node, "$10,000.00 AUD")));
-        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> hasText(node, "Complete")));
+        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "$10,000.00 AUD")));
+        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "Complete")));
     }
 
     private static SemanticsNode find(Activity activity, Predicate<SemanticsNode> match) {
@@ -54,20 +54,4 @@ public class TransferHistoryTest extends LaunchTest {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
     }
 
-    private static boolean hasText(SemanticsNode node, String text) {
-        return String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
-                .equals("[" + text + "]");
-    }
-
-    private static boolean contains(SemanticsNode node, String text) {
-        if (hasText(node, text)) {
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (contains(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }

@@ -32,34 +32,18 @@ public class WithdrawalsTest extends LaunchTest {
         assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment\n") >= 0);
         // The stand-in's wallets, as the asset list's rows show them: the asset and its available balance.
         for (String text : new String[] {"Australian Dollar", "$10,000.00", "Bitcoin", "0.5 BTC", "Ethereum", "4 ETH"}) {
-            assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> hasText(node, text)));
+            assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, text)));
         }
         // Bitcoin's row opens its withdrawal details.
         SemanticsNode row = StartApp.node(home.getWindow().getDecorView(),
-                node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && contains(node, "Bitcoin"));
+                node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.contains(node, "Bitcoin"));
         assertNotNull(screen.toString(), row);
         row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         StartApp.steps(home, 40);
         screen.setLength(0);
         StartApp.describe(home, screen);
         // The details screen shows the wallet's available balance as the GraphQL wallet query answers it.
-        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> hasText(node, "0.50000000")));
+        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "0.50000000")));
     }
 
-    private static boolean hasText(SemanticsNode node, String text) {
-        return String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
-                .equals("[" + text + "]");
-    }
-
-    private static boolean contains(SemanticsNode node, String text) {
-        if (hasText(node, text)) {
-            return true;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (contains(child, text)) {
-                return true;
-            }
-        }
-        return false;
-    }
 }
