@@ -1,10 +1,14 @@
 package com.quavanix.btcm.launcher.ui;
 
-// Job: the fiat withdrawal's details. From a signed-in launch, the withdrawals screen (see WithdrawalsTest) opens the
-// AUD asset's withdrawal details: WithdrawalViewModel loads them through the GraphQL fiat wallet query (submitTransfer,
+// Job: the fiat withdrawal. From a signed-in launch, the withdrawals screen (see WithdrawalsTest) opens the AUD asset's
+// withdrawal details: WithdrawalViewModel loads them through the GraphQL fiat wallet query (submitTransfer,
 // SubmitTransferTask), and the screen shows the account's bank account as the exchange stand-in holds it. The bank
-// account's card opens the bank account form, prefilled from the route (PrefillBankDetails: the bank's name under the
-// BSB field). In this package for StartApp.
+// account's card opens the bank account form, prefilled from the route (PrefillBankDetails); the edited form, saved,
+// has BankDetailsViewModel check the BSB (AccountRepository: the exchange's bankInfo query) and send the
+// bankAccountUpdate mutation (SubmitBankDetailsAction), and the details show the saved account. An amount typed, continue
+// opens the fiat review; its confirm the two-factor screen, whose codes send withdrawFiatRequest; the stand-in debits
+// AUD and the success screen shows the amount. In this package for StartApp.
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -12,8 +16,11 @@ import android.app.Activity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
+import exchange.ExchangeState;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +28,47 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FiatWithdrawalTest extends LaunchTest {
     @Test
-    public void theAudDetailsShowTheStandInsBankAccount() throws Exception {
+    public void theBankAccountFormSavesTheEditedAccount() throws Exception {
+        Activity home = audDetails();
+        StringBuilder screen = new StringBuilder();
+        StartApp.describe(home, screen);
+        // The stand-in's bank account: name, BSB, number, bank.
+        assertTrue(screen.toString(), screen.indexOf("text: Stand-in Trader\ntext: 062000\ntext: 12345678\ntext: Stand-in Bank\n") >= 0);
+        StartApp.click(home, "withdrawal_details_screen/bank_account_details");
+        waitForTag(home, "bank_account_details_screen_add_buttontt_app_button_label/0");
+        type(home, "bank_account_details_screen_account_name_field", "Savings Trader");
+        type(home, "bank_account_details_screen_bsb_field", "083000");
+        type(home, "bank_account_details_screen_account_number_field", "87654321");
+        StartApp.click(home, "bank_account_details_screen_add_buttontt_app_button_label/0");
+        waitForTag(home, "withdrawal_details_screen/bank_account_details_bank_name");
+        ExchangeState.BankAccount saved = exchange.state.bankAccounts.get("bank-1");
+        assertEquals("Savings Trader 083000 87654321", saved.accountName + " " + saved.bsb + " " + saved.accountNumber);
+        screen.setLength(0);
+        StartApp.describe(home, screen);
+        // The BSB's bank, as the exchange's bankInfo names it.
+        assertTrue(screen.toString(), screen.indexOf("text: Savings Trader\ntext: 083000\ntext: 87654321\ntext: National Australia Bank\n") >= 0);
+        settle(home);
+    }
+
+    @Test
+    public void aConfirmedWithdrawalDebitsTheStandInsAud() throws Exception {
+        Activity home = audDetails();
+        type(home, "withdrawal_details_screen_amount_field", "100");
+        StartApp.click(home, "withdrawal_details_screentt_app_button_label/0");
+        waitForTag(home, "fiat_withdrawals_review_screentt_app_button_label/0");
+        StartApp.click(home, "fiat_withdrawals_review_screentt_app_button_label/0");
+        waitForTag(home, "withdrawal_security_screen_2fa_field");
+        type(home, "withdrawal_security_screen_email_field", "123456");
+        type(home, "withdrawal_security_screen_2fa_field", "654321");
+        StartApp.click(home, "withdrawal_security_screentt_app_button_label/0");
+        SemanticsNode amount = waitForTag(home, "withdrawal_success_screen_withdrawal_amount");
+        assertTrue(StartApp.hasText(amount, "$100.00"));
+        assertEquals("9900.00", exchange.state.balances.get("AUD").available.toPlainString());
+        settle(home);
+    }
+
+    /** From a signed-in launch: the account tab, its withdraw item, the AUD row: the fiat withdrawal details. */
+    private static Activity audDetails() throws Exception {
         StartApp.signIn(exchange);
         Activity home = StartApp.screenReached(StartApp.launch(null));
         ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
@@ -32,15 +79,36 @@ public class FiatWithdrawalTest extends LaunchTest {
                 node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.contains(node, "Australian Dollar"));
         assertNotNull(row);
         row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        StartApp.steps(home, 40);
+        waitForTag(home, "withdrawal_details_screen/bank_account_details");
+        return home;
+    }
+
+    /**
+     * Lets the answers still arriving reach the screen before the test ends: Compose's process-wide UI dispatcher,
+     * left with a message queued when Robolectric empties the main looper, would post nothing for later tests.
+     */
+    private static void settle(Activity home) {
+        StartApp.steps(home, 10);
+    }
+
+    /** Types text into the field with this test tag. */
+    private static void type(Activity home, String tag, String text) {
+        waitForTag(home, tag).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        StartApp.steps(home, 5);
+    }
+
+    /** Steps until a node has this test tag (the stand-in answers on another thread), at most five seconds of steps. */
+    private static SemanticsNode waitForTag(Activity home, String tag) {
+        SemanticsNode found = null;
+        for (int i = 0; i < 100 && found == null; i++) {
+            StartApp.step(home);
+            found = StartApp.node(home.getWindow().getDecorView(),
+                    node -> tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
+        }
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
-        // The stand-in's bank account: name, BSB, number, bank.
-        assertTrue(screen.toString(), screen.indexOf("text: Stand-in Trader\ntext: 062000\ntext: 12345678\ntext: Stand-in Bank\n") >= 0);
-        StartApp.click(home, "withdrawal_details_screen/bank_account_details");
-        StartApp.steps(home, 40);
-        assertNotNull(StartApp.node(home.getWindow().getDecorView(),
-                node -> "bank_account_details_screen/tt_app_toolbar_title".equals(
-                        node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+        assertNotNull(tag + "\n" + screen, found);
+        return found;
     }
 }
