@@ -758,7 +758,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                             composerImpl);
                     // The subtitle is shown here and again as the value of its own details row
                     // further down.
-                    String subtitle = uiState.reference;
+                    String subtitle = uiState.amountFormatted;
                     FontDefaults.currentTypography(composerImpl).getClass();
                     ThemeDefaults.defaults.getClass();
                     z2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1141,7 +1141,7 @@ public final class WithdrawalReviewScreen extends yc.j_2 implements xc.e_2 {
                     ThemeDefaults.defaults.getClass();
                     d1.G_2 subtitleValueStyle = TextStyles.createBodyStyle(composerImpl, 0);
                     o1.i_2 subtitleAlign = o1.i_2.a(6);
-                    z2_2.b(uiState.reference, subtitleValueModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign,
+                    z2_2.b(uiState.amountFormatted, subtitleValueModifier, 0L, 0L, null, null, null, 0L, null, subtitleAlign,
                             0L, 0, false, 0, 0, null, subtitleValueStyle, composerImpl, 0, 0, 65020);
                     composerImpl.w();
                     composerImpl.v();

@@ -56,6 +56,10 @@ public class FiatWithdrawalTest extends LaunchTest {
         type(home, "withdrawal_details_screen_amount_field", "100");
         StartApp.click(home, "withdrawal_details_screentt_app_button_label/0");
         waitForTag(home, "fiat_withdrawals_review_screentt_app_button_label/0");
+        StringBuilder screen = new StringBuilder();
+        StartApp.describe(home, screen);
+        // The review's header: the amount withdrawn.
+        assertTrue(screen.toString(), screen.indexOf("text: BTCM\ntext: 100 AUD\n") >= 0);
         StartApp.click(home, "fiat_withdrawals_review_screentt_app_button_label/0");
         waitForTag(home, "withdrawal_security_screen_2fa_field");
         type(home, "withdrawal_security_screen_email_field", "123456");
