@@ -4,10 +4,13 @@ package com.quavanix.btcm.launcher.ui;
 // through home_nav_graph (action 2131361846); its asset list shows the exchange stand-in's wallets, loaded after the
 // GraphQL withdrawals config (the fragment's Koin module, core.ClickLambda), and a crypto asset's row opens its
 // withdrawal details, loaded through the GraphQL wallet query. In this package for StartApp.
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -46,4 +49,25 @@ public class WithdrawalsTest extends LaunchTest {
         assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "0.50000000")));
     }
 
+    // Job: opening links from the start. The AUD details' "how to withdraw" link (h0_2.l: its hidden label, a space and
+    // the asset's name) runs WithdrawalActionFunction 9, whose TextEvent the route's effect (AssetLoadTask,
+    // WithdrawalRouteEffect) opens as a VIEW intent of R.string.automatic_withdrawal_info.
+    @Test
+    public void theAudDetailsHowToWithdrawLinkOpensItsPage() throws Exception {
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
+        StartApp.steps(home, 20);
+        StartApp.click(home, "tt_account_list_item_item/51");
+        StartApp.steps(home, 40);
+        StartApp.node(home.getWindow().getDecorView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && StartApp.contains(node, "Australian Dollar")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.steps(home, 40);
+        SemanticsNode link = StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, " AUD"));
+        link.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.steps(home, 5);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(home.getString(R.string.automatic_withdrawal_info), started.getDataString());
+    }
 }
