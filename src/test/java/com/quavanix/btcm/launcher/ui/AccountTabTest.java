@@ -3,11 +3,14 @@ package com.quavanix.btcm.launcher.ui;
 // Job: the account screen. From a signed-in launch, home's account tab (bottom navigation item settingsFragment) opens
 // AccountFragment through home_nav_graph; its Compose content (AccountSectionsKt.AccountScreen) shows the signed-in
 // sections, as the session restored from the exchange stand-in's tokens says, and its log-out item brings up
-// ErrorDialogEffect's disconnected dialog. In this package for StartApp.
+// ErrorDialogEffect's disconnected dialog, whose Retry brings up its network dialog. In this package for StartApp.
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -22,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabTest extends LaunchTest {
     @Test
-    public void accountTabShowsTheSignedInAccountScreenAndItsDisconnectedDialog() throws Exception {
+    public void accountTabShowsTheSignedInAccountScreenAndItsNetworkDialogs() throws Exception {
         StartApp.signIn(exchange);
         Activity home = StartApp.screenReached(StartApp.launch(null));
         ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
@@ -40,6 +43,28 @@ public class AccountTabTest extends LaunchTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals(home.getString(R.string.error_disconnected_message),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        // Its Retry checks the network again (ErrorDialogClickListener): Robolectric's network is not validated, so the
+        // ErrorEvent's network dialog shows (the screen's own alert, AccountStateCollector, follows it), and its Try
+        // again checks once more: a second network dialog.
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartApp.step(home);
+        AlertDialog network = networkDialog(home, 1);
+        assertEquals(home.getString(R.string.error_network_message),
+                ((TextView) network.findViewById(android.R.id.message)).getText().toString());
+        network.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartApp.step(home);
+        assertNotNull(networkDialog(home, 2));
+    }
+
+    /** The n-th dialog shown with the network dialog's title, or null. */
+    private static AlertDialog networkDialog(Activity home, int n) {
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            TextView title = shown.findViewById(androidx.appcompat.R.id.alertTitle);
+            if (title != null && title.getText().toString().equals(home.getString(R.string.error_network_title)) && --n == 0) {
+                return (AlertDialog) shown;
+            }
+        }
+        return null;
     }
 
     /** The Compose node with this test tag or text, or null. */
