@@ -5,12 +5,17 @@ package com.quavanix.btcm.launcher.ui;
 // home_nav_graph; its view model (di.Initializer's, loaded by the fragment) lists the account's AUD deposit methods
 // from the exchange stand-in's deposit options. Choosing direct deposit opens DepositFiatFragment with the stand-in's
 // bank details. The "deposit crypto" item (RetryEvent, 0x7f0a0031) lists the assets of the stand-in's markets, and an
-// asset opens DepositCryptoFragment with the account's deposit address. In this package for StartApp.
+// asset opens DepositCryptoFragment with the account's deposit address. An account without funds: the portfolio shows
+// its empty-portfolio dialog (PortfolioContent, the app's MessageDialog), whose confirm opens the AUD deposit methods
+// and whose cancel the crypto deposit assets (HomeActivity's effects, global actions 0x7f0a015f and 0x7f0a015d). In
+// this package for StartApp.
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -55,5 +60,29 @@ public class DepositTest extends LaunchTest {
         screen.setLength(0);
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("DepositCryptoFragment\ntext: " + exchange.state.depositAddresses.get("BTC") + "\n") >= 0);
+    }
+
+    @Test
+    public void anEmptyPortfoliosDialogConfirmsToDepositAudAndCancelsToDepositCrypto() throws Exception {
+        Map<String, exchange.ExchangeState.Balance> funds = new LinkedHashMap<>(exchange.state.balances);
+        exchange.state.balances.clear();
+        try {
+            StartApp.signIn(exchange);
+            Activity home = StartApp.screenReached(StartApp.launch(null));
+            StartApp.click(home, "tt_common_message_btn_primary");
+            StartApp.steps(home, 40);
+            StringBuilder screen = new StringBuilder();
+            StartApp.describe(home, screen);
+            assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.wallet.deposit.ui.DepositFiatMethodsFragment\n") >= 0);
+            ((androidx.activity.ComponentActivity) home).getOnBackPressedDispatcher().onBackPressed();
+            StartApp.steps(home, 20);
+            StartApp.click(home, "tt_common_message_btn_secondary");
+            StartApp.steps(home, 40);
+            screen.setLength(0);
+            StartApp.describe(home, screen);
+            assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.wallet.deposit.ui.DepositCryptoAssetsFragment\n") >= 0);
+        } finally {
+            exchange.state.balances.putAll(funds);
+        }
     }
 }

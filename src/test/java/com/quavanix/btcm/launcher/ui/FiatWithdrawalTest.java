@@ -4,7 +4,8 @@ package com.quavanix.btcm.launcher.ui;
 // AUD asset's withdrawal details: WithdrawalViewModel loads them through the GraphQL fiat wallet query (submitTransfer,
 // SubmitTransferTask), and the screen shows the account's bank account as the exchange stand-in holds it. The bank
 // account's card opens the bank account form, prefilled from the route (PrefillBankDetails: the bank's name under the
-// BSB field). In this package for StartApp.
+// BSB field). Without a bank account, the card's add button (the app's button, Ghost and Small) opens the empty form.
+// In this package for StartApp.
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,5 +45,30 @@ public class FiatWithdrawalTest extends LaunchTest {
         assertNotNull(StartApp.node(home.getWindow().getDecorView(),
                 node -> "bank_account_details_screen/tt_app_toolbar_title".equals(
                         node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+    }
+
+    @Test
+    public void withoutABankAccountTheCardsAddButtonOpensTheForm() throws Exception {
+        Map<String, exchange.ExchangeState.BankAccount> accounts = new LinkedHashMap<>(exchange.state.bankAccounts);
+        exchange.state.bankAccounts.clear();
+        try {
+            StartApp.signIn(exchange);
+            Activity home = StartApp.screenReached(StartApp.launch(null));
+            ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
+            StartApp.steps(home, 20);
+            StartApp.click(home, "tt_account_list_item_item/51");
+            StartApp.steps(home, 40);
+            SemanticsNode row = StartApp.node(home.getWindow().getDecorView(), node ->
+                    node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.contains(node, "Australian Dollar"));
+            row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            StartApp.steps(home, 40);
+            StartApp.click(home, "tt_app_button_label/0");
+            StartApp.steps(home, 40);
+            assertNotNull(StartApp.node(home.getWindow().getDecorView(),
+                    node -> "bank_account_details_screen/tt_app_toolbar_title".equals(
+                            node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+        } finally {
+            exchange.state.bankAccounts.putAll(accounts);
+        }
     }
 }
