@@ -3,9 +3,10 @@ package com.quavanix.btcm.launcher.ui;
 // Job: the prices screen. From a signed-in launch, home's prices tab (bottom navigation item marketsFragment) opens
 // PricesFragment through home_nav_graph; its view model (Koin's, di9) loads every market of the exchange stand-in
 // through GetPricesUseCase and the feed's ticks, and the price list shows each market with its price; a pull down on
-// the list (CommonUtils.pullToRefresh) loads the markets again with the refresh spinner showing. In this package for
-// StartApp.
+// the list (CommonUtils.pullToRefresh) loads the markets again with the refresh spinner showing; a swipe pages to the
+// watch list, which stays shown after the activity is recreated. In this package for StartApp.
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,9 +18,12 @@ import android.view.View;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
 import exchange.GraphQlEndpoint;
+import java.time.Duration;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -74,6 +78,17 @@ public class PricesTabTest extends LaunchTest {
         drag(home, decor.getWidth() * 0.9f, (row.getTop() + row.getBottom()) / 2, -decor.getWidth() * 0.8f, 0);
         StartApp.steps(home, 40);
         assertTrue(selectedTab(decor).getBoundsInWindow().getLeft() > before);
+
+        // The pager keeps its page when the activity is recreated (app.state.Store's Saver restores it).
+        home.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        Activity again = home;
+        for (Activity resumed : ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)) {
+            again = resumed.getClass() == home.getClass() ? resumed : again;
+        }
+        assertNotSame(home, again);
+        StartApp.steps(again, 40);
+        assertTrue(selectedTab(again.getWindow().getDecorView()).getBoundsInWindow().getLeft() > before);
     }
 
     /** A finger put down at (x, y) and moved by (dx, dy) in ten steps, a step of the main looper each. */
