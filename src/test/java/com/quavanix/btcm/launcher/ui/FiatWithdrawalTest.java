@@ -7,7 +7,8 @@ package com.quavanix.btcm.launcher.ui;
 // has BankDetailsViewModel check the BSB (AccountRepository: the exchange's bankInfo query) and send the
 // bankAccountUpdate mutation (SubmitBankDetailsAction), and the details show the saved account. An amount typed, continue
 // opens the fiat review; its confirm the two-factor screen, whose codes send withdrawFiatRequest; the stand-in debits
-// AUD and the success screen shows the amount. In this package for StartApp.
+// AUD and the success screen shows the amount. Without a bank account, the card's add button (the app's button, Ghost
+// and Small) opens the empty form. In this package for StartApp.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
 import exchange.ExchangeState;
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -114,5 +117,30 @@ public class FiatWithdrawalTest extends LaunchTest {
         StartApp.describe(home, screen);
         assertNotNull(tag + "\n" + screen, found);
         return found;
+    }
+
+    @Test
+    public void withoutABankAccountTheCardsAddButtonOpensTheForm() throws Exception {
+        Map<String, exchange.ExchangeState.BankAccount> accounts = new LinkedHashMap<>(exchange.state.bankAccounts);
+        exchange.state.bankAccounts.clear();
+        try {
+            StartApp.signIn(exchange);
+            Activity home = StartApp.screenReached(StartApp.launch(null));
+            ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
+            StartApp.steps(home, 20);
+            StartApp.click(home, "tt_account_list_item_item/51");
+            StartApp.steps(home, 40);
+            SemanticsNode row = StartApp.node(home.getWindow().getDecorView(), node ->
+                    node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.contains(node, "Australian Dollar"));
+            row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            StartApp.steps(home, 40);
+            StartApp.click(home, "tt_app_button_label/0");
+            StartApp.steps(home, 40);
+            assertNotNull(StartApp.node(home.getWindow().getDecorView(),
+                    node -> "bank_account_details_screen/tt_app_toolbar_title".equals(
+                            node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+        } finally {
+            exchange.state.bankAccounts.putAll(accounts);
+        }
     }
 }
