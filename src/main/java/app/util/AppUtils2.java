@@ -578,7 +578,8 @@ public abstract class AppUtils2 {
                 obj = viewModel.a.get("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
             }
         }
-        Jc.E_2 viewModelScope = (Jc.E_2) obj;
+        // The scope stored may be the library's own (its viewModelScope ran first on this view model): seen as Jc.E_2.
+        Jc.E_2 viewModelScope = obj == null ? null : Jc.E_2.of((kotlinx.coroutines.CoroutineScope) obj);
         if (viewModelScope != null) {
             return viewModelScope;
         }

@@ -5,15 +5,22 @@ package com.quavanix.btcm.launcher.ui;
 // home_nav_graph; its view model (di.Initializer's, loaded by the fragment) lists the account's AUD deposit methods
 // from the exchange stand-in's deposit options. Choosing direct deposit opens DepositFiatFragment with the stand-in's
 // bank details. The "deposit crypto" item (RetryEvent, 0x7f0a0031) lists the assets of the stand-in's markets, and an
-// asset opens DepositCryptoFragment with the account's deposit address. In this package for StartApp.
+// asset opens DepositCryptoFragment with the account's deposit address. The address request's failures reach that
+// screen as the error types the code expects (AppException's mapping, toNetworkErrorKind): no network, the network
+// error; an error status from the exchange, the generic error. In this package for StartApp.
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
+import exchange.DepositEndpoints;
+import exchange.ExchangeServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class DepositTest extends LaunchTest {
@@ -55,5 +62,40 @@ public class DepositTest extends LaunchTest {
         screen.setLength(0);
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("DepositCryptoFragment\ntext: " + exchange.state.depositAddresses.get("BTC") + "\n") >= 0);
+    }
+
+    /** A signed-in launch's account tab, its "deposit crypto" item opened: the asset list. */
+    private static Activity cryptoAssets() throws Exception {
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
+        StartApp.steps(home, 20);
+        StartApp.click(home, "tt_account_list_item_item/1");
+        StartApp.steps(home, 40);
+        return home;
+    }
+
+    @Test
+    public void anAddressRequestWithoutNetworkShowsTheNetworkError() throws Exception {
+        Activity home = cryptoAssets();
+        // The device loses its network: the REST client's ConnectivityInterceptor fails the address request.
+        ConnectivityManager connectivity = home.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        StartApp.click(home, "tt_deposit_crypto_asset/0");
+        StartApp.steps(home, 40);
+        assertTrue(StartApp.showsState(home, "NetworkError"));
+    }
+
+    @Test
+    public void anAddressRequestTheExchangeFailsShowsTheGenericError() throws Exception {
+        Activity home = cryptoAssets();
+        exchange.route("v3/accounts/me/deposit", request -> new ExchangeServer.Response(500));
+        try {
+            StartApp.click(home, "tt_deposit_crypto_asset/0");
+            StartApp.steps(home, 40);
+            assertTrue(StartApp.showsState(home, "GenericError"));
+        } finally {
+            exchange.route("v3/accounts/me/deposit", new DepositEndpoints(exchange)::answer);
+        }
     }
 }

@@ -4,9 +4,9 @@ package com.quavanix.btcm.launcher.ui;
 // launcher's own start (launcher/LauncherStartup.kt) restores the session and picks the next screen. A new install has
 // no session, so it goes to the security screen (sign-in); a stored session with an active profile goes home (home
 // asks for the PIN while the app is locked), whose first tab, the portfolio, shows the account's value from the
-// exchange stand-in; a session without a profile is wiped and the security screen opens; the ForceUpgrade launch
-// reason (sent by home) skips the restore and shows the force-upgrade screen of the launcher's nav graph, whose button
-// opens the app's store page.
+// exchange stand-in; a session without a profile is wiped and the security screen opens; the stand-in's remote config
+// asking for a newer version shows the force-upgrade screen of the launcher's nav graph, and so does the ForceUpgrade
+// launch reason (sent by home), which skips the restore; its button opens the app's store page.
 // Skipped while the launch path is left out of the build (StartApp says which classes are missing).
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -51,6 +51,19 @@ public class LauncherActivityTest extends LaunchTest {
         StartApp.Launch launch = StartApp.launch(null);
         assertEquals("com.quavanix.btcm.security.ui.SecurityActivity", launch.started.getComponent().getClassName());
         assertNull(tokens.readToken(tokens.accessTokenKey));
+    }
+
+    @Test
+    public void aNewerMinimumVersionInTheRemoteConfigShowsTheForceUpgradeScreen() throws Exception {
+        // The launch's remote config (RemoteConfigUseCase, the stand-in's GraphQL config) asks for a newer version.
+        exchange.state.forcedUpgradeVersion = "99.0.0";
+        try {
+            StartApp.Launch launch = StartApp.launch(null);
+            assertNull(launch.started);
+            assertEquals(com.quavanix.btcm.R.id.forceUpgradeFragment, launch.destination().getId());
+        } finally {
+            exchange.state.forcedUpgradeVersion = null;
+        }
     }
 
     @Test

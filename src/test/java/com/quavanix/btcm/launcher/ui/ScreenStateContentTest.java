@@ -3,7 +3,8 @@ package com.quavanix.btcm.launcher.ui;
 // Job: a switchable content swaps on its state (part UI). The screens' state frame (AppUtilKt.ScreenScaffold, a
 // cross-fade over app.ui2.ScreenStateContent) as the portfolio screen uses it, reached from the app's start with a
 // signed-in session: while the exchange stand-in's GraphQL endpoint fails (500), the frame shows the error state's dialog;
-// its "Try again" reloads, and once the endpoint answers the frame swaps to the portfolio's content.
+// its "Try again" reloads, and once the endpoint answers the frame swaps to the portfolio's content. A GraphQL error
+// in the answer shows the generic error state, and an exchange that can't be reached the network error state.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -111,5 +112,40 @@ public class ScreenStateContentTest {
         assertNull(stepUntil(portfolio.requireView(), false));
         assertEquals(ScreenState.Content, ((PortfolioUiState) viewModel.uiState.getValue()).screenState);
         home.finish();
+    }
+
+    /** A signed-in launch's portfolio fragment (home's first tab). */
+    private PortfolioFragment portfolio() throws Exception {
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        return (PortfolioFragment) ((FragmentActivity) home).getSupportFragmentManager()
+                .getFragments().get(0).getChildFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void aGraphQlErrorShowsTheGenericErrorState() throws Exception {
+        exchange = StartApp.startExchange();
+        GraphQlEndpoint graphQl = new GraphQlEndpoint(exchange);
+        // The portfolio's query is answered with a GraphQL error and no data (status 200).
+        exchange.route("graphql", request -> (request.body + request.rawQuery).contains("MobilePortfolioAssetList")
+                ? new ExchangeServer.Response(200).header("Content-Type", "application/json")
+                        .body("{\"errors\":[{\"message\":\"portfolio unavailable\"}],\"data\":null}")
+                : graphQl.answer(request));
+        PortfolioFragment portfolio = portfolio();
+        assertNotNull(stepUntil(portfolio.requireView(), true));
+        assertTrue(StartApp.showsState(portfolio.requireActivity(), "GenericError"));
+        portfolio.requireActivity().finish();
+    }
+
+    @Test
+    public void anUnreachableExchangeShowsTheNetworkErrorState() throws Exception {
+        exchange = StartApp.startExchange();
+        PortfolioFragment portfolio = portfolio();
+        // The exchange goes away; the portfolio's refresh button loads again and finds no connection.
+        exchange.shutdown();
+        StartApp.click(portfolio.requireActivity(), "toolbar_portfolio_screen/tt_app_toolbar_refresh_button");
+        assertNotNull(stepUntil(portfolio.requireView(), true));
+        assertTrue(StartApp.showsState(portfolio.requireActivity(), "NetworkError"));
+        portfolio.requireActivity().finish();
     }
 }

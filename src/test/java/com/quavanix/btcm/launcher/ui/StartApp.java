@@ -142,6 +142,10 @@ public class StartApp {
         if (di.Initializer.modules.isInitialized()) {
             org.koin.core.context.DefaultContextExtKt.loadKoinModules(di.Initializer.module);
         }
+        // And the force-upgrade screen (app.di2.KoinModules).
+        if (app.di2.KoinModules.sharedModule.isInitialized()) {
+            org.koin.core.context.DefaultContextExtKt.loadKoinModules(app.di2.KoinModules.module.real);
+        }
         Context context = ApplicationProvider.getApplicationContext();
         online();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -344,6 +348,12 @@ public class StartApp {
     static boolean hasText(SemanticsNode node, String text) {
         return String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
                 .equals("[" + text + "]");
+    }
+
+    /** Whether a screen's state frame (AppUtilKt.ScreenScaffold, tagged tt_screen_state_current/STATE/key) shows state. */
+    static boolean showsState(Activity activity, String state) {
+        return node(activity.getWindow().getDecorView(), node -> String.valueOf(node.getConfig().getOrElseNullable(
+                SemanticsProperties.INSTANCE.getTestTag(), () -> null)).startsWith("tt_screen_state_current/" + state + "/")) != null;
     }
 
     /** Whether the node or one of its descendants has exactly the given text. */
