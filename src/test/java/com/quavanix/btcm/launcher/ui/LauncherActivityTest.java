@@ -45,6 +45,20 @@ public class LauncherActivityTest extends LaunchTest {
     }
 
     @Test
+    public void anAccessTokenTheExchangeNoLongerTakesIsRefreshedOnItsFirst401() throws Exception {
+        StartApp.signIn(exchange);
+        TokenStorage tokens = new TokenStorage(ApplicationProvider.getApplicationContext());
+        String revoked = tokens.readToken(tokens.accessTokenKey);
+        exchange.state.revoke(revoked, null);
+        StartApp.Launch launch = StartApp.launch(null);
+        StringBuilder screen = new StringBuilder();
+        StartApp.describe(StartApp.screenReached(launch), screen);
+        // The signed-in answers came with a new access token (the refresh token's), stored for the next requests.
+        assertTrue(screen.toString(), screen.indexOf("text: $88,297.50\n") >= 0);
+        assertTrue(exchange.state.isValidAccessToken(tokens.readToken(tokens.accessTokenKey)));
+    }
+
+    @Test
     public void sessionWithoutProfileIsWipedAndLocked() throws Exception {
         TokenStorage tokens = new TokenStorage(ApplicationProvider.getApplicationContext());
         tokens.writeToken(tokens.accessTokenKey, "token");
