@@ -7,18 +7,25 @@ package com.quavanix.btcm.launcher.ui;
 // bank details. The "deposit crypto" item (RetryEvent, 0x7f0a0031) lists the assets of the stand-in's markets, and an
 // asset opens DepositCryptoFragment with the account's deposit address. An account without funds: the portfolio shows
 // its empty-portfolio dialog (PortfolioContent, the app's MessageDialog), whose confirm opens the AUD deposit methods
-// and whose cancel the crypto deposit assets (HomeActivity's effects, global actions 0x7f0a015f and 0x7f0a015d). In
-// this package for StartApp.
+// and whose cancel the crypto deposit assets (HomeActivity's effects, global actions 0x7f0a015f and 0x7f0a015d). The
+// address request's failures reach the crypto deposit screen as the error types the code expects (AppException's
+// mapping, toNetworkErrorKind): no network, the network error; an error status from the exchange, the generic error.
+// In this package for StartApp.
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import exchange.DepositEndpoints;
+import exchange.ExchangeServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class DepositTest extends LaunchTest {
@@ -83,6 +90,41 @@ public class DepositTest extends LaunchTest {
             assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.wallet.deposit.ui.DepositCryptoAssetsFragment\n") >= 0);
         } finally {
             exchange.state.balances.putAll(funds);
+        }
+    }
+
+    /** A signed-in launch's account tab, its "deposit crypto" item opened: the asset list. */
+    private static Activity cryptoAssets() throws Exception {
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
+        StartApp.steps(home, 20);
+        StartApp.click(home, "tt_account_list_item_item/1");
+        StartApp.steps(home, 40);
+        return home;
+    }
+
+    @Test
+    public void anAddressRequestWithoutNetworkShowsTheNetworkError() throws Exception {
+        Activity home = cryptoAssets();
+        // The device loses its network: the REST client's ConnectivityInterceptor fails the address request.
+        ConnectivityManager connectivity = home.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        StartApp.click(home, "tt_deposit_crypto_asset/0");
+        StartApp.steps(home, 40);
+        assertTrue(StartApp.showsState(home, "NetworkError"));
+    }
+
+    @Test
+    public void anAddressRequestTheExchangeFailsShowsTheGenericError() throws Exception {
+        Activity home = cryptoAssets();
+        exchange.route("v3/accounts/me/deposit", request -> new ExchangeServer.Response(500));
+        try {
+            StartApp.click(home, "tt_deposit_crypto_asset/0");
+            StartApp.steps(home, 40);
+            assertTrue(StartApp.showsState(home, "GenericError"));
+        } finally {
+            exchange.route("v3/accounts/me/deposit", new DepositEndpoints(exchange)::answer);
         }
     }
 }
