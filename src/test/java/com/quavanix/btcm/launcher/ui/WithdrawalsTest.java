@@ -3,7 +3,9 @@ package com.quavanix.btcm.launcher.ui;
 // Job: the withdrawals screen. From a signed-in launch, the account screen's withdraw item opens WithdrawalsFragment
 // through home_nav_graph (action 2131361846); its asset list shows the exchange stand-in's wallets, loaded after the
 // GraphQL withdrawals config (the fragment's Koin module, core.ClickLambda), and a crypto asset's row opens its
-// withdrawal details, loaded through the GraphQL wallet query. In this package for StartApp.
+// withdrawal details, loaded through the GraphQL wallet query; there continue has the stand-in validate the address
+// (WithdrawViewModel2: an invalid one shows the stand-in's message, a valid one opens the crypto review). In this
+// package for StartApp.
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,8 +13,12 @@ import android.app.Activity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +50,41 @@ public class WithdrawalsTest extends LaunchTest {
         StartApp.describe(home, screen);
         // The details screen shows the wallet's available balance as the GraphQL wallet query answers it.
         assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "0.50000000")));
+        // Continue checks the amount and has the stand-in validate the address (GraphQL validateAddress): an address
+        // it rejects shows its message under the field; a valid one opens the crypto review.
+        type(home, 0, "0.01");
+        type(home, 1, "not-an-address");
+        StartApp.click(home, "crypto_withdrawal_details_screentt_app_button_label/0");
+        waitFor(home, "This is not a valid BTC address");
+        type(home, 1, "standin-other");
+        StartApp.click(home, "crypto_withdrawal_details_screentt_app_button_label/0");
+        for (int i = 0; i < 200 && StartApp.node(home.getWindow().getDecorView(), node -> "crypto_withdrawals_review_screen/tt_app_toolbar_close_button"
+                .equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) == null; i++) {
+            StartApp.step(home);
+            Thread.sleep(10);
+        }
+        screen.setLength(0);
+        StartApp.describe(home, screen);
+        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> "crypto_withdrawals_review_screen/tt_app_toolbar_close_button"
+                .equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
     }
 
+    /** Types text into the screen's nth editable field (the crypto details' fields carry no test tag). */
+    private static void type(Activity home, int nth, String text) {
+        List<SemanticsNode> fields = new ArrayList<>();
+        StartApp.node(home.getWindow().getDecorView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && !fields.add(node));
+        fields.get(nth).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        StartApp.steps(home, 5);
+    }
+
+    /** Steps until a node shows the text (the stand-in answers on another thread), at most two seconds. */
+    private static void waitFor(Activity home, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, text)) == null; i++) {
+            StartApp.step(home);
+            Thread.sleep(10);
+        }
+        StringBuilder screen = new StringBuilder();
+        StartApp.describe(home, screen);
+        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, text)));
+    }
 }
