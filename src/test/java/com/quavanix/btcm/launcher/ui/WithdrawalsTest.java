@@ -4,8 +4,11 @@ package com.quavanix.btcm.launcher.ui;
 // through home_nav_graph (action 2131361846); its asset list shows the exchange stand-in's wallets, loaded after the
 // GraphQL withdrawals config (the fragment's Koin module, core.ClickLambda), and a crypto asset's row opens its
 // withdrawal details, loaded through the GraphQL wallet query; there continue has the stand-in validate the address
-// (WithdrawViewModel2: an invalid one shows the stand-in's message, a valid one opens the crypto review). In this
-// package for StartApp.
+// (WithdrawViewModel2: an invalid one shows the stand-in's message, a valid one opens the crypto review), whose confirm
+// opens the two-factor screen; with the codes typed, its button sends the withdraw mutation
+// (MobileWithdrawalsWithdrawCryptoRequestMutation, SubmitCodeCollector) and the success screen follows. In this package
+// for StartApp.
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -16,9 +19,11 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawalsTest extends LaunchTest {
     @Test
-    public void withdrawItemListsTheStandInsAssetsAndOpensOnesDetails() throws Exception {
+    public void withdrawItemListsTheStandInsAssetsAndWithdrawsBitcoinThroughReviewAndTwoFactor() throws Exception {
         StartApp.signIn(exchange);
         Activity home = StartApp.screenReached(StartApp.launch(null));
         ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
@@ -58,15 +63,18 @@ public class WithdrawalsTest extends LaunchTest {
         waitFor(home, "This is not a valid BTC address");
         type(home, 1, "standin-other");
         StartApp.click(home, "crypto_withdrawal_details_screentt_app_button_label/0");
-        for (int i = 0; i < 200 && StartApp.node(home.getWindow().getDecorView(), node -> "crypto_withdrawals_review_screen/tt_app_toolbar_close_button"
-                .equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))) == null; i++) {
-            StartApp.step(home);
-            Thread.sleep(10);
-        }
-        screen.setLength(0);
-        StartApp.describe(home, screen);
-        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> "crypto_withdrawals_review_screen/tt_app_toolbar_close_button"
-                .equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+        // The review, once loaded (the fraud service's request id), confirms to the two-factor screen; the codes typed,
+        // its button sends the withdraw mutation: the stand-in debits amount and fee, and the success screen shows the
+        // amount.
+        waitForTag(home, "crypto_withdrawals_review_screentt_app_button_label/0");
+        StartApp.click(home, "crypto_withdrawals_review_screentt_app_button_label/0");
+        waitForTag(home, "withdrawal_security_screen_2fa_field");
+        type(home, 0, "123456");
+        type(home, 1, "654321");
+        StartApp.click(home, "withdrawal_security_screentt_app_button_label/0");
+        waitForTag(home, "withdrawal_success_screen_withdrawal_amount");
+        assertNotNull(StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "0.01 BTC")));
+        assertEquals(new BigDecimal("0.48990000"), exchange.state.balance("BTC").available);
     }
 
     /** Types text into the screen's nth editable field (the crypto details' fields carry no test tag). */
@@ -79,12 +87,21 @@ public class WithdrawalsTest extends LaunchTest {
 
     /** Steps until a node shows the text (the stand-in answers on another thread), at most two seconds. */
     private static void waitFor(Activity home, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, text)) == null; i++) {
+        waitUntil(home, node -> StartApp.hasText(node, text));
+    }
+
+    /** Steps until a node has the test tag, at most two seconds. */
+    private static void waitForTag(Activity home, String tag) throws InterruptedException {
+        waitUntil(home, node -> tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
+    }
+
+    private static void waitUntil(Activity home, Predicate<SemanticsNode> match) throws InterruptedException {
+        for (int i = 0; i < 200 && StartApp.node(home.getWindow().getDecorView(), match) == null; i++) {
             StartApp.step(home);
             Thread.sleep(10);
         }
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
-        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, text)));
+        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), match));
     }
 }
