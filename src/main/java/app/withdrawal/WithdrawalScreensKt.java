@@ -1,6 +1,13 @@
 package app.withdrawal;
 
 import app.util.AppUtils;
+import app.util.AppUiUtilsKt;
+import app.ui.common.JobHolder;
+import app.crypto.model.TagInfo;
+import app.review.ReviewJobHolder;
+import sheets.AudEquivalentInfoSheet;
+import sheets.AvailableBalanceInfoSheet;
+import sheets.WithdrawalLimitsSheet;
 
 import app.ui.theme.AppDimens;
 import app.ui.theme.SizeProviders;
@@ -406,6 +413,7 @@ public abstract class WithdrawalScreensKt {
             y0_2.a(null, error, W4_2.m(comp, -227237870, new ErrorBannerLambda(error, 0)), comp, 448, 1);
         }
         comp.t(false);
+        AppModalBottomSheet(uiState.bottomSheet, new BottomSheetContent(uiState.bottomSheet, 0), comp);
         // 805306416 is 0x30000030. It marks slot 1 (top bar lambda) and slot 9 (content lambda) as
         // fixed. Defaults 509 (bits 0 and 2-8) tell A1_2.b that every other argument was omitted.
         // The same pair of numbers appears at every A1_2.b call in this file.
@@ -1801,6 +1809,10 @@ public abstract class WithdrawalScreensKt {
                 }
             }
             comp.t(false);
+            JobHolder sheet = uiState.bottomSheet;
+            AppModalBottomSheet(sheet, new BottomSheetContent(sheet, sheet instanceof AvailableBalanceInfoSheet ? 1
+                    : sheet instanceof WithdrawalLimitsSheet ? 2 : sheet instanceof AudEquivalentInfoSheet ? 3
+                    : sheet instanceof TagInfo ? 4 : sheet instanceof ReviewJobHolder ? 5 : 6), comp);
             // The content lambda receives dirty, dirty1 and dirty2, so each callback's slot can be
             // forwarded from the word it lives in.
             A1_2.b(null, W4_2.m(comp, -2071865064, new ScreenScaffoldContent(uiState, onBackButtonClicked, dirty, 1)), null, null,
@@ -2313,6 +2325,10 @@ public abstract class WithdrawalScreensKt {
                 }
             }
             comp.t(false);
+            JobHolder sheet = uiState.bottomSheet;
+            boolean limits = sheet instanceof WithdrawalLimitsSheet;
+            AppModalBottomSheet(sheet, new SuccessSheetLambda(sheet, limits ? onRequestLimitIncreaseClicked
+                    : onAvailableBalanceHelpClicked, dirty1, limits ? 1 : 0), comp);
             // The content lambda takes dirty1 before dirty in its argument list, so the order
             // differs from the restart lambda below.
             A1_2.b(null, W4_2.m(comp, 35003857, new ScreenScaffoldContent(uiState, onBackButtonClicked, dirty, 2)), null, null,
@@ -3084,6 +3100,20 @@ public abstract class WithdrawalScreensKt {
      * Maps wallets to list items one-to-one, in the same order. An empty list gives an empty
      * ArrayList. The capacity comes from lc.p_2.M with 10 as its second argument.
      */
+    /**
+     * The withdrawal screens' sheet host (its content lambdas, BottomSheetContent and SuccessSheetLambda 0/1, name it
+     * AppModalBottomSheet, which is AppUiUtilsKt.BottomSheet; the call was not kept, so each screen holding a
+     * bottomSheet calls it here): while the state holds a sheet, a Material3 ModalBottomSheet shows its content,
+     * dismissed through the sheet's onHide. One group a sheet class, so a new kind of sheet starts a new sheet state.
+     */
+    private static void AppModalBottomSheet(JobHolder sheet, xc.f_2 content, q0.p_2 comp) {
+        comp.Z(sheet == null ? 0 : sheet.getClass().getName().hashCode());
+        if (sheet != null) {
+            AppUiUtilsKt.BottomSheet(null, sheet, W4_2.m(comp, 1438522913, content), comp, 384, 1);
+        }
+        comp.t(false);
+    }
+
     public static final ArrayList toAssetItems(List list) {
         r3_2.i(list, "<this>");
         Iterable wallets = (Iterable) list;

@@ -6,16 +6,21 @@ package com.quavanix.btcm.launcher.ui;
 // withdrawal details, loaded through the GraphQL wallet query. In this package for StartApp.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.WindowManagerGlobal;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,5 +74,64 @@ public class WithdrawalsTest extends LaunchTest {
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(home.getString(R.string.automatic_withdrawal_info), started.getDataString());
+    }
+
+    // Job: the withdrawal screens' sheets. Bitcoin's details: the limits row (the balance row's second icon button,
+    // WithdrawalsAction 27) puts the limits sheet into the state, and the screen shows it (AppModalBottomSheet:
+    // BottomSheetContent 2 in Material3's ModalBottomSheet, a window of its own) with the stand-in's limits; its request
+    // link (WithdrawalActionFunction 20) opens R.string.limit_exceeded_disclaimer_text, and its close button hides it
+    // through the sheet's onHide (its callback clears the state's sheet).
+    @Test
+    public void theLimitsRowShowsTheLimitsSheetWhoseLinkOpensItsPage() throws Exception {
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
+        StartApp.steps(home, 20);
+        StartApp.click(home, "tt_account_list_item_item/51");
+        StartApp.steps(home, 40);
+        StartApp.node(home.getWindow().getDecorView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && StartApp.contains(node, "Bitcoin")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.steps(home, 40);
+        List<SemanticsNode> icons = new ArrayList<>();
+        StartApp.node(home.getWindow().getDecorView(), node -> icons.add(node) && false);
+        // The screen's untagged icon buttons: the balance row's available balance info, then its limits.
+        icons.removeIf(node -> !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                || !node.getConfig().contains(SemanticsProperties.INSTANCE.getRole())
+                || node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag()));
+        icons.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        View sheet = sheetSteps(home, 20);
+        assertNotNull(StartApp.node(sheet, node -> "withdrawal_limits_screen".equals(
+                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+        // The limits as the stand-in's withdrawal info gives them: minimum, then the daily and remaining limits.
+        assertNotNull(StartApp.node(sheet, node -> StartApp.hasText(node, "0.001 BTC")));
+        assertNotNull(StartApp.node(sheet, node -> StartApp.hasText(node, "0.50761421 BTC")));
+        StartApp.node(sheet, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())).getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        sheetSteps(home, 5);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(home.getString(R.string.limit_exceeded_disclaimer_text), started.getDataString());
+        StartApp.node(sheet, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())).getConfig()
+                .get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        assertNull(sheetSteps(home, 20));
+    }
+
+    /** Runs steps, laying out every window (a sheet is a window of its own); the sheet's window then, or null. */
+    private static View sheetSteps(Activity home, int count) {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        View sheet = null;
+        for (int i = 0; i < count; i++) {
+            StartApp.step(home);
+            sheet = null;
+            for (String name : windows.getViewRootNames()) {
+                if (name.startsWith("Pop-Up Window/")) {
+                    sheet = windows.getRootView(name);
+                    StartApp.layOut(sheet);
+                }
+            }
+        }
+        return sheet;
     }
 }
