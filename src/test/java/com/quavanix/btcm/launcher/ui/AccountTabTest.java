@@ -3,14 +3,17 @@ package com.quavanix.btcm.launcher.ui;
 // Job: the account screen. From a signed-in launch, home's account tab (bottom navigation item settingsFragment) opens
 // AccountFragment through home_nav_graph; its Compose content (AccountSectionsKt.AccountScreen) shows the signed-in
 // sections, as the session restored from the exchange stand-in's tokens says, and its log-out item brings up
-// ErrorDialogEffect's disconnected dialog, whose Retry brings up its network dialog. In this package for StartApp.
+// ErrorDialogEffect's disconnected dialog, whose Retry brings up its network dialog and the screen's own network alert.
+// In this package for StartApp.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -48,19 +51,39 @@ public class AccountTabTest extends LaunchTest {
         // again checks once more: a second network dialog.
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StartApp.step(home);
-        AlertDialog network = networkDialog(home, 1);
+        AlertDialog network = titled(home, R.string.error_network_title, 1);
         assertEquals(home.getString(R.string.error_network_message),
                 ((TextView) network.findViewById(android.R.id.message)).getText().toString());
+        // The account screen's own alert on the same ErrorEvent: its title, message and OK button.
+        AlertDialog alert = titled(home, R.string.account_network_alert_title, 1);
+        assertEquals("Check your internet connection and try again.",
+                ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("OK", alert.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         network.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StartApp.step(home);
-        assertNotNull(networkDialog(home, 2));
+        assertNotNull(titled(home, R.string.error_network_title, 2));
     }
 
-    /** The n-th dialog shown with the network dialog's title, or null. */
-    private static AlertDialog networkDialog(Activity home, int n) {
+    // Job: opening links (issue 5). The account screen's link items (AccountMenuFunction 0-5, 8) send their URL string as
+    // an ErrorMessageEvent, which AccountEventHandler opens (BaseFragment.openUrl): terms and conditions, item 14.
+    @Test
+    public void theTermsItemOpensItsPage() throws Exception {
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
+        StartApp.steps(home, 20);
+        StartApp.click(home, "tt_account_list_item_item/14");
+        StartApp.steps(home, 5);
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals("http://localhost:8080/help/terms", started.getDataString());
+    }
+
+    /** The n-th dialog shown with this title, or null. */
+    private static AlertDialog titled(Activity home, int titleId, int n) {
         for (Dialog shown : ShadowDialog.getShownDialogs()) {
             TextView title = shown.findViewById(androidx.appcompat.R.id.alertTitle);
-            if (title != null && title.getText().toString().equals(home.getString(R.string.error_network_title)) && --n == 0) {
+            if (title != null && title.getText().toString().equals(home.getString(titleId)) && --n == 0) {
                 return (AlertDialog) shown;
             }
         }

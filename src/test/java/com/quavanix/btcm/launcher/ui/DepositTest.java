@@ -9,9 +9,12 @@ package com.quavanix.btcm.launcher.ui;
 // its empty-portfolio dialog (PortfolioContent, the app's MessageDialog), whose confirm opens the AUD deposit methods
 // and whose cancel the crypto deposit assets (HomeActivity's effects, global actions 0x7f0a015f and 0x7f0a015d). In
 // this package for StartApp.
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
 import java.util.LinkedHashMap;
@@ -41,6 +44,36 @@ public class DepositTest extends LaunchTest {
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.wallet.deposit.ui.DepositFiatFragment\n") >= 0);
         assertTrue(screen.toString(), screen.indexOf("text: 062999\ntext: 10203040\n") >= 0);
+    }
+
+    // Job: a deposit link from the start. A method the stand-in reports offline opens its info (DepositFiatMethodsStateCollector:
+    // depositFiatInfoDialog, DepositFiatUnavailableFragment), whose button (DepositActionHandler 3) opens the contact
+    // support page as a VIEW intent.
+    @Test
+    public void anOfflineMethodsInfoOpensTheContactSupportPage() throws Exception {
+        exchange.DepositEndpoints offline = new exchange.DepositEndpoints(exchange);
+        offline.directDepositStatus = "Offline";
+        exchange.route("v3/accounts/me/deposit", offline::answer);
+        try {
+            StartApp.signIn(exchange);
+            Activity home = StartApp.screenReached(StartApp.launch(null));
+            ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
+            StartApp.steps(home, 20);
+            StartApp.click(home, "tt_account_list_item_item/0");
+            StartApp.steps(home, 40);
+            StartApp.click(home, "tt_deposit_fiat_method/2");
+            StartApp.steps(home, 40);
+            StringBuilder screen = new StringBuilder();
+            StartApp.describe(home, screen);
+            assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.wallet.deposit.ui.DepositFiatUnavailableFragment\n") >= 0);
+            StartApp.click(home, "tt_common_message_btn_primary");
+            StartApp.steps(home, 5);
+            Intent started = shadowOf(home).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertEquals("http://localhost:8080/help/contact-support", started.getDataString());
+        } finally {
+            exchange.route("v3/accounts/me/deposit", new exchange.DepositEndpoints(exchange)::answer);
+        }
     }
 
     @Test
