@@ -3097,10 +3097,6 @@ public abstract class WithdrawalScreensKt {
     }
 
     /**
-     * Maps wallets to list items one-to-one, in the same order. An empty list gives an empty
-     * ArrayList. The capacity comes from lc.p_2.M with 10 as its second argument.
-     */
-    /**
      * The withdrawal screens' sheet host (its content lambdas, BottomSheetContent and SuccessSheetLambda 0/1, name it
      * AppModalBottomSheet, which is AppUiUtilsKt.BottomSheet; the call was not kept, so each screen holding a
      * bottomSheet calls it here): while the state holds a sheet, a Material3 ModalBottomSheet shows its content,
@@ -3114,6 +3110,10 @@ public abstract class WithdrawalScreensKt {
         comp.t(false);
     }
 
+    /**
+     * Maps wallets to list items one-to-one, in the same order. An empty list gives an empty
+     * ArrayList. The capacity comes from lc.p_2.M with 10 as its second argument.
+     */
     public static final ArrayList toAssetItems(List list) {
         r3_2.i(list, "<this>");
         Iterable wallets = (Iterable) list;
