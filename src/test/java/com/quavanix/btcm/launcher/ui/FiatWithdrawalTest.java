@@ -38,19 +38,18 @@ public class FiatWithdrawalTest extends LaunchTest {
         // The stand-in's bank account: name, BSB, number, bank.
         assertTrue(screen.toString(), screen.indexOf("text: Stand-in Trader\ntext: 062000\ntext: 12345678\ntext: Stand-in Bank\n") >= 0);
         StartApp.click(home, "withdrawal_details_screen/bank_account_details");
-        waitForTag(home, "bank_account_details_screen_add_buttontt_app_button_label/0");
+        StartApp.waitForTag(home, "bank_account_details_screen_add_buttontt_app_button_label/0");
         type(home, "bank_account_details_screen_account_name_field", "Savings Trader");
         type(home, "bank_account_details_screen_bsb_field", "083000");
         type(home, "bank_account_details_screen_account_number_field", "87654321");
         StartApp.click(home, "bank_account_details_screen_add_buttontt_app_button_label/0");
-        waitForTag(home, "withdrawal_details_screen/bank_account_details_bank_name");
+        StartApp.waitForTag(home, "withdrawal_details_screen/bank_account_details_bank_name");
         ExchangeState.BankAccount saved = exchange.state.bankAccounts.get("bank-1");
         assertEquals("Savings Trader 083000 87654321", saved.accountName + " " + saved.bsb + " " + saved.accountNumber);
         screen.setLength(0);
         StartApp.describe(home, screen);
         // The BSB's bank, as the exchange's bankInfo names it.
         assertTrue(screen.toString(), screen.indexOf("text: Savings Trader\ntext: 083000\ntext: 87654321\ntext: National Australia Bank\n") >= 0);
-        settle(home);
     }
 
     @Test
@@ -58,20 +57,19 @@ public class FiatWithdrawalTest extends LaunchTest {
         Activity home = audDetails();
         type(home, "withdrawal_details_screen_amount_field", "100");
         StartApp.click(home, "withdrawal_details_screentt_app_button_label/0");
-        waitForTag(home, "fiat_withdrawals_review_screentt_app_button_label/0");
+        StartApp.waitForTag(home, "fiat_withdrawals_review_screentt_app_button_label/0");
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
         // The review's header: the amount withdrawn.
         assertTrue(screen.toString(), screen.indexOf("text: BTCM\ntext: 100 AUD\n") >= 0);
         StartApp.click(home, "fiat_withdrawals_review_screentt_app_button_label/0");
-        waitForTag(home, "withdrawal_security_screen_2fa_field");
+        StartApp.waitForTag(home, "withdrawal_security_screen_2fa_field");
         type(home, "withdrawal_security_screen_email_field", "123456");
         type(home, "withdrawal_security_screen_2fa_field", "654321");
         StartApp.click(home, "withdrawal_security_screentt_app_button_label/0");
-        SemanticsNode amount = waitForTag(home, "withdrawal_success_screen_withdrawal_amount");
+        SemanticsNode amount = StartApp.waitForTag(home, "withdrawal_success_screen_withdrawal_amount");
         assertTrue(StartApp.hasText(amount, "$100.00"));
         assertEquals("9900.00", exchange.state.balances.get("AUD").available.toPlainString());
-        settle(home);
     }
 
     /** From a signed-in launch: the account tab, its withdraw item, the AUD row: the fiat withdrawal details. */
@@ -86,37 +84,15 @@ public class FiatWithdrawalTest extends LaunchTest {
                 node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.contains(node, "Australian Dollar"));
         assertNotNull(row);
         row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        waitForTag(home, "withdrawal_details_screen/bank_account_details");
+        StartApp.waitForTag(home, "withdrawal_details_screen/bank_account_details");
         return home;
     }
 
-    /**
-     * Lets the answers still arriving reach the screen before the test ends: Compose's process-wide UI dispatcher,
-     * left with a message queued when Robolectric empties the main looper, would post nothing for later tests.
-     */
-    private static void settle(Activity home) {
-        StartApp.steps(home, 10);
-    }
-
     /** Types text into the field with this test tag. */
-    private static void type(Activity home, String tag, String text) {
-        waitForTag(home, tag).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+    private static void type(Activity home, String tag, String text) throws InterruptedException {
+        StartApp.waitForTag(home, tag).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         StartApp.steps(home, 5);
-    }
-
-    /** Steps until a node has this test tag (the stand-in answers on another thread), at most five seconds of steps. */
-    private static SemanticsNode waitForTag(Activity home, String tag) {
-        SemanticsNode found = null;
-        for (int i = 0; i < 100 && found == null; i++) {
-            StartApp.step(home);
-            found = StartApp.node(home.getWindow().getDecorView(),
-                    node -> tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
-        }
-        StringBuilder screen = new StringBuilder();
-        StartApp.describe(home, screen);
-        assertNotNull(tag + "\n" + screen, found);
-        return found;
     }
 
     @Test

@@ -344,6 +344,28 @@ public class StartApp {
         System.out.print(out);
     }
 
+    /**
+     * Steps until a node matches (the stand-in answers on another thread), at most about four seconds; the node, or a
+     * failure that shows the screen.
+     */
+    static SemanticsNode waitFor(Activity home, Predicate<SemanticsNode> match) throws InterruptedException {
+        SemanticsNode found = node(home.getWindow().getDecorView(), match);
+        for (int i = 0; i < 200 && found == null; i++) {
+            step(home);
+            Thread.sleep(10);
+            found = node(home.getWindow().getDecorView(), match);
+        }
+        StringBuilder screen = new StringBuilder();
+        describe(home, screen);
+        org.junit.Assert.assertNotNull(screen.toString(), found);
+        return found;
+    }
+
+    /** waitFor a node with this test tag. */
+    static SemanticsNode waitForTag(Activity home, String tag) throws InterruptedException {
+        return waitFor(home, node -> tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
+    }
+
     /** Whether the node's own text is exactly the given text. */
     static boolean hasText(SemanticsNode node, String text) {
         return String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))

@@ -28,7 +28,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -65,19 +64,19 @@ public class WithdrawalsTest extends LaunchTest {
         type(home, 0, "0.01");
         type(home, 1, "not-an-address");
         StartApp.click(home, "crypto_withdrawal_details_screentt_app_button_label/0");
-        waitFor(home, "This is not a valid BTC address");
+        StartApp.waitFor(home, node -> StartApp.hasText(node, "This is not a valid BTC address"));
         type(home, 1, "standin-other");
         StartApp.click(home, "crypto_withdrawal_details_screentt_app_button_label/0");
         // The review, once loaded (the fraud service's request id), confirms to the two-factor screen; the codes typed,
         // its button sends the withdraw mutation: the stand-in debits amount and fee, and the success screen shows the
         // amount.
-        waitForTag(home, "crypto_withdrawals_review_screentt_app_button_label/0");
+        StartApp.waitForTag(home, "crypto_withdrawals_review_screentt_app_button_label/0");
         StartApp.click(home, "crypto_withdrawals_review_screentt_app_button_label/0");
-        waitForTag(home, "withdrawal_security_screen_2fa_field");
+        StartApp.waitForTag(home, "withdrawal_security_screen_2fa_field");
         type(home, 0, "123456");
         type(home, 1, "654321");
         StartApp.click(home, "withdrawal_security_screentt_app_button_label/0");
-        waitForTag(home, "withdrawal_success_screen_withdrawal_amount");
+        StartApp.waitForTag(home, "withdrawal_success_screen_withdrawal_amount");
         assertNotNull(StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "0.01 BTC")));
         assertEquals(new BigDecimal("0.48990000"), exchange.state.balance("BTC").available);
     }
@@ -110,26 +109,6 @@ public class WithdrawalsTest extends LaunchTest {
         StartApp.node(home.getWindow().getDecorView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && !fields.add(node));
         fields.get(nth).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         StartApp.steps(home, 5);
-    }
-
-    /** Steps until a node shows the text (the stand-in answers on another thread), at most two seconds. */
-    private static void waitFor(Activity home, String text) throws InterruptedException {
-        waitUntil(home, node -> StartApp.hasText(node, text));
-    }
-
-    /** Steps until a node has the test tag, at most two seconds. */
-    private static void waitForTag(Activity home, String tag) throws InterruptedException {
-        waitUntil(home, node -> tag.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
-    }
-
-    private static void waitUntil(Activity home, Predicate<SemanticsNode> match) throws InterruptedException {
-        for (int i = 0; i < 200 && StartApp.node(home.getWindow().getDecorView(), match) == null; i++) {
-            StartApp.step(home);
-            Thread.sleep(10);
-        }
-        StringBuilder screen = new StringBuilder();
-        StartApp.describe(home, screen);
-        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), match));
     }
 
     // Job: the withdrawal screens' sheets. Bitcoin's details: the limits row (the balance row's second icon button,
