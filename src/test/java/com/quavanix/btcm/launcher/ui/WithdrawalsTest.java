@@ -79,6 +79,8 @@ public class WithdrawalsTest extends LaunchTest {
         StartApp.waitForTag(home, "withdrawal_success_screen_withdrawal_amount");
         assertNotNull(StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "0.01 BTC")));
         assertEquals(new BigDecimal("0.48990000"), exchange.state.balance("BTC").available);
+        // As FiatWithdrawalTest's settle: the answers still arriving reach the screen before the test ends.
+        StartApp.steps(home, 10);
     }
 
     // Job: opening links from the start. The AUD details' "how to withdraw" link (h0_2.l: its hidden label, a space and
