@@ -18,8 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.quavanix.btcm.R;
 import exchange.DepositEndpoints;
 import exchange.ExchangeServer;
 import java.util.LinkedHashMap;
@@ -33,12 +31,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 public class DepositTest extends LaunchTest {
     @Test
     public void theDepositAudItemListsTheMethodsAndADirectDepositShowsTheBankDetails() throws Exception {
-        StartApp.signIn(exchange);
-        Activity home = StartApp.screenReached(StartApp.launch(null));
-        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
-        StartApp.steps(home, 20);
-        StartApp.click(home, "tt_account_list_item_item/0");
-        StartApp.steps(home, 40);
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/0");
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.wallet.deposit.ui.DepositFiatMethodsFragment\n") >= 0);
@@ -61,12 +54,7 @@ public class DepositTest extends LaunchTest {
         offline.directDepositStatus = "Offline";
         exchange.route("v3/accounts/me/deposit", offline::answer);
         try {
-            StartApp.signIn(exchange);
-            Activity home = StartApp.screenReached(StartApp.launch(null));
-            ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
-            StartApp.steps(home, 20);
-            StartApp.click(home, "tt_account_list_item_item/0");
-            StartApp.steps(home, 40);
+            Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/0");
             StartApp.click(home, "tt_deposit_fiat_method/2");
             StartApp.steps(home, 40);
             StringBuilder screen = new StringBuilder();
@@ -84,12 +72,7 @@ public class DepositTest extends LaunchTest {
 
     @Test
     public void theDepositCryptoItemListsTheAssetsAndAnAssetShowsItsAddress() throws Exception {
-        StartApp.signIn(exchange);
-        Activity home = StartApp.screenReached(StartApp.launch(null));
-        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
-        StartApp.steps(home, 20);
-        StartApp.click(home, "tt_account_list_item_item/1");
-        StartApp.steps(home, 40);
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/1");
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
         // The base assets of the stand-in's online markets, by their full names.
@@ -125,20 +108,9 @@ public class DepositTest extends LaunchTest {
         }
     }
 
-    /** A signed-in launch's account tab, its "deposit crypto" item opened: the asset list. */
-    private static Activity cryptoAssets() throws Exception {
-        StartApp.signIn(exchange);
-        Activity home = StartApp.screenReached(StartApp.launch(null));
-        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
-        StartApp.steps(home, 20);
-        StartApp.click(home, "tt_account_list_item_item/1");
-        StartApp.steps(home, 40);
-        return home;
-    }
-
     @Test
     public void anAddressRequestWithoutNetworkShowsTheNetworkError() throws Exception {
-        Activity home = cryptoAssets();
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/1");
         // The device loses its network: the REST client's ConnectivityInterceptor fails the address request.
         ConnectivityManager connectivity = home.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
@@ -149,7 +121,7 @@ public class DepositTest extends LaunchTest {
 
     @Test
     public void anAddressRequestTheExchangeFailsShowsTheGenericError() throws Exception {
-        Activity home = cryptoAssets();
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/1");
         exchange.route("v3/accounts/me/deposit", request -> new ExchangeServer.Response(500));
         try {
             StartApp.click(home, "tt_deposit_crypto_asset/0");

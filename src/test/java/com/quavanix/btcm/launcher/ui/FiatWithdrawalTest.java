@@ -18,8 +18,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.quavanix.btcm.R;
 import exchange.ExchangeState;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -76,16 +74,8 @@ public class FiatWithdrawalTest extends LaunchTest {
 
     /** From a signed-in launch: the account tab, its withdraw item, the AUD row: the fiat withdrawal details. */
     private static Activity audDetails() throws Exception {
-        StartApp.signIn(exchange);
-        Activity home = StartApp.screenReached(StartApp.launch(null));
-        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
-        StartApp.steps(home, 20);
-        StartApp.click(home, "tt_account_list_item_item/51");
-        StartApp.steps(home, 40);
-        SemanticsNode row = StartApp.node(home.getWindow().getDecorView(), node ->
-                node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.contains(node, "Australian Dollar"));
-        assertNotNull(row);
-        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/51");
+        StartApp.clickRow(home, "Australian Dollar");
         StartApp.waitForTag(home, "withdrawal_details_screen/bank_account_details");
         return home;
     }
@@ -110,15 +100,8 @@ public class FiatWithdrawalTest extends LaunchTest {
         Map<String, exchange.ExchangeState.BankAccount> accounts = new LinkedHashMap<>(exchange.state.bankAccounts);
         exchange.state.bankAccounts.clear();
         try {
-            StartApp.signIn(exchange);
-            Activity home = StartApp.screenReached(StartApp.launch(null));
-            ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
-            StartApp.steps(home, 20);
-            StartApp.click(home, "tt_account_list_item_item/51");
-            StartApp.steps(home, 40);
-            SemanticsNode row = StartApp.node(home.getWindow().getDecorView(), node ->
-                    node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && StartApp.contains(node, "Australian Dollar"));
-            row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/51");
+            StartApp.clickRow(home, "Australian Dollar");
             StartApp.steps(home, 40);
             StartApp.click(home, "tt_app_button_label/0");
             StartApp.steps(home, 40);

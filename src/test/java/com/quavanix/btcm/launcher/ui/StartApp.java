@@ -344,6 +344,26 @@ public class StartApp {
         System.out.print(out);
     }
 
+    /** From a signed-in launch: the account tab, then its item with this test tag clicked. */
+    static Activity accountItem(ExchangeServer exchange, String tag) throws Exception {
+        signIn(exchange);
+        Activity home = screenReached(launch(null));
+        ((com.google.android.material.bottomnavigation.BottomNavigationView) home.findViewById(com.quavanix.btcm.R.id.bottomNav))
+                .setSelectedItemId(com.quavanix.btcm.R.id.settingsFragment);
+        steps(home, 20);
+        click(home, tag);
+        steps(home, 40);
+        return home;
+    }
+
+    /** Clicks the clickable node that holds this text (a list's row). */
+    static void clickRow(Activity home, String text) {
+        SemanticsNode row = node(home.getWindow().getDecorView(),
+                node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && contains(node, text));
+        org.junit.Assert.assertNotNull(text, row);
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
     /**
      * Steps until a node matches (the stand-in answers on another thread), at most about four seconds; the node, or a
      * failure that shows the screen.

@@ -11,8 +11,6 @@ import android.app.Activity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.quavanix.btcm.R;
 import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,12 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TransferHistoryTest extends LaunchTest {
     @Test
     public void transferHistoryListsTheStandInsTransfersAndOpensOnesDetails() throws Exception {
-        StartApp.signIn(exchange);
-        Activity home = StartApp.screenReached(StartApp.launch(null));
-        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
-        StartApp.steps(home, 20);
-        StartApp.click(home, "tt_account_list_item_item/52");
-        StartApp.steps(home, 40);
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/52");
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.transferhistory.ui.TransferHistoryFragment\n") >= 0);

@@ -22,7 +22,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -36,12 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WithdrawalsTest extends LaunchTest {
     @Test
     public void withdrawItemListsTheStandInsAssetsAndWithdrawsBitcoinThroughReviewAndTwoFactor() throws Exception {
-        StartApp.signIn(exchange);
-        Activity home = StartApp.screenReached(StartApp.launch(null));
-        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
-        StartApp.steps(home, 20);
-        StartApp.click(home, "tt_account_list_item_item/51");
-        StartApp.steps(home, 40);
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/51");
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment\n") >= 0);
@@ -88,14 +82,8 @@ public class WithdrawalsTest extends LaunchTest {
     // WithdrawalRouteEffect) opens as a VIEW intent of R.string.automatic_withdrawal_info.
     @Test
     public void theAudDetailsHowToWithdrawLinkOpensItsPage() throws Exception {
-        StartApp.signIn(exchange);
-        Activity home = StartApp.screenReached(StartApp.launch(null));
-        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
-        StartApp.steps(home, 20);
-        StartApp.click(home, "tt_account_list_item_item/51");
-        StartApp.steps(home, 40);
-        StartApp.node(home.getWindow().getDecorView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && StartApp.contains(node, "Australian Dollar")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/51");
+        StartApp.clickRow(home, "Australian Dollar");
         StartApp.steps(home, 40);
         SemanticsNode link = StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, " AUD"));
         link.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -120,14 +108,8 @@ public class WithdrawalsTest extends LaunchTest {
     // through the sheet's onHide (its callback clears the state's sheet).
     @Test
     public void theLimitsRowShowsTheLimitsSheetWhoseLinkOpensItsPage() throws Exception {
-        StartApp.signIn(exchange);
-        Activity home = StartApp.screenReached(StartApp.launch(null));
-        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.settingsFragment);
-        StartApp.steps(home, 20);
-        StartApp.click(home, "tt_account_list_item_item/51");
-        StartApp.steps(home, 40);
-        StartApp.node(home.getWindow().getDecorView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                && StartApp.contains(node, "Bitcoin")).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/51");
+        StartApp.clickRow(home, "Bitcoin");
         StartApp.steps(home, 40);
         List<SemanticsNode> icons = new ArrayList<>();
         StartApp.node(home.getWindow().getDecorView(), node -> icons.add(node) && false);
