@@ -5,8 +5,6 @@ package com.quavanix.btcm.launcher.ui;
 // that screen the way the launcher did, and prints its activity, fragments and visible texts. Run it with
 //   mvn -B -ntp -o verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
 // and add -DsignedIn=true for a signed-in launch (a session of the stand-in's account and an active profile are stored).
-// The launch classes are named by string only, so this compiles while they are still left out of the build
-// (build/excludes.txt); until they are in, it says which are missing and is skipped.
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,7 +39,6 @@ import java.util.function.Predicate;
 import kotlin.jvm.JvmClassMappingKt;
 import launch.ActivityLaunchReason;
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,39 +49,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    /** The classes the launch runs through; the manifest names the first two. */
-    static final String[] LAUNCH_CLASSES = {
-            "com.quavanix.btcm.infra.ui.BtcMarketsApplication",
-            "com.quavanix.btcm.launcher.ui.LauncherActivity",
-            "app.launcher.SecurityViewModel",
-            "app.di4.AppModuleHolder",
-            // The modules that register what those resolve: TokenStorage and AppLockManager, MarketDataRepository.
-            "app.auth.AppModules",
-            "app.di7.StorageModule",
-    };
-
     private static ExchangeServer exchange;
 
-    /** The launch classes not in the build yet (empty once the launch path compiles). */
-    static List<String> missingLaunchClasses() {
-        List<String> missing = new ArrayList<>();
-        for (String name : LAUNCH_CLASSES) {
-            try {
-                Class.forName(name, false, StartApp.class.getClassLoader());
-            } catch (ClassNotFoundException e) {
-                missing.add(name);
-            }
-        }
-        return missing;
-    }
-
-    /** Skips the caller's tests while the launch path is left out, and starts the exchange stand-in. */
+    /** Starts the exchange stand-in. */
     static ExchangeServer startExchange() throws Exception {
-        List<String> missing = missingLaunchClasses();
-        if (!missing.isEmpty()) {
-            System.out.println("The launch path is not in the build yet; missing: " + missing);
-        }
-        Assume.assumeTrue(missing.isEmpty());
         return new ExchangeServer().start();
     }
 
