@@ -5,10 +5,13 @@
 2. joins the classes.jar (and libs/*.jar) of every AAR in target/aar into target/aar-classes.jar;
 3. merges the app's res with an adjusted copy of each AAR's res (what Debian's aapt 10 can't read is
    rewritten or left out), and runs aapt against Debian's framework-res.apk: R.java for the app and
-   every library package into target/generated-sources/r, the packaged resources into target/resources.ap_;
+   every library package into target/generated-sources/r, the packaged resources into target/resources.ap_,
+   with the feature packages 0x80-0x8c of src/main/features joined in (build/features.py);
 4. writes com/android/tools/test_config.properties for Robolectric into target/test-config.
 """
 import io, os, re, shutil, subprocess, sys, zipfile
+
+import features
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(ROOT, "target")
@@ -203,19 +206,35 @@ def link_resources(libs):
         adjust_res(res, dest, known, macros)
         dirs.append(dest)
     gen = os.path.join(TARGET, "generated-sources/r")
-    shutil.rmtree(gen, ignore_errors=True)
-    os.makedirs(gen)
     packages = sorted({p for p, _ in libs if p != APP_PACKAGE} | app_r_packages())
-    cmd = ["aapt", "package", "-f", "-m", "-J", gen, "--auto-add-overlay", "--no-version-vectors",
-           "-M", os.path.join(ROOT, "src/main/AndroidManifest.xml"), "-I", FRAMEWORK,
-           "-F", os.path.join(TARGET, "resources.ap_"), "--extra-packages", ":".join(packages),
-           "-S", os.path.join(ROOT, "src/main/res")]
-    for d in dirs:
-        cmd += ["-S", d]
-    result = subprocess.run(cmd, capture_output=True, text=True)
-    if result.returncode != 0:
-        sys.stderr.write(result.stdout + result.stderr)
-        sys.exit(result.returncode)
+    res = os.path.join(ROOT, "src/main/res")
+    base = os.path.join(TARGET, "base.ap_")
+
+    def link(app_res, includes):
+        shutil.rmtree(gen, ignore_errors=True)
+        os.makedirs(gen)
+        cmd = ["aapt", "package", "-f", "-m", "-J", gen, "--auto-add-overlay", "--no-version-vectors",
+               "-M", os.path.join(ROOT, "src/main/AndroidManifest.xml"), "-I", FRAMEWORK,
+               "-F", base, "--extra-packages", ":".join(packages), "-S", app_res]
+        for d in dirs:
+            cmd += ["-S", d]
+        for apk in includes:
+            cmd += ["-I", apk]
+        result = subprocess.run(cmd, capture_output=True, text=True)
+        if result.returncode != 0:
+            sys.stderr.write(result.stdout + result.stderr)
+            sys.exit(result.returncode)
+
+    # The feature packages (build/features.py) compile against the base; where the base's res names a feature
+    # resource (@com.quavanix.btcm.featurePP:type/name), a first pass links it with @null there (the same ids).
+    two_passes = features.features(ROOT) and features.names_features(res)
+    if two_passes:
+        features.without_features(res, os.path.join(TARGET, "base-res"))
+    link(os.path.join(TARGET, "base-res") if two_passes else res, [])
+    joined = features.compile_features(ROOT, TARGET, FRAMEWORK, base)
+    if two_passes:
+        link(res, [os.path.join(TARGET, "features/%02x/joined.apk" % f[0]) for f in joined])
+    features.join(base, joined, os.path.join(TARGET, "resources.ap_"))
     put_back_lstar(gen)
 
 

@@ -23,6 +23,14 @@ public final class StringResources {
 
     /** Whether id lies outside the app's (0x7f) and the platform's (0x01) packages: one of the code's hidden ids. */
     static boolean hidden(int id) {
-        return id >>> 24 != 0x7f && id >>> 24 != 0x01;
+        if (id >>> 24 == 0x7f || id >>> 24 == 0x01) {
+            return false;
+        }
+        try { // a feature package's resource (src/main/features) that the build joined reads as itself
+            android.app.ActivityThread.currentApplication().getResources().getResourceName(id);
+            return false;
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return true;
+        }
     }
 }
