@@ -2,7 +2,7 @@
 // PaddingValues that the library hands to the files' lambdas (converted by q0.Border); Y.X_2 extends it.
 package Y;
 
-public class PaddingValues implements q0.Border.Real {
+public class PaddingValues implements q0.Border.Real, layouts.PaddingValues {
     public final androidx.compose.foundation.layout.PaddingValues real;
 
     public PaddingValues(androidx.compose.foundation.layout.PaddingValues real) {

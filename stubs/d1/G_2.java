@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 import java.lang.invoke.MethodType;
 import q0.Border;
 
-public final class G_2 implements Border.Real, typography.TextStyle {
+public final class G_2 implements Border.Real, typography.TextStyle, text.TextStyle {
     public final TextStyle real;
 
     /** getSpanStyle() */

@@ -243,6 +243,8 @@ public final class ExchangeState {
     public int kycLevel = 2;
     /** The lowest app version the remote config still allows (null: none); a test sets it to ask for an upgrade. */
     public volatile String forcedUpgradeVersion;
+    /** The remote config's advanced (TradingView) charts switch. */
+    public volatile boolean advancedChartsEnabled = true;
 
     private final Map<String, String> refreshTokens = new LinkedHashMap<>(); // refresh token -> account
     private final Map<String, Long> accessTokens = new LinkedHashMap<>(); // access token -> expiry (epoch s)

@@ -685,7 +685,7 @@ public final class GraphQlEndpoint {
         Map<String, Object> map = new LinkedHashMap<>();
         map.put("forcedUpgradeVersion", state.forcedUpgradeVersion);
         Map<String, Object> charts = new LinkedHashMap<>();
-        charts.put("enabled", false);
+        charts.put("enabled", state.advancedChartsEnabled);
         charts.put("url", server.getBaseUrl() + "charts/");
         map.put("advancedCharts", charts);
         Map<String, Object> withdrawals = new LinkedHashMap<>();

@@ -2,7 +2,7 @@
 // (converted by q0.Border where it reaches the node setter).
 package measure;
 
-public final class MeasurePolicy implements q0.Border.Real {
+public class MeasurePolicy implements q0.Border.Real {
     public final androidx.compose.ui.layout.MeasurePolicy real;
 
     public MeasurePolicy(androidx.compose.ui.layout.MeasurePolicy real) {

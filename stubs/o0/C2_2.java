@@ -3,7 +3,7 @@ package o0;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
-public final class C2_2 implements q0.Border.Real {
+public class C2_2 implements q0.Border.Real {
     public final TopAppBarScrollBehavior real;
     /** nestedScrollConnection */
     public final androidx.compose.ui.input.nestedscroll.NestedScrollConnection e;

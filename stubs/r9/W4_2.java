@@ -1,6 +1,6 @@
 // Stand-in for a class of static helpers (shortened name r9.W4_2) that the files call: m is
 // androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda, F is ImageVector.vectorResource, c is
-// Material3's Card.
+// Material3's Card, h is androidx.core.os.BundleKt.bundleOf.
 package r9;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,6 +12,10 @@ public final class W4_2 {
     }
 
     /** composableLambda(composer, key, tracked = true, block) */
+    public static android.os.Bundle h(kotlin.Pair... pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
+
     public static y0.b_2 m(runtime.Composer composer, int key, Object block) {
         return new y0.b_2(ComposableLambdaKt.composableLambda(p_2.unwrap(composer), key, true,
                 Border.function(block)));

@@ -2,7 +2,7 @@
 // value q0.k_2.a is what q0.p_2.P() returns where the real composer returns Composer.Empty.
 package r9;
 
-public final class Y4_2 implements internal.Sentinel, std.EmptyMarker {
+public final class Y4_2 implements internal.Sentinel, std.EmptyMarker, helpers.EmptySlot {
     public Y4_2() {
     }
 }

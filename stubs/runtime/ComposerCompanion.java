@@ -3,7 +3,7 @@
 package runtime;
 
 public final class ComposerCompanion {
-    public static final Object Empty = q0.k_2.a;
+    public static final r9.Y4_2 Empty = q0.k_2.a;
     public static final Object EMPTY = Empty;
 
     private ComposerCompanion() {

@@ -14,10 +14,13 @@ public final class ScreenTracker {
     public final Map<Object, String> activeViews = new LinkedHashMap<>();
     /** Every start and stop, in order ("start <name>", "stop <key>"). */
     public final List<String> events = new ArrayList<>();
+    /** Each view started, in order: its name and attributes. */
+    public final List<Map.Entry<String, Map>> startedViews = new ArrayList<>();
 
     public synchronized void startView(Object key, String name, Map attributes) {
         activeViews.put(key, name);
         events.add("start " + name);
+        startedViews.add(new java.util.AbstractMap.SimpleImmutableEntry<>(name, attributes));
     }
 
     /** stopView */

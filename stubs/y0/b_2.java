@@ -9,7 +9,7 @@ import q0.Border;
 import q0.p_2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class b_2 implements xc.e_2, xc.f_2, xc.g_2, lambdas.ComposableLambdaHolder, composables.ComposableContent {
+public class b_2 implements xc.e_2, xc.f_2, xc.g_2, lambdas.ComposableLambdaHolder, composables.ComposableContent, lambdas.ComposableLambda {
     public final ComposableLambda real;
 
     public b_2(ComposableLambda real) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt (merged name app.util.StringResources):
-// stringResource(id). The portfolio screens name their texts by ids that are kept hidden (0x81......, outside the
-// app's package 0x7f, so no resource here can hold them; they are not decoded): those read as an empty text.
+// stringResource(id) and stringResource(id, formatArgs). The portfolio screens name their texts by ids that are kept
+// hidden (0x81......, outside the app's package 0x7f, so no resource here can hold them; they are not decoded): those read as an empty text.
 package app.util;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -14,6 +14,14 @@ public final class StringResources {
             return "";
         }
         return StringResources_androidKt.stringResource(id, q0.p_2.unwrap(composer), 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String formattedStringResource(int id, Object[] formatArgs, runtime.Composer composer) {
+        if (hidden(id)) {
+            return "";
+        }
+        return StringResources_androidKt.stringResource(id, formatArgs, q0.p_2.unwrap(composer), 0);
     }
 
     /** Context.getString(id, formatArgs), with a hidden id read as an empty text (the deposit screens' titles). */

@@ -1,5 +1,7 @@
 package config
 
+import com.quavanix.btcm.domain.model.remoteconfig.AdvancedChartsConfig
+import com.quavanix.btcm.domain.model.remoteconfig.RemoteAdvancedChartsFeature
 import com.quavanix.btcm.domain.model.remoteconfig.RemoteAssetFeatures
 import com.quavanix.btcm.domain.model.remoteconfig.RemoteMarketFeatures
 import kotlinx.serialization.KSerializer
@@ -24,6 +26,12 @@ class RemoteConfig {
     fun assetFeatures(): RemoteAssetFeatures = storage.get("remote_asset_features")
         ?.let { Json.decodeFromString(RemoteAssetFeatures.`$serializer`.INSTANCE as KSerializer<RemoteAssetFeatures>, it) }
         ?: RemoteAssetFeatures(emptyMap<String, Any>(), emptyMap<String, Any>())
+
+    /** The advanced charts (stored by MarketDataRepository; read by the market screen's app.exchange.ExchangeConfig). */
+    @Suppress("UNCHECKED_CAST")
+    fun advancedChartsFeature(): RemoteAdvancedChartsFeature = storage.get("remote_advanced_charts_feature")
+        ?.let { Json.decodeFromString(RemoteAdvancedChartsFeature.`$serializer`.INSTANCE as KSerializer<RemoteAdvancedChartsFeature>, it) }
+        ?: RemoteAdvancedChartsFeature(AdvancedChartsConfig())
 
     /** The stored JSON texts by key. */
     class Storage {

@@ -3,7 +3,7 @@ package app.di6;
 import app.analytics.chart.ChartTimeFrameEvent;
 import app.tracking.AnalyticsTracker;
 import app.chart.ChartConfig;
-import app.chartsettings.ChartSettingsUseCase;
+import app.market.analytics.AnalyticsEvents;
 import app.exchange.ExchangeConfig;
 import app.mellanex.MarketViewModel;
 import app.session.AuthUiState;
@@ -40,7 +40,7 @@ public final class FactoryFunctions extends j_2 implements e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Variant 0 builds ChartTimeFrameEvent, 1 ChartSettingsUseCase, 2 MarketUseCase and 3
+        // Variant 0 builds ChartTimeFrameEvent, 1 AnalyticsEvents, 2 MarketUseCase and 3
         // MarketChartUseCase. Every other value builds MarketViewModel.
         switch (this.variant) {
             case 0:
@@ -57,7 +57,7 @@ public final class FactoryFunctions extends j_2 implements e_2 {
                 Kd.a_2 it2 = (Kd.a_2) obj2;
                 r3_2.i(factory2, "$this$factory");
                 r3_2.i(it2, "it");
-                return new ChartSettingsUseCase((AnalyticsTracker) factory2.a(null, v_2.a(AnalyticsTracker.class), null), (ChartConfig) factory2.a(null, v_2.a(ChartConfig.class), null),
+                return new AnalyticsEvents((AnalyticsTracker) factory2.a(null, v_2.a(AnalyticsTracker.class), null), (ChartConfig) factory2.a(null, v_2.a(ChartConfig.class), null),
                         (SideModeProvider) factory2.a(null, v_2.a(SideModeProvider.class), null));
 
             case 2:
@@ -91,7 +91,7 @@ public final class FactoryFunctions extends j_2 implements e_2 {
                         (app.auth.AnalyticsTracker) viewModel.a(null, v_2.a(app.auth.AnalyticsTracker.class), null),
                         (ExchangeConfig) viewModel.a(null, v_2.a(ExchangeConfig.class), null),
                         (ChartTimeFrameEvent) viewModel.a(null, v_2.a(ChartTimeFrameEvent.class), null),
-                        (ChartSettingsUseCase) viewModel.a(null, v_2.a(ChartSettingsUseCase.class), null));
+                        (AnalyticsEvents) viewModel.a(null, v_2.a(AnalyticsEvents.class), null));
         }
     }
     static {

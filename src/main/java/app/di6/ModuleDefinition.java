@@ -1,7 +1,8 @@
 package app.di6;
 
 import app.analytics.chart.ChartTimeFrameEvent;
-import app.chartsettings.ChartSettingsUseCase;
+import app.exchange.ExchangeConfig;
+import app.market.analytics.AnalyticsEvents;
 import app.mellanex.MarketViewModel;
 import app.usecase.MarketChartUseCase;
 import app.usecase.MarketUseCase;
@@ -37,7 +38,7 @@ public final class ModuleDefinition extends j_2 implements xc.c_2 {
         Gd.b_2 beanDefinition = new Gd.b_2(rootScopeQualifier, chartTimeFrameEventClass, null, factoryFunctions, kind);
         module.a(new Hd.a_2(beanDefinition));
         FactoryFunctions factoryFunctions2 = FactoryFunctions.cardFactory;
-        Gd.b_2 beanDefinition2 = new Gd.b_2(rootScopeQualifier, v_2.a(ChartSettingsUseCase.class), null, factoryFunctions2, kind);
+        Gd.b_2 beanDefinition2 = new Gd.b_2(rootScopeQualifier, v_2.a(AnalyticsEvents.class), null, factoryFunctions2, kind);
         module.a(new Hd.a_2(beanDefinition2));
         FactoryFunctions factoryFunctions3 = FactoryFunctions.detailFactory;
         Gd.b_2 beanDefinition3 = new Gd.b_2(rootScopeQualifier, v_2.a(MarketUseCase.class), null, factoryFunctions3, kind);
@@ -45,6 +46,8 @@ public final class ModuleDefinition extends j_2 implements xc.c_2 {
         FactoryFunctions factoryFunctions4 = FactoryFunctions.summaryFactory;
         Gd.b_2 beanDefinition4 = new Gd.b_2(rootScopeQualifier, v_2.a(MarketChartUseCase.class), null, factoryFunctions4, kind);
         module.a(new Hd.a_2(beanDefinition4));
+        // The advanced chart's switches, which the view model takes and no module registered
+        module.a(new Hd.a_2(new Gd.b_2(rootScopeQualifier, v_2.a(ExchangeConfig.class), null, ExchangeConfig.definition, kind)));
         FactoryFunctions factoryFunctions5 = FactoryFunctions.viewModelFactory;
         Gd.b_2 beanDefinition5 = new Gd.b_2(rootScopeQualifier, v_2.a(MarketViewModel.class), null, factoryFunctions5, kind);
         module.a(new Hd.a_2(beanDefinition5));

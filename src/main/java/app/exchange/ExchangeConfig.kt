@@ -15,4 +15,18 @@ class ExchangeConfig(val flagSource: AppConfig, val accountProvider: AccountProv
     class Account(val features: Features)
 
     class Features(val tradingViewEnabled: Boolean)
+
+    companion object {
+        /**
+         * Koin's definition of it (app.di6's module, whose view model takes it): the app's settings, and as the
+         * account's TradingView feature the exchange's advanced charts switch (the remote config, as last answered).
+         */
+        @JvmField
+        val definition = { scope: Nd.b_2, _: Any? ->
+            val remoteConfig = scope.a(null, config.RemoteConfig::class.java, null) as config.RemoteConfig
+            ExchangeConfig(scope.a(null, AppConfig::class.java, null) as AppConfig) {
+                Account(Features(remoteConfig.advancedChartsFeature().advancedChartsConfig.enabled))
+            }
+        }
+    }
 }

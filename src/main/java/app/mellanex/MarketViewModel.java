@@ -25,7 +25,7 @@ import app.websocket.ProfileRepository;
 import app.websocket.ProfileRepositoryContract;
 import app.websocket.SideModeProvider;
 import app.session.AuthUiState;
-import app.chartsettings.ChartSettingsUseCase;
+import app.market.analytics.AnalyticsEvents;
 import app.tracking.DefaultAnalyticsTracker;
 import app.ui.common.ScreenState;
 import app.ui2.ChartItem;
@@ -77,7 +77,7 @@ public final class MarketViewModel extends ViewModel {
     public final AnalyticsTracker clock;
     public final ExchangeConfig exchangeConfig;
     public final ChartTimeFrameEvent dateFormatter;
-    public final ChartSettingsUseCase timeRangeSource;
+    public final AnalyticsEvents timeRangeSource;
     public final Lc.i_2 rangeEvents;
     public final Mc.b_2 rangeFlow;
     public final F0_2 uiStateFlow;
@@ -88,7 +88,7 @@ public final class MarketViewModel extends ViewModel {
     public final Mc.m0_2 uiState;
     public String lastMarketId;
 
-    public MarketViewModel(MarketUseCase marketUseCase, MarketChartUseCase marketChartUseCase, MarketRepository marketRepository, ChartConfig chartConfig, ProfileRepositoryContract profileRepositoryContract, AuthUiState authUiState, SideModeProvider sideModeProvider, AnalyticsTracker analyticsTracker, ExchangeConfig exchangeConfig, ChartTimeFrameEvent chartTimeFrameEvent, ChartSettingsUseCase timeRangeSource) {
+    public MarketViewModel(MarketUseCase marketUseCase, MarketChartUseCase marketChartUseCase, MarketRepository marketRepository, ChartConfig chartConfig, ProfileRepositoryContract profileRepositoryContract, AuthUiState authUiState, SideModeProvider sideModeProvider, AnalyticsTracker analyticsTracker, ExchangeConfig exchangeConfig, ChartTimeFrameEvent chartTimeFrameEvent, AnalyticsEvents timeRangeSource) {
         this.marketRepo = marketUseCase;
         this.chartRepo = marketChartUseCase;
         this.tickerSource = marketRepository;

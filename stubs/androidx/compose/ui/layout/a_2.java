@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** onSizeChanged(onSizeChanged): the files' callback gets each size as a q1.k_2. */
-    public static C0.p_2 k(Modifier modifier, xc.c_2 onSizeChanged) {
+    public static C0.p_2 k(Modifier modifier, kotlin.jvm.functions.Function1<Object, Object> onSizeChanged) {
         return C0.p_2.of(OnRemeasuredModifierKt.onSizeChanged(C0.p_2.unwrap(modifier), size -> {
             long packed;
             try {
@@ -22,7 +22,7 @@ public final class a_2 {
             } catch (Throwable t) {
                 throw new IllegalStateException(t);
             }
-            onSizeChanged.k(new q1.k_2(packed));
+            onSizeChanged.invoke(new q1.k_2(packed));
             return kotlin.Unit.INSTANCE;
         }));
     }

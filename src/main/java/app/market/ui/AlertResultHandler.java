@@ -4,8 +4,8 @@ import com.quavanix.btcm.common.ui.AlertDialogFragment;
 import com.quavanix.btcm.market.ui.MarketFragment;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import functions.Function2;
+import yc.Lambda;
 
 /**
  *   Alert result callback: starts the log in flow when the alert is
@@ -26,7 +26,7 @@ public final class AlertResultHandler extends Lambda implements Function2 {
         // Only POSITIVE starts log in. Any other result, including null, does nothing, and the
         // dialog argument is unused.
         if (alertResult == AlertDialogFragment.AlertResult.POSITIVE) {
-            marketFragment.getLoginViewModel().onLogInSelected();
+            marketFragment.getLoginViewModel().checkConnectivity();
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import com.google.gson.Gson;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import yc.Lambda;
 
 import q0.g0_2;
 
@@ -24,7 +24,7 @@ import q0.g0_2;
 //   1: forwards the selected chip to the wrapped callback
 //   2: stores a Boolean in the wrapped state
 //   other: tests whether a string equals the wrapped string
-public final class ChartSettingsHandler extends Lambda implements Function1 {
+public final class ChartSettingsHandler extends Lambda implements xc.c_2 {
 
     public final int kind;
 
@@ -93,7 +93,7 @@ public final class ChartSettingsHandler extends Lambda implements Function1 {
                     viewModel.timeRangeSource.timeFrameChanged.logScreen();
                     // Runs after the preference write and before onReloadChartData.
                     viewModel.updateSelectedRange();
-                    viewModel.onReloadChartData();
+                    viewModel.refresh();
                 }
                 return;
             }
@@ -103,6 +103,11 @@ public final class ChartSettingsHandler extends Lambda implements Function1 {
                 return;
             }
         }
+    }
+
+    @Override
+    public final Object k(Object signal) {
+        return invoke(signal);
     }
 
     @Override

@@ -74,7 +74,7 @@ public final class MarketActionHandler extends Lambda implements Function0 {
                 if ((Boolean) ((AuthLauncher) viewModel.featureFlags).isLoggedIn.getValue()) {
                     String marketId = ((MarketUiState) viewModel.uiState.a.getValue()).marketPair;
                     ProfileRepository profileRepository = (ProfileRepository) viewModel.profileRepo;
-                    UserProfileRepository$Profile profile = profileRepository.getProfile();
+                    UserProfileRepository$Profile profile = profileRepository.getActiveProfile();
                     List watchlist;
                     ArrayList list;
                     // A missing profile or a missing watchlist starts from an empty list;
@@ -93,7 +93,7 @@ public final class MarketActionHandler extends Lambda implements Function0 {
                         SettingsEvent settings = events.settings;
                         // Argument order is value first, then the "market_id" key; the remove
                         // branch uses the same order.
-                        settings.analytics.put(marketId, "market_id");
+                        settings.params.put(marketId, "market_id");
                         settings.logScreen();
                     } else {
                         ChartSettingsHandler matchesMarket = new ChartSettingsHandler(3, marketId);
@@ -101,10 +101,10 @@ public final class MarketActionHandler extends Lambda implements Function0 {
                         // marketId is removed, duplicates included.
                         list.removeIf(new MarketPredicate(matchesMarket));
                         LinkEvent linkEvent = events.link;
-                        linkEvent.analytics.put(marketId, "market_id");
+                        linkEvent.params.put(marketId, "market_id");
                         linkEvent.logScreen();
                     }
-                    UserProfileRepository$Profile profile2 = profileRepository.getProfile();
+                    UserProfileRepository$Profile profile2 = profileRepository.getActiveProfile();
                     // The profile is read again after the change and saved with the new list; when
                     // there is no profile, null is saved.
                     profileRepository.saveProfile(profile2 != null ? UserProfileRepository$Profile.copy(profile2, false, null, null, 0, false, null, 0L, false, list, 511) : null);
@@ -135,7 +135,7 @@ public final class MarketActionHandler extends Lambda implements Function0 {
                 viewModel3.onMarketSelected(new MarketPairItem(viewModel3.lastMarketId, ((MarketUiState) uiState.a.getValue()).marketPairName, ((MarketUiState) uiStateFlow.getValue()).baseAssetIconUrl));
                 ScreenEvent pairSelected = viewModel3.timeRangeSource.pairSelected;
                 String marketId = ((MarketUiState) uiStateFlow.getValue()).marketPair;
-                pairSelected.analytics.put(marketId, "market_id");
+                pairSelected.params.put(marketId, "market_id");
                 pairSelected.logScreen();
                 return;
             }

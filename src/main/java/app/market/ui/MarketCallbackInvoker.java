@@ -1,6 +1,6 @@
 package app.market.ui;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.login.LoginViewModel;
 import app.mellanex.MarketViewModel;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Function reference to a view model method, selected by kind:
-//   kind 0, 1 and others: MarketViewModel::reloadMarketData
-//   kind 2, 4: LoginViewModel::onLogInSelected
-//   kind 3: MarketViewModel::onReloadChartData
+//   kind 0, 1 and others: MarketViewModel::reloadMarketData (its load)
+//   kind 2, 4: LoginViewModel::onLogInSelected (its checkConnectivity)
+//   kind 3: MarketViewModel::onReloadChartData (its refresh)
 public final class MarketCallbackInvoker extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class MarketCallbackInvoker extends FunctionReferenceImpl implement
      * The receiver must be a LoginViewModel for kinds 2, 4 and any kind above 3, and a
      * MarketViewModel otherwise, or callTarget throws ClassCastException.
      */
-    public MarketCallbackInvoker(int kind, m0_2 viewModel) {
+    public MarketCallbackInvoker(int kind, ViewModel viewModel) {
         // Owner class, name and signature must stay in step with the call callTarget makes for the
         // same kind; they describe the reference, not the call.
         super(0, viewModel,
@@ -44,19 +44,19 @@ public final class MarketCallbackInvoker extends FunctionReferenceImpl implement
         // Kinds 0 and 1 do the same thing; every kind outside 0 to 3 falls to the login call.
         switch (kind) {
             case 0:
-                ((MarketViewModel) target).reloadMarketData();
+                ((MarketViewModel) target).load();
                 return;
             case 1:
-                ((MarketViewModel) target).reloadMarketData();
+                ((MarketViewModel) target).load();
                 return;
             case 2:
-                ((LoginViewModel) target).onLogInSelected();
+                ((LoginViewModel) target).checkConnectivity();
                 return;
             case 3:
-                ((MarketViewModel) target).onReloadChartData();
+                ((MarketViewModel) target).refresh();
                 return;
             default:
-                ((LoginViewModel) target).onLogInSelected();
+                ((LoginViewModel) target).checkConnectivity();
                 return;
         }
     }

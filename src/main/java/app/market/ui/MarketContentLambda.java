@@ -3,7 +3,7 @@ package app.market.ui;
 import app.market.MarketUiState;
 import app.ui2.ChartItem;
 import app.util.CommonUtils;
-import app.util.ScreenScaffoldKt;
+import app.util.AppUtilKt;
 
 import com.quavanix.btcm.market.ui.MarketFragment;
 
@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import q0.g0_2;
+import q0.k1_2;
 import q0.l_2;
 import q0.p_2;
 
@@ -57,10 +58,10 @@ public final class MarketContentLambda extends Lambda implements Function2 {
                 MarketFragment marketFragment = (MarketFragment) target;
                 int defaultState = MarketFragment.DEFAULT_STATE;
                 // The state comes from the view model's uiState on each composition.
-                g0_2 state = a_2.h(marketFragment.getViewModel().uiState, composer);
+                k1_2 state = a_2.h(marketFragment.getViewModel().uiState, composer);
                 // Kinds 0 and 1 both reload market data; kind 2 starts log in. Fresh invokers are
                 // built each time.
-                ScreenScaffoldKt.ScreenScaffold(null, ((MarketUiState) state.getValue()).contentState, false, 0, null, new MarketCallbackInvoker(0, marketFragment.getViewModel()), new MarketCallbackInvoker(1, marketFragment.getViewModel()), new MarketCallbackInvoker(2, marketFragment.getLoginViewModel()), null, W4_2.m(composer, 328792299, new MarketScreenSlot(marketFragment, state)), composer, 805306368, 285);
+                AppUtilKt.ScreenScaffold(null, ((MarketUiState) state.getValue()).screenState, false, 0, null, new MarketCallbackInvoker(0, marketFragment.getViewModel()), new MarketCallbackInvoker(1, marketFragment.getViewModel()), new MarketCallbackInvoker(2, marketFragment.getLoginViewModel()), null, W4_2.m(composer, 328792299, new MarketScreenSlot(marketFragment, state)), composer, 805306368, 285);
                 return;
             }
             default:
@@ -72,7 +73,7 @@ public final class MarketContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // The target must be a MarketFragment here, or the cast throws.
-                CommonUtils.AppTheme(false, W4_2.m(composer, -673336015, new MarketContentLambda(0, (MarketFragment) target)), composer, 48, 1);
+                CommonUtils.themedContent(false, W4_2.m(composer, -673336015, new MarketContentLambda(0, (MarketFragment) target)), composer, 48, 1);
                 return;
         }
     }

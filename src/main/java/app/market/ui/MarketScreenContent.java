@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import o0.C2_2;
-import o0.t0_2;
 
 import q0.l_2;
 import q0.p_2;
@@ -28,7 +27,7 @@ public final class MarketScreenContent extends Lambda implements Function2 {
 	// Caller's change flags, shifted into the header's flags.
 	public final int flags;
 
-    public MarketScreenContent(MarketUiState uiState, t0_2 pairState, Function0 onBack, Function0 onTrade, int i) {
+    public MarketScreenContent(MarketUiState uiState, C2_2 pairState, Function0 onBack, Function0 onTrade, int i) {
         super(2);
         this.uiState = uiState;
         this.pairState = pairState;

@@ -19,7 +19,6 @@ import app.ui.theme.ThemeProviders;
 import app.util.AppUtils;
 import app.util.CommonUtils;
 import app.util.ParcelReader;
-import app.util.StateContainer;
 import app.util.StringResources;
 
 import app.ui2.ChartItem;
@@ -64,11 +63,10 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import runtime.ResubscribeAction;
 import runtime.StructuralEqualityPolicy;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import app.ui.common.ScreenState;
 
@@ -85,8 +83,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import unit.Density;
-import unit.Dp;
 
 /**
  * This is the padded body of the market screen. It draws the price, the 24h statistics, the chart
@@ -138,7 +134,7 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.l(modifier, scrollState), paddingValues);
             // Only the null check matters here, since getClass() throws on a null provider. The
             // spacing itself comes from the static AppDimens field.
-            SizeProviders.get(composer).getClass();
+            SizeProviders.getCurrentSize((ComposerImpl) composer).getClass();
             float spacingMedium = AppDimens.spacingMedium;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(paddedModifier, spacingMedium);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -183,7 +179,7 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
             columnContent.invoke(new ResubscribeAction(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             String priceLabel = StringResources.stringResource(-2013069297, impl);
-            FontDefaults.get(impl).getClass();
+            FontDefaults.currentTypography(impl).getClass();
             TextStyles styles = TextStyleDefaults.styles;
             TextStyles defaultStyles = TextStyles.INSTANCE;
             // As with the size provider, this only throws on a null styles value. The style itself
@@ -201,12 +197,12 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
             int priceDecimals = state.priceDecimals;
             // priceDecimals is passed for both digit arguments, so the same count is used for
             // each.
-            String lastPriceText = DecimalFormatter.format(lastPrice, priceDecimals, priceDecimals, false, state.quoteSymbol, 8);
-            FontDefaults.get(impl).getClass();
+            String lastPriceText = DecimalFormatter.formatAmount$default(lastPrice, priceDecimals, priceDecimals, false, state.quoteAssetName, 8);
+            FontDefaults.currentTypography(impl).getClass();
             styles.getClass();
-            TextKt.Text(lastPriceText, lastPriceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.largeStyle(impl), impl, 48,
+            TextKt.Text(lastPriceText, lastPriceModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createTitleStyle(impl), impl, 48,
                     0, 65532);
-            SizeProviders.get(impl).getClass();
+            SizeProviders.getCurrentSize(impl).getClass();
             float spacingLarge = AppDimens.spacingLarge;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingLarge), impl);
             // Row with the 24h change and 24h volume columns
@@ -262,20 +258,20 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
             changeColumnContent.invoke(new ResubscribeAction(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             String changeLabel = StringResources.stringResource(-2013069307, impl);
-            FontDefaults.get(impl).getClass();
+            FontDefaults.currentTypography(impl).getClass();
             styles.getClass();
-            TextKt.Text(changeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(impl), impl, 0,
+            TextKt.Text(changeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createLabelStyle(impl), impl, 0,
                     0, 65534);
-            SizeProviders.get(impl).getClass();
+            SizeProviders.getCurrentSize(impl).getClass();
             float spacingSmall = AppDimens.spacingSmall;
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingSmall), impl);
             Modifier changeModifier = AuthenticatorSupport.testTag(companion, "tt_market_screen_24_h_change");
-            String change = state.change24h;
+            String change = state.priceChange24h;
             int changeDecimals = state.priceDecimals;
             // The 24h change uses the price's decimals and the quote symbol, matching the last
             // price above rather than having its own precision.
-            String changeText = DecimalFormatter.format(change, changeDecimals, changeDecimals, false, state.quoteSymbol, 8);
-            FontDefaults.get(impl).getClass();
+            String changeText = DecimalFormatter.formatAmount$default(change, changeDecimals, changeDecimals, false, state.quoteAssetName, 8);
+            FontDefaults.currentTypography(impl).getClass();
             styles.getClass();
             TextKt.Text(changeText, changeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createBodyStyle(impl, 0), impl,
                     48, 0, 65532);
@@ -311,17 +307,17 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
             volumeColumnContent.invoke(new ResubscribeAction(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             String volumeLabel = StringResources.stringResource(-2013069306, impl);
-            FontDefaults.get(impl).getClass();
+            FontDefaults.currentTypography(impl).getClass();
             styles.getClass();
-            TextKt.Text(volumeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(impl), impl, 0,
+            TextKt.Text(volumeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createLabelStyle(impl), impl, 0,
                     0, 65534);
-            SizeProviders.get(impl).getClass();
+            SizeProviders.getCurrentSize(impl).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingSmall), impl);
             Modifier volumeModifier = AuthenticatorSupport.testTag(companion, "tt_market_screen_24_h_volume");
             // Volume is always formatted with 2 digits for both digit arguments and labelled with
             // the base symbol, not the quote symbol.
-            String volumeText = DecimalFormatter.format(state.volume24h, 2, 2, false, state.baseSymbol, 8);
-            FontDefaults.get(impl).getClass();
+            String volumeText = DecimalFormatter.formatAmount$default(state.volumeBase24h, 2, 2, false, state.baseAssetName, 8);
+            FontDefaults.currentTypography(impl).getClass();
             styles.getClass();
             TextKt.Text(volumeText, volumeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createBodyStyle(impl, 0), impl,
                     48, 0, 65532);
@@ -335,28 +331,28 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
             impl.end(true);
             impl.end(false);
             impl.end(false);
-            SizeProviders.get(impl).getClass();
+            SizeProviders.getCurrentSize(impl).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingSmall), impl);
-            String changePercent = state.changePercent24h;
+            String changePercent = state.pricePercent24h;
             // A value above zero is Positive, below zero Negative, and anything else Neutral. That
             // includes 0, -0.0 and NaN, because NaN fails both comparisons. So "1.5" gives
             // Positive and "0" gives Neutral.
-            Polarity polarity = ParcelReader.toDouble(changePercent) > 0.0 ? Polarity.Positive : ParcelReader.toDouble(changePercent) < 0.0 ? Polarity.Negative : Polarity.Neutral;
+            Polarity polarity = ParcelReader.parseDoubleOrZero(changePercent) > 0.0 ? Polarity.Positive : ParcelReader.parseDoubleOrZero(changePercent) < 0.0 ? Polarity.Negative : Polarity.Neutral;
             Intrinsics.checkNotNullParameter(changePercent, "value");
             // The formatter gets no symbol; the "%" is appended after formatting.
-            String percentText = DecimalFormatter.format(changePercent, 2, 2, true, null, 16) + "%";
+            String percentText = DecimalFormatter.formatAmount$default(changePercent, 2, 2, true, null, 16) + "%";
             Intrinsics.checkNotNullExpressionValue(percentText, "toString(...)");
-            CommonUtils.ChangeChip(null, polarity, percentText, null, false, 0, impl, 0, 57);
-            SizeProviders.get(impl).getClass();
+            CommonUtils.lozenge(null, polarity, percentText, null, false, 0, impl, 0, 57);
+            SizeProviders.getCurrentSize(impl).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingLarge), impl);
             // This group is started whether or not advanced is enabled, so the slots after it stay
             // in the same place in both cases.
             impl.startReplaceableGroup(1815256904);
-            boolean advancedEnabled = state.advancedEnabled;
+            boolean advancedEnabled = state.isTradingViewChartAvailable;
             int flags = this.changedFlags;
             if (advancedEnabled) {
                 AppUtils.Divider(null, 0, impl, 0, 3);
-                SizeProviders.get(impl).getClass();
+                SizeProviders.getCurrentSize(impl).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingMedium), impl);
                 HorizontalAlignment buttonAlignment = Alignments.End;
                 // The 0xe000 bits of changedFlags move up to 0xe000000 in the button's change mask
@@ -365,7 +361,7 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
                 h0_2.a(new HorizontalAlignElement(buttonAlignment), StringResources.stringResource(-2013069302, impl), SizeVariant.Small, ButtonVariant.Primary, false,
                         null, null, null, onAdvancedClick, 0, "tt_market_screen_advanced_button", impl, flags << 12 & 0xe000000 | 0xd80,
                         6, 752);
-                SizeProviders.get(impl).getClass();
+                SizeProviders.getCurrentSize(impl).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingSmall), impl);
             }
             impl.end(false);
@@ -381,7 +377,7 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
                 impl.updateValue(showingSelectionSlot);
             }
             impl.end(false);
-            MutableState showingSelection = (MutableState) showingSelectionSlot;
+            q0.g0_2 showingSelection = (q0.g0_2) showingSelectionSlot;
             impl.startReplaceableGroup(-492369756);
             Object selectedItemSlot = impl.nextSlot();
             if (selectedItemSlot == empty) {
@@ -391,7 +387,7 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
                 impl.updateValue(selectedItemSlot);
             }
             impl.end(false);
-            MutableState selectedItem = (MutableState) selectedItemSlot;
+            q0.g0_2 selectedItem = (q0.g0_2) selectedItemSlot;
             // Box showing either the range selector or the selected chart point
             Alignment topStart = Alignments.TopStart;
             impl.startReplaceableGroup(733328855);
@@ -425,22 +421,22 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
             boolean rangeSelectedChanged = impl.changed(rangeSelected);
             Object rangeCallbackSlot = impl.nextSlot();
             // The range callback is rebuilt only when onChartRangeSelected changes or on first
-            // composition. Otherwise PriceChart gets the same instance and sees no change in this
+            // composition. Otherwise ChipSelectionGroup gets the same instance and sees no change in this
             // argument.
             if (rangeSelectedChanged || rangeCallbackSlot == empty) {
-                rangeCallbackSlot = new ClickLambda(1, rangeSelected);
+                rangeCallbackSlot = new ChartSettingsHandler(1, rangeSelected);
                 impl.updateValue(rangeCallbackSlot);
             }
             impl.end(false);
             Function1 rangeCallback = (Function1) rangeCallbackSlot;
-            ParcelReader.PriceChart(rangeModifier, state.chartData, state.selectedRange, rangeCallback, impl, 64, 0);
+            ParcelReader.ChipSelectionGroup((C0.p_2) rangeModifier, state.timeScaleChips, state.selectedTimeScaleChip, (xc.c_2) rangeCallback, impl, 64, 0);
             // This gets the opposite of the chart's value above, so exactly one of the two gets
             // 1.0F. Both stay emitted in the Box in either case.
             Modifier selectionModifier = androidx.compose.ui.draw.a_2.a(companion, ((Boolean) showingSelection.getValue()).booleanValue() ? 1.0F : 0.0F);
-            String selectionLabel = ((ChartItem) selectedItem.getValue()).point.label;
-            FontDefaults.get(impl).getClass();
+            String selectionLabel = ((ChartItem) selectedItem.getValue()).tooltip.xLabel;
+            FontDefaults.currentTypography(impl).getClass();
             styles.getClass();
-            TextStyle overlayStyle = TextStyles.overlayStyle(impl);
+            TextStyle overlayStyle = TextStyles.createOverlineStyle(impl);
             TextKt.Text(selectionLabel, selectionModifier, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, overlayStyle, impl, 0, 0,
                     65020);
             impl.end(false);
@@ -448,26 +444,26 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
             impl.end(false);
             impl.end(false);
             // Density is read once, before the branch, and used only by the chart size callback.
-            Density density = (Density) impl.consume(o0_2.e);
+            q1.b_2 density = q1.b_2.of((androidx.compose.ui.unit.Density) impl.consume(o0_2.e));
             impl.startReplaceableGroup(-492369756);
             Object chartHeightSlot = impl.nextSlot();
             if (chartHeightSlot == empty) {
                 // chartHeight starts at 0 dp. In this method it is handed only to the size
                 // callback built at 471, and the chart modifier at 466 reads it back.
-                chartHeightSlot = ComposeRuntime.mutableStateOfDefault(new Dp(0));
+                chartHeightSlot = ComposeRuntime.mutableStateOfDefault(new q1.e_2(0));
                 impl.updateValue(chartHeightSlot);
             }
             impl.endReplaceableGroup();
-            MutableState chartHeight = (MutableState) chartHeightSlot;
+            q0.g0_2 chartHeight = (q0.g0_2) chartHeightSlot;
             ScreenState contentState = ScreenState.Content;
             // The empty message appears only for the Content state with no entries. Loading and
             // error states go to StateContainer even when there are no entries.
-            if (state.screenState == contentState && state.chartEntries.isEmpty()) {
+            if (state.screenState == contentState && state.chartData.isEmpty()) {
                 // Empty-state message
                 impl.startReplaceableGroup(1815258701);
-                SizeProviders.get(impl).getClass();
+                SizeProviders.getCurrentSize(impl).getClass();
                 Modifier emptyHeightModifier = androidx.compose.foundation.layout.d_2.f(companion, AppDimens.emptyStateHeight);
-                SizeProviders.get(impl).getClass();
+                SizeProviders.getCurrentSize(impl).getClass();
                 Modifier emptyModifier = androidx.compose.foundation.layout.a_2.m(emptyHeightModifier, spacingMedium, 0.0F, 2);
                 CenteredArrangement center = Arrangement.Center;
                 impl.startReplaceableGroup(-483455358);
@@ -496,20 +492,20 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
                 }
                 emptyContent.invoke(ResubscribeAction.create(impl), impl, 0);
                 impl.startReplaceableGroup(2058660585);
-                SizeProviders.get(impl).getClass();
+                SizeProviders.getCurrentSize(impl).getClass();
                 Modifier imageSizeModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.emptyImageSize);
                 HorizontalAlignment imageAlignment = Alignments.CenterHorizontally;
                 Modifier imageModifier = imageSizeModifier.then(new HorizontalAlignElement(imageAlignment));
                 androidx.compose.foundation.a_2.b(ComposeRuntime.painterResource(2131230982, impl), StringResources.stringResource(-2013069300, impl), imageModifier, null, null,
                         0.0F, null, impl, 8, 120);
-                SizeProviders.get(impl).getClass();
+                SizeProviders.getCurrentSize(impl).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingMedium), impl);
                 Modifier messageModifier = AuthenticatorSupport.testTag(companion, "tt_common_message_title");
                 String message = StringResources.stringResource(-2013069299, impl);
                 impl.startReplaceableGroup(374286218);
-                FontDefaults.get(impl).getClass();
+                FontDefaults.currentTypography(impl).getClass();
                 TextStyleDefaults.getStyles().getClass();
-                TextStyle messageStyle = TextStyles.titleStyle(impl);
+                TextStyle messageStyle = TextStyles.createTitleStyle(impl);
                 impl.endReplaceableGroup();
                 TextKt.Text(message, messageModifier, 0L, 0L, null, null, null, 0L, null, TextAlign.of(3), 0L, 0, false, 0, 0, null, messageStyle, impl,
                         48, 0, 65020);
@@ -521,7 +517,7 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
             } else {
                 // Chart wrapped in the loading/error state container
                 impl.startReplaceableGroup(1815259909);
-                Modifier chartHeightModifier = androidx.compose.foundation.layout.d_2.b(((Dp) chartHeight.getValue()).value, 1);
+                Modifier chartHeightModifier = androidx.compose.foundation.layout.d_2.b(((q1.e_2) chartHeight.getValue()).a, 1);
                 impl.startReplaceableGroup(511388516);
                 // The size callback is rebuilt when either the density or the state object
                 // changes, so it never converts with a stale density.
@@ -539,16 +535,16 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
                 // moves down to 0x70000, 0x380000 passes through unchanged, and 0x70000000 moves
                 // down to 0x1c00000. 0x30000180 adds the fixed-argument bits. A flags value of
                 // 0x380000 contributes both 0x70000 and 0x380000.
-                StateContainer.Content(chartModifier, state.screenState, false, 0, null, retry, retry, onRefresh, null, chartContent, impl,
+                app.util.AppUtilKt.ScreenScaffold((C0.p_2) chartModifier, state.screenState, false, 0, null, retry, retry, onRefresh, null, chartContent, impl,
                         flags >> 3 & 0x70000 | 0x30000180 | flags & 0x380000 | flags >> 6 & 0x1c00000, 280);
                 impl.endReplaceableGroup();
             }
             // As at 315, the group always opens, so the rows below keep their slot positions
             // whether trading is shown or not.
             impl.startReplaceableGroup(1815261519);
-            if (state.canTrade()) {
+            if (state.isBuySellAllowed()) {
                 // Buy and sell buttons
-                SizeProviders.get(impl).getClass();
+                SizeProviders.getCurrentSize(impl).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingLarge), impl);
                 impl.startReplaceableGroup(693286680);
                 MeasurePolicy tradeRowPolicy = RowLayout.measurePolicy(startArrangement, topAlignment, impl);
@@ -585,7 +581,7 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
                 // Here the 0x1c00000 bits of changedFlags move to 0xe000000 (0x800000 becomes
                 // 0x4000000). The sell button below reads a different three-bit group.
                 h0_2.a(buyModifier, buyLabel, null, buyVariant, false, null, null, null, onBuyClick, 0, buyTag, impl, flags << 3 & 0xe000000 | 0xc00, 0, 756);
-                SizeProviders.get(impl).getClass();
+                SizeProviders.getCurrentSize(impl).getClass();
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.n(companion, spacingMedium), impl);
                 Modifier sellModifier = RowWeights.weight(companion, 1.0F);
                 String sellLabel = StringResources.stringResource(-2013069287, impl);
@@ -601,18 +597,18 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
                 impl.endReplaceableGroup();
             }
             impl.endReplaceableGroup();
-            SizeProviders.get(impl).getClass();
+            SizeProviders.getCurrentSize(impl).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, AppDimens.spacingXLarge), impl);
             // The title is formatted with the base symbol as its single argument.
-            String aboutTitle = StringResources.formattedStringResource(-2013069303, new Object[]{state.baseSymbol}, impl);
-            FontDefaults.get(impl).getClass();
+            String aboutTitle = StringResources.formattedStringResource(-2013069303, new Object[]{state.baseAssetName}, impl);
+            FontDefaults.currentTypography(impl).getClass();
             TextStyleDefaults.getStyles().getClass();
-            TextKt.Text(aboutTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.titleStyle(impl), impl, 0,
+            TextKt.Text(aboutTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createTitleStyle(impl), impl, 0,
                     0, 65534);
-            SizeProviders.get(impl).getClass();
+            SizeProviders.getCurrentSize(impl).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingMedium), impl);
             AppUtils.Divider(null, 0, impl, 0, 3);
-            SizeProviders.get(impl).getClass();
+            SizeProviders.getCurrentSize(impl).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingMedium), impl);
             // Market cap row
             impl.startReplaceableGroup(693286680);
@@ -642,15 +638,15 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
             capRowContent.invoke(ResubscribeAction.create(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             String capLabel = StringResources.stringResource(-2013069295, impl);
-            FontDefaults.get(impl).getClass();
+            FontDefaults.currentTypography(impl).getClass();
             TextStyleDefaults.getStyles().getClass();
-            TextKt.Text(capLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(impl), impl, 0,
+            TextKt.Text(capLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createLabelStyle(impl), impl, 0,
                     0, 65534);
             // This is the only weighted child in the row, sitting between the label and the value.
             androidx.compose.foundation.layout.a_2.b(RowWeights.weight(companion, 1.0F), impl);
             Modifier capModifier = AuthenticatorSupport.testTag(companion, "tt_market_screen_market_cap");
-            String marketCap = state.marketCap();
-            FontDefaults.get(impl).getClass();
+            String marketCap = state.getMarketCap();
+            FontDefaults.currentTypography(impl).getClass();
             TextStyleDefaults.getStyles().getClass();
             TextKt.Text(marketCap, capModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createBodyStyle(impl, 0), impl,
                     48, 0, 65532);
@@ -658,10 +654,10 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
             impl.endNode();
             impl.endReplaceableGroup();
             impl.endReplaceableGroup();
-            SizeProviders.get(impl).getClass();
+            SizeProviders.getCurrentSize(impl).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingMedium), impl);
             AppUtils.Divider(null, 0, impl, 0, 3);
-            SizeProviders.get(impl).getClass();
+            SizeProviders.getCurrentSize(impl).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingMedium), impl);
             // Global rank row
             impl.startReplaceableGroup(693286680);
@@ -691,15 +687,15 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
             rankRowContent.invoke(ResubscribeAction.create(impl), impl, 0);
             impl.startReplaceableGroup(2058660585);
             String rankLabel = StringResources.stringResource(-2013069298, impl);
-            FontDefaults.get(impl).getClass();
+            FontDefaults.currentTypography(impl).getClass();
             TextStyleDefaults.getStyles().getClass();
-            TextKt.Text(rankLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.labelStyle(impl), impl, 0,
+            TextKt.Text(rankLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createLabelStyle(impl), impl, 0,
                     0, 65534);
             // As in the market cap row, the weighted child sits between label and value.
             androidx.compose.foundation.layout.a_2.b(RowWeights.weight(companion, 1.0F), impl);
             Modifier rankModifier = AuthenticatorSupport.testTag(companion, "tt_market_screen_global_rank");
-            String globalRank = state.globalRank();
-            FontDefaults.get(impl).getClass();
+            String globalRank = state.getGlobalRank();
+            FontDefaults.currentTypography(impl).getClass();
             TextStyleDefaults.getStyles().getClass();
             TextKt.Text(globalRank, rankModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createBodyStyle(impl, 0), impl,
                     48, 0, 65532);
@@ -707,21 +703,21 @@ public final class MarketScreenContent2 extends Lambda implements Function3 {
             impl.endNode();
             impl.endReplaceableGroup();
             impl.endReplaceableGroup();
-            SizeProviders.get(impl).getClass();
+            SizeProviders.getCurrentSize(impl).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingMedium), impl);
             AppUtils.Divider(null, 0, impl, 0, 3);
-            SizeProviders.get(impl).getClass();
+            SizeProviders.getCurrentSize(impl).getClass();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, spacingMedium), impl);
             // Base asset description in the theme's secondary text color
             Modifier descriptionModifier = AuthenticatorSupport.testTag(companion, "tt_market_screen_base_asset_description");
-            String description = state.description();
-            FontDefaults.get(impl).getClass();
+            String description = state.getBaseAssetDescription();
+            FontDefaults.currentTypography(impl).getClass();
             TextStyleDefaults.getStyles().getClass();
             TextStyle bodyStyle = TextStyles.createBodyStyle(impl, 0);
             // Only the theme's primary-less color replaces the body style's color; the copy keeps
             // the other fields of bodyStyle.
             TextKt.Text(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyWithDefaults(0, 16777214, ((ExtendedColorScheme) impl.consume(ThemeProviders.getLocalThemeValues())).getDefault_primary_less(), 0L, 0L, 0L, null, bodyStyle, null, null, null, null),
+                    TextStyle.copyWithDefaults(0, 16777214, ((ExtendedColorScheme) impl.consume(ThemeProviders.getLocalThemeValues())).getPrimaryTextLess(), 0L, 0L, 0L, null, bodyStyle, null, null, null, null),
                     impl, 48, 0, 65532);
             impl.endReplaceableGroup();
             impl.endNode();

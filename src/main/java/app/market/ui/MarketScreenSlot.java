@@ -22,7 +22,7 @@ public final class MarketScreenSlot extends Lambda implements Function2 {
 	public final MarketFragment marketFragment;
 	public final k1_2 state;
 
-	public MarketScreenSlot(MarketFragment fragment, g0_2 state) {
+	public MarketScreenSlot(MarketFragment fragment, k1_2 state) {
         super(2);
         this.marketFragment = fragment;
         this.state = state;
@@ -55,7 +55,7 @@ public final class MarketScreenSlot extends Lambda implements Function2 {
 
             // The callback order must match the MarketScreen parameter order. The last one is kind
             // 4, which calls onLogInSelected on the login view model.
-            ErrorLambda.MarketScreen(null, value, action0, action1, action2, invokeRunnable, invokeRunnable2, action3, action4, new MarketCallbackInvoker(4, loginViewModel), composer, 64, 1);
+            TradeScreenKt.TradeScreen(null, value, action0, action1, action2, invokeRunnable, invokeRunnable2, action3, action4, new MarketCallbackInvoker(4, loginViewModel), composer, 64, 1);
         }
         return Unit.INSTANCE;
     }

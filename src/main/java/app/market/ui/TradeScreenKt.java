@@ -1,14 +1,13 @@
 package app.market.ui;
 
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import app.market.MarketUiState;
 import app.ui.theme.AppDimens;
 import app.ui.theme.SizeProviders;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,10 +52,10 @@ public abstract class TradeScreenKt {
         }
         ScaffoldLayout scaffoldLayoutRememberScaffoldState = StateRememberKt.rememberScaffoldState(CompositionLocalsKt.rememberLayoutState(composerImpl), composerImpl);
         SizeProviders.getCurrentSize(composerImpl).getClass();
-        // The caller's modifier reaches only MarketScreenBody. The Scaffold itself gets the
+        // The caller's modifier reaches only MarketScreenContent2. The Scaffold itself gets the
         // companion with AppDimens padding, wired to the scaffold state's nested-scroll
         // connection.
-        ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(PaddingKt.padding(modifierCompanion, AppDimens.padding), scaffoldLayoutRememberScaffoldState.nestedScrollConnection, null), ComposeHelpersKt.composableLambda(composerImpl, -1011162619, new MarketScreenContent(marketUiState, scaffoldLayoutRememberScaffoldState, onBackButtonClicked, onFavouriteButtonClicked, i)), null, null, null, 0, 0L, 0L, null, ComposeHelpersKt.composableLambda(composerImpl, -1945731430, new MarketScreenBody(modifier, marketUiState, onAdvancedButtonClicked, i, onReloadChartDataClicked, onLogInButtonClick, onChipSliderSelected, onBuyButtonClicked, onSellButtonClicked)), composerImpl, 805306416, 508);
+        ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(androidx.compose.foundation.layout.a_2.k(modifierCompanion, AppDimens.padding), scaffoldLayoutRememberScaffoldState.nestedScrollConnection, null), ComposeHelpersKt.composableLambda(composerImpl, -1011162619, new MarketScreenContent(marketUiState, scaffoldLayoutRememberScaffoldState, onBackButtonClicked, onFavouriteButtonClicked, i)), null, null, null, 0, 0L, 0L, null, ComposeHelpersKt.composableLambda(composerImpl, -1945731430, new MarketScreenContent2(modifier, marketUiState, onAdvancedButtonClicked, i, onReloadChartDataClicked, onLogInButtonClick, onChipSliderSelected, onBuyButtonClicked, onSellButtonClicked)), composerImpl, 805306416, 508);
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         // A null scope means there is nothing to restart, so no replay lambda is registered.
         if (scopeUpdateScopeEndRestartGroup == null) {

@@ -10,10 +10,6 @@ package com.quavanix.btcm.launcher.ui;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -66,23 +62,11 @@ public class PortfolioTest extends LaunchTest {
         BigDecimal price = bitcoin.lastPrice;
         bitcoin.lastPrice = new BigDecimal("110000.00");
         try {
-            tap(activity, tag);
+            StartApp.tap(activity, tag);
             StartApp.steps(activity, 40);
         } finally {
             bitcoin.lastPrice = price;
         }
     }
 
-    /** A finger put down on the centre of the node with this test tag and lifted again. */
-    private static void tap(Activity activity, String tag) {
-        Rect bounds = StartApp.node(activity.getWindow().getDecorView(), node -> tag.equals(
-                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))).getBoundsInWindow();
-        View decor = activity.getWindow().getDecorView();
-        float x = (bounds.getLeft() + bounds.getRight()) / 2;
-        float y = (bounds.getTop() + bounds.getBottom()) / 2;
-        long t = SystemClock.uptimeMillis();
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        StartApp.step(activity);
-        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
 }

@@ -110,6 +110,10 @@ public class StartApp {
         if (di.Initializer.modules.isInitialized()) {
             org.koin.core.context.DefaultContextExtKt.loadKoinModules(di.Initializer.module);
         }
+        // And the market screen (app.di6.AppModules).
+        if (app.di6.AppModules.initializer.isInitialized()) {
+            org.koin.core.context.DefaultContextExtKt.loadKoinModules(app.di6.AppModules.module.real);
+        }
         // And the force-upgrade screen (app.di2.KoinModules).
         if (app.di2.KoinModules.sharedModule.isInitialized()) {
             org.koin.core.context.DefaultContextExtKt.loadKoinModules(app.di2.KoinModules.module.real);
@@ -192,6 +196,19 @@ public class StartApp {
             node = node.getParent();
         }
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    }
+
+    /** A finger put down on the centre of the node with this test tag and lifted again (a chip row selects by pointer). */
+    static void tap(Activity activity, String tag) {
+        androidx.compose.ui.geometry.Rect bounds = node(activity.getWindow().getDecorView(), n -> tag.equals(
+                n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))).getBoundsInWindow();
+        View decor = activity.getWindow().getDecorView();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long t = android.os.SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        step(activity);
+        decor.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     static void layOut(View view) {
