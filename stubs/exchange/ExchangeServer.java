@@ -142,6 +142,7 @@ public final class ExchangeServer {
         route("graphql", new GraphQlEndpoint(this)::answer);
         route("icons/", new AssetIcons(this)::answer);
         route("v3/accounts/me/deposit", new DepositEndpoints(this)::answer);
+        route("chart", new ChartPage(this)::answer);
     }
 
     /** Starts on a free port of 127.0.0.1 and points the app's URL setting at it. */

@@ -290,7 +290,7 @@ public final class MarketViewModel extends ViewModel {
         String valueOf = String.valueOf(marketContent2.getPricePrecision());
         MarketData marketContent3 = this.marketContent;
         if (marketContent3 != null) {
-            return new MarketDomain(marketContent2.getMarketPairName(), marketContent2.getAssetName(), marketContent2.getQuoteAssetName(), valueOf, String.valueOf(marketContent3.getPricePrecision()), MarketStatus.Online);
+            return new MarketDomain(marketContent2.getAssetName(), marketContent2.getQuoteAssetName(), marketContent2.getMarketPairName(), valueOf, String.valueOf(marketContent3.getPricePrecision()), MarketStatus.Online);
         }
         r3_2.E("marketContent");
         throw null;

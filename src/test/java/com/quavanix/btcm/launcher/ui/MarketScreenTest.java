@@ -4,10 +4,32 @@ package com.quavanix.btcm.launcher.ui;
 // marketFragment with its marketNodeId) opens MarketFragment; its view model (Koin's, app/di6) loads the market from
 // the exchange stand-in and the screen shows its last price, 24h change and volume, the chart's time frames and the
 // about section; the feed's ticks move the price; a time frame chosen is stored, tracked and the chart asked again.
+// Its advanced chart button opens TradingViewChartActivity on the market's chart page, which the stand-in serves; its
+// buy button hands the market and the side to the buy/sell form's view model and navigates to the buy/sell tab.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.FragmentNavigator;
+import androidx.navigation.fragment.NavHostFragment;
+import app.market3.OrderSide;
+import app.websocket.SideModeProvider;
+import app.websocket.TradeViewModel;
+import com.quavanix.btcm.jalrovo.ui.TradingViewChartActivity;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.robolectric.Robolectric;
 import android.os.Bundle;
 import androidx.test.core.app.ApplicationProvider;
 import app.market.ChartInterval;
@@ -15,6 +37,7 @@ import app.websocket.MarketSettingsStore;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.quavanix.btcm.R;
+import exchange.ExchangeState;
 import exchange.GraphQlEndpoint;
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -82,10 +105,14 @@ public class MarketScreenTest extends LaunchTest {
         assertEquals(0, chartAsked.get());
 
         // The feed: a new last price of the market reaches the screen through its tick.
-        synchronized (exchange.state) {
-            exchange.state.markets.get("BTC-AUD").lastPrice = new BigDecimal("99000");
+        ExchangeState.Market bitcoin = exchange.state.market("BTC-AUD");
+        BigDecimal price = bitcoin.lastPrice;
+        bitcoin.lastPrice = new BigDecimal("99000");
+        try {
+            StartApp.waitFor(home, node -> StartApp.hasText(node, "99,000.00 AUD"));
+        } finally {
+            bitcoin.lastPrice = price;
         }
-        StartApp.waitFor(home, node -> StartApp.hasText(node, "99,000.00 AUD"));
 
         // The market's screen view (ChartTimeFrameEvent) is tracked with the market and the stored time frame.
         assertTrue(screenViews().toString(), screenViews().contains("market {market_id=BTC-AUD, screen_name=market, time_frame=ONE_DAY}"));
@@ -104,5 +131,61 @@ public class MarketScreenTest extends LaunchTest {
         Map.Entry<String, Bundle> changed = analytics.events.get(events);
         assertEquals("change_time_frame", changed.getKey());
         assertEquals("ONE_WEEK", changed.getValue().getString("time_frame"));
+    }
+
+    @Test
+    public void theChartButtonOpensTheMarketsChartPageOfTheStandIn() throws Exception {
+        Activity home = openMarket("BTC/AUD");
+        StartApp.clickRow(home, "Advanced chart");
+        StartApp.steps(home, 10);
+        // The pair event navigates by action_marketFragment_to_marketPair to the chart's activity with the pair.
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(TradingViewChartActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("BTC-AUD", started.getStringExtra("marketNodeId"));
+        assertEquals("BTC/AUD", started.getStringExtra("marketPairName"));
+        Activity chart = Robolectric.buildActivity(TradingViewChartActivity.class, started).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        String url = shadowOf(webView(chart.getWindow().getDecorView())).getLastLoadedUrl();
+        assertEquals(exchange.getBaseUrl() + "chart?marketId=BTC-AUD", url);
+        // The exchange stand-in serves that page: the market with its last price.
+        HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(200, page.getResponseCode());
+        String html = new String(page.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(html, html.contains("<h1>BTC/AUD</h1>") && html.contains("Last 98500.00"));
+    }
+
+    @Test
+    public void theBuyButtonAsksForTheBuySellTabOnThatMarket() throws Exception {
+        Activity home = openMarket("BTC/AUD");
+        NavController nav = ((NavHostFragment) ((FragmentActivity) home).getSupportFragmentManager()
+                .findFragmentById(R.id.navHost)).getNavController();
+        // Until the buy/sell tab's screen is in home's graph, a plain fragment stands at its id (homeFragment).
+        if (nav.getGraph().findNode(R.id.homeFragment) == null) {
+            FragmentNavigator.Destination tab = nav.getNavigatorProvider().getNavigator(FragmentNavigator.class).createDestination();
+            tab.setId(R.id.homeFragment);
+            tab.setClassName(Fragment.class.getName());
+            nav.getGraph().addDestination(tab);
+        }
+        StartApp.clickRow(home, "Buy");
+        StartApp.steps(home, 10);
+        assertEquals(R.id.homeFragment, nav.getCurrentDestination().getId());
+        // The buy/sell form's view model (Koin's single) holds the market and the side.
+        TradeViewModel trade = (TradeViewModel) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(SideModeProvider.class), null, null);
+        assertEquals("BTC-AUD", trade.currentDomain().marketId);
+        assertEquals(OrderSide.BUY, trade.currentTradeType());
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            WebView found = webView(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
