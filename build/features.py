@@ -49,7 +49,7 @@ def pinned(res):
 
 def prepare(pp, res, work):
     """Copies res to work/res with the pinned ids written as aapt needs them (0x7fTTEEEE, a type pinned at 0x01
-    moved to a free type id); returns {linked type id: real type id} for the types moved."""
+    moved to a free type id); returns the swap of type ids ({1: free, free: 1} or {}) and the pins."""
     pins = pinned(res)
     for (kind, name), rid in pins.items():
         if rid >> 24 != pp:
@@ -63,18 +63,25 @@ def prepare(pp, res, work):
         swap = {1: free, free: 1}
     shutil.rmtree(work, ignore_errors=True)
     shutil.copytree(res, os.path.join(work, "res"))
-    folder = os.path.join(work, "res/values")
-    for name in os.listdir(folder) if os.path.isdir(folder) else []:
-        path = os.path.join(folder, name)
-        with open(path, encoding="utf-8") as f:
-            text = f.read()
-        text = PUBLIC.sub(lambda m: "%s0x7f%02x%s%s" % (m.group(1), swap.get(int(m.group(3), 16), int(m.group(3), 16)),
-                                                         m.group(4), m.group(5)), text)
-        with open(path, "w", encoding="utf-8") as f:
-            f.write(text)
+    for dirpath, _, files in os.walk(os.path.join(work, "res")):
+        for name in files:
+            if name.endswith(".xml"):
+                rewrite_file(os.path.join(dirpath, name), swap)
     with open(os.path.join(work, "AndroidManifest.xml"), "w") as f:
         f.write('<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="%s"/>\n' % (NAME % ("%02x" % pp)))
     return swap, pins
+
+
+def rewrite_file(path, swap):
+    """<public> ids as 0x7fTTEEEE; res-auto, which in a feature would mean the feature's own package, which declares no
+    attrs, means the base's (the libraries' attrs: navigation's startDestination, ...)."""
+    with open(path, encoding="utf-8") as f:
+        text = f.read()
+    text = text.replace("http://schemas.android.com/apk/res-auto", "http://schemas.android.com/apk/prv/res/com.quavanix.btcm")
+    text = PUBLIC.sub(lambda m: "%s0x7f%02x%s%s" % (m.group(1), swap.get(int(m.group(3), 16), int(m.group(3), 16)),
+                                                     m.group(4), m.group(5)), text)
+    with open(path, "w", encoding="utf-8") as f:
+        f.write(text)
 
 
 # ---- the binary formats: string pools, tables, compiled XML ----
@@ -169,7 +176,7 @@ class Rewrite:
             kind -= 6
         if kind in (REF, ATTR) and rid and rid >> 24 == 0:
             rid = self.own(rid, self.pp)
-        elif kind in (REF, ATTR) and rid >> 24 >= 0x80:
+        elif kind in (REF, ATTR) and rid >> 24 >= 0x80 and self.pp != 0x7f:
             fail("feature %02x names 0x%08x, a resource of another feature package" % (self.pp, rid))
         elif kind == STRING and strings:
             rid += self.shift
@@ -177,7 +184,8 @@ class Rewrite:
 
 
 def rewrite_package(data, off, size, rw):
-    """The feature's package chunk, rewritten; its library chunk dropped."""
+    """The feature's package chunk, rewritten; its library chunk dropped. For the base (0x7f) after its second pass,
+    only the library chunk and the dynamic references (to the feature packages) go."""
     pkg = bytearray(data[off:off + size])
     header = struct.unpack_from("<H", pkg, 2)[0]
     struct.pack_into("<I", pkg, 8, rw.pp)
@@ -198,6 +206,9 @@ def rewrite_package(data, off, size, rw):
         if kind in (0x0201, 0x0202):
             t = chunk[8]
             chunk[8] = rw.swap.get(t, t)
+        if kind == 0x0202 and rw.pp != 0x7f:  # every resource public, so that the base may name any (the base's second pass)
+            for p in range(h, length, 4):
+                struct.pack_into("<I", chunk, p, struct.unpack_from("<I", chunk, p)[0] | 0x40000000)
         if kind == 0x0201:
             count, entries = struct.unpack_from("<II", chunk, 12)
             for i in range(count):
@@ -221,6 +232,8 @@ def rewrite_package(data, off, size, rw):
 
 def rewrite_xml(data, rw):
     """A compiled XML file of the feature: its resource map and typed values."""
+    if data[:4] != b"\x03\x00\x08\x00":  # not compiled XML (res/raw)
+        return data
     data = bytearray(data)
     for kind, h, start, size in chunks(data, 8, len(data)):
         if kind == 0x0180:
@@ -262,7 +275,14 @@ def join(base_apk, feature_apks, out_apk):
     _, header, _, count = struct.unpack_from("<HHII", table, 0)
     strings, styles = read_pool(table, header)
     pool_size = struct.unpack_from("<I", table, header + 4)[0]
-    packages = [table[header + pool_size:]]
+    packages = []
+    for kind, _, start, size in chunks(table, header + pool_size, len(table)):
+        if kind == 0x0200:  # the base: after its second pass it names the features' packages as dynamic ones
+            packages.append(rewrite_package(table, start, size, Rewrite(0x7f, {}, 0)) if feature_apks else table[start:start + size])
+    if feature_apks:
+        for name, data in base.items():
+            if name.startswith("res/") and name.endswith(".xml"):
+                base[name] = rewrite_xml(data, Rewrite(0x7f, {}, 0))
     files = {}
     for pp, swap, pins, apk in feature_apks:
         with zipfile.ZipFile(apk) as z:
@@ -293,19 +313,38 @@ def join(base_apk, feature_apks, out_apk):
     os.replace(out_apk + ".tmp", out_apk)
 
 
+def public_copy(apk, out):
+    """A copy of the base APK's table with every resource public: a feature names any base resource as
+    @com.quavanix.btcm:type/name or ?com.quavanix.btcm:attr/name."""
+    with zipfile.ZipFile(apk) as z:
+        table, manifest = bytearray(z.read("resources.arsc")), z.read("AndroidManifest.xml")
+    header = struct.unpack_from("<H", table, 2)[0]
+    for kind, h, start, size in chunks(table, header + struct.unpack_from("<I", table, header + 4)[0], len(table)):
+        for kind2, h2, start2, size2 in chunks(table, start + h, start + size) if kind == 0x0200 else []:
+            for p in range(start2 + h2, start2 + size2, 4) if kind2 == 0x0202 else []:
+                struct.pack_into("<I", table, p, struct.unpack_from("<I", table, p)[0] | 0x40000000)
+    with zipfile.ZipFile(out, "w") as z:
+        z.writestr("AndroidManifest.xml", manifest)
+        z.writestr("resources.arsc", bytes(table))
+
+
 def compile_features(root, target, framework, base_apk):
     """Compiles each feature against base_apk; returns [(pp, swap, pins, apk)] and writes, for each, the APK of its
     package alone at its real id (target/features/PP/joined.apk) for the base's second pass."""
     done = []
+    public = os.path.join(target, "features/base-public.ap_")
+    os.makedirs(os.path.dirname(public), exist_ok=True)
+    public_copy(base_apk, public)
     for pp, res in features(root):
         work = os.path.join(target, "features/%02x" % pp)
         swap, pins = prepare(pp, res, work)
         apk = os.path.join(work, "feature.apk")
         result = subprocess.run(["aapt", "package", "-f", "--shared-lib", "--auto-add-overlay",
                                  "-M", os.path.join(work, "AndroidManifest.xml"), "-S", os.path.join(work, "res"),
-                                 "-I", framework, "-I", base_apk, "-F", apk], capture_output=True, text=True)
+                                 "-I", framework, "-I", public, "-F", apk], capture_output=True, text=True)
         if result.returncode != 0:
-            fail("feature %02x (%s):\n%s%s" % (pp, res, result.stdout, result.stderr))
+            note = "(type 0x%02x there stands for 0x01, which aapt keeps for attr)\n" % swap[1] if swap else ""
+            fail("feature %02x:\n%s%s" % (pp, (result.stdout + result.stderr).replace(os.path.join(work, "res"), res), note))
         check(pp, pins, swap, apk)
         done.append((pp, swap, pins, apk))
         join(None, done[-1:], os.path.join(work, "joined.apk"))
