@@ -7,7 +7,6 @@ package com.quavanix.btcm.launcher.ui;
 // exchange stand-in; a session without a profile is wiped and the security screen opens; the stand-in's remote config
 // asking for a newer version shows the force-upgrade screen of the launcher's nav graph, and so does the ForceUpgrade
 // launch reason (sent by home), which skips the restore; its button opens the app's store page.
-// Skipped while the launch path is left out of the build (StartApp says which classes are missing).
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
