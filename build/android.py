@@ -233,7 +233,13 @@ def link_resources(libs):
     link(os.path.join(TARGET, "base-res") if two_passes else res, [])
     joined = features.compile_features(ROOT, TARGET, FRAMEWORK, base)
     if two_passes:
+        r_java = os.path.join(gen, APP_PACKAGE.replace(".", "/"), "R.java")
+        with open(r_java) as f:
+            first = f.read()
         link(res, [os.path.join(TARGET, "features/%02x/joined.apk" % f[0]) for f in joined])
+        with open(r_java) as f:
+            if f.read() != first:
+                sys.exit("feature resources: the base's second pass gave other ids than its first")
     features.join(base, joined, os.path.join(TARGET, "resources.ap_"))
     put_back_lstar(gen)
 
