@@ -73,11 +73,13 @@ def prepare(pp, res, work):
 
 
 def rewrite_file(path, swap):
-    """<public> ids as 0x7fTTEEEE; res-auto, which in a feature would mean the feature's own package, which declares no
-    attrs, means the base's (the libraries' attrs: navigation's startDestination, ...)."""
+    """<public> ids as 0x7fTTEEEE. A feature declares no attrs: res-auto, ?attr/name and a style's <item name="name">,
+    which would mean its own package, mean the base's (the libraries' attrs: navigation's startDestination, ...)."""
     with open(path, encoding="utf-8") as f:
         text = f.read()
     text = text.replace("http://schemas.android.com/apk/res-auto", "http://schemas.android.com/apk/prv/res/com.quavanix.btcm")
+    text = text.replace('"?attr/', '"?com.quavanix.btcm:attr/').replace(">?attr/", ">?com.quavanix.btcm:attr/")
+    text = re.sub(r'<item name="([A-Za-z_][\w.]*)">', r'<item name="com.quavanix.btcm:\1">', text)
     text = PUBLIC.sub(lambda m: "%s0x7f%02x%s%s" % (m.group(1), swap.get(int(m.group(3), 16), int(m.group(3), 16)),
                                                      m.group(4), m.group(5)), text)
     with open(path, "w", encoding="utf-8") as f:
