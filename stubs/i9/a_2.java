@@ -53,21 +53,8 @@ public final class a_2 {
         return new q0.g0_2((MutableState<Object>) state);
     }
 
-    /**
-     * painterResource(id); an id the code keeps hidden (outside the app's 0x7f and the platform's 0x01 packages, see
-     * app.util.StringResources) reads as a transparent ColorPainter, as a hidden text reads as empty.
-     */
+    /** painterResource(id) */
     public static L0.c_2 u(int id, runtime.Composer composer) {
-        if (id >>> 24 != 0x7f && id >>> 24 != 0x01) {
-            try {
-                return new L0.c_2((androidx.compose.ui.graphics.painter.Painter) java.lang.invoke.MethodHandles.publicLookup()
-                        .findConstructor(androidx.compose.ui.graphics.painter.ColorPainter.class, java.lang.invoke.MethodType
-                                .methodType(void.class, long.class, kotlin.jvm.internal.DefaultConstructorMarker.class))
-                        .invoke(0L, (kotlin.jvm.internal.DefaultConstructorMarker) null));
-            } catch (Throwable t) {
-                throw new IllegalStateException(t);
-            }
-        }
         return new L0.c_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, p_2.unwrap(composer), 0));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt (shortened name app.util.e7): C is stringResource(id),
-// D stringResource(id, formatArgs) (see app.util.StringResources; a hidden id reads as an empty text there too).
+// D stringResource(id, formatArgs).
 package app.util;
 
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -13,9 +13,6 @@ public final class e7 {
     }
 
     public static String D(int id, Object[] formatArgs, runtime.Composer composer) {
-        if (StringResources.hidden(id)) {
-            return "";
-        }
         return StringResources_androidKt.stringResource(id, formatArgs, q0.p_2.unwrap(composer), 64);
     }
 }

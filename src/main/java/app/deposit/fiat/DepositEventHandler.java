@@ -45,7 +45,7 @@ public final class DepositEventHandler extends Lambda implements Function1 {
                 // callback does nothing visible.
                 if (Build.VERSION.SDK_INT < 31) {
                     FragmentActivity activity = depositCryptoFragment.requireActivity();
-                    String string = app.util.StringResources.getString(activity, -1996292088, address);
+                    String string = activity.getString(-1996292088, address);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toast.makeText(activity, string, 0).show();
                 } else {

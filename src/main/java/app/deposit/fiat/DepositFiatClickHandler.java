@@ -43,7 +43,7 @@ public final class DepositFiatClickHandler extends yc.j_2 implements xc.c_2 {
                 // copied text as its argument.
                 if (Build.VERSION.SDK_INT < 31) {
                     FragmentActivity activity = fragment.requireActivity();
-                    String string = app.util.StringResources.getString(activity, -1996292088, it);
+                    String string = activity.getString(-1996292088, it);
                     Toast.makeText(activity, string, 0).show();
                 }
                 return unit;

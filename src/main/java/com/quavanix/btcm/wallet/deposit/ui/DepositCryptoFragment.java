@@ -101,7 +101,7 @@ public final class DepositCryptoFragment extends BaseFragment {
         MarketAsset marketAsset = ((DepositCryptoFragmentArgs) this.assetViewModel$delegate.getValue()).marketAsset;
         formatArgs[0] = marketAsset.getAssetFullName();
         // The asset's full name is the single format argument of the title string.
-        setTitle(app.util.StringResources.getString(U(), -1996292074, formatArgs));
+        setTitle(U().getString(-1996292074, formatArgs));
         flow.EffectFlow effects = getViewModel().eventFlow;
         // The effect collector is attached before the load starts, so effects that the load
         // produces have a collector waiting.

@@ -114,13 +114,13 @@ public final class DepositFiatFragment extends BaseFragment {
         // NoWhenBranchMatchedException.
         switch (fiatMethodType) {
             case BPay:
-                string = app.util.StringResources.getString(U(), -1996292079);
+                string = U().getString(-1996292079);
                 break;
             case Osko:
-                string = app.util.StringResources.getString(U(), -1996292060);
+                string = U().getString(-1996292060);
                 break;
             case DirectDeposit:
-                string = app.util.StringResources.getString(U(), -1996292069);
+                string = U().getString(-1996292069);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
