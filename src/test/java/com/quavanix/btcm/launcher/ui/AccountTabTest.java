@@ -39,6 +39,7 @@ public class AccountTabTest extends LaunchTest {
         // The screen's title (its top bar, in Compose), and the section shown to a signed-in user.
         assertTrue(screen.toString(), find(home, "Account") != null);
         assertTrue(screen.toString(), find(home, "tt_account_screen_section_authenticated") != null);
+        assertTrue(screen.toString(), find(home, "Transfer history") != null);
         // Its log-out item posts on the network view model, whose events BaseFragment shows through ErrorDialogEffect:
         // with the screen's check pending (set once its collectors are attached), the disconnected dialog.
         StartApp.click(home, "tt_account_list_item_item/16");

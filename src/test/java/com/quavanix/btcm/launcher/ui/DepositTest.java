@@ -81,7 +81,8 @@ public class DepositTest extends LaunchTest {
         StartApp.steps(home, 40);
         screen.setLength(0);
         StartApp.describe(home, screen);
-        assertTrue(screen.toString(), screen.indexOf("DepositCryptoFragment\ntext: " + exchange.state.depositAddresses.get("BTC") + "\n") >= 0);
+        assertTrue(screen.toString(), screen.indexOf("DepositCryptoFragment\ntext: Deposit Bitcoin\ntext: "
+                + exchange.state.depositAddresses.get("BTC") + "\n") >= 0);
     }
 
     @Test

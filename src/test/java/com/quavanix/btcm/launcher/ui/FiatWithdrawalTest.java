@@ -59,8 +59,8 @@ public class FiatWithdrawalTest extends LaunchTest {
         StartApp.waitForTag(home, "fiat_withdrawals_review_screentt_app_button_label/0");
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
-        // The review's header: the amount withdrawn.
-        assertTrue(screen.toString(), screen.indexOf("text: BTCM\ntext: 100 AUD\n") >= 0);
+        // The review's header: its title (the withdrawal package's text) and the amount withdrawn.
+        assertTrue(screen.toString(), screen.indexOf("text: BTCM\ntext: You are withdrawing\ntext: 100 AUD\n") >= 0);
         StartApp.click(home, "fiat_withdrawals_review_screentt_app_button_label/0");
         StartApp.waitForTag(home, "withdrawal_security_screen_2fa_field");
         type(home, "withdrawal_security_screen_email_field", "123456");

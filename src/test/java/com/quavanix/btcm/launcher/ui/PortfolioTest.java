@@ -33,6 +33,7 @@ public class PortfolioTest extends LaunchTest {
         StartApp.signIn(exchange);
         Activity home = StartApp.screenReached(StartApp.launch(null));
         assertNotNull(find(home, "+0.50%"));
+        assertNotNull(find(home, "Total portfolio value"));
         tapAfterBitcoinRises(home, "tt_chip_label/1/false"); // 1W
         // (94,047.50 - 87,861.00) / 87,861.00: the portfolio's value from 24 h ago to the new price.
         assertNotNull(find(home, "+7.04%"));

@@ -6,6 +6,7 @@ package com.quavanix.btcm.launcher.ui;
 // the list (CommonUtils.pullToRefresh) loads the markets again with the refresh spinner showing; a swipe pages to the
 // watch list, which stays shown after the activity is recreated. In this package for StartApp.
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +46,7 @@ public class PricesTabTest extends LaunchTest {
         // The stand-in's BTC-AUD market: its pair's name and its last price (98500.00), as the price row shows them.
         assertTrue(screen.toString(), screen.indexOf("text: BTC/AUD\n") >= 0);
         assertTrue(screen.toString(), screen.indexOf("text: 98,500.00\n") >= 0);
+        assertNotNull(screen.toString(), find(home.getWindow().getDecorView(), "Live markets"));
 
         // A pull down from the list's first row asks the stand-in for the markets again (its answer held until the
         // refresh spinner shows); the spinner goes once the answer is in.

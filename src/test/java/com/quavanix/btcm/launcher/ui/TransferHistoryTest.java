@@ -24,6 +24,7 @@ public class TransferHistoryTest extends LaunchTest {
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.transferhistory.ui.TransferHistoryFragment\n") >= 0);
+        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "Transfer history")));
         // The stand-in's opening deposit, as its row shows it: the asset and the amount.
         assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "AUD")));
         assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "$10,000.00")));

@@ -77,7 +77,7 @@ public class WithdrawalsTest extends LaunchTest {
         StartApp.steps(home, 10);
     }
 
-    // Job: opening links from the start. The AUD details' "how to withdraw" link (h0_2.l: its hidden label, a space and
+    // Job: opening links from the start. The AUD details' "how to withdraw" link (h0_2.l: its label, a space and
     // the asset's name) runs WithdrawalActionFunction 9, whose TextEvent the route's effect (AssetLoadTask,
     // WithdrawalRouteEffect) opens as a VIEW intent of R.string.automatic_withdrawal_info.
     @Test
@@ -85,7 +85,7 @@ public class WithdrawalsTest extends LaunchTest {
         Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/51");
         StartApp.clickRow(home, "Australian Dollar");
         StartApp.steps(home, 40);
-        SemanticsNode link = StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, " AUD"));
+        SemanticsNode link = StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "Read how to withdraw AUD"));
         link.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         StartApp.steps(home, 5);
         Intent started = shadowOf(home).getNextStartedActivity();
