@@ -105,7 +105,8 @@ public final class PortfolioEventHandler extends j_2 implements c_2 {
 
                 // Logged for both true and false, before either action is launched.
                 firebaseAnalytics2.flagFour.logScreen();
-                if (booleanValue) {
+                // The deposit button hands on isCryptoAsset: AUD opens the AUD deposit methods, a crypto asset its own deposit.
+                if (!booleanValue) {
                     RefreshAction runActionEffect = RefreshAction.INSTANCE;
                     k_2.q(AppUtils2.getViewModelScope(portfolioAssetViewModel), null, null, new RunActionEffect(portfolioAssetViewModel, runActionEffect, null), 3);
                 }

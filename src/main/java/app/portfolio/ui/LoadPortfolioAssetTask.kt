@@ -6,13 +6,15 @@ import app.result.ErrorResult
 import app.result.SuccessResult
 import app.ui.common.ScreenState
 import app.util.AppUtils2
+import com.quavanix.btcm.model.market.MarketAsset
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
  * PortfolioAssetViewModel.loadData's coroutine (written from its caller): the chosen asset (base and quote ids of
- * the state) from the use case sets its name, holdings and flags, then its history goes to the chart
- * (applyLoadResult); a failed fetch shows its error's screen state. Either way the refreshing flag is cleared.
+ * the state) from the use case sets its name, holdings and flags and the market asset its deposit button hands on (as
+ * the deposit asset list builds one: name and full name), then its history goes to the chart (applyLoadResult); a
+ * failed fetch shows its error's screen state. Either way the refreshing flag is cleared.
  */
 class LoadPortfolioAssetTask(private val viewModel: PortfolioAssetViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     (CoroutineScope, Continuation<Unit>) -> Any? {
@@ -26,7 +28,7 @@ class LoadPortfolioAssetTask(private val viewModel: PortfolioAssetViewModel, @Su
             val next = if (asset != null) {
                 PortfolioAssetUiState.copy(current, ScreenState.Content, null, null, null, null, asset.assetName,
                     asset.assetFullName, asset.holdingAmount, null, null, null, null, false, asset.depositEnabled,
-                    asset.isCryptoAsset, null, 73502)
+                    asset.isCryptoAsset, MarketAsset(asset.assetName, asset.assetFullName, null, null, 28), 7966)
             } else {
                 PortfolioAssetUiState.copy(current, AppUtils2.toErrorType((result as ErrorResult<*>).apiError), null, null, null,
                     null, null, null, null, null, null, null, null, false, false, false, null, 122878)

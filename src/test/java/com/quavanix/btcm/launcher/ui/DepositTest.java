@@ -108,6 +108,37 @@ public class DepositTest extends LaunchTest {
         }
     }
 
+    // Job: the portfolio asset screen's deposit. Bitcoin's asset screen (PortfolioTest's path) shows the deposit button
+    // (deposits enabled by the stand-in's asset); a crypto asset's button dispatches MarketAssetEvent, which
+    // HomeActivity's effects navigate by 0x7f0a015c (a global action of home_nav_graph) straight to that asset's deposit.
+    @Test
+    public void anAssetScreensDepositButtonOpensThatAssetsDeposit() throws Exception {
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        StartApp.clickRow(home, "BTC");
+        StartApp.steps(home, 40);
+        StartApp.click(home, "tt_portfolio_asset_deposit_button");
+        StartApp.steps(home, 40);
+        StringBuilder screen = new StringBuilder();
+        StartApp.describe(home, screen);
+        assertTrue(screen.toString(), screen.indexOf("DepositCryptoFragment\ntext: " + exchange.state.depositAddresses.get("BTC") + "\n") >= 0);
+    }
+
+    // Its other branch: AUD's asset screen (not a crypto asset) opens the AUD deposit methods (HomeViewModel.onScreenChanged,
+    // 0x7f0a015f).
+    @Test
+    public void theAudAssetScreensDepositButtonOpensTheAudMethods() throws Exception {
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        StartApp.clickRow(home, "AUD");
+        StartApp.steps(home, 40);
+        StartApp.click(home, "tt_portfolio_asset_deposit_button");
+        StartApp.steps(home, 40);
+        StringBuilder screen = new StringBuilder();
+        StartApp.describe(home, screen);
+        assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.wallet.deposit.ui.DepositFiatMethodsFragment\n") >= 0);
+    }
+
     @Test
     public void anAddressRequestWithoutNetworkShowsTheNetworkError() throws Exception {
         Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/1");
