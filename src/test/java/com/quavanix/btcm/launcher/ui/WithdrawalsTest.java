@@ -73,6 +73,19 @@ public class WithdrawalsTest extends LaunchTest {
         StartApp.waitForTag(home, "withdrawal_success_screen_withdrawal_amount");
         assertNotNull(StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "0.01 BTC")));
         assertEquals(new BigDecimal("0.48990000"), exchange.state.balance("BTC").available);
+        // The success screen's transfer history button (WithdrawalsClickAction kind 2) navigates by 0x7f0a0170, popping
+        // up to the account screen: the transfer history lists the new withdrawal, and back leads to the account.
+        StartApp.click(home, "withdrawal_success_screentt_app_button_label/0");
+        StartApp.steps(home, 40);
+        screen.setLength(0);
+        StartApp.describe(home, screen);
+        assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.transferhistory.ui.TransferHistoryFragment\n") >= 0);
+        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> StartApp.contains(node, "0.01 BTC")));
+        ((androidx.activity.ComponentActivity) home).getOnBackPressedDispatcher().onBackPressed();
+        StartApp.steps(home, 20);
+        screen.setLength(0);
+        StartApp.describe(home, screen);
+        assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.account.ui.AccountFragment\n") >= 0);
         // As FiatWithdrawalTest's settle: the answers still arriving reach the screen before the test ends.
         StartApp.steps(home, 10);
     }
