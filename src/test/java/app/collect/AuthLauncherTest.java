@@ -58,7 +58,7 @@ public class AuthLauncherTest {
     @Before
     public void setUp() throws Exception {
         exchange = new ExchangeServer().start();
-        installBrowser();
+        installBrowser(context);
         storage = new TokenStorage(context);
         auth = new AuthLauncher(context, storage);
         auth.resultListener = outcomes::add;
@@ -86,8 +86,8 @@ public class AuthLauncherTest {
         exchange.shutdown();
     }
 
-    /** A browser on the device, as AppAuth looks one up (VIEW http/https, BROWSABLE). */
-    private void installBrowser() {
+    /** A browser on the device, as AppAuth looks one up (VIEW http/https, BROWSABLE); launch tests sign in with it too. */
+    public static void installBrowser(Context context) {
         PackageInfo browser = new PackageInfo();
         browser.packageName = "org.example.browser";
         browser.versionName = "1.0";
@@ -106,7 +106,7 @@ public class AuthLauncherTest {
     }
 
     /** The browser step: the stand-in's authorize endpoint redirects at once to the app's redirect URI. */
-    private Intent authorizeInBrowser(Intent authIntent) throws Exception {
+    public static Intent authorizeInBrowser(Intent authIntent) throws Exception {
         AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(authIntent.getStringExtra("authRequest"));
         HttpURLConnection connection = (HttpURLConnection) new URL(request.toUri().toString()).openConnection();
         connection.setInstanceFollowRedirects(false);

@@ -106,6 +106,54 @@ public class WithdrawalsTest extends LaunchTest {
         assertEquals(home.getString(R.string.automatic_withdrawal_info), started.getDataString());
     }
 
+    // Job: the withdrawals' exit after a log-in. The exchange refuses the withdrawals config (403): the asset list shows
+    // the unauthorised state, whose log-in button (the route's onLogInClicked, LoginViewModel.checkConnectivity) signs in
+    // through the stand-in (CustomTabsAuthContinuation launches the authorization through HomeActivity's launcher; the
+    // test plays the browser); the sign-in's LoginSucceeded has WithdrawalsFragment (SnackbarEffect) navigate by
+    // 0x7f0a0172, and the withdrawals open anew with the stand-in's assets.
+    @Test
+    public void aLogInFromTheUnauthorisedAssetListOpensTheWithdrawalsAnew() throws Exception {
+        // A browser on the device, which also opens the exchange's accounts page (the sign-in asks for one).
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        app.collect.AuthLauncherTest.installBrowser(context);
+        android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "org.example.browser.Main";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(context.getString(R.string.accounts_url))), browser);
+        exchange.GraphQlEndpoint graphQl = new exchange.GraphQlEndpoint(exchange);
+        exchange.route("graphql", request -> request.body != null && request.body.contains("MobileWithdrawalsConfig")
+                ? new exchange.ExchangeServer.Response(403) : graphQl.answer(request));
+        Activity home;
+        try {
+            home = StartApp.accountItem(exchange, "tt_account_list_item_item/51");
+            assertTrue(StartApp.showsState(home, "Unauthorised"));
+        } finally {
+            exchange.route("graphql", graphQl::answer);
+        }
+        // The network is validated, as checkConnectivity asks before signing in.
+        android.net.ConnectivityManager connectivity = home.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+        StartApp.click(home, "tt_common_message_btn_primary");
+        StartApp.steps(home, 5);
+        // The authorization (AppAuth's management activity), launched for its result.
+        org.robolectric.shadows.ShadowActivity.IntentForResult authorization = shadowOf(home).getNextStartedActivityForResult();
+        while (authorization != null && !authorization.intent.hasExtra("authRequest")) {
+            authorization = shadowOf(home).getNextStartedActivityForResult();
+        }
+        assertNotNull(authorization);
+        shadowOf(home).receiveResult(authorization.intent, Activity.RESULT_OK,
+                app.collect.AuthLauncherTest.authorizeInBrowser(authorization.intent));
+        StartApp.waitFor(home, node -> StartApp.hasText(node, "0.5 BTC"));
+        StringBuilder screen = new StringBuilder();
+        StartApp.describe(home, screen);
+        assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment\n") >= 0);
+    }
+
     /** Types text into the screen's nth editable field (the crypto details' fields carry no test tag). */
     private static void type(Activity home, int nth, String text) {
         List<SemanticsNode> fields = new ArrayList<>();
