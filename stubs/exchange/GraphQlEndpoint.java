@@ -326,6 +326,10 @@ public final class GraphQlEndpoint {
         } else if (text.equals(state.depositAddresses.get(assetName))) {
             map.put("result", "INVALID");
             map.put("message", "This is your own " + assetName + " deposit address");
+        } else if (text.startsWith("unchecked-")) {
+            // An address whose network the stand-in cannot reach to check it (the app warns before it goes on).
+            map.put("result", "INDETERMINATE");
+            map.put("message", "The address could not be checked");
         } else if (text.startsWith("standin-") || (pattern != null && pattern.matcher(text).matches())) {
             map.put("result", "VALID");
             map.put("message", null);

@@ -44,7 +44,9 @@ public final class a_2 {
 
     /** mutableStateOf(value, policy) */
     public static q0.g0_2 s(Object value, SnapshotMutationPolicy<?> policy) {
-        return new q0.g0_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
+        // The files' structural policy (q0.n1_2) goes to the library as the real one, which its default saver accepts.
+        return new q0.g0_2(SnapshotStateKt.mutableStateOf(value, policy instanceof q0.n1_2
+                ? SnapshotStateKt.structuralEqualityPolicy() : (SnapshotMutationPolicy<Object>) policy));
     }
 
     /** rememberUpdatedState(value) */

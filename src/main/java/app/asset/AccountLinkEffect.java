@@ -23,9 +23,9 @@ import app.bank.details.NavigateToAssetDetail;
 public final class AccountLinkEffect extends SuspendLambda implements Function2 {
     public Object result;
     public final Context context;
-    public final Function2 onResult;
+    public final kotlin.jvm.functions.Function2 onResult;
 
-    public AccountLinkEffect(Context context, Function2 onResult, Continuation continuation) {
+    public AccountLinkEffect(Context context, kotlin.jvm.functions.Function2 onResult, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.onResult = onResult;

@@ -17,7 +17,7 @@ class AssetFailureTask(
     private val errorMessage: String,
     private val cached: Boolean,
     private val context: Context,
-    private val onFailure: xc.Function2,
+    private val onFailure: Function2<Any?, Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : (kotlin.coroutines.Continuation<Unit>) -> Any? {
     suspend fun run() {

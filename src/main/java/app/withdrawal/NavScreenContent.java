@@ -128,7 +128,7 @@ public final class NavScreenContent extends Lambda implements Function4 {
                 // The effect is keyed on assetId, so a new assetId restarts it with the current
                 // arguments and an unchanged one keeps it across recompositions. In this branch
                 // contentBuilder must be a Function2.
-                ComposeHelpers.OnDisposableEffect(assetId, new AssetFailureTask(assetReceiveViewModel, isGenericError, assetId, assetName, isFiat, errorCode, errorMessage, isFingerprinted, context, (Function2) this.contentBuilder, null), new AnalyticsTrackLambda(assetReceiveViewModel, 3), composerImpl, 64, 0);
+                ComposeHelpers.OnDisposableEffect(assetId, new AssetFailureTask(assetReceiveViewModel, isGenericError, assetId, assetName, isFiat, errorCode, errorMessage, isFingerprinted, context, (kotlin.jvm.functions.Function2) this.contentBuilder, null), new AnalyticsTrackLambda(assetReceiveViewModel, 3), composerImpl, 64, 0);
                 // onBack must be a xc.a_2 here. The UI state is read from uiStateFlow, so each
                 // emission recomposes the failed screen.
                 WithdrawalScreensKt.ContactSupportScreen((WithdrawalFailedUiState) i9.a_2.h(assetReceiveViewModel.uiStateFlow, composerImpl).getValue(), new WithdrawalActionFunction(12, assetReceiveViewModel), new WithdrawalActionFunction(13, assetReceiveViewModel), (xc.a_2) this.onBack, composerImpl, 0);

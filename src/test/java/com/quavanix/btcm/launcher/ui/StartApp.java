@@ -183,7 +183,12 @@ public class StartApp {
 
     /** Clicks the Compose node with this test tag (or its nearest clickable ancestor); fails when no node has it. */
     static void click(Activity activity, String tag) {
-        SemanticsNode node = node(activity.getWindow().getDecorView(), n ->
+        click(activity.getWindow().getDecorView(), tag);
+    }
+
+    /** Clicks the Compose node with this test tag under view (a window of its own: a sheet, a dialog). */
+    static void click(View view, String tag) {
+        SemanticsNode node = node(view, n ->
                 tag.equals(n.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
         if (node == null) {
             throw new AssertionError(tag);

@@ -154,6 +154,61 @@ public class WithdrawalsTest extends LaunchTest {
         assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment\n") >= 0);
     }
 
+    // Job: the failed screen. The stand-in refuses a confirmed withdrawal (the balance went before the codes were sent:
+    // InsufficientFund, a FAILURE of ErrorResponseMapper): WithdrawViewModel's NavigateToConfirmScreen opens the failed
+    // route, whose screen shows the exchange's message.
+    @Test
+    public void aWithdrawalTheStandInRefusesShowsTheFailedScreen() throws Exception {
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/51");
+        StartApp.clickRow(home, "Bitcoin");
+        StartApp.steps(home, 40);
+        type(home, 0, "0.01");
+        type(home, 1, "standin-other");
+        StartApp.click(home, "crypto_withdrawal_details_screentt_app_button_label/0");
+        StartApp.waitForTag(home, "crypto_withdrawals_review_screentt_app_button_label/0");
+        StartApp.click(home, "crypto_withdrawals_review_screentt_app_button_label/0");
+        StartApp.waitForTag(home, "withdrawal_security_screen_2fa_field");
+        type(home, 0, "123456");
+        type(home, 1, "654321");
+        BigDecimal balance = exchange.state.balance("BTC").available;
+        exchange.state.balance("BTC").available = BigDecimal.ZERO;
+        try {
+            StartApp.click(home, "withdrawal_security_screentt_app_button_label/0");
+            StartApp.waitFor(home, node -> String.valueOf(node.getConfig().getOrElseNullable(
+                    SemanticsProperties.INSTANCE.getTestTag(), () -> null)).startsWith("withdrawal_failed_screen"));
+            assertNotNull(StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "Insufficient BTC balance")));
+        } finally {
+            exchange.state.balance("BTC").available = balance;
+        }
+        StartApp.steps(home, 10);
+    }
+
+    // Job: the warning screens. XRP's details with an address the stand-in cannot check (INDETERMINATE: the address
+    // field's warning state) and no destination tag (XRP needs one): continue shows the address warning
+    // (ReviewJobHolder, CommonWarningScreen in the sheet), then, accepted, the tag warning (TagReviewJobHolder), and,
+    // accepted too, the crypto review.
+    @Test
+    public void anUncheckedAddressAndNoTagShowTheirWarningsBeforeTheReview() throws Exception {
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/51");
+        StartApp.clickRow(home, "XRP");
+        StartApp.waitFor(home, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        type(home, 0, "10");
+        type(home, 1, "unchecked-r-address");
+        StartApp.click(home, "crypto_withdrawal_details_screentt_app_button_label/0");
+        for (String warning : new String[] {"address", "tag"}) {
+            View sheet = sheetSteps(home, 20);
+            assertNotNull(warning, sheet);
+            assertNotNull(warning, StartApp.node(sheet, node -> "crypto_withdrawal_common_warning_screen".equals(
+                    node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+            StartApp.click(sheet, "crypto_withdrawal_common_warning_screen_accept_disclaimer_checkbox");
+            sheetSteps(home, 5);
+            StartApp.click(sheet, "crypto_withdrawal_common_warning_screentt_app_button_label/1");
+            StartApp.steps(home, 10);
+        }
+        StartApp.waitForTag(home, "crypto_withdrawals_review_screentt_app_button_label/0");
+        StartApp.steps(home, 10);
+    }
+
     /** Types text into the screen's nth editable field (the crypto details' fields carry no test tag). */
     private static void type(Activity home, int nth, String text) {
         List<SemanticsNode> fields = new ArrayList<>();
