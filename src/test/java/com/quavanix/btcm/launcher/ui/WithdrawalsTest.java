@@ -73,6 +73,19 @@ public class WithdrawalsTest extends LaunchTest {
         StartApp.waitForTag(home, "withdrawal_success_screen_withdrawal_amount");
         assertNotNull(StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "0.01 BTC")));
         assertEquals(new BigDecimal("0.48990000"), exchange.state.balance("BTC").available);
+        // The success screen's transfer history button (WithdrawalsClickAction kind 2) navigates by 0x7f0a0170, popping
+        // up to the account screen: the transfer history lists the new withdrawal, and back leads to the account.
+        StartApp.click(home, "withdrawal_success_screentt_app_button_label/0");
+        StartApp.steps(home, 40);
+        screen.setLength(0);
+        StartApp.describe(home, screen);
+        assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.transferhistory.ui.TransferHistoryFragment\n") >= 0);
+        assertNotNull(screen.toString(), StartApp.node(home.getWindow().getDecorView(), node -> StartApp.contains(node, "0.01 BTC")));
+        ((androidx.activity.ComponentActivity) home).getOnBackPressedDispatcher().onBackPressed();
+        StartApp.steps(home, 20);
+        screen.setLength(0);
+        StartApp.describe(home, screen);
+        assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.account.ui.AccountFragment\n") >= 0);
         // As FiatWithdrawalTest's settle: the answers still arriving reach the screen before the test ends.
         StartApp.steps(home, 10);
     }
@@ -91,6 +104,109 @@ public class WithdrawalsTest extends LaunchTest {
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(home.getString(R.string.automatic_withdrawal_info), started.getDataString());
+    }
+
+    // Job: the withdrawals' exit after a log-in. The exchange refuses the withdrawals config (403): the asset list shows
+    // the unauthorised state, whose log-in button (the route's onLogInClicked, LoginViewModel.checkConnectivity) signs in
+    // through the stand-in (CustomTabsAuthContinuation launches the authorization through HomeActivity's launcher; the
+    // test plays the browser); the sign-in's LoginSucceeded has WithdrawalsFragment (SnackbarEffect) navigate by
+    // 0x7f0a0172, and the withdrawals open anew with the stand-in's assets.
+    @Test
+    public void aLogInFromTheUnauthorisedAssetListOpensTheWithdrawalsAnew() throws Exception {
+        // A browser on the device, which also opens the exchange's accounts page (the sign-in asks for one).
+        android.content.Context context = androidx.test.core.app.ApplicationProvider.getApplicationContext();
+        app.collect.AuthLauncherTest.installBrowser(context);
+        android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "org.example.browser.Main";
+        shadowOf(context.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(context.getString(R.string.accounts_url))), browser);
+        exchange.GraphQlEndpoint graphQl = new exchange.GraphQlEndpoint(exchange);
+        exchange.route("graphql", request -> request.body != null && request.body.contains("MobileWithdrawalsConfig")
+                ? new exchange.ExchangeServer.Response(403) : graphQl.answer(request));
+        Activity home;
+        try {
+            home = StartApp.accountItem(exchange, "tt_account_list_item_item/51");
+            assertTrue(StartApp.showsState(home, "Unauthorised"));
+        } finally {
+            exchange.route("graphql", graphQl::answer);
+        }
+        // The network is validated, as checkConnectivity asks before signing in.
+        android.net.ConnectivityManager connectivity = home.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+        StartApp.click(home, "tt_common_message_btn_primary");
+        StartApp.steps(home, 5);
+        // The authorization (AppAuth's management activity), launched for its result.
+        org.robolectric.shadows.ShadowActivity.IntentForResult authorization = shadowOf(home).getNextStartedActivityForResult();
+        while (authorization != null && !authorization.intent.hasExtra("authRequest")) {
+            authorization = shadowOf(home).getNextStartedActivityForResult();
+        }
+        assertNotNull(authorization);
+        shadowOf(home).receiveResult(authorization.intent, Activity.RESULT_OK,
+                app.collect.AuthLauncherTest.authorizeInBrowser(authorization.intent));
+        StartApp.waitFor(home, node -> StartApp.hasText(node, "0.5 BTC"));
+        StringBuilder screen = new StringBuilder();
+        StartApp.describe(home, screen);
+        assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment\n") >= 0);
+    }
+
+    // Job: the failed screen. The stand-in refuses a confirmed withdrawal (the balance went before the codes were sent:
+    // InsufficientFund, a FAILURE of ErrorResponseMapper): WithdrawViewModel's NavigateToConfirmScreen opens the failed
+    // route, whose screen shows the exchange's message.
+    @Test
+    public void aWithdrawalTheStandInRefusesShowsTheFailedScreen() throws Exception {
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/51");
+        StartApp.clickRow(home, "Bitcoin");
+        StartApp.steps(home, 40);
+        type(home, 0, "0.01");
+        type(home, 1, "standin-other");
+        StartApp.click(home, "crypto_withdrawal_details_screentt_app_button_label/0");
+        StartApp.waitForTag(home, "crypto_withdrawals_review_screentt_app_button_label/0");
+        StartApp.click(home, "crypto_withdrawals_review_screentt_app_button_label/0");
+        StartApp.waitForTag(home, "withdrawal_security_screen_2fa_field");
+        type(home, 0, "123456");
+        type(home, 1, "654321");
+        BigDecimal balance = exchange.state.balance("BTC").available;
+        exchange.state.balance("BTC").available = BigDecimal.ZERO;
+        try {
+            StartApp.click(home, "withdrawal_security_screentt_app_button_label/0");
+            StartApp.waitFor(home, node -> String.valueOf(node.getConfig().getOrElseNullable(
+                    SemanticsProperties.INSTANCE.getTestTag(), () -> null)).startsWith("withdrawal_failed_screen"));
+            assertNotNull(StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "Insufficient BTC balance")));
+        } finally {
+            exchange.state.balance("BTC").available = balance;
+        }
+        StartApp.steps(home, 10);
+    }
+
+    // Job: the warning screens. XRP's details with an address the stand-in cannot check (INDETERMINATE: the address
+    // field's warning state) and no destination tag (XRP needs one): continue shows the address warning
+    // (ReviewJobHolder, CommonWarningScreen in the sheet), then, accepted, the tag warning (TagReviewJobHolder), and,
+    // accepted too, the crypto review.
+    @Test
+    public void anUncheckedAddressAndNoTagShowTheirWarningsBeforeTheReview() throws Exception {
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/51");
+        StartApp.clickRow(home, "XRP");
+        StartApp.waitFor(home, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        type(home, 0, "10");
+        type(home, 1, "unchecked-r-address");
+        StartApp.click(home, "crypto_withdrawal_details_screentt_app_button_label/0");
+        for (String warning : new String[] {"address", "tag"}) {
+            View sheet = sheetSteps(home, 20);
+            assertNotNull(warning, sheet);
+            assertNotNull(warning, StartApp.node(sheet, node -> "crypto_withdrawal_common_warning_screen".equals(
+                    node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))));
+            StartApp.click(sheet, "crypto_withdrawal_common_warning_screen_accept_disclaimer_checkbox");
+            sheetSteps(home, 5);
+            StartApp.click(sheet, "crypto_withdrawal_common_warning_screentt_app_button_label/1");
+            StartApp.steps(home, 10);
+        }
+        StartApp.waitForTag(home, "crypto_withdrawals_review_screentt_app_button_label/0");
+        StartApp.steps(home, 10);
     }
 
     /** Types text into the screen's nth editable field (the crypto details' fields carry no test tag). */
