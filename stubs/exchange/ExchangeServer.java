@@ -34,7 +34,7 @@ import java.util.function.Function;
  * in-memory {@link ExchangeState}:
  * <ul>
  * <li>GET  v3/markets/{marketId}/orderbook, GET v3/markets/tickers?marketId=..., GET v3/markets?status=..., GET v3/assets (public)</li>
- * <li>GET  v3/orders?status=&limit=, GET v3/orders/{orderId}, POST v3/orders (signed in)</li>
+ * <li>GET  v3/orders?status=&limit=, GET v3/orders/{orderId}, POST v3/orders, DELETE v3/orders/{orderId} (signed in)</li>
  * <li>GET  v3/users/me/kyc, GET v3/accounts/me/balances, GET v3/accounts/me/trading-fees (signed in)</li>
  * <li>GET  v3/accounts/me/deposit-options, deposit-limits, deposit-addresses/{asset} (signed in, {@link DepositEndpoints})</li>
  * <li>POST v3/users/sso/refresh, POST v3/users/sso/revoke (token pair)</li>
@@ -548,6 +548,15 @@ public final class ExchangeServer {
                     return json(200, order(state.order(s[2])));
                 }
             }
+            if (s.length == 3 && method.equals("DELETE")) {
+                JsonObject cancelled = new JsonObject();
+                synchronized (state) {
+                    ExchangeState.Order order = state.cancelOrder(s[2]);
+                    cancelled.addProperty("orderId", order.orderId);
+                    cancelled.addProperty("clientOrderId", order.clientOrderId);
+                }
+                return json(200, cancelled);
+            }
         }
         return error(404, "NotFound", "No endpoint " + method + " /" + url.path);
     }
@@ -727,7 +736,10 @@ public final class ExchangeServer {
         json.addProperty("side", order.side);
         json.addProperty("type", order.type);
         json.addProperty("creationTime", order.creationTime.toString());
-        json.addProperty("price", order.price == null ? null : market.price(order.price));
+        // Every order comes with a price (the app's Order needs one): an order placed without one (market, stop, take
+        // profit) shows its trigger price, else the market's last price.
+        json.addProperty("price", market.price(order.price != null ? order.price
+                : order.triggerPrice != null ? order.triggerPrice : market.lastPrice));
         json.addProperty("triggerPrice", order.triggerPrice == null ? null : market.price(order.triggerPrice));
         json.addProperty("amount", market.amount(order.amount));
         json.addProperty("targetAmount", order.targetAmount == null ? null : order.targetAmount.toPlainString());

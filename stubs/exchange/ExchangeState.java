@@ -35,6 +35,8 @@ public final class ExchangeState {
 
     // Statuses the app reads (Order.OrderStatus values).
     public static final String ACCEPTED = "Accepted";
+    /** An order the exchange reports as on the book; open and cancellable like an Accepted one. */
+    public static final String PLACED = "Placed";
     public static final String FULLY_MATCHED = "Fully Matched";
     public static final String CANCELLED = "Cancelled";
 
@@ -157,7 +159,8 @@ public final class ExchangeState {
             this.marketId = marketId;
             this.side = side;
             this.type = type;
-            this.creationTime = Instant.now();
+            // In microseconds, as the exchange's timestamps come (the app reads six or three digits of fraction)
+            this.creationTime = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MICROS);
             this.price = price;
             this.triggerPrice = triggerPrice;
             this.amount = amount;
@@ -428,7 +431,7 @@ public final class ExchangeState {
             levels.merge(level.price, level.volume, BigDecimal::add);
         }
         for (Order order : orders) {
-            if (order.marketId.equals(marketId) && ACCEPTED.equals(order.status) && "Limit".equals(order.type)
+            if (order.marketId.equals(marketId) && open(order) && "Limit".equals(order.type)
                     && order.side.equals(asks ? "Ask" : "Bid")) {
                 levels.merge(order.price.setScale(market.priceDecimals, RoundingMode.HALF_UP), order.openAmount, BigDecimal::add);
             }
@@ -622,7 +625,7 @@ public final class ExchangeState {
     /** Cancels a resting order and unlocks what it held. */
     public synchronized Order cancelOrder(String orderId) {
         Order order = order(orderId);
-        if (!ACCEPTED.equals(order.status)) {
+        if (!open(order)) {
             throw new ExchangeException(400, "OrderNotOpen", "Order " + orderId + " is " + order.status);
         }
         Market market = market(order.marketId);
@@ -653,12 +656,17 @@ public final class ExchangeState {
         throw new ExchangeException(404, "OrderNotFound", "Order " + orderId + " not found");
     }
 
+    /** Whether the order rests on the exchange (Accepted, or Placed once the exchange reports it on the book). */
+    private static boolean open(Order order) {
+        return ACCEPTED.equals(order.status) || PLACED.equals(order.status);
+    }
+
     /** The account's orders, newest first: "open" keeps the resting ones, "all" (or null) keeps every one. */
     public synchronized List<Order> orders(String status, Integer limit) {
         List<Order> result = new ArrayList<>();
         for (Order order : orders) {
             if (status == null || "all".equalsIgnoreCase(status)
-                    || ("open".equalsIgnoreCase(status) && ACCEPTED.equals(order.status))
+                    || ("open".equalsIgnoreCase(status) && open(order))
                     || status.equalsIgnoreCase(order.status)) {
                 result.add(order);
             }

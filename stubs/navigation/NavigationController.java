@@ -12,10 +12,13 @@ public class NavigationController {
     public final NavController real;
     /** context */
     public final Context context;
+    /** backQueue: the back stack's entries (real NavBackStackEntry) as they are when the controller is looked up */
+    public final kotlin.collections.ArrayDeque backQueue;
 
     public NavigationController(NavController real) {
         this.real = real;
         this.context = real.getContext();
+        this.backQueue = new kotlin.collections.ArrayDeque(real.getCurrentBackStack().getValue());
     }
 
     public final void navigate(int resId, Bundle args, NavOptions navOptions) {

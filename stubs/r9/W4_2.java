@@ -1,6 +1,6 @@
 // Stand-in for a class of static helpers (shortened name r9.W4_2) that the files call: m is
 // androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda, F is ImageVector.vectorResource, c is
-// Material3's Card.
+// Material3's Card, h is androidx.core.os.BundleKt.bundleOf.
 package r9;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -30,5 +30,10 @@ public final class W4_2 {
     public static M0.f_2 F(int id, runtime.Composer composer) {
         return new M0.f_2(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(
                 androidx.compose.ui.graphics.vector.ImageVector.Companion, id, p_2.unwrap(composer), 0));
+    }
+
+    /** bundleOf(pairs) */
+    public static android.os.Bundle h(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 }

@@ -6,7 +6,7 @@ import app.analytics.TrackedElement;
 
 import app.callbacks.AnalyticsParams;
 
-import orders.OrderCancelHelper;
+import analytics.mapper.OrderCancelHelper;
 
 import app.tracking.AnalyticsTracker;
 
@@ -28,7 +28,7 @@ public final class CancelOrderEvent extends BaseScreenEvent {
       Order order = this.order;
       AnalyticsParams params = this.params;
       if (order != null) {
-         OrderCancelHelper.addOrderParams(order, params);
+         OrderCancelHelper.putOrderParams(order, params);
       }
 
       return params;

@@ -1,8 +1,10 @@
 package app.network
 
+import com.quavanix.btcm.api.model.btcmv3.BtcmV3DeleteOrderResponse
 import com.quavanix.btcm.model.orderplacement.Order
 import com.quavanix.btcm.model.orderplacement.OrderRequest
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -29,4 +31,8 @@ interface MarketHttpClient {
     /** One order by its id, to follow its status after placing it. */
     @GET("v3/orders/{orderId}")
     suspend fun fetchOrder(@Path("orderId") orderId: String): Order
+
+    /** Cancels an open order; the answer names the cancelled order (the order details screen's cancel). */
+    @DELETE("v3/orders/{orderId}")
+    suspend fun cancelOrder(@Path("orderId") orderId: String): BtcmV3DeleteOrderResponse
 }

@@ -17,11 +17,10 @@ import com.quavanix.btcm.order.ui.OrderDetailsFragment;
 
 import compat.ColorLoader;
 import compat.DrawableLoader;
-import compat.ResourceCompat;
 
 import kotlin.Unit;
 
-import databinding.OrderDetailsBinding;
+import s5.OrderDetailsBinding;
 
 import functions.Function1;
 
@@ -85,7 +84,6 @@ public final class BindOrderDetailsLambda extends Lambda implements Function1 {
         // navigates
         if (Intrinsics.areEqual(order.getType(), orderDetailsFragment.getString(-2080178141))) {
             Context context = orderDetailsFragment.U();
-            Object lock = ResourceCompat.LOCK;
             // The icon is tinted only when it loads; a null drawable is still passed, which leaves
             // no end icon
             Drawable drawableB = DrawableLoader.getDrawable(context, 2131230942);
@@ -116,7 +114,7 @@ public final class BindOrderDetailsLambda extends Lambda implements Function1 {
             OrderTypeParser parser = OrderType2.Companion;
             String type = order.getType();
             parser.getClass();
-            if (OrderTypeParser.parse(type) == OrderType2.STOP_LIMIT) {
+            if (OrderTypeParser.fromValue(type) == OrderType2.STOP_LIMIT) {
                 triggerText = OrderTypeLozenges.formatAmount(triggerPrice, context, marketDomain);
             } else {
                 triggerText = context.getString(-2080178173);

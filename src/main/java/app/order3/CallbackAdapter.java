@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.FunctionAdapterContract;
+import jvm.FunctionAdapterContract;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.order3;
 
 import app.ui.theme.AppDimens;
 import app.ui.theme.ExtendedColorScheme;
-import app.ui.theme.ExtendedColorSchemeLocal;
+import app.ui.theme.FontDefaults;
 import app.ui.theme.SizeProviders;
 import app.ui.theme.ThemeProviders;
 import app.util.CommonUtils;
@@ -11,22 +11,20 @@ import app.util.StringResources;
 
 import com.quavanix.btcm.order.ui.MarketPriceBottomSheetDialogFragment;
 
-import composition.Composer;
+import runtime.Composer;
 import composition.ComposerCompanion;
 import composition.ComposerImpl;
-import composition.LocalValueKey;
+import q0.N_2;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import lambdas.Lambda;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import shapes.RoundedShapes;
 
 import support.ComposeHelpersKt;
 
@@ -59,22 +57,22 @@ public final class MarketPriceSheetLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                SizeProviders.getCurrentSize(composer).getClass();
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                SizeProviders.getCurrentSize((ComposerImpl) composer).getClass();
                 AppDimens appDimens = AppDimens.INSTANCE;
                 Modifier bottomSheetModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 0.95F);
-                LocalValueKey localThemeValues = ExtendedColorSchemeLocal.localThemeValues;
+                N_2 localThemeValues = ThemeProviders.localThemeValues;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The background is read from the extended color scheme supplied through the
                 // composition local, so the sheet follows the current theme
                 long background = ((ExtendedColorScheme) composerImpl.consume(localThemeValues)).background;
-                ThemeProviders.getCurrentTheme(composerImpl).getClass();
+                FontDefaults.currentTypography(composerImpl).getClass();
                 SizeProviders.getCurrentSize(composerImpl).getClass();
                 float cornerRadius = AppDimens.cornerRadius;
                 SizeProviders.getCurrentSize(composerImpl).getClass();
                 float flatCorner = 0;
                 // Rounded top corners, square bottom corners
-                Modifier sheetModifier = androidx.compose.foundation.a_2.d(bottomSheetModifier, background, RoundedShapes.rounded(cornerRadius, cornerRadius, flatCorner, flatCorner));
+                Modifier sheetModifier = androidx.compose.foundation.a_2.d(bottomSheetModifier, background, d0.f_2.b(cornerRadius, cornerRadius, flatCorner, flatCorner));
                 String title = StringResources.stringResource(-2080178171, composerImpl);
                 String message = StringResources.stringResource(-2080178172, composerImpl);
                 // The remember group must be closed by the end call below, even when the cached

@@ -1,9 +1,9 @@
 package app.order3;
 
-import androidx.fragment.app.x_2;
+import androidx.fragment.app.Fragment;
 
-import app.orders.viewmodel.OrderListRefresh;
-import app.orders.viewmodel.OrderViewModel;
+import r5.OrderViewModel;
+import r5.RefreshOrdersSuspendLambda;
 import app.ui.common.ScreenState;
 
 import com.quavanix.btcm.order.ui.MarketPriceBottomSheetDialogFragment;
@@ -20,9 +20,9 @@ import app.util.x0_2;
  */
 public final class OrderActionLambda extends yc.j_2 implements xc.a_2 {
     public final int variant;
-    public final x_2 fragment;
+    public final Fragment fragment;
 
-    public OrderActionLambda(int i, x_2 x_2) {
+    public OrderActionLambda(int i, Fragment x_2) {
         super(0);
         this.variant = i;
         this.fragment = x_2;
@@ -30,7 +30,7 @@ public final class OrderActionLambda extends yc.j_2 implements xc.a_2 {
 
     public final void runAction() {
         int i = this.variant;
-        x_2 x_2 = this.fragment;
+        Fragment x_2 = this.fragment;
         switch (i) {
             case 0:
                 OrderFragment orderFragment = (OrderFragment) x_2;
@@ -38,11 +38,11 @@ public final class OrderActionLambda extends yc.j_2 implements xc.a_2 {
                 OrderViewModel viewModel = orderFragment.getViewModel();
                 // Loading is set before the refresh is launched, so the screen shows it before any
                 // result.
-                viewModel.loadState.j(ScreenState.Loading);
-                y9.k_2.q(x0_2.k(viewModel), null, null, new OrderListRefresh(viewModel, null), 3);
+                viewModel.screenState.setValue(ScreenState.Loading);
+                y9.k_2.q(x0_2.k(viewModel), null, null, new RefreshOrdersSuspendLambda(viewModel, null), 3);
                 return;
             case 1:
-                ((OrderFragment) x_2).b0().e();
+                ((OrderFragment) x_2).getSharedViewModel().checkConnectivity();
                 return;
             default:
                 ((MarketPriceBottomSheetDialogFragment) x_2).Y();

@@ -5,12 +5,12 @@ import android.view.View;
 import analytics.CancelOrderEvent;
 
 import app.order.viewmodel.CancelOrderTask;
-import app.order.viewmodel.OrderDetailsViewModel;
+import r5.OrderDetailsViewModel;
 import app.ui.common.ScreenState;
 import app.util.AppUiUtilsKt;
 import app.util.AppUtils2;
 
-import builders.Builders;
+import y9.CoroutineBuilders;
 
 import com.quavanix.btcm.model.orderplacement.Order;
 import com.quavanix.btcm.order.ui.OrderDetailsFragment;
@@ -38,7 +38,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
         OrderDetailsFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                requestId = OrderDetailsFragment.REQUEST_ID;
+                requestId = OrderDetailsFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 OrderDetailsViewModel viewModel = fragment.getViewModel();
                 Order order = ((OrderDetailsFragmentArgs) fragment.argsViewModelDelegate.getValue()).orderDetails.order;
@@ -49,7 +49,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                 viewModel.screenState.setValue(ScreenState.Loading);
                 // Runs in the view model scope, so the cancel outlives this click but ends when
                 // the view model is cleared
-                Builders.launch(AppUtils2.getViewModelScope(viewModel), null, null, new CancelOrderTask(viewModel, order, null), 3);
+                CoroutineBuilders.launch(AppUtils2.getViewModelScope(viewModel), null, null, new CancelOrderTask(viewModel, order, null), 3);
                 CancelOrderEvent cancelOrderEvent = viewModel.cancelOrderEvent;
                 cancelOrderEvent.getClass();
                 // The order is stored on the event before logScreen, so the logged event refers to
@@ -59,7 +59,7 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                requestId = OrderDetailsFragment.REQUEST_ID;
+                requestId = OrderDetailsFragment.ZERO_INDEX;
                 AppUiUtilsKt.findNavController(fragment).navigate(2131362151, null, null);
                 break;
         }

@@ -1,6 +1,6 @@
 package app.order3;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.dialogs.AlertDialogs;
 import app.order.viewmodel.ErrorMessageEvent;
@@ -22,8 +22,8 @@ import functions.Function2;
 
 import java.util.Iterator;
 
-import navigation.BackStackEntry;
-import navigation.NavigationGraph;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 
 import kotlin.ResultKt;
 
@@ -110,13 +110,13 @@ public final class OrderEventCollector extends SuspendLambda implements Function
                     break;
                 }
                 entry = entries.next();
-            } while (((BackStackEntry) entry).destination instanceof NavigationGraph);
-            BackStackEntry previousEntry = (BackStackEntry) entry;
+            } while (((NavBackStackEntry) entry).getDestination() instanceof NavGraph);
+            NavBackStackEntry previousEntry = (NavBackStackEntry) entry;
             // Nothing is recorded when there is no such entry or its handle is null
             if (previousEntry != null) {
-                f0_2 value = (f0_2) previousEntry.savedStateHandle.getValue();
+                SavedStateHandle value = previousEntry.getSavedStateHandle();
                 if (value != null) {
-                    value.b(Boolean.TRUE, "successfullyCancelled");
+                    value.set("successfullyCancelled", Boolean.TRUE);
                 }
             }
             // Navigation up happens whether or not the flag was recorded

@@ -3,14 +3,13 @@ package app.order3;
 import analytics.SelectOrderEvent;
 
 import app.analytics.ScreenName;
-import app.orders.databinding.OrderBinding;
-import app.orders.databinding.OrderDetailsBinding;
+import s5.OrderBinding;
+import s5.OrderDetailsBinding;
 import app.orders.list.OrderListAdapter;
 import app.orders.list.OrderListItem;
-import app.orders.model.OrderSummary;
 import app.orders.viewmodel.OrderDetailsLoaded;
 import app.orders.viewmodel.OrderDetailsLoader;
-import app.orders.viewmodel.OrderViewModel;
+import r5.OrderViewModel;
 import app.ui.common.BaseFragment;
 import app.ui.common.ScreenState;
 
@@ -59,7 +58,7 @@ public final class OrderStateLambda extends yc.j_2 implements xc.c_2 {
                 OrderBinding orderBinding = orderFragment.binding;
                 ScreenStateView screenStateView = null;
                 if (orderBinding != null) {
-                    screenStateView = orderBinding.screenStateView;
+                    screenStateView = orderBinding.screenState;
                 } else {
                     // If r3_2.E returns, throw null still ends the call with a
                     // NullPointerException, so a null binding never reaches the view code.
@@ -77,11 +76,11 @@ public final class OrderStateLambda extends yc.j_2 implements xc.c_2 {
                     String message = orderFragment.s(-2080178148);
                     int defaultValue = ScreenStateView.DEFAULT_VALUE;
 
-                    screenStateView.iconResId = iconResId;
-                    screenStateView.title = title;
-                    screenStateView.message = message;
-                    screenStateView.primaryButtonText = null;
-                    screenStateView.secondaryButtonText = null;
+                    screenStateView.setIconResId(iconResId);
+                    screenStateView.setTitle(title);
+                    screenStateView.setMessage(message);
+                    screenStateView.setPrimaryButtonText(null);
+                    screenStateView.setSecondaryButtonText(null);
                     screenStateView.primaryAction = null;
                     screenStateView.secondaryAction = null;
                     screenStateView.showStateAnimated(messageState);
@@ -191,7 +190,7 @@ public final class OrderStateLambda extends yc.j_2 implements xc.c_2 {
                     }
 
 
-                    arrayList.add(new OrderListItem((OrderSummary) summary, index));
+                    arrayList.add(new OrderListItem((ordermodel.OrderWithMarket) summary, index));
 
                     index = nextIndex;
                 }

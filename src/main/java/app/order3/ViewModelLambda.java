@@ -5,21 +5,21 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.order.viewmodel.OrderDetailsViewModel;
-import app.order.viewmodel.OrderViewModel;
+import r5.OrderDetailsViewModel;
+import r5.OrderViewModel;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function0;
 
-import injection.KoinScopes;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import lambdas.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import scopes.KoinScope;
+import org.koin.core.scope.Scope;
 
-import viewmodels.ViewModelResolverKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
 /**
  * Kind 0 resolves OrderDetailsViewModel; any other kind resolves OrderViewModel. Both use the
@@ -40,15 +40,15 @@ public final class ViewModelLambda extends Lambda implements Function0 {
                 // ownerProvider is called on every resolution, not at construction. The store of
                 // the owner it returns is the one the view model is taken from
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
-                CreationExtras extras = fragment.e();
-                KoinScope scope = KoinScopes.scopeOf(fragment);
-                return ViewModelResolverKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OrderDetailsViewModel.class), viewModelStore, null, extras, null, scope, null);
+                CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
+                Scope scope = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OrderDetailsViewModel.class), viewModelStore, null, extras, null, scope, null);
             }
             default: {
                 ViewModelStore viewModelStore2 = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
-                CreationExtras extras2 = fragment.e();
-                KoinScope scope2 = KoinScopes.scopeOf(fragment);
-                return ViewModelResolverKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OrderViewModel.class), viewModelStore2, null, extras2, null, scope2, null);
+                CreationExtras extras2 = fragment.getDefaultViewModelCreationExtras();
+                Scope scope2 = AndroidKoinScopeExtKt.getKoinScope(fragment);
+                return GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OrderViewModel.class), viewModelStore2, null, extras2, null, scope2, null);
             }
         }
     }

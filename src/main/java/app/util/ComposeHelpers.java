@@ -1052,4 +1052,28 @@ public abstract class ComposeHelpers {
         return AppUtils2.lenientFormatSafe("%s (%s) must not be greater than size (%s)", description, index,
                 size);
     }
+
+    /**
+     * A bottom sheet's message (the market price sheet, app.order3.MarketPriceSheetLambda): the title and message of
+     * ParcelAndViewHelpers.MessageDialog laid out on the sheet (not as a dialog), with an icon when iconRes is not 0
+     * and one button, buttonText (by default the alerts' OK text, 2132017205), that calls onClose; secondaryText
+     * is the dialog's secondary button text. defaults masks iconRes (8), buttonText (16) and secondaryText (64).
+     * Written from its caller.
+     */
+    public static void messageSheet(androidx.compose.ui.Modifier modifier, String title, String message, int iconRes,
+            String buttonText, kotlin.jvm.functions.Function0 onClose, String secondaryText, runtime.Composer composer,
+            int changed, int defaults) {
+        if ((defaults & 8) != 0) {
+            iconRes = 0;
+        }
+        if ((defaults & 16) != 0) {
+            buttonText = StringResources.stringResource(2132017205, composer);
+        }
+        if ((defaults & 64) != 0) {
+            secondaryText = null;
+        }
+        // Every styling argument of the message keeps its default; the sheet is not a dialog.
+        ParcelAndViewHelpers.MessageDialog(C0.p_2.of(modifier), title, message, iconRes == 0 ? null : iconRes, null, null, null,
+                null, null, null, null, buttonText, secondaryText, onClose, null, false, composer, 0, 0, 0x47F0);
+    }
 }

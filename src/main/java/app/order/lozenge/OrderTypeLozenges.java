@@ -9,7 +9,7 @@ import android.content.Context;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import q0.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.h0_2;
 
@@ -17,7 +17,6 @@ import app.format.AppFormatUtils;
 import app.order2.OrderSide;
 import app.theme.colors.LozengeColors;
 import app.ui.theme.AppDimens;
-import app.ui.theme.AppTypography;
 import app.ui.theme.ExtendedColorScheme;
 import app.ui.theme.SizeProviders;
 import app.ui.theme.TextStyles;
@@ -218,9 +217,9 @@ public abstract class OrderTypeLozenges {
             composerImpl.startReplaceableGroup(2058660585);
             h0_2.m0(companion, "tt_order_type_lozenge_label/" + index);
             String label = e7.C(labelResId, composerImpl);
-            ThemeDefaults.getTextStyles(composerImpl).getClass();
-            TextStyles caption = AppTypography.caption;
-            TextStyles defaultStyle = TextStyles.DEFAULT;
+            ThemeDefaults.getDefaults(composerImpl).getClass();
+            TextStyles caption = TextStyles.INSTANCE;
+            TextStyles defaultStyle = TextStyles.INSTANCE;
             caption.getClass();
             u1_2.b(label, companion, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createCaptionStyle(composerImpl), composerImpl, 0, 0, 65528);
             // These calls close the label group, the node, then the two outer groups, the reverse

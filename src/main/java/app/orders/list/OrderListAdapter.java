@@ -106,13 +106,13 @@ public final class OrderListAdapter extends X_2 {
             r3_2.h(composeView, "cvStatus");
             // The status lozenge is drawn by Compose inside the row, using the order and the
             // item's mode.
-            AppUtils2.setComposeContent(composeView, new b_2(-1769719756, new StatusLabelContent(order, orderListItem), true));
+            AppUtils2.setUpNativeContainer(composeView, new b_2(-1769719756, new StatusLabelContent(order, orderListItem), true));
             r3_2.h(context, "context");
             MarketDomain marketDomain = orderWithMarket.market;
             String amount = order.getAmount();
             String baseAssetName;
             // With no market or no base asset name, the amount is shown bare, without a unit.
-            if (marketDomain != null && (baseAssetName = marketDomain.base_asset_name) != null) {
+            if (marketDomain != null && (baseAssetName = marketDomain.baseAssetName) != null) {
                 String string3 = context.getString(-2080178166);
                 r3_2.h(string3, "getString(...)");
                 amount = String.format(string3, Arrays.copyOf(new Object[]{amount, baseAssetName}, 2));

@@ -57,6 +57,17 @@ class ScreenStateView(
     @JvmField var onLoginClickListener: (() -> Unit)? = null
     @JvmField var onRetryClickListener: (() -> Unit)? = null
 
+    /** The Java screens set the two listeners through these (the order and history screens, buy/sell). */
+    @Suppress("UNCHECKED_CAST")
+    fun setOnLoginClickListener(listener: Function0<*>?) {
+        onLoginClickListener = listener as (() -> Unit)?
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun setOnRetryClickListener(listener: Function0<*>?) {
+        onRetryClickListener = listener as (() -> Unit)?
+    }
+
     var iconResId: Int? = null
     var title: String? = null
     var message: String? = null

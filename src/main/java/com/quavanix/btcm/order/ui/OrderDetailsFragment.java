@@ -3,9 +3,9 @@ package com.quavanix.btcm.order.ui;
 import Mc.EffectFlow;
 import Mc.ValueFormat6;
 
-import H3.ScreenName;
+import app.analytics.ScreenName;
 
-import K3.ScreenEvent;
+import analytics.screen.ScreenEvent;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -95,7 +95,7 @@ public final class OrderDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View E(LayoutInflater inflater, ViewGroup container) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View inflate = inflater.inflate(-2080243711, container, false);
@@ -262,7 +262,7 @@ public final class OrderDetailsFragment extends BaseFragment {
         // Events are collected against the view lifecycle, so collection stops when the view is
         // destroyed and restarts with the next view.
         EffectFlow eventFlow = FlowConverter.onEach(new OrderEventCollector(this, null), events);
-        new LifecycleCollector(getViewLifecycleOwner(), eventFlow, new CancelOrderSuspendLambda(2, null));
+        new LifecycleCollector(u(), eventFlow, new CancelOrderSuspendLambda(2, null));
         // Observers use the view lifecycle owner, so a recreated view does not stack duplicate
         // observers on the same live data.
         getViewModel().loadStateLiveData.observe(getViewLifecycleOwner(), new CallbackAdapter(0, new OrderStateLambda(this, 4)));

@@ -5,9 +5,9 @@ import Mc.ValueFormat6;
 
 import app.tracking.AnalyticsTracker;
 
-import H3.ScreenName;
+import app.analytics.ScreenName;
 
-import K3.ScreenEvent;
+import analytics.screen.ScreenEvent;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -16,15 +16,12 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.SavingStateLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.quavanix.btcm.common.ui.ScreenStateView;
 
 import androidx.navigation.NavBackStackEntry;
-
-import java.util.LinkedHashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -85,7 +82,7 @@ public final class OrderFragment extends BaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View E(LayoutInflater inflater, ViewGroup container) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         View inflate = inflater.inflate(-2080243712, container, false);
@@ -129,14 +126,14 @@ public final class OrderFragment extends BaseFragment {
             throw null;
         }
         requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         RecyclerView recyclerView = orderBinding2.ordersList;
 
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(orderListAdapter);
         ValueFormat6 effects = getViewModel().effects;
         EffectFlow effectFlow = FlowConverter.onEach(new OpenOrderDetailsContinuation(this, null), effects);
-        new LifecycleCollector(getViewLifecycleOwner(), effectFlow, new RefreshOrdersContinuation(2, null));
+        new LifecycleCollector(u(), effectFlow, new RefreshOrdersContinuation(2, null));
         getViewModel().ordersLiveData.observe(getViewLifecycleOwner(), new CallbackAdapter(1, new OrderStateLambda(this, 1)));
         getViewModel().loadStateLiveData.observe(getViewLifecycleOwner(), new CallbackAdapter(1, new OrderStateLambda(this, 2)));
 
@@ -144,45 +141,17 @@ public final class OrderFragment extends BaseFragment {
         // state handle, the cancellation result is ignored and the list still reloads below.
         NavBackStackEntry currentBackStackEntry = (NavBackStackEntry) AppUiUtilsKt.findNavController(this).backQueue.lastOrNull();
         if (currentBackStackEntry != null) {
-            SavedStateHandle savedStateHandle = (SavedStateHandle) currentBackStackEntry.Q.getValue();
+            SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
             if (savedStateHandle != null) {
-                // Observe the "successfullyCancelled" result once, then drop it from the handle
-                LinkedHashMap liveDatas = savedStateHandle.liveDatas;
-                Object existing = liveDatas.get("successfullyCancelled");
-                MutableLiveData liveData;
-                if (existing instanceof MutableLiveData) {
-                    liveData = (MutableLiveData) existing;
-                } else {
-                    liveData = null;
-                }
-                LinkedHashMap regular = savedStateHandle.regular;
-                // If the handle holds no live data for the key yet, one is created. It starts from
-                // the stored value when there is one. Otherwise it starts empty and is bound to
-                // the key and handle. Either way it is registered, so later writes to the key
-                // reach this observer.
-                if (liveData == null) {
-                    if (regular.containsKey("successfullyCancelled")) {
-                        Object initialValue = regular.get("successfullyCancelled");
-                        liveData = new SavingStateLiveData(savedStateHandle, initialValue);
-                    } else {
-                        SavingStateLiveData emptyLiveData = new SavingStateLiveData();
-                        liveData = emptyLiveData;
-                        emptyLiveData.key = "successfullyCancelled";
-                        emptyLiveData.handle = savedStateHandle;
-                    }
-                    liveDatas.put("successfullyCancelled", liveData);
-                }
+                // Observe the "successfullyCancelled" result once, then drop it from the handle.
+                // getLiveData starts from the stored value when there is one, otherwise empty, and
+                // is registered, so later writes to the key reach this observer.
+                MutableLiveData liveData = savedStateHandle.getLiveData("successfullyCancelled");
                 // The observer is attached before the key is dropped, so it still receives the
-                // value this live data already holds. Removing the key from the regular map, the
-                // live-data map and the flows afterwards, and detaching the handle, means the same
+                // value this live data already holds. Removing the key afterwards means the same
                 // value is not delivered again the next time the view is created.
                 liveData.observe(getViewLifecycleOwner(), new CallbackAdapter(1, new OrderStateLambda(this, 3)));
-                regular.remove("successfullyCancelled");
-                SavingStateLiveData removedLiveData = (SavingStateLiveData) liveDatas.remove("successfullyCancelled");
-                if (removedLiveData != null) {
-                    removedLiveData.handle = null;
-                }
-                savedStateHandle.flows.remove("successfullyCancelled");
+                savedStateHandle.remove("successfullyCancelled");
             }
         }
         OrderViewModel viewModel = getViewModel();

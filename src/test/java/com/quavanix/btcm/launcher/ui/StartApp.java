@@ -110,6 +110,10 @@ public class StartApp {
         if (di.Initializer.modules.isInitialized()) {
             org.koin.core.context.DefaultContextExtKt.loadKoinModules(di.Initializer.module);
         }
+        // And the open orders screens (m5.Startup).
+        if (m5.Startup.instance.isInitialized()) {
+            org.koin.core.context.DefaultContextExtKt.loadKoinModules(m5.Startup.module);
+        }
         // And the force-upgrade screen (app.di2.KoinModules).
         if (app.di2.KoinModules.sharedModule.isInitialized()) {
             org.koin.core.context.DefaultContextExtKt.loadKoinModules(app.di2.KoinModules.module.real);
