@@ -34,6 +34,7 @@ import java.util.function.Function;
  * in-memory {@link ExchangeState}:
  * <ul>
  * <li>GET  v3/markets/{marketId}/orderbook, GET v3/markets/tickers?marketId=..., GET v3/markets?status=..., GET v3/assets (public)</li>
+ * <li>GET  v3/accounts/me/transactions (signed in)</li>
  * <li>GET  v3/orders?status=&limit=, GET v3/orders/{orderId}, POST v3/orders, DELETE v3/orders/{orderId} (signed in)</li>
  * <li>GET  v3/users/me/kyc, GET v3/accounts/me/balances, GET v3/accounts/me/trading-fees (signed in)</li>
  * <li>GET  v3/accounts/me/deposit-options, deposit-limits, deposit-addresses/{asset} (signed in, {@link DepositEndpoints})</li>
@@ -471,6 +472,27 @@ public final class ExchangeServer {
                     balance.addProperty("available", scaled(entry.getValue().available, decimals));
                     balance.addProperty("locked", scaled(entry.getValue().locked, decimals));
                     list.add(balance);
+                }
+            }
+            return json(200, list);
+        }
+        if (s[1].equals("accounts") && s.length == 4 && s[2].equals("me") && s[3].equals("transactions") && method.equals("GET")) {
+            JsonArray list = new JsonArray();
+            synchronized (state) {
+                for (ExchangeState.Transaction line : state.transactions()) {
+                    ExchangeState.Asset asset = state.assets.get(line.assetName);
+                    int decimals = asset == null ? 8 : asset.decimals;
+                    JsonObject json = new JsonObject();
+                    json.addProperty("id", line.id);
+                    json.addProperty("creationTime", line.creationTime.toString());
+                    json.addProperty("description", line.description);
+                    json.addProperty("assetName", line.assetName);
+                    json.addProperty("amount", scaled(line.amount, decimals));
+                    json.addProperty("balance", scaled(line.balance, decimals));
+                    json.addProperty("type", line.type);
+                    json.addProperty("recordType", line.recordType);
+                    json.addProperty("referenceId", line.referenceId);
+                    list.add(json);
                 }
             }
             return json(200, list);

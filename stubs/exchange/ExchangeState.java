@@ -9,6 +9,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -654,6 +655,73 @@ public final class ExchangeState {
             }
         }
         throw new ExchangeException(404, "OrderNotFound", "Order " + orderId + " not found");
+    }
+
+    /** One line of the account's transactions (v3/accounts/me/transactions), with the asset's balance after it. */
+    public static final class Transaction {
+        public final String id;
+        public final Instant creationTime;
+        public final String description;
+        public final String assetName;
+        public final BigDecimal amount;
+        public BigDecimal balance;
+        public final String type; // "Deposit", "Withdraw", "Trade", "Fee"
+        public final String recordType; // "Fund Transfer", "Trade"
+        public final String referenceId;
+
+        Transaction(String id, Instant creationTime, String description, String assetName, BigDecimal amount, String type,
+                String recordType, String referenceId) {
+            this.id = id;
+            this.creationTime = creationTime.truncatedTo(java.time.temporal.ChronoUnit.MICROS);
+            this.description = description;
+            this.assetName = assetName;
+            this.amount = amount;
+            this.type = type;
+            this.recordType = recordType;
+            this.referenceId = referenceId;
+        }
+    }
+
+    /**
+     * The account's transactions, newest first: each transfer that was not cancelled (a withdrawal's fee on a line of
+     * its own) and each trade (what the order bought and paid, or sold and received, and the fee at today's rate).
+     * Each line's balance is the asset's balance after it, counted back from today's balances.
+     */
+    public synchronized List<Transaction> transactions() {
+        List<Transaction> lines = new ArrayList<>();
+        for (Transfer transfer : transfers) {
+            if ("Cancelled".equals(transfer.status)) {
+                continue;
+            }
+            boolean deposit = "Deposit".equals(transfer.type);
+            lines.add(new Transaction(transfer.id, transfer.creationTime, transfer.assetName + (deposit ? " deposit" : " withdrawal"),
+                    transfer.assetName, deposit ? transfer.amount : transfer.amount.negate(), transfer.type, "Fund Transfer", transfer.id));
+            if (!deposit && transfer.fee.signum() > 0) {
+                lines.add(new Transaction(transfer.id + "-F", transfer.creationTime, transfer.assetName + " withdrawal fee",
+                        transfer.assetName, transfer.fee.negate(), "Fee", "Fund Transfer", transfer.id));
+            }
+        }
+        for (Trade trade : trades) {
+            Market market = market(trade.marketId);
+            boolean bid = "Bid".equals(trade.side);
+            BigDecimal cost = trade.amount.multiply(trade.price).setScale(assets.get(market.quoteAsset).decimals, RoundingMode.HALF_UP);
+            BigDecimal fee = cost.multiply(feeRate()).setScale(assets.get(market.quoteAsset).decimals, RoundingMode.HALF_UP);
+            String what = (bid ? "Bought " : "Sold ") + trade.amount.toPlainString() + " " + market.baseAsset;
+            lines.add(new Transaction(trade.tradeId + "-B", trade.timestamp, what, market.baseAsset,
+                    bid ? trade.amount : trade.amount.negate(), "Trade", "Trade", trade.orderId));
+            lines.add(new Transaction(trade.tradeId + "-Q", trade.timestamp, what, market.quoteAsset,
+                    bid ? cost.negate() : cost, "Trade", "Trade", trade.orderId));
+            lines.add(new Transaction(trade.tradeId + "-F", trade.timestamp, "Trading fee", market.quoteAsset, fee.negate(),
+                    "Fee", "Trade", trade.orderId));
+        }
+        lines.sort((x, y) -> y.creationTime.compareTo(x.creationTime));
+        Map<String, BigDecimal> after = new HashMap<>();
+        for (Transaction line : lines) {
+            BigDecimal balance = after.computeIfAbsent(line.assetName, asset -> balance(asset).total());
+            line.balance = balance;
+            after.put(line.assetName, balance.subtract(line.amount));
+        }
+        return lines;
     }
 
     /** Whether the order rests on the exchange (Accepted, or Placed once the exchange reports it on the book). */

@@ -1,6 +1,6 @@
 package app.inbox
 
-suspend fun InboxRefresher(owner: TransactionHistoryViewModel, request: ViewEvent) {
+suspend fun InboxRefresher(owner: TransactionHistoryViewModel, request: TransactionHistoryEvent) {
     // Suspends until the events channel accepts the request.
-    owner.events.send(request)
+    owner.eventChannel.send(request)
 }

@@ -6,6 +6,7 @@ import com.quavanix.btcm.model.account.Balance
 import com.quavanix.btcm.model.account.DepositOption
 import com.quavanix.btcm.model.account.Limit
 import com.quavanix.btcm.model.account.TradingFees
+import com.quavanix.btcm.model.transaction_history.TransactionDetail
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -37,4 +38,8 @@ interface IMarketWebSocketManager {
     /** The account's deposit address of one crypto asset (app.deposit2.DepositContext). */
     @GET("v3/accounts/me/deposit-addresses/{assetName}")
     suspend fun awaitGetCryptoDepositDetails(@Path("assetName") assetName: String): DepositDetails
+
+    /** The account's transactions (trades, deposits, withdrawals, fees), newest first (the transaction history). */
+    @GET("v3/accounts/me/transactions")
+    suspend fun fetchTransactions(): List<TransactionDetail>
 }

@@ -113,7 +113,7 @@ public final class TransactionHistoryAdapter extends X_2 {
                 // The date is formatted against the device's default time zone at bind time.
                 final Clock clock = Clock.systemDefaultZone();
                 Intrinsics.checkNotNullExpressionValue(clock, "systemDefaultZone(...)");
-                binding.dateText.setText(ParcelAndViewHelpers.formatDateTime(creationTime, clock));
+                binding.dateText.setText(ParcelAndViewHelpers.formatTimestamp(creationTime, clock));
                 // A fresh listener on each bind captures this row's transaction, so a recycled row
                 // never reports an earlier one.
                 binding.rowView.setOnClickListener(new TransactionClickListener(transactionViewHolder, transactionDetail));

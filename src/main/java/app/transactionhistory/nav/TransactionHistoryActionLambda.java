@@ -31,7 +31,7 @@ public final class TransactionHistoryActionLambda extends Lambda implements Func
                 viewModel.loadTransactions(true);
                 break;
             default:
-                this.receiver.getHostActivity().goBack();
+                this.receiver.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 break;
         }
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import helpers.ComposeHelpersKt;
+import runtime.ComposeHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;

@@ -1,6 +1,6 @@
 package app.transactionhistory.nav;
 
-import app.databinding.TransactionHistoryBinding;
+import historybinding.TransactionHistoryBinding;
 import app.inbox.ShowDetails;
 import app.inbox.TransactionHistoryViewModel;
 import app.transactions.TransactionDetailItem;
@@ -54,7 +54,7 @@ public final class TransactionHistoryStateLambda extends Lambda implements Funct
                 // Only the Message state gets its content filled in here; every other state is
                 // passed through unchanged.
                 if (screenState == message) {
-                    TransactionHistoryBinding binding = fragment.binding;
+                    TransactionHistoryBinding binding = fragment._binding;
                     // The binding must be assigned before this callback runs; otherwise an
                     // uninitialised-property exception is thrown.
                     if (binding == null) {
@@ -71,18 +71,18 @@ public final class TransactionHistoryStateLambda extends Lambda implements Funct
                     DepositFunctionReference onPrimaryClick = new DepositFunctionReference(0, fragment.getViewModel());
                     DepositFunctionReference onSecondaryClick = new DepositFunctionReference(1, fragment.getViewModel());
                     ScreenStateView screenStateView = binding.screenStateView;
-                    screenStateView.iconRes = iconRes;
-                    screenStateView.title = title;
-                    screenStateView.message = messageText;
-                    screenStateView.primaryButtonText = primaryButtonText;
-                    screenStateView.secondaryButtonText = secondaryButtonText;
-                    screenStateView.onPrimaryClick = onPrimaryClick;
-                    screenStateView.onSecondaryClick = onSecondaryClick;
+                    screenStateView.setIconResId(iconRes);
+                    screenStateView.setTitle(title);
+                    screenStateView.setMessage(messageText);
+                    screenStateView.setPrimaryButtonText(primaryButtonText);
+                    screenStateView.setSecondaryButtonText(secondaryButtonText);
+                    screenStateView.primaryAction = (kotlin.jvm.functions.Function0) onPrimaryClick;
+                    screenStateView.secondaryAction = (kotlin.jvm.functions.Function0) onSecondaryClick;
                     // The icon, texts and click handlers are all assigned first, and setState is
                     // called last.
-                    screenStateView.setState(message);
+                    screenStateView.showStateAnimated(message);
                 } else {
-                    TransactionHistoryBinding binding = fragment.binding;
+                    TransactionHistoryBinding binding = fragment._binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -90,19 +90,19 @@ public final class TransactionHistoryStateLambda extends Lambda implements Funct
                     // A null state coming from the observed source fails here, before it reaches
                     // the view.
                     Intrinsics.checkNotNull(screenState);
-                    binding.screenStateView.setState(screenState);
+                    binding.screenStateView.showStateAnimated(screenState);
                 }
                 return unit;
             }
             case 2: {
                 Boolean refreshing = (Boolean) obj;
-                TransactionHistoryBinding binding = fragment.binding;
+                TransactionHistoryBinding binding = fragment._binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 Intrinsics.checkNotNull(refreshing);
-                binding.swipeRefreshLayout.setRefreshing(refreshing.booleanValue());
+                binding.refreshLayout.setRefreshing(refreshing.booleanValue());
                 return unit;
             }
             default: {

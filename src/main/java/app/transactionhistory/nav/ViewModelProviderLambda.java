@@ -11,13 +11,13 @@ import functions.Function0;
 import internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import koinandroid.AndroidKoinScopeExtKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 
-import koinviewmodel.GetViewModelKt;
+import org.koin.androidx.viewmodel.GetViewModelKt;
 
-import lifecycleviewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 // Resolves the TransactionHistoryViewModel through Koin for the fragment.
 public final class ViewModelProviderLambda extends Lambda implements Function0 {

@@ -18,14 +18,14 @@ import historybinding.TransactionDetailBinding;
 import com.quavanix.btcm.R;
 import com.quavanix.btcm.model.transaction_history.TransactionDetail;
 
-import delegates.ViewModelDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import java.time.Clock;
 
 import app.ui.common.BaseFragment;
 
 import app.util.ParcelAndViewHelpers;
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class TransactionDetailsFragment extends BaseFragment {
     public TransactionDetailBinding _binding;
-    public final ViewModelDelegate detailViewModel = new ViewModelDelegate(Reflection.getOrCreateKotlinClass(TransactionDetailsFragmentArgs.class), new FragmentArgumentsLambda(0, this));
+    public final NavArgsLazy detailViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(TransactionDetailsFragmentArgs.class), new FragmentArgumentsLambda(0, this));
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -46,7 +46,7 @@ public final class TransactionDetailsFragment extends BaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View E(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.transaction_detail, container, false);
         // i always holds the ID being looked up, so the error below names the first missing view.
@@ -109,7 +109,7 @@ public final class TransactionDetailsFragment extends BaseFragment {
         // Creation time is shown in the device's default time zone.
         Clock clock = Clock.systemDefaultZone();
         Intrinsics.checkNotNullExpressionValue(clock, "systemDefaultZone(...)");
-        String formattedTime = ParcelAndViewHelpers.formatDateTime(creationTime, clock);
+        String formattedTime = ParcelAndViewHelpers.formatTimestamp(creationTime, clock);
         transactionDetailBinding.txtCreation.setText(formattedTime);
         transactionDetailBinding.txtBalance.setText(transactionDetail.getAssetName());
         transactionDetailBinding.txtAmount.setText(transactionDetail.getAmount());

@@ -40,7 +40,7 @@ import app.ui.common.LifecycleCollector;
 
 import util.LazyFactory;
 import app.util.FlowConverter;
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class TransactionHistoryFragment extends BaseFragment {
     }
 
     @Override
-    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
+    public final View E(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.transaction_main, container, false);
         // i tracks the view being looked up, so the error below names the one that is missing.
@@ -105,7 +105,7 @@ public final class TransactionHistoryFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         Context context = requireContext();
-        TransactionHistoryActionLambda actionLambda = new TransactionHistoryActionLambda(this, 0);
+        TransactionHistoryStateLambda actionLambda = new TransactionHistoryStateLambda(this, 0);
         // A new adapter is built for each view, replacing any adapter from an earlier view.
         this.adapter = new TransactionHistoryAdapter(context, actionLambda);
         TransactionHistoryBinding transactionHistoryBinding = this._binding;
@@ -116,45 +116,45 @@ public final class TransactionHistoryFragment extends BaseFragment {
         }
         TransactionHistoryRefreshListener refreshListener = new TransactionHistoryRefreshListener(this);
         transactionHistoryBinding.refreshLayout.setOnRefreshListener(refreshListener);
-        TransactionHistoryStateLambda retryLambda = new TransactionHistoryStateLambda(this, 0);
+        TransactionHistoryActionLambda retryLambda = new TransactionHistoryActionLambda(this, 0);
         ScreenStateView screenStateView = transactionHistoryBinding.screenStateView;
         screenStateView.setOnRetryClickListener(retryLambda);
-        screenStateView.setOnLoginClickListener(new TransactionHistoryStateLambda(this, 1));
+        screenStateView.setOnLoginClickListener(new TransactionHistoryActionLambda(this, 1));
         RecyclerView recyclerView = transactionHistoryBinding.recyclerView;
         // Result unused; only requires the fragment to be attached
         requireContext();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
         TransactionHistoryAdapter adapter = this.adapter;
         recyclerView.setAdapter(adapter);
-        recyclerView.g(new ListItemDecoration(recyclerView.getContext()));
+        recyclerView.addItemDecoration(new ListItemDecoration(recyclerView.getContext()));
 
         MappedFlow state = FlowConverter.onEach(new TransactionHistoryEventSuspendLambda(this, null), getViewModel().events);
 
         // Collectors and observers below use the view lifecycle owner, not the fragment, because
         // the views they update are rebuilt with each view.
-        i0 viewLifecycle = getViewLifecycleOwner();
+        i0 viewLifecycle = u();
         TransactionHistoryInitSuspendLambda initSuspendLambda = new TransactionHistoryInitSuspendLambda(2, null);
         new LifecycleCollector(viewLifecycle, state, initSuspendLambda);
 
         M_2 balances = getViewModel().balances;
-        i0 balancesOwner = getViewLifecycleOwner();
-        TransactionHistoryActionLambda previousValue = new TransactionHistoryActionLambda(this, 1);
+        i0 balancesOwner = u();
+        TransactionHistoryStateLambda previousValue = new TransactionHistoryStateLambda(this, 1);
         balances.e(balancesOwner, new FunctionObserverAdapter(previousValue));
 
         M_2 history = getViewModel().history;
-        i0 historyOwner = getViewLifecycleOwner();
-        TransactionHistoryActionLambda event = new TransactionHistoryActionLambda(this, 2);
+        i0 historyOwner = u();
+        TransactionHistoryStateLambda event = new TransactionHistoryStateLambda(this, 2);
         history.e(historyOwner, new FunctionObserverAdapter(event));
 
         M_2 preferences = getViewModel().preferences;
-        i0 preferencesOwner = getViewLifecycleOwner();
-        TransactionHistoryActionLambda error = new TransactionHistoryActionLambda(this, 3);
+        i0 preferencesOwner = u();
+        TransactionHistoryStateLambda error = new TransactionHistoryStateLambda(this, 3);
         preferences.e(preferencesOwner, new FunctionObserverAdapter(error));
 
         // Loading starts only after the event collector and all observers are attached, so the
         // first results have receivers.
-        getViewModel().load(true);
+        getViewModel().loadTransactions(true);
     }
 
     @Override

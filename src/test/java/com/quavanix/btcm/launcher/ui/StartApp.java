@@ -114,6 +114,10 @@ public class StartApp {
         if (m5.Startup.instance.isInitialized()) {
             org.koin.core.context.DefaultContextExtKt.loadKoinModules(m5.Startup.module);
         }
+        // And the transaction history screens (historymodule.TransactionHistoryModule).
+        if (historymodule.TransactionHistoryModule.lazyModules.isInitialized()) {
+            org.koin.core.context.DefaultContextExtKt.loadKoinModules(historymodule.TransactionHistoryModule.module);
+        }
         // And the force-upgrade screen (app.di2.KoinModules).
         if (app.di2.KoinModules.sharedModule.isInitialized()) {
             org.koin.core.context.DefaultContextExtKt.loadKoinModules(app.di2.KoinModules.module.real);
@@ -381,5 +385,59 @@ public class StartApp {
             }
         }
         return false;
+    }
+
+    /** What the activity shows (describe), as text. */
+    static String screen(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        describe(activity, out);
+        return out.toString();
+    }
+
+    /** The fragment that home's nav host shows. */
+    static Fragment shown(Activity home) {
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) home).getSupportFragmentManager()
+                .findFragmentById(com.quavanix.btcm.R.id.navHost);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /**
+     * Steps until a shown TextView (of the View-based screens) holds exactly this text (the stand-in answers on another
+     * thread), at most about four seconds; the view, or a failure that shows the screen.
+     */
+    static TextView waitForText(Activity activity, String text) throws InterruptedException {
+        TextView found = textView(activity.getWindow().getDecorView(), text);
+        for (int i = 0; i < 200 && found == null; i++) {
+            step(activity);
+            Thread.sleep(10);
+            found = textView(activity.getWindow().getDecorView(), text);
+        }
+        org.junit.Assert.assertNotNull(text + "\n" + screen(activity), found);
+        return found;
+    }
+
+    /** The first shown TextView under view that holds exactly this text, or null. */
+    static TextView textView(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = textView(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view itself or its nearest ancestor that takes clicks (a list's row). */
+    static View clickable(View view) {
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 }
