@@ -3,15 +3,18 @@ package com.quavanix.btcm.launcher.ui;
 // Jobs: the open orders (part TRADE). From a signed-in launch, the account screen's orders item opens OrderFragment
 // through home_nav_graph (action 0x7f0a0032); it lists the exchange stand-in's open orders (layouts of feature package
 // 0x84), a row opens OrderDetailsFragment with that order, its cancel button cancels the order on the stand-in (which
-// drops it from the open orders and frees its funds), and the price of a market order opens the market price sheet.
+// drops it from the open orders and frees its funds; a cancel it refuses shows its message), and the price of a market
+// order opens the market price sheet.
 // In this package for StartApp.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import com.quavanix.btcm.order.ui.MarketPriceBottomSheetDialogFragment;
@@ -23,6 +26,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenOrdersTest extends LaunchTest {
@@ -75,6 +79,30 @@ public class OpenOrdersTest extends LaunchTest {
         assertEquals(ExchangeState.CANCELLED, exchange.state.order(order.orderId).status);
         assertEquals(0, exchange.state.orders("open", null).size());
         assertEquals(0, exchange.state.balance("AUD").available.compareTo(available));
+    }
+
+    @Test
+    public void aCancelTheExchangeRefusesShowsItsMessage() throws Exception {
+        ExchangeState.Order order = exchange.state.placeOrder("SOL-AUD", "Bid", "Limit", "200.00", "1", null, null, null);
+        order.status = ExchangeState.PLACED;
+        Activity home = openDetails("SOL-AUD");
+        // Filled on the exchange after the list was loaded: the cancel is refused, with the exchange's message.
+        order.status = ExchangeState.FULLY_MATCHED;
+        home.findViewById(-2080309248).performClick();
+        StartApp.steps(home, 20);
+        AlertDialog alert = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            TextView title = shown.findViewById(androidx.appcompat.R.id.alertTitle);
+            if (title != null && title.getText().toString().equals("Order not cancelled")) {
+                alert = (AlertDialog) shown;
+            }
+        }
+        assertNotNull(StartApp.screen(home), alert);
+        assertEquals("The exchange did not cancel the order: Order " + order.orderId + " is Fully Matched",
+                ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        // The details stay, with their content.
+        assertTrue(StartApp.screen(home), StartApp.shown(home) instanceof OrderDetailsFragment);
+        StartApp.waitForText(home, order.orderId);
     }
 
     @Test

@@ -3,13 +3,15 @@ package com.quavanix.btcm.launcher.ui;
 // Job: the transaction history (part TRADE). From a signed-in launch, the account screen's transaction history item
 // opens TransactionHistoryFragment through home_nav_graph (action 0x7f0a0034); it lists the exchange stand-in's
 // transactions (v3/accounts/me/transactions: a market buy's lines, newest first), and a row opens
-// TransactionDetailsFragment with that transaction. In this package for StartApp.
+// TransactionDetailsFragment with that transaction; an empty history's deposit button opens the AUD deposit. In this
+// package for StartApp.
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.quavanix.btcm.transactionhistory.ui.TransactionDetailsFragment;
 import com.quavanix.btcm.transactionhistory.ui.TransactionHistoryFragment;
+import com.quavanix.btcm.wallet.deposit.ui.DepositFiatMethodsFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,5 +33,19 @@ public class TransactionHistoryTest extends LaunchTest {
         assertNotNull(StartApp.waitForText(home, "0.01000000"));
         // The BTC balance after it: the opening 0.5 and the 0.01 bought.
         assertNotNull(StartApp.waitForText(home, "0.51000000"));
+    }
+
+    @Test
+    public void anEmptyHistorysDepositButtonOpensTheAudDeposit() throws Exception {
+        // An account with no transactions yet.
+        synchronized (exchange.state) {
+            exchange.state.transfers.clear();
+            exchange.state.trades.clear();
+        }
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/3");
+        StartApp.waitForText(home, "No transactions yet");
+        StartApp.clickable(StartApp.waitForText(home, "Deposit AUD")).performClick();
+        StartApp.steps(home, 20);
+        assertTrue(StartApp.screen(home), StartApp.shown(home) instanceof DepositFiatMethodsFragment);
     }
 }
