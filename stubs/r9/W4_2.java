@@ -35,4 +35,9 @@ public final class W4_2 {
         return new M0.f_2(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(
                 androidx.compose.ui.graphics.vector.ImageVector.Companion, id, p_2.unwrap(composer), 0));
     }
+
+    /** bundleOf(pairs) */
+    public static android.os.Bundle h(kotlin.Pair[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }
