@@ -12,10 +12,6 @@ public final class W4_2 {
     }
 
     /** composableLambda(composer, key, tracked = true, block) */
-    public static android.os.Bundle h(kotlin.Pair... pairs) {
-        return androidx.core.os.BundleKt.bundleOf(pairs);
-    }
-
     public static y0.b_2 m(runtime.Composer composer, int key, Object block) {
         return new y0.b_2(ComposableLambdaKt.composableLambda(p_2.unwrap(composer), key, true,
                 Border.function(block)));
