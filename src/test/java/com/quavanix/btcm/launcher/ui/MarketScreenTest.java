@@ -6,12 +6,21 @@ package com.quavanix.btcm.launcher.ui;
 // about section; the feed's ticks move the price; a time frame chosen is stored, tracked and the chart asked again.
 // Its advanced chart button opens TradingViewChartActivity on the market's chart page, which the stand-in serves; its
 // buy button hands the market and the side to the buy/sell form's view model and navigates to the buy/sell tab.
+// The prices list is sorted by 24h volume, and a market starred on its screen joins the prices tab's watch list.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import app.prices.PricesUiState;
+import app.ui2.MarketUiItem;
+import app.websocket.ProfileRepository;
+import app.websocket.ProfileRepositoryContract;
+import com.quavanix.btcm.prices.ui.PricesFragment;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -187,5 +196,43 @@ public class MarketScreenTest extends LaunchTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void thePriceListIsSortedByVolumeAndAStarredMarketJoinsTheWatchList() throws Exception {
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.marketsFragment);
+        StartApp.steps(home, 40);
+        // The live markets by their 24h volume in AUD, largest first (PricesCollector's ByChangeComparator): XRP 8.0 m,
+        // BTC 4.2 m, ETH 3.2 m, SOL 2.3 m, USDT 1.2 m.
+        String[] byVolume = {"XRP/AUD", "BTC/AUD", "ETH/AUD", "SOL/AUD", "USDT/AUD"};
+        for (int i = 0; i < byVolume.length; i++) {
+            String tag = "tt_price_item_item/" + i;
+            SemanticsNode row = StartApp.node(home.getWindow().getDecorView(), node -> tag.equals(
+                    node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null)));
+            assertTrue(tag, StartApp.contains(row, byVolume[i]));
+        }
+
+        // The star of the market's screen saves it to the profile's watch list; the prices tab's watch list shows it.
+        StartApp.clickRow(home, "BTC/AUD");
+        StartApp.waitForTag(home, "tt_market_screen_last_price");
+        SemanticsNode star = StartApp.node(home.getWindow().getDecorView(), node -> String.valueOf(
+                node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null)).equals("[Favourite]"));
+        while (!star.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            star = star.getParent();
+        }
+        star.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartApp.steps(home, 10);
+        ProfileRepository profiles = (ProfileRepository) GlobalContext.INSTANCE.get().get(
+                JvmClassMappingKt.getKotlinClass(ProfileRepositoryContract.class), null, null);
+        assertEquals(List.of("BTC-AUD"), profiles.getActiveProfile().watchlist);
+        ((androidx.activity.ComponentActivity) home).getOnBackPressedDispatcher().onBackPressed();
+        StartApp.steps(home, 40);
+        PricesFragment prices = (PricesFragment) ((NavHostFragment) ((FragmentActivity) home).getSupportFragmentManager()
+                .findFragmentById(R.id.navHost)).getChildFragmentManager().getPrimaryNavigationFragment();
+        List<?> watchList = ((PricesUiState) prices.getViewModel().uiState.getValue()).watchList;
+        assertEquals(1, watchList.size());
+        assertEquals("BTC-AUD", ((MarketUiItem) watchList.get(0)).marketPair);
     }
 }
