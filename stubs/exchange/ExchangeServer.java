@@ -42,6 +42,7 @@ import java.util.function.Function;
  * stand-in's own account)</li>
  * <li>GET  cms/data/query/production?query=&$name= (asset texts of the content service)</li>
  * <li>GET  icons/NAME.png, icons/NAME.svg (asset icons, {@link AssetIcons})</li>
+ * <li>POST api/v2/logs (the telemetry intake: the app's log batches, kept in {@link #telemetryIntake})</li>
  * </ul>
  * The WebSocket market feed (ws, tick/orderbook/heartbeat channels) is {@link ExchangeFeed}.
  * Other parts add their endpoints with {@link #route} (e.g. GraphQL) or {@link #upgrade} (a
@@ -62,6 +63,8 @@ public final class ExchangeServer {
     public final ExchangeState state;
     /** The WebSocket market feed, under ws (the app's socket URL). */
     public final ExchangeFeed feed;
+    /** The bodies the app's telemetry uploads sent to api/v2/logs (the log intake, on this machine), in order. */
+    public final List<String> telemetryIntake = java.util.Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Function<Request, Response>> routes = new LinkedHashMap<>();
     private final Map<String, Upgrade> upgrades = new LinkedHashMap<>();
     private ServerSocket serverSocket;
@@ -142,6 +145,10 @@ public final class ExchangeServer {
         route("graphql", new GraphQlEndpoint(this)::answer);
         route("icons/", new AssetIcons(this)::answer);
         route("v3/accounts/me/deposit", new DepositEndpoints(this)::answer);
+        route("api/v2/logs", request -> {
+            telemetryIntake.add(request.body);
+            return new Response(202);
+        });
     }
 
     /** Starts on a free port of 127.0.0.1 and points the app's URL setting at it. */

@@ -1,6 +1,6 @@
 // Stand-in for Datadog RUM's RumMonitor as the analytics tracker calls it (invented name app.rum.RumTracker; the
 // registry does not serve the Datadog SDK): views go to the RumMonitor stand-in tracking.ScreenTracker, user actions
-// are recorded here ("<type> <name>").
+// are recorded here ("<type> <name>"), errors by the RumMonitor stand-in it extends.
 package app.rum;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.Map;
 
 import tracking.ScreenTracker;
 
-public final class RumTracker {
+public final class RumTracker extends com.datadog.android.rum.RumMonitor {
     public final List<String> actions = Collections.synchronizedList(new ArrayList<>());
 
     /** addUserAction(type, name, attributes) */

@@ -1,7 +1,19 @@
 package com.quavanix.btcm.infra.ui;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import app.anr.AnrWatchdog;
+import app.logs.LogsFeatureHolder;
+import app.network3.NetworkStateHolder;
+import app.network3.UploadLifecycleCallbacks;
+
+import com.quavanix.btcm.model.Environment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,20 +25,54 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.module.Module;
 
 /**
- * Starts Koin once per process: the Android context first, then the modules that the app needs
- * from the start. Feature modules (app.di, app.di2, app.di3, app.di6, app.di9) are loaded later by
+ * Starts what the trackers need (the remote log and RUM, the ANR watchdog, the background upload
+ * of their batches with WorkManager), then Koin once per process: the Android context first, then
+ * the modules that the app needs from the start. Feature modules (app.di, app.di2, app.di3, app.di6, app.di9) are loaded later by
  * their own lazy loaders, when their screens first open.
  */
 public final class BtcMarketsApplication extends Application {
 
+    /** The ANR watchdog's thread (one per process). */
+    private Thread anrWatchdogThread;
+    private AnrWatchdog anrWatchdog;
+
     @Override
     public void onCreate() {
         super.onCreate();
+        startTelemetry();
         DefaultContextExtKt.startKoin(koinApplication -> {
             KoinExtKt.androidContext(koinApplication, this);
             koinApplication.modules(startModules());
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * What the trackers' loggers and monitors take (they drop their logs unless the SDK was
+     * initialized first, in onCreate): the Datadog core, sending to this machine's intake (the
+     * exchange's root, where the stand-in records what it is sent); the ANR watchdog on the main
+     * thread; the process monitor that schedules the upload worker when the app goes to the
+     * background offline, with WorkManager initialized for it.
+     */
+    private void startTelemetry() {
+        LogsFeatureHolder.coreFeature.initialize(this, Environment.root() + "api/v2/logs");
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(this, new Configuration.Builder().build());
+        }
+        registerActivityLifecycleCallbacks(new UploadLifecycleCallbacks(
+                new NetworkStateHolder(new v7.CallbackNetworkInfoProvider(this), this)));
+        anrWatchdog = new AnrWatchdog(new Handler(Looper.getMainLooper()));
+        anrWatchdogThread = new Thread(anrWatchdog, "ANR watchdog");
+        anrWatchdogThread.setDaemon(true);
+        anrWatchdogThread.start();
+    }
+
+    /** The emulated process ends: the watchdog stops. */
+    @Override
+    public void onTerminate() {
+        anrWatchdog.stopped = true;
+        anrWatchdogThread.interrupt();
+        super.onTerminate();
     }
 
     /**

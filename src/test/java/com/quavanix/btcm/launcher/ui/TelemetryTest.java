@@ -1,0 +1,107 @@
+package com.quavanix.btcm.launcher.ui;
+
+// Jobs of part OBS, from the app's start: what BtcMarketsApplication starts for the trackers (the remote log and RUM,
+// the ANR watchdog, the upload of the stored logs through WorkManager) and what the screens send through Koin's
+// tracker (a composite of FirebaseTracker and RemoteLogTracker).
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import app.logs.LogsFeatureHolder;
+import app.rum.RumTrackerHolder;
+import com.datadog.android.rum.internal.anr.ANRException;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import tracking.ScreenTracker;
+
+@RunWith(RobolectricTestRunner.class)
+public class TelemetryTest extends LaunchTest {
+
+    /** The events Firebase Analytics logged since index from ("name screen_name"). */
+    private static List<String> firebaseEvents(int from) {
+        List<Map.Entry<String, Bundle>> events = FirebaseAnalytics.getInstance(ApplicationProvider.getApplicationContext()).events;
+        List<String> names = new ArrayList<>();
+        for (Map.Entry<String, Bundle> event : events.subList(from, events.size())) {
+            names.add(event.getKey() + " " + event.getValue().get("screen_name"));
+        }
+        return names;
+    }
+
+    /** The logs the remote logger stored since index from. */
+    private static List<Object> remoteLogs(int from) {
+        List<Object> written = LogsFeatureHolder.coreFeature.persistence.written;
+        return new ArrayList<>(written.subList(from, written.size()));
+    }
+
+    @Test
+    public void screensAndTheirActionsReachEveryTrackerOfTheComposite() throws Exception {
+        int events = FirebaseAnalytics.getInstance(ApplicationProvider.getApplicationContext()).events.size();
+        int actions = RumTrackerHolder.tracker.actions.size();
+        // The withdraw item, then Bitcoin's row; back on the account tab, the deposit crypto item.
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/51");
+        StartApp.clickRow(home, "Bitcoin");
+        StartApp.steps(home, 40);
+        for (int i = 0; i < 2; i++) {
+            ((androidx.activity.ComponentActivity) home).getOnBackPressedDispatcher().onBackPressed();
+            StartApp.steps(home, 20);
+        }
+        StartApp.click(home, "tt_account_list_item_item/1");
+        StartApp.waitForTag(home, "tt_deposit_crypto_asset/0");
+        // The actions (the bottom menu's account tab, the withdrawal's asset, the deposit item): a Firebase event and a
+        // RUM action each, with the screen they were taken on.
+        assertEquals(List.of("select_bottom_menu_item account", "select_asset withdrawal_list", "deposit_crypto_button account"),
+                firebaseEvents(events));
+        assertEquals(List.of("CUSTOM select_bottom_menu_item", "CUSTOM select_asset", "CUSTOM deposit_crypto_button"),
+                RumTrackerHolder.tracker.actions.subList(actions, RumTrackerHolder.tracker.actions.size()));
+        // The screens viewed are RUM views, keyed by their names (FirebaseTracker's screenViewed sends nothing).
+        assertTrue(ScreenTracker.shared.events.toString(), ScreenTracker.shared.activeViews.keySet().containsAll(
+                List.of("account", "withdrawal_list", "crypto_withdrawal_details", "deposit_crypto_list")));
+    }
+
+    @Test
+    public void anErrorReachesTheRemoteLog() throws Exception {
+        int logs = LogsFeatureHolder.coreFeature.persistence.written.size();
+        // The KYC check of a signed-in launch gets an answer it can't read.
+        exchange.route("v3/users/me/kyc", request -> new exchange.ExchangeServer.Response(200).body("[]"));
+        try {
+            StartApp.signIn(exchange);
+            Activity home = StartApp.screenReached(StartApp.launch(null));
+            for (int i = 0; i < 200 && remoteLogs(logs).isEmpty(); i++) {
+                StartApp.step(home);
+            }
+        } finally {
+            exchange.route("v3/users/me/kyc", null);
+        }
+        Map<?, ?> log = (Map<?, ?>) remoteLogs(logs).get(0);
+        assertEquals("error", log.get("status"));
+        assertEquals("Application Errors", log.get("service"));
+        assertTrue(String.valueOf(log), String.valueOf(log.get("message")).startsWith("com.google.gson.JsonSyntaxException"));
+    }
+
+    @Test
+    public void aBlockedMainThreadIsNoticedByTheAnrWatchdog() throws Exception {
+        Activity screen = StartApp.screenReached(StartApp.launch(null));
+        int errors = RumTrackerHolder.tracker.errors.size();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                Thread.sleep(6000);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
+        StartApp.step(screen);
+        assertEquals("SOURCE Application Not Responding: " + new ANRException(), RumTrackerHolder.tracker.errors.get(errors));
+        // The error carries the blocked main thread's stack: it was sleeping.
+        StackTraceElement top = RumTrackerHolder.tracker.errorThrowables.get(errors).getStackTrace()[0];
+        assertEquals("sleep", top.getMethodName());
+    }
+}
