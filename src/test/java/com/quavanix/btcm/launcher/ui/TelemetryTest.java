@@ -6,11 +6,23 @@ package com.quavanix.btcm.launcher.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Instrumentation;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
+import app.tracking.AnalyticsTracker;
 import app.logs.LogsFeatureHolder;
 import app.rum.RumTrackerHolder;
 import com.datadog.android.rum.internal.anr.ANRException;
@@ -20,7 +32,9 @@ import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import tracking.ScreenTracker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,5 +117,35 @@ public class TelemetryTest extends LaunchTest {
         // The error carries the blocked main thread's stack: it was sleeping.
         StackTraceElement top = RumTrackerHolder.tracker.errorThrowables.get(errors).getStackTrace()[0];
         assertEquals("sleep", top.getMethodName());
+    }
+
+    @Test
+    public void theAppGoingToTheBackgroundOfflineHasWorkManagerUploadTheStoredLogs() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        WorkManagerTestInitHelper.initializeTestWorkManager(context,
+                new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
+        StartApp.Launch launch = StartApp.launch(null);
+        Activity screen = StartApp.screenReached(launch);
+        ((AnalyticsTracker) KoinJavaComponent.get(AnalyticsTracker.class)).recordException(new IllegalStateException("stored"), Map.of());
+        // The device loses its network, and both activities go to the background.
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        for (Activity activity : List.of(screen, launch.launcher)) {
+            instrumentation.callActivityOnPause(activity);
+        }
+        for (Activity activity : List.of(screen, launch.launcher)) {
+            instrumentation.callActivityOnStop(activity);
+        }
+        List<WorkInfo> work = WorkManager.getInstance(context).getWorkInfosByTag("DatadogBackgroundUpload").get();
+        assertEquals(1, work.size());
+        assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+        // It waits for a network and 5 s; then it sends the stored logs to the intake and keeps none of them.
+        WorkManagerTestInitHelper.getTestDriver(context).setAllConstraintsMet(work.get(0).getId());
+        WorkManagerTestInitHelper.getTestDriver(context).setInitialDelayMet(work.get(0).getId());
+        assertEquals(WorkInfo.State.SUCCEEDED, WorkManager.getInstance(context).getWorkInfoById(work.get(0).getId()).get().getState());
+        String sent = exchange.telemetryIntake.get(exchange.telemetryIntake.size() - 1);
+        assertTrue(sent, sent.contains("\"message\":\"java.lang.IllegalStateException: stored\""));
+        assertEquals(List.of(), LogsFeatureHolder.coreFeature.persistence.written);
     }
 }
