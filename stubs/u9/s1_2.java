@@ -1,6 +1,6 @@
 // Stand-in for a merged facade of static helpers (shortened name s1_2): kotlin.ResultKt.throwOnFailure (y0),
 // kotlinx.coroutines.DelayKt.delay (E), kotlinx.coroutines.channels.ChannelKt.Channel (b) and Ktor's
-// io.ktor.client.HttpClientKt.HttpClient(engineFactory, block) (e).
+// io.ktor.client.HttpClientKt.HttpClient(engineFactory, block) (e) and Ktor Logging's logResponseHeader (Z).
 package u9;
 
 import kotlin.coroutines.Continuation;
@@ -41,5 +41,20 @@ public class s1_2 {
     public static io.ktor.client.HttpClient e(io.ktor.client.engine.HttpClientEngineFactory engineFactory,
             kotlin.jvm.functions.Function1 block) {
         return io.ktor.client.HttpClientKt.HttpClient(engineFactory, block);
+    }
+
+    /**
+     * Ktor Logging's logResponseHeader(log, response, level): the status, then the headers when the level logs them
+     * (app.logging2's logResponse, which nothing of the app calls).
+     */
+    public static void Z(StringBuilder log, Fb.c_2 response, Bb.e_2 level) {
+        if (level.info) {
+            log.append("RESPONSE: ").append(response.real.getStatus()).append('\n');
+        }
+        if (level.headers) {
+            for (java.util.Map.Entry<String, java.util.List<String>> header : response.real.getHeaders().entries()) {
+                log.append("-> ").append(header.getKey()).append(": ").append(String.join("; ", header.getValue())).append('\n');
+            }
+        }
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in for kotlinx.coroutines.flow.FlowKt (shortened name app.util.R5_2; F = receiveAsFlow, y = onEach,
-// G = shareIn, c = buffer, K = transformLatest, l = emitAll).
+// G = shareIn, c = buffer, K = transformLatest, l = emitAll); b is Ktor's bodyAsText(response, charset).
 package app.util
 
 import Mc.E_2
 import Mc.e_2
 import Mc.f_2
 import Mc.l0
+import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.Flow
@@ -18,6 +19,11 @@ import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.transformLatest
 
 object R5_2 {
+
+    /** Ktor's HttpResponse.bodyAsText(charset) */
+    @JvmStatic
+    suspend fun b(response: Fb.c_2, charset: java.nio.charset.Charset): Any =
+        response.real.bodyAsText(charset)
 
     /** receiveAsFlow(channel) */
     @JvmStatic

@@ -4,10 +4,10 @@ import Bb.l_2
 import Bb.m_2
 import Hb.w_2
 import Hc.a_2
-import app.telemetry2.BadRequestError
+import app.telemetry2.ClientScope
 import app.tracking.AnalyticsTracker
-import app.telemetry2.ServerError
-import app.telemetry2.ServiceUnavailableError
+import app.telemetry2.ServerMetrics
+import app.telemetry2.ServerSpan
 import app.util.R5_2
 import u9.s1_2
 import xb.I_2
@@ -26,9 +26,9 @@ internal suspend fun AnalyticsTracker.logErrorResponse(
     }
     // Any reported code other than 400 or 503 falls to ServerError.
     val scope = when (code) {
-        400 -> BadRequestError
-        503 -> ServiceUnavailableError
-        else -> ServerError
+        400 -> ClientScope.instance
+        503 -> ServerMetrics.instance
+        else -> ServerSpan.instance
     }
 
     val traceId = response.c().l0().i.value as String

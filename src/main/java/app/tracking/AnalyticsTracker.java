@@ -75,6 +75,11 @@ public interface AnalyticsTracker {
         setUserProperties(analyticsParams);
     }
 
+    /** app.logging2's HTTP error reporter logs a REST answer of 400 or 5xx as an API error. */
+    default void report(ScopeBase apiError, String url, String errorMessage, String errorCode, String statusCode, Throwable throwable, Map graphqlInfo) {
+        logApiError(apiError, url, errorMessage, errorCode, statusCode, throwable, graphqlInfo);
+    }
+
     /** app.graphql.network.ErrorLoggingCollector logs a GraphQL operation's errors as an API error. */
     default void track(ScopeBase apiError, String url, String errorMessage, String errorCode, String statusCode, Throwable throwable, Map graphqlInfo) {
         logApiError(apiError, url, errorMessage, errorCode, statusCode, throwable, graphqlInfo);

@@ -22,7 +22,11 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
+import app.order.OrderSide;
+import app.order.OrderType2;
 import app.tracking.AnalyticsTracker;
+import app.usecase.AccountQuotesUseCase;
+import app.websocket.AccountQuotesRepository;
 import app.logs.LogsFeatureHolder;
 import app.rum.RumTrackerHolder;
 import com.datadog.android.rum.internal.anr.ANRException;
@@ -30,6 +34,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import model.QuotesRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -147,5 +154,28 @@ public class TelemetryTest extends LaunchTest {
         String sent = exchange.telemetryIntake.get(exchange.telemetryIntake.size() - 1);
         assertTrue(sent, sent.contains("\"message\":\"java.lang.IllegalStateException: stored\""));
         assertEquals(List.of(), LogsFeatureHolder.coreFeature.persistence.written);
+    }
+
+    /**
+     * The REST client's answers of 400 and 5xx are logged as API errors (its analytics plugin): from the Application's
+     * Koin, as the order form's quotes (PlaceOrderViewModel, left out of the build) would ask.
+     */
+    @Test
+    public void failedRestAnswersAreLoggedAsApiErrors() throws Exception {
+        StartApp.signIn(exchange);
+        AccountQuotesUseCase quotes = new AccountQuotesUseCase(KoinJavaComponent.get(AccountQuotesRepository.class),
+                KoinJavaComponent.get(AnalyticsTracker.class));
+        QuotesRequest request = new QuotesRequest("BTC-AUD", OrderSide.Bid, OrderType2.Limit, "$50,000.00", "1000", null);
+        List<String> answers = new ArrayList<>();
+        for (int status : new int[] {400, 500}) {
+            int logs = LogsFeatureHolder.coreFeature.persistence.written.size();
+            exchange.route("v3/accounts/me/quotes", r -> new exchange.ExchangeServer.Response(status).body("refused " + status));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> quotes.fetchAccountQuotes(request, continuation));
+            Map<?, ?> log = (Map<?, ?>) remoteLogs(logs).get(0);
+            answers.add(log.get("service") + " " + log.get("http.status_code") + " " + log.get("error.type") + " "
+                    + log.get("message") + " " + log.get("http.url"));
+        }
+        String url = exchange.getBaseUrl() + "v3/accounts/me/quotes";
+        assertEquals(List.of("Network Errors 400 client refused 400 " + url, "Network Errors 500 server refused 500 " + url), answers);
     }
 }
