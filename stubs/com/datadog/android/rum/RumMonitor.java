@@ -1,5 +1,5 @@
-// Stand-in for Datadog RUM's RumMonitor (the registry does not serve the Datadog SDK): records the errors it is given
-// ("<source> <message>: <throwable>") with their throwables; app.rum.RumTracker (the same monitor under the name the
+// Stand-in for Datadog RUM's RumMonitor (the registry does not serve the Datadog SDK): records the user actions
+// ("<type> <name>") and errors ("<source> <message>: <throwable>", with their throwables) it is given; app.rum.RumTracker (the same monitor under the name the
 // analytics tracker calls) extends it.
 package com.datadog.android.rum;
 
@@ -9,8 +9,13 @@ import java.util.List;
 import java.util.Map;
 
 public class RumMonitor {
+    public final List<String> actions = Collections.synchronizedList(new ArrayList<>());
     public final List<String> errors = Collections.synchronizedList(new ArrayList<>());
     public final List<Throwable> errorThrowables = Collections.synchronizedList(new ArrayList<>());
+
+    public void addUserAction(app.rum.EventType type, String name, Map<String, ?> attributes) {
+        actions.add(type + " " + name);
+    }
 
     public void addError(String message, RumErrorSource source, Throwable throwable, Map<String, ?> attributes) {
         errorThrowables.add(throwable);

@@ -1,6 +1,8 @@
 package com.quavanix.btcm.infra.ui;
 
+import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -9,6 +11,7 @@ import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import app.anr.AnrWatchdog;
+import app.gesture.GestureTracker;
 import app.logs.LogsFeatureHolder;
 import app.network3.NetworkStateHolder;
 import app.network3.UploadLifecycleCallbacks;
@@ -25,8 +28,8 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.module.Module;
 
 /**
- * Starts what the trackers need (the remote log and RUM, the ANR watchdog, the background upload
- * of their batches with WorkManager), then Koin once per process: the Android context first, then
+ * Starts what the trackers need (the remote log and RUM, the ANR watchdog, gesture tracking, the
+ * background upload of their batches with WorkManager), then Koin once per process: the Android context first, then
  * the modules that the app needs from the start. Feature modules (app.di, app.di2, app.di3, app.di6, app.di9) are loaded later by
  * their own lazy loaders, when their screens first open.
  */
@@ -51,7 +54,7 @@ public final class BtcMarketsApplication extends Application {
      * What the trackers' loggers and monitors take (they drop their logs unless the SDK was
      * initialized first, in onCreate): the Datadog core, sending to this machine's intake (the
      * exchange's root, where the stand-in records what it is sent); the ANR watchdog on the main
-     * thread; the process monitor that schedules the upload worker when the app goes to the
+     * thread; taps on each activity's window as RUM actions; the process monitor that schedules the upload worker when the app goes to the
      * background offline, with WorkManager initialized for it.
      */
     private void startTelemetry() {
@@ -61,6 +64,37 @@ public final class BtcMarketsApplication extends Application {
         }
         registerActivityLifecycleCallbacks(new UploadLifecycleCallbacks(
                 new NetworkStateHolder(new v7.CallbackNetworkInfoProvider(this), this)));
+        GestureTracker gestures = new GestureTracker(new detection.Detector[0], target -> null);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                gestures.attach(activity, activity.getWindow());
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
         anrWatchdog = new AnrWatchdog(new Handler(Looper.getMainLooper()));
         anrWatchdogThread = new Thread(anrWatchdog, "ANR watchdog");
         anrWatchdogThread.setDaemon(true);

@@ -15,6 +15,9 @@ import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.work.Configuration;
@@ -180,5 +183,28 @@ public class TelemetryTest extends LaunchTest {
         }
         String url = exchange.getBaseUrl() + "v3/accounts/me/quotes";
         assertEquals(List.of("Network Errors 400 client refused 400 " + url, "Network Errors 500 server refused 500 " + url), answers);
+    }
+
+    @Test
+    public void aTapOnTheWindowIsARumActionOnTheViewTapped() throws Exception {
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        int actions = RumTrackerHolder.tracker.actions.size();
+        View tab = home.findViewById(com.quavanix.btcm.R.id.settingsFragment);
+        int[] at = new int[2];
+        tab.getLocationOnScreen(at);
+        float x = at[0] + tab.getWidth() / 2f;
+        float y = at[1] + tab.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        // The touch reaches the window's callback, as the platform delivers it.
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            home.getWindow().getCallback().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        StartApp.steps(home, 20);
+        // The tab's own click went on (the account tab's event), after the gesture tracker's tap on it.
+        assertEquals(List.of("TAP settingsFragment", "CUSTOM select_bottom_menu_item"),
+                RumTrackerHolder.tracker.actions.subList(actions, RumTrackerHolder.tracker.actions.size()));
     }
 }
