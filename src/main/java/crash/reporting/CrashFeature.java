@@ -65,7 +65,7 @@ public final class CrashFeature extends BaseFeature {
         // Must be read before the new handler is installed, or this would record the crash handler
         // itself.
         previousHandler = Thread.getDefaultUncaughtExceptionHandler();
-        CrashHandler crashHandler = new CrashHandler(new CrashReportConfig(CrashConfig.reportDirectory, "crash", CrashConfig.maxFileSize, CrashConfig.maxBatchSize, CrashConfig.timeout, CrashConfig.sdkVersion, CrashConfig.uploadLimit, CrashConfig.retryLimit, CrashConfig.priority), callbacks.defaultCallback(), context);
+        CrashHandler crashHandler = new CrashHandler(new CrashReportConfig(CrashConfig.reportDirectory, "crash", CrashConfig.maxFileSize, CrashConfig.maxBatchSize, CrashConfig.timeout, CrashConfig.sdkVersion, CrashConfig.uploadLimit, CrashConfig.retryLimit, CrashConfig.priority), callbacks.consumer(), context);
         // The delegate is set before the swap so the crash handler chains to the earlier handler.
         // Read after the swap, it would point to itself.
         crashHandler.delegate = Thread.getDefaultUncaughtExceptionHandler();

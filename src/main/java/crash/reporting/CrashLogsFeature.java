@@ -1,6 +1,6 @@
 package crash.reporting;
 
-import consent.ConsentProvider;
+import filestorage.ConsentProvider;
 
 import android.content.Context;
 
@@ -9,7 +9,7 @@ import app.batch.PayloadDecoration;
 
 import app.logging.LogWrapper;
 
-import app.order3.JsonParsers;
+import storage.writer.BatchFileHandler;
 
 import app.persistence.FileOperations;
 
@@ -33,7 +33,7 @@ public final class CrashLogsFeature extends StorageFeature {
     public CrashLogsFeature(ConsentProvider consentProvider, Context context, ExecutorService executorService, LogWrapper logWrapper, int i) {
         // Only i == 3 switches to the "web-logs" storage name, WebLogSerializer and the given
         // logWrapper. Any other value uses "crash", LogSerializer and the shared internal logger.
-        super(new ConsentStorage(consentProvider, context, i != 3 ? "crash" : "web-logs", executorService, logWrapper), executorService, i != 3 ? new LogSerializer() : new WebLogSerializer(1), PayloadDecoration.JSON_LIST, DepositReferenceCompanion.internalLogger, JsonParsers.createInternalLogger(i != 3 ? DepositReferenceCompanion.internalLogger : logWrapper));
+        super(new ConsentStorage(consentProvider, context, i != 3 ? "crash" : "web-logs", executorService, logWrapper), executorService, i != 3 ? new LogSerializer() : new WebLogSerializer(1), PayloadDecoration.JSON_LIST, DepositReferenceCompanion.internalLogger, new BatchFileHandler(i != 3 ? DepositReferenceCompanion.internalLogger : logWrapper));
     }
 
     public CrashLogsFeature(ConsentStorage consentStorage, ExecutorService executorService, JsonSerializer jsonSerializer, PayloadDecoration payloadDecoration, LogWrapper logWrapper, FileOperations fileOperations) {

@@ -18,6 +18,10 @@ import app.network3.UploadLifecycleCallbacks;
 
 import com.quavanix.btcm.model.Environment;
 
+import config.ClickLambda;
+
+import crash.reporting.CrashFeature;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +32,7 @@ import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.module.Module;
 
 /**
- * Starts what the trackers need (the remote log and RUM, the ANR watchdog, gesture tracking, the
+ * Starts what the trackers need (the remote log and RUM, crash reporting, the ANR watchdog, gesture tracking, the
  * background upload of their batches with WorkManager), then Koin once per process: the Android context first, then
  * the modules that the app needs from the start. Feature modules (app.di, app.di2, app.di3, app.di6, app.di9) are loaded later by
  * their own lazy loaders, when their screens first open.
@@ -53,12 +57,14 @@ public final class BtcMarketsApplication extends Application {
     /**
      * What the trackers' loggers and monitors take (they drop their logs unless the SDK was
      * initialized first, in onCreate): the Datadog core, sending to this machine's intake (the
-     * exchange's root, where the stand-in records what it is sent); the ANR watchdog on the main
+     * exchange's root, where the stand-in records what it is sent); crash reporting (its crashes go to the same intake);
+     * the ANR watchdog on the main
      * thread; taps on each activity's window as RUM actions; the process monitor that schedules the upload worker when the app goes to the
      * background offline, with WorkManager initialized for it.
      */
     private void startTelemetry() {
         LogsFeatureHolder.coreFeature.initialize(this, Environment.root() + "api/v2/logs");
+        CrashFeature.instance.start(this, new ClickLambda(Environment.root() + "api/v2/logs"));
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(this, new Configuration.Builder().build());
         }
@@ -101,9 +107,10 @@ public final class BtcMarketsApplication extends Application {
         anrWatchdogThread.start();
     }
 
-    /** The emulated process ends: the watchdog stops. */
+    /** The emulated process ends: the watchdog stops, and crash reporting gives back the handler it replaced. */
     @Override
     public void onTerminate() {
+        CrashFeature.instance.stop();
         anrWatchdog.stopped = true;
         anrWatchdogThread.interrupt();
         super.onTerminate();
