@@ -1,7 +1,7 @@
 package com.quavanix.btcm.launcher.ui;
 
 // Jobs of part OBS, from the app's start: what BtcMarketsApplication starts for the trackers (the remote log and RUM,
-// the ANR watchdog, the upload of the stored logs through WorkManager) and what the screens send through Koin's
+// crash reporting, the ANR watchdog, the upload of the stored logs through WorkManager) and what the screens send through Koin's
 // tracker (a composite of FirebaseTracker and RemoteLogTracker).
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,6 +25,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.SynchronousExecutor;
 import androidx.work.testing.WorkManagerTestInitHelper;
+import app.batch.Batch;
 import app.order.OrderSide;
 import app.order.OrderType2;
 import app.tracking.AnalyticsTracker;
@@ -34,12 +35,19 @@ import app.logs.LogsFeatureHolder;
 import app.rum.RumTrackerHolder;
 import com.datadog.android.rum.internal.anr.ANRException;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import crash.reporting.CrashFeature;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import model.QuotesRequest;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -49,6 +57,21 @@ import tracking.ScreenTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class TelemetryTest extends LaunchTest {
+
+    /** What the uncaught exception handler in place before the app's start (the platform's) was handed. */
+    private static final List<Throwable> handedOn = new CopyOnWriteArrayList<>();
+    private static Thread.UncaughtExceptionHandler platformHandler;
+
+    @BeforeClass
+    public static void recordWhatTheEarlierHandlerIsHanded() {
+        platformHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> handedOn.add(throwable));
+    }
+
+    @AfterClass
+    public static void restoreTheEarlierHandler() {
+        Thread.setDefaultUncaughtExceptionHandler(platformHandler);
+    }
 
     /** The events Firebase Analytics logged since index from ("name screen_name"). */
     private static List<String> firebaseEvents(int from) {
@@ -129,6 +152,26 @@ public class TelemetryTest extends LaunchTest {
         // The error carries the blocked main thread's stack: it was sleeping.
         StackTraceElement top = RumTrackerHolder.tracker.errorThrowables.get(errors).getStackTrace()[0];
         assertEquals("sleep", top.getMethodName());
+    }
+
+    @Test
+    public void anUncaughtExceptionReachesCrashReportingAndTheEarlierHandler() throws Exception {
+        StartApp.launch(null);
+        int errors = RumTrackerHolder.tracker.errors.size();
+        IllegalStateException crash = new IllegalStateException("crashed");
+        Thread worker = new Thread(() -> {
+            throw crash;
+        }, "worker");
+        worker.start();
+        worker.join();
+        // Stored by the crash feature before it was handed on: a crash log in a batch of the JSON list, and a RUM error.
+        Batch batch = CrashFeature.instance.callbacks.store().peek();
+        JSONObject log = new JSONArray(new String(batch.data, StandardCharsets.UTF_8)).getJSONObject(0);
+        assertEquals("emergency crashed crash worker java.lang.IllegalStateException", log.getString("status") + " "
+                + log.getString("message") + " " + log.getString("logger.name") + " " + log.getString("logger.thread_name")
+                + " " + log.getString("error.kind"));
+        assertEquals("SOURCE crashed: " + crash, RumTrackerHolder.tracker.errors.get(errors));
+        assertEquals(List.of(crash), handedOn);
     }
 
     @Test
