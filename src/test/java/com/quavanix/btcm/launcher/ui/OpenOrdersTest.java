@@ -3,7 +3,7 @@ package com.quavanix.btcm.launcher.ui;
 // Jobs: the open orders (part TRADE). From a signed-in launch, the account screen's orders item opens OrderFragment
 // through home_nav_graph (action 0x7f0a0032); it lists the exchange stand-in's open orders (layouts of feature package
 // 0x84), a row opens OrderDetailsFragment with that order, its cancel button cancels the order on the stand-in (which
-// drops it from the open orders and frees its funds; a cancel it refuses shows its message), and the price of a market
+// drops it from the open orders and frees its funds, and the cancel is tracked; a cancel it refuses shows its message), and the price of a market
 // order opens the market price sheet.
 // In this package for StartApp.
 import static org.junit.Assert.assertEquals;
@@ -12,17 +12,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.quavanix.btcm.order.ui.MarketPriceBottomSheetDialogFragment;
 import com.quavanix.btcm.order.ui.OrderDetailsFragment;
 import com.quavanix.btcm.order.ui.OrderFragment;
 import exchange.ExchangeState;
 import java.lang.reflect.Constructor;
 import java.math.BigDecimal;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -79,6 +82,15 @@ public class OpenOrdersTest extends LaunchTest {
         assertEquals(ExchangeState.CANCELLED, exchange.state.order(order.orderId).status);
         assertEquals(0, exchange.state.orders("open", null).size());
         assertEquals(0, exchange.state.balance("AUD").available.compareTo(available));
+        // The cancel is tracked (CancelOrderEvent) with the order's market.
+        Bundle tracked = null;
+        for (Map.Entry<String, Bundle> event : FirebaseAnalytics.getInstance(home).events) {
+            if (event.getKey().equals("cancel_order")) {
+                tracked = event.getValue();
+            }
+        }
+        assertNotNull(tracked);
+        assertEquals("BTC-AUD", tracked.getString("market_id"));
     }
 
     @Test
