@@ -41,6 +41,11 @@ public final class TradeViewModel implements SideModeProvider {
         this.marketState = StateFlows.create(null);
     }
 
+    /** Whether the user is signed in (the auth manager's state), as the buy/sell screen asks on resume. */
+    public final boolean isLoggedIn() {
+        return (Boolean) ((app.collect.AuthLauncher) this.authState).isLoggedIn.getValue();
+    }
+
     public final MarketDomain currentDomain() {
         return (MarketDomain) marketState.getValue();
     }

@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin lambda merged into androidx.compose.ui.platform (shortened name Z_2; b = invoke). Indexes 18 and 21
-// are written, and 9, 22 and 25.
+// are written, and 9, 20, 22 and 25.
 package androidx.compose.ui.platform;
 
 import analytics.BaseScreenEvent;
@@ -48,6 +48,13 @@ public final class Z_2 implements a_2 {
         this.owner = liveData;
     }
 
+    /** Index 20 (DecorViewSizeObserver's `decorView` lazy): the decor view of the fragment's activity. */
+    public Z_2(int index, com.quavanix.btcm.common.ui.DecorViewSizeObserver observer) {
+        this.index = index;
+        this.event = null;
+        this.owner = observer;
+    }
+
     /** Index 25 (DirectoryWiper): deletes the wiper's directory through its file handler; true when it is gone. */
     public Z_2(int index, app.storage.consent.DirectoryWiper wiper) {
         this.index = index;
@@ -60,6 +67,9 @@ public final class Z_2 implements a_2 {
         if (this.index == 25) {
             app.storage.consent.DirectoryWiper wiper = (app.storage.consent.DirectoryWiper) this.owner;
             return wiper.fileHandler.delete(wiper.directory);
+        }
+        if (this.index == 20) {
+            return ((com.quavanix.btcm.common.ui.DecorViewSizeObserver) this.owner).fragment.T().getWindow().getDecorView();
         }
         if (this.index == 22) {
             return this.owner;

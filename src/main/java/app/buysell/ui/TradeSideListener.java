@@ -17,7 +17,7 @@ import com.quavanix.btcm.buysell.ui.BuySellFragment;
 
 /**
  * One listener type serves four screens. For variant 0, target must be an OrderSummaryBinder; for
- * 1, a QuickOrderFragment; for 2, a BuySellFragment; for any other value, an OrderFragment2.
+ * 1, a QuickOrderFragment; for 2, a BuySellFragment; for any other value, a TradeFormFragment.
  */
 public final class TradeSideListener implements TabSelectionListener {
     public final int variant;
@@ -108,13 +108,13 @@ public final class TradeSideListener implements TabSelectionListener {
                 // the side. It clears no inputs.
                 if (position == null || position.intValue() != 0) {
                     if (position != null && position.intValue() == 1) {
-                        OrderFragment2 orderFragment2 = (OrderFragment2) this.target;
-                        int companion3 = OrderFragment2.COMPANION;
+                        TradeFormFragment orderFragment2 = (TradeFormFragment) this.target;
+                        int companion3 = TradeFormFragment.COMPANION;
                         orderFragment2.getViewModel().setTradeSide(OrderSide.SELL);
                     }
                 } else {
-                    OrderFragment2 orderFragment22 = (OrderFragment2) this.target;
-                    int companion4 = OrderFragment2.COMPANION;
+                    TradeFormFragment orderFragment22 = (TradeFormFragment) this.target;
+                    int companion4 = TradeFormFragment.COMPANION;
                     orderFragment22.getViewModel().setTradeSide(OrderSide.BUY);
                 }
                 return;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 requires a BuySellViewModel owner and any other kind an OrderConfirmViewModel. Otherwise
+ * Kind 0 requires a PlaceOrderViewModel owner and any other kind a QuickTradeViewModel. Otherwise
  * the cast throws ClassCastException.
  */
 public final class DispatchAction extends Lambda implements Function0 {
@@ -35,10 +35,10 @@ public final class DispatchAction extends Lambda implements Function0 {
             case 0:
                 switch (kind) {
                     case 0:
-                        ((BuySellViewModel) owner).onEvent(refreshIntent);
+                        ((PlaceOrderViewModel) owner).handleError(refreshIntent);
                         break;
                     default:
-                        ((OrderConfirmViewModel) owner).onEvent(dismissAction);
+                        ((QuickTradeViewModel) owner).handleError(dismissAction);
                         break;
                 }
                 // Always returns Unit whatever the event handling does.
@@ -46,10 +46,10 @@ public final class DispatchAction extends Lambda implements Function0 {
             default:
                 switch (kind) {
                     case 0:
-                        ((BuySellViewModel) owner).onEvent(refreshIntent);
+                        ((PlaceOrderViewModel) owner).handleError(refreshIntent);
                         break;
                     default:
-                        ((OrderConfirmViewModel) owner).onEvent(dismissAction);
+                        ((QuickTradeViewModel) owner).handleError(dismissAction);
                         break;
                 }
                 return unit;

@@ -6,33 +6,40 @@ import app.counter.IdlingCounter
 import app.telemetry2.ServerMetrics
 import app.telemetry2.ServerScope
 import app.ui.common.ScreenState
+import app.websocket.MarketSettingsStore
+import app.websocket.TradeViewModel
 import buysell.BuySellState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
+/** The buy/sell screen's market list load, launched in the view model's scope (its callers pass no continuation). */
+@Suppress("UNUSED_PARAMETER")
 class MarketListLoader(
-    private val viewModel: MarketSelectionViewModel
-) {
+    private val viewModel: MarketSelectionViewModel, continuation: Any?
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation)
+
     suspend fun load() {
         // The counter is raised before loading and lowered in finally, so it is restored even when
         // loading throws.
         IdlingCounter.increment()
         try {
-            when (val result = viewModel.accountLoader.loadAccountData()) {
+            when (val result = viewModel.accountDataLoader.loadAccountData()) {
                 is SuccessResult -> {
                     val markets = result.marketList
                     val balances = result.balanceList
                     val tradingFees = result.tradingFees
-                    val lastMarketId = viewModel.marketSettings.prefs.getString(
+                    val lastMarketId = (viewModel.chartConfig as MarketSettingsStore).prefs.getString(
                         "last_market_id", "BTC-AUD"
                     )
                     // If no market matches the saved id, or the default "BTC-AUD", selected is
                     // null and the order state carries no market.
-                    val selected = markets.find { it.marketId == lastMarketId }
-                    viewModel.tradeViewModel.orderState.postValue(
-                        BuySellState(
-                            market = selected,
-                            balances = balances ?: emptyList(),
-                            tradingFees = tradingFees ?: emptyList()
-                        )
+                    val selected = (markets as List<com.quavanix.btcm.model.market.MarketDomain>).find { it.marketId == lastMarketId }
+                    (viewModel.sideModeProvider as TradeViewModel).orderState.value = (
+                        BuySellState(selected as com.quavanix.btcm.model.market.MarketDomain?, balances ?: emptyList<Any>(),
+                            tradingFees ?: emptyList<Any>(), 0)
                     )
                     viewModel.postState(ScreenState.Content)
                 }

@@ -9,7 +9,7 @@ import app.websocket.SideModeProvider;
 import app.di5.ServiceLocator;
 import app.ui.common.ScreenState;
 import app.ui.theme.Polarity;
-import app.ui.market.MarketItem;
+import app.ui2.MarketItem;
 import app.util.ParcelReader;
 import app.markets.MarketsUiState;
 import prices.model.Price;
@@ -60,7 +60,7 @@ public final class MarketsViewModel extends ViewModel {
 			// Polarity follows the sign of the 24h change; exactly zero is Neutral.
 			Polarity priceBadgePolarity = ParcelReader.parseDoubleOrZero((item).pricePercent24h) > 0.0 ? Polarity.Positive : ParcelReader.parseDoubleOrZero((item).pricePercent24h) < 0.0 ? Polarity.Negative : Polarity.Neutral;
 			// item.icon must be non-null, or this throws NullPointerException.
-			displayItems.add(new MarketItem(item.id, item.marketPair, item.marketPairName, item.baseAssetFullName, item.quoteAssetName, item.icon.url, item.volumeQuote24h, item.lastPrice, item.pricePercent24h, item.priceDecimals, priceBadgePolarity));
+			displayItems.add(new MarketItem(item.id, item.marketPair, item.marketPairName, item.baseAssetFullName, item.quoteAssetName, item.icon.pngUrl, item.volumeQuote24h, item.lastPrice, item.pricePercent24h, item.priceDecimals, priceBadgePolarity));
 		}
 		return displayItems;
 	}

@@ -6,7 +6,7 @@ import kotlin.Pair
 import app.ui.common.ScreenState
 
 class OrderBookCollector(
-    val viewModel: MarketDataViewModel,
+    val viewModel: TradeStatusViewModel,
     val collector: Mc.f_2<Any?>,
     val domain: MarketDomain,
 ) : Mc.f_2<Pair<MarketOrderBook, Int>> {
@@ -16,7 +16,7 @@ class OrderBookCollector(
         // When both sides are empty, nothing goes to the collector and the screen still moves to
         // Content.
         if (book.bids.isEmpty() && book.asks.isEmpty()) {
-            viewModel.state.j(ScreenState.Content)
+            viewModel.mutableState.postValue(ScreenState.Content)
             return
         }
         // Side 0 selects bids and 1 selects asks; any other value falls back to bids.
@@ -27,6 +27,6 @@ class OrderBookCollector(
         }
         val success = OrderBookSuccess(orders, domain)
         collector.a(success)
-        viewModel.state.j(ScreenState.Content)
+        viewModel.mutableState.postValue(ScreenState.Content)
     }
 }

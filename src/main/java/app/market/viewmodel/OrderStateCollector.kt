@@ -5,10 +5,12 @@ import app.format.AppFormatUtils
 import buysell.BuySellState
 import kotlinx.coroutines.flow.FlowCollector
 import app.market3.MarketStatus
+import app.market3.OrderSide
+import com.quavanix.btcm.model.account.TradingFees
 
 class OrderStateCollector(
     private val lifecycleOwner: LiveDataScope<BuySellState>,
-    private val viewModel: OrderViewModel
+    private val viewModel: QuickTradeViewModel
 ) : FlowCollector<BuySellState> {
     override suspend fun emit(value: BuySellState) {
         handleState(value)
@@ -18,11 +20,11 @@ class OrderStateCollector(
         // determine amount for price calculation
         val amountValue = AppFormatUtils.parseDoubleOrZero(state.purchaseValue)
         val market = state.market
-        val fee = state.tradingFees?.firstOrNull { it.marketId() == market?.marketId }
+        val fee = state.tradingFees?.firstOrNull { (it as TradingFees.FeeByMarket).marketId == market?.marketId } as TradingFees.FeeByMarket?
         val ticker = market?.ticker
-        val feeRate = AppFormatUtils.parseDoubleOrZero(fee?.feeRate())
+        val feeRate = AppFormatUtils.parseDoubleOrZero(fee?.fee)
         val tmpPrice = when (state.trade) {
-            app.market.ValueFormat7.BUY -> {
+            OrderSide.BUY -> {
                 val bestAsk = AppFormatUtils.parseDoubleOrZero(ticker?.bestAsk)
                 // Buy takes the amount less its fee, divided by best ask. For example, 100 with
                 // fee 0.01 at ask 50 gives 99 / 50 = 1.98. A non-positive ask, or a fee outside
@@ -30,7 +32,7 @@ class OrderStateCollector(
                 if (bestAsk <= 0.0 || feeRate >= 1.0 || feeRate < 0.0) 0.0
                 else (amountValue - feeRate * amountValue) / bestAsk
             }
-            app.market.ValueFormat7.SELL -> {
+            OrderSide.SELL -> {
                 val bestBid = AppFormatUtils.parseDoubleOrZero(ticker?.bestBid)
                 // Sell multiplies by best bid and subtracts the fee. For example, 2 at bid 50 with
                 // fee 0.01 gives 100 - 1 = 99.
@@ -44,7 +46,7 @@ class OrderStateCollector(
         val marketId = currentState?.market?.marketId ?: ""
         val marketOrderAllowed =
             viewModel.stringProvider.featureFlags.snapshot().marketOrderAllowed.get(marketId) ?: false
-        val marketStateValue = state.copy(price = tmpPrice, isMarketOrderAllowed = marketOrderAllowed)
+        val marketStateValue = BuySellState.copy(state, false, null, null, null, tmpPrice, null, null, null, null, false, marketOrderAllowed, 3983)
         lifecycleOwner.emit(marketStateValue)
 
         viewModel.updateDecimalPlaces(market, state.trade)

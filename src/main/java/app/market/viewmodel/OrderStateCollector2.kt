@@ -1,17 +1,22 @@
 package app.market.viewmodel
 
+import androidx.lifecycle.LiveDataScope
 import app.market3.MarketStatus
-import app.market.viewmodel.OrderFormState
-import ordertype.OrderType
-import repository.DefaultOrderFormStore
-import tradeoption.OrderTypeOption
+import app.order2.OrderType2 as OrderType
+import app.websocket.TradeViewModel
+import buysell.BuySellState
 
+/**
+ * Each state of PlaceOrderViewModel's form (ObserveOrdersBlock): emitted with the market's market-order flag, then the
+ * form's notice (feeInfo: post-only, market orders not allowed) and its switches (formError: can trade,
+ * priceInvalid: best bid/ask buttons, amountInvalid: spend/sell all) are set.
+ */
 class OrderStateCollector2(
     val viewModel: PlaceOrderViewModel,
-    val flowCollector: androidx.lifecycle.O_2<OrderFormState>,
-) : Mc.f_2<OrderFormState> {
+    val flowCollector: LiveDataScope<BuySellState>,
+) : kotlinx.coroutines.flow.FlowCollector<BuySellState> {
 
-    override suspend fun a(value: OrderFormState) {
+    override suspend fun emit(value: BuySellState) {
         emitState(value)
     }
 
@@ -19,58 +24,50 @@ class OrderStateCollector2(
      * Forcing LIMIT before emitting keeps the store and the emitted state in agreement for
      * post-only markets.
      */
-    suspend fun emitState(state: OrderFormState) {
+    suspend fun emitState(state: BuySellState) {
         val market = state.market
         val isPostOnly = market?.status == MarketStatus.PostOnly
         var updatedState = state
         if (isPostOnly) {
             // Post-only markets only accept limit orders
-            (viewModel.orderFormStore as DefaultOrderFormStore).setOrderType(OrderType.LIMIT)
-            updatedState = state.copy(orderType = OrderType.LIMIT)
+            (viewModel.stateStore as TradeViewModel).setSelectedOrderType(OrderType.LIMIT)
+            updatedState = BuySellState.copy(state, false, null, OrderType.LIMIT, null, 0.0, null, null, null, null, false, false, 16379)
         }
-        val orderState = viewModel.formState.d() as OrderFormState?
+        val orderState = viewModel.marketStateFlow.value
         val marketId = orderState?.market?.marketId
         // The flag is read for the market in the current formState, not the incoming state. A
         // missing flag counts as false.
         val tradeView = marketId ?: ""
-        val traderExists = viewModel.featureConfig.store.current().marketFlags[tradeView] as Boolean?
-        updatedState = updatedState.copy(hasMarketOrderFlag = traderExists ?: false)
-        flowCollector.a(updatedState)
+        val traderExists = viewModel.stringProvider.featureFlags.snapshot().marketOrderAllowed[tradeView]
+        updatedState = BuySellState.copy(updatedState, false, null, null, null, 0.0, null, null, null, null, false, traderExists ?: false, 8191)
+        flowCollector.emit(updatedState)
 
         val isAuthenticated = viewModel.canTrade()
-        viewModel.tradeEnabled.j(isAuthenticated)
+        viewModel.formError.value = isAuthenticated
         // This compares against the previous type, so it must run before lastOrderType is
         // overwritten below.
-        if (state.orderType != viewModel.lastOrderType) {
-            viewModel.dispatch(OrderTypeChanged)
+        if (state.orderType != viewModel.orderType) {
+            viewModel.handleError(RefreshIntent.instance)
         }
         val orderType = state.orderType
-        viewModel.lastOrderType = orderType
-        val panelState = viewModel.notice
-        val config = viewModel.featureConfig
+        viewModel.orderType = orderType
+        val panelState = viewModel.feeInfo
+        val config = viewModel.stringProvider
         // Post-only always shows PostOnlyNotice. Otherwise MarketOrderNotice appears only for
         // market orders whose market flag isn't true.
         val showAccountFlow = if (isPostOnly) {
-            PostOnlyNotice
+            PostOnlyOrdersError.instance
         } else {
-            val current = viewModel.formState.d() as OrderFormState?
+            val current = viewModel.marketStateFlow.value
             val key = current?.market?.marketId ?: ""
-            val flag = config.store.current().marketFlags[key] as Boolean?
-            if (flag == true || viewModel.lastOrderType != OrderType.MARKET) null else MarketOrderNotice
+            val flag = config.featureFlags.snapshot().marketOrderAllowed[key]
+            if (flag == true || viewModel.orderType != OrderType.MARKET) null else MarketOrderNotAllowedError.instance
         }
-        panelState.j(showAccountFlow)
+        panelState.value = showAccountFlow
 
-        // This when is exhaustive, so each new OrderType needs a case here.
-        val option = when (orderType) {
-            OrderType.MARKET -> OrderTypeOption.Market
-            OrderType.LIMIT -> OrderTypeOption.Limit
-            OrderType.STOP_LIMIT -> OrderTypeOption.StopLimit
-            OrderType.STOP -> OrderTypeOption.Stop
-            OrderType.TAKE_PROFIT -> OrderTypeOption.TakeProfit
-        }
         // The limit option needs the feature enabled for this market, a Limit order, and canTrade.
-        val isLimitLike = config.isEnabledFor(market?.marketId) && option == OrderTypeOption.Limit
-        viewModel.limitOptionVisible.j(isLimitLike && viewModel.canTrade())
-        viewModel.featureVisible.j(config.isEnabledFor(market?.marketId) && viewModel.canTrade())
+        val isLimitLike = config.isMarketEnabled(market?.marketId) && orderType == OrderType.LIMIT
+        viewModel.priceInvalid.value = isLimitLike && viewModel.canTrade()
+        viewModel.amountInvalid.value = config.isMarketEnabled(market?.marketId) && viewModel.canTrade()
     }
 }

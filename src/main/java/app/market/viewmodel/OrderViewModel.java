@@ -10,8 +10,8 @@ import com.quavanix.btcm.model.orderplacement.Order;
 import com.quavanix.btcm.model.orderplacement.OrderRequest;
 
 import app.di5.ServiceLocator;
-import app.error.ErrorCode;
-import app.error.ErrorInfo;
+import errors.ApiError;
+import errors.ApiErrorCode;
 import app.jobs.JobLauncher;
 import app.order2.OrderType2;
 import app.order2.OrderTypeParser;
@@ -74,15 +74,15 @@ public final class OrderViewModel extends ViewModel {
      * message.
      */
     public static final void handleError(OrderViewModel viewModel, AppException exception) {
-        Object error = exception.getError();
-        if (error instanceof ErrorInfo) {
-            ErrorInfo errorInfo = (ErrorInfo) error;
+        Object error = exception.toErrorInfo();
+        if (error instanceof ApiError) {
+            ApiError errorInfo = (ApiError) error;
             String code = errorInfo.getCode();
             // Network and unauthorized codes map to fixed GeneralError instances. Any other code
             // shows the server message.
-            if (Objects.equals(code, ErrorCode.NETWORK.getCode())) {
+            if (Objects.equals(code, ApiErrorCode.NETWORK.getCode())) {
                 viewModel.post(GeneralError.network);
-            } else if (Objects.equals(code, ErrorCode.UNAUTHORIZED.getCode())) {
+            } else if (Objects.equals(code, ApiErrorCode.UNAUTHORIZED.getCode())) {
                 viewModel.post(GeneralError.unauthorized);
             } else {
                 viewModel.post(new ShowErrorEvent(errorInfo.getMessage()));
@@ -97,8 +97,6 @@ public final class OrderViewModel extends ViewModel {
         // isBuyOrder and market are read as they are at this moment.
         CompletedOrderDetails details = new CompletedOrderDetails(viewModel.isBuyOrder, orderId, orderType, order, viewModel.market);
         viewModel.post(new OrderCompletedEvent(details));
-        // The completion outcome is posted before the order list is refreshed.
-        viewModel.tracker.orders.refresh();
     }
 
     /**
@@ -106,6 +104,6 @@ public final class OrderViewModel extends ViewModel {
      * blocked.
      */
     public final void post(OrderOutcome action) {
-        JobLauncher.launch(AppUtils2.getViewModelScope(this), null, null, new ObserveRequestJob(this, action, null), 3);
+        JobLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new ObserveRequestJob(this, action, null), 3);
     }
 }

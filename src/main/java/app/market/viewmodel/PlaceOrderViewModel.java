@@ -60,14 +60,14 @@ public final class PlaceOrderViewModel extends ViewModel {
     public final MutableLiveData<Unit> mutableOrderPlaced;
     public final LiveData<Unit> orderPlaced;
 
-    public final MutableLiveData<String> formError;
-    public final LiveData<String> formErrorLive;
+    public final MutableLiveData formError;
+    public final LiveData formErrorLive;
 
-    public final MutableLiveData<String> priceInvalid;
-    public final LiveData<String> priceInvalidLive;
+    public final MutableLiveData priceInvalid;
+    public final LiveData priceInvalidLive;
 
-    public final MutableLiveData<String> amountInvalid;
-    public final LiveData<String> amountInvalidLive;
+    public final MutableLiveData amountInvalid;
+    public final LiveData amountInvalidLive;
 
     public final MutableLiveData<Boolean> isSubmitting;
     public final LiveData<Boolean> isSubmittingLive;
@@ -249,7 +249,7 @@ public final class PlaceOrderViewModel extends ViewModel {
                 // the catch.
                 int priceDecimals = Integer.parseInt(marketDomain.priceDecimals);
                 this.emitEvent(new SetPriceIntent(AppFormatUtils.formatDecimals(AppFormatUtils.parseDoubleOrZero(bestAsk), priceDecimals)));
-                this.eventTracker.headerStore.logSuccess();
+                this.eventTracker.headerStore.logScreen();
             } else {
                 String id = null;
                 if (marketDomain != null) {
@@ -292,7 +292,7 @@ public final class PlaceOrderViewModel extends ViewModel {
             if (bestBid != null) {
                 int priceDecimals = Integer.parseInt(marketDomain.priceDecimals);
                 this.emitEvent(new SetPriceIntent(AppFormatUtils.formatDecimals(AppFormatUtils.parseDoubleOrZero(bestBid), priceDecimals)));
-                this.eventTracker.pipeline.logSuccess();
+                this.eventTracker.pipeline.logScreen();
             } else {
                 String id = null;
                 if (marketDomain != null) {
@@ -387,7 +387,7 @@ public final class PlaceOrderViewModel extends ViewModel {
             }
         } else {
             // Without a market nothing is submitted and isSubmitting stays as it was.
-            this.eventTracker.context.reportMissing("market");
+            this.eventTracker.context.logMissingValue("market");
         }
     }
 
@@ -427,7 +427,7 @@ public final class PlaceOrderViewModel extends ViewModel {
             );
             // postValue delivers later on the main thread. If publishFormState posts again before
             // that, only its later value is delivered.
-            tradeState.orderState.postValue(updated);
+            tradeState.orderState.setValue(updated);
         }
         this.publishFormState();
     }
@@ -464,7 +464,7 @@ public final class PlaceOrderViewModel extends ViewModel {
                     false,
                     15351
             );
-            tradeState.orderState.postValue(updated);
+            tradeState.orderState.setValue(updated);
         }
 
         this.publishFormState();
@@ -501,7 +501,7 @@ public final class PlaceOrderViewModel extends ViewModel {
                     false,
                     15863
             );
-            tradeState.orderState.postValue(updated);
+            tradeState.orderState.setValue(updated);
         }
 
         this.publishFormState();
@@ -534,7 +534,7 @@ public final class PlaceOrderViewModel extends ViewModel {
                     false,
                     14583
             );
-            tradeState.orderState.postValue(updated);
+            tradeState.orderState.setValue(updated);
         }
         // Fires even when there is no market state yet. setValue requires the main thread, so
         // every setter must be called there.

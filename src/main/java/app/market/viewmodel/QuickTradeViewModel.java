@@ -46,10 +46,10 @@ public final class QuickTradeViewModel extends ViewModel {
 	public final LiveData<BuySellState> marketState;
 	public final MutableLiveData<Integer> decimalPlaces;
 	public final LiveData<Integer> decimalPlacesLive;
-	public final MutableLiveData<String> buyAmount;
-	public final LiveData<String> buyAmountLive;
-	public final MutableLiveData<String> sellAmount;
-	public final LiveData<String> sellAmountLive;
+	public final MutableLiveData buyAmount;
+	public final LiveData buyAmountLive;
+	public final MutableLiveData sellAmount;
+	public final LiveData sellAmountLive;
 
 	public QuickTradeViewModel(
 			ProfileRepositoryContract orderPlacer,
@@ -119,14 +119,14 @@ public final class QuickTradeViewModel extends ViewModel {
 		// cases can be told apart.
 		BuySellState uiState = this.marketState.getValue();
 		if (uiState == null || uiState.market == null) {
-			this.errorReporter.context.reportMissing("market");
+			this.errorReporter.context.logMissingValue("market");
 			return;
 		}
 
 		MarketDomain market = uiState.market;
 		BuySellState latestState = this.marketState.getValue();
 		if (latestState == null || latestState.balanceList == null) {
-			this.errorReporter.context.reportMissing("assetName");
+			this.errorReporter.context.logMissingValue("assetName");
 			return;
 		}
 
@@ -151,7 +151,7 @@ public final class QuickTradeViewModel extends ViewModel {
 
 		String formatted = AppFormatUtils.formatDecimals(balance, decimals.intValue());
 		emitEvent(new ShowWarningEvent(formatted));
-		this.errorReporter.bitmapDecoder.logSuccess();
+		this.errorReporter.bitmapDecoder.logScreen();
 	}
 
 	/**
@@ -161,14 +161,14 @@ public final class QuickTradeViewModel extends ViewModel {
 	public final void calculateSellAmount() {
 		BuySellState uiState = this.marketState.getValue();
 		if (uiState == null || uiState.market == null) {
-			this.errorReporter.context.reportMissing("market");
+			this.errorReporter.context.logMissingValue("market");
 			return;
 		}
 
 		MarketDomain market = uiState.market;
 		BuySellState latestState = this.marketState.getValue();
 		if (latestState == null || latestState.balanceList == null) {
-			this.errorReporter.context.reportMissing("assetName");
+			this.errorReporter.context.logMissingValue("assetName");
 			return;
 		}
 
@@ -192,7 +192,7 @@ public final class QuickTradeViewModel extends ViewModel {
 
 		String formatted = AppFormatUtils.formatDecimals(balance, decimals.intValue());
 		emitEvent(new ShowWarningEvent(formatted));
-		this.errorReporter.retryPolicy.logSuccess();
+		this.errorReporter.retryPolicy.logScreen();
 	}
 
 	/**
@@ -255,6 +255,6 @@ public final class QuickTradeViewModel extends ViewModel {
 			((TradeViewModel) this.session).selectTradeType(trade);
 		}
 		emitEvent(OrderAction.dismiss);
-		this.errorReporter.mapper.logSuccess();
+		this.errorReporter.mapper.logScreen();
 	}
 }

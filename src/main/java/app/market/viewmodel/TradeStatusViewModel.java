@@ -1,5 +1,7 @@
 package app.market.viewmodel;
 
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.h0_2;
@@ -28,7 +30,7 @@ public final class TradeStatusViewModel extends ViewModel {
     public final MutableLiveData state;
     public final MutableStateFlow refreshTrigger;
     public final MutableSharedFlow eventFlow;
-    public final k_2 eventLive;
+    public final LiveData eventLive;
 
     public TradeStatusViewModel(MarketRepository marketRepository, SideModeProvider sideModeProvider, AnalyticsTracker analyticsTracker) {
         this.repository = marketRepository;
@@ -44,6 +46,6 @@ public final class TradeStatusViewModel extends ViewModel {
         sharedFlow.tryEmit(Unit.INSTANCE);
         this.eventFlow = sharedFlow;
         // Unlike OrderBookViewModel, this passes the viewModelScope's coroutine context.
-        this.eventLive = h0_2.v(FlowConverter.transformLatest(this.eventFlow, new LatestStateLoader(null, this, 1)), AppUtils2.getViewModelScope(this).getCoroutineContext(), 2);
+        this.eventLive = FlowLiveDataConversions.asLiveData(FlowConverter.transformLatest(this.eventFlow, new LatestStateLoader(null, this, 1)), androidx.lifecycle.ViewModelKt.getViewModelScope(this).getCoroutineContext());
     }
 }

@@ -51,8 +51,7 @@ import kotlin.LazyThreadSafetyMode;
 import app.ui.common.BaseFragment;
 import app.ui.common.ScreenState;
 
-import app.helpers.Lazies;
-import app.util.AppUtils;
+import viewbindings.AppUtils;
 import app.util.AppUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +61,7 @@ import app.adapters.AdapterChangeObserver;
 import app.coroutines.Launcher;
 
 import app.analytics.ScreenName;
-import app.events.BuySellEvents;
+import app.di5.ServiceLocator;
 import analytics.screen.ScreenEvent;
 
 /**
@@ -79,7 +78,7 @@ public final class BuySellFragment extends BaseFragment {
         FragmentArgumentProvider producer = new FragmentArgumentProvider(3, this);
         // The view model is created on the first getViewModel call, with no locking, so that first
         // call must stay on a single thread.
-        this.viewModel = Lazies.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, producer, 3));
+        this.viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, producer, 3));
     }
 
     @Override
@@ -132,35 +131,35 @@ public final class BuySellFragment extends BaseFragment {
         super.onResume();
         MarketSelectionViewModel viewModel = this.getViewModel();
         // The loading state is set before the market list load is launched.
-        viewModel.setScreenState(ScreenState.Loading);
-        Launcher.launch(AppUtils2.viewModelScope(viewModel), null, null, new MarketListLoader(viewModel, null), 3);
-        MutableLiveData tabPositionInput = viewModel.mutableTabPosition;
-        MarketSettingsStore settingsStore = (MarketSettingsStore)viewModel.settingsStore;
+        viewModel.postState(ScreenState.Loading);
+        Launcher.launch(AppUtils2.getViewModelScope(viewModel), null, null, new MarketListLoader(viewModel, null), 3);
+        MutableLiveData tabPositionInput = viewModel.mutableSelection;
+        MarketSettingsStore settingsStore = (MarketSettingsStore)viewModel.chartConfig;
         // The saved tab index defaults to 0 when none is stored, and the saved market defaults to
         // "BTC-AUD".
-        tabPositionInput.j(settingsStore.preferences.getInt("last_tab_position", 0));
-        final String lastSelectedMarket = settingsStore.preferences.getString("last_market_id", "BTC-AUD");
-        boolean loggedIn = ((TradeViewModel)viewModel.tradeViewModel).isLoggedIn();
-        BuySellEvents events = viewModel.events;
+        tabPositionInput.j(settingsStore.prefs.getInt("last_tab_position", 0));
+        final String lastSelectedMarket = settingsStore.prefs.getString("last_market_id", "BTC-AUD");
+        boolean loggedIn = ((TradeViewModel)viewModel.sideModeProvider).isLoggedIn();
+        ServiceLocator events = viewModel.serviceLocator;
         // Logged-in and logged-out visits are tracked under different screen events. Each is
         // tagged with the market only when one is known.
         if (loggedIn) {
             final ScreenEvent buySellController = events.settings;
             if (lastSelectedMarket != null) {
-                buySellController.properties().put(lastSelectedMarket, "market_id");
+                buySellController.fillParams().put(lastSelectedMarket, "market_id");
             }
-            buySellController.track();
+            buySellController.trackPrimary();
         } else {
             final ScreenEvent loggedOutController = events.memoryCache;
             if (lastSelectedMarket != null) {
-                loggedOutController.properties().put(lastSelectedMarket, "market_id");
+                loggedOutController.fillParams().put(lastSelectedMarket, "market_id");
             }
-            loggedOutController.track();
+            loggedOutController.trackPrimary();
         }
 
         // The tab is restored only if tabPosition already holds a value, and the jump is not
         // animated.
-        final Integer tabPosition = (Integer)this.getViewModel().tabPosition.getValue();
+        final Integer tabPosition = (Integer)this.getViewModel().selection.getValue();
         if (tabPosition != null) {
             final ContentBinding contentBinding = this.binding;
             // binding is assigned in E, so reaching this point before the view exists throws.
@@ -169,7 +168,7 @@ public final class BuySellFragment extends BaseFragment {
                 throw null;
             }
 
-            final ViewPager2 pager = (ViewPager2)contentBinding.viewPager;
+            final ViewPager2 pager = (ViewPager2)contentBinding.sixthView;
             pager.setCurrentItem(tabPosition, false);
         }
     }
@@ -186,10 +185,10 @@ public final class BuySellFragment extends BaseFragment {
             throw null;
         }
 
-        final ScreenStateView stateView = (ScreenStateView)mviContainer.stateView;
+        final ScreenStateView stateView = (ScreenStateView)mviContainer.fourthView;
         stateView.setOnRetryClickListener(new BuySellActionLambda(this, 0));
         stateView.setOnLoginClickListener(new BuySellActionLambda(this, 1));
-        final ViewPager2 pager = (ViewPager2)mviContainer.viewPager;
+        final ViewPager2 pager = (ViewPager2)mviContainer.sixthView;
         final OrdersPagerAdapter adapter = this.viewPagerAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewPagerAdapter");
@@ -200,7 +199,7 @@ public final class BuySellFragment extends BaseFragment {
         // Keeps up to two pages on each side of the current one alive.
         pager.setOffscreenPageLimit(2);
 
-        TabLayout tabLayout = (TabLayout)mviContainer.tabLayout;
+        TabLayout tabLayout = (TabLayout)mviContainer.fifthView;
         TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, pager, new BuySellTabTextListener(this));
         // The mediator may be attached only once, and only after the pager has an adapter. That is
         // why setAdapter above must run first.
@@ -214,23 +213,23 @@ public final class BuySellFragment extends BaseFragment {
         // Keeps pager and tabs in sync both ways: swiping moves the tab indicator, and tapping a
         // tab moves the pager.
         TabLayoutOnPageChangeCallback onPageChangeCallback = new TabLayoutOnPageChangeCallback(tabLayout);
-        ((List)pager.d.b).add(onPageChangeCallback);
+        pager.registerOnPageChangeCallback(onPageChangeCallback);
         ViewPagerOnTabSelectedListener onTabSelectedListener = new ViewPagerOnTabSelectedListener(pager, true);
         tabLayout.addOnTabSelectedListener(onTabSelectedListener);
         // Tabs are rebuilt whenever the adapter's data changes.
         AdapterChangeObserver adapterDataObserver = new AdapterChangeObserver(2, tabLayoutMediator);
-        tabLayoutMediator.adapter.a.registerObserver(adapterDataObserver);
+        tabLayoutMediator.adapter.registerAdapterDataObserver(adapterDataObserver);
         tabLayoutMediator.populateTabsFromPagerAdapter();
         // Moves the indicator to the current page immediately instead of waiting for a scroll
         // event.
         tabLayout.setScrollPosition(pager.getCurrentItem(), 0.0F, true, true);
         TradeSideListener tradeSideListener = new TradeSideListener(2, this);
         tabLayout.addOnTabSelectedListener(tradeSideListener);
-        LiveData uiState = this.getViewModel().uiState;
+        LiveData uiState = this.getViewModel().state;
         i0 uiStateOwner = this.u();
         BuySellValueLambda onUiState = new BuySellValueLambda(this, 0);
         uiState.observe(uiStateOwner, new CallbackObserver(1, onUiState));
-        LiveData tabPosition = this.getViewModel().tabPosition;
+        LiveData tabPosition = this.getViewModel().selection;
         i0 tabPositionOwner = this.u();
         BuySellValueLambda onTabPosition = new BuySellValueLambda(this, 1);
         tabPosition.observe(tabPositionOwner, new CallbackObserver(1, onTabPosition));

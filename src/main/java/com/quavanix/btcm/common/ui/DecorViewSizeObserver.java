@@ -31,8 +31,7 @@ public final class DecorViewSizeObserver implements DefaultLifecycleObserver {
         this.fragment = fragment;
         this.listener = listener;
         i0 viewLifecycleOwner = fragment.u();
-        viewLifecycleOwner.f();
-        viewLifecycleOwner.r.a(this);
+        viewLifecycleOwner.getLifecycle().addObserver(this);
         // The decor view is resolved lazily, on first use in onResume, not during construction.
         this.decorView = new LazyValue(new Z_2(20, this));
         this.layoutListener = new m_2(this, 1);

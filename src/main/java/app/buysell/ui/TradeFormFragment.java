@@ -42,7 +42,7 @@ import app.util.ViewLookup;
  * The binding is set in E and read in P, so P must not run before E has returned. The view model
  * comes from viewModelLazy.
  */
-public final class OrderFragment2 extends BaseFragment {
+public final class TradeFormFragment extends BaseFragment {
     public static final int COMPANION;
     public FragmentBinding binding;
     public EditTextWatcher purchaseWatcher;
@@ -52,7 +52,7 @@ public final class OrderFragment2 extends BaseFragment {
         COMPANION = 0;
     }
 
-    public OrderFragment2() {
+    public TradeFormFragment() {
         FragmentProducer producer = new FragmentProducer(10, this);
         // Only the lazy holder is built here. The view model itself is created on the first
         // getViewModel call, not in the constructor.

@@ -1,0 +1,10 @@
+package app.markets
+
+import app.ui.common.ScreenState
+import app.ui2.MarketItem
+
+/**
+ * The market picker's state (MarketsViewModel.uiState): the screen's state and the markets shown. Its callers also
+ * name it MarketState. Written from them.
+ */
+data class MarketsUiState(@JvmField val screenState: ScreenState, @JvmField val markets: List<MarketItem>)
