@@ -5,7 +5,7 @@ import C0.p_2;
 
 import app.buysell.ui.MarketChangeAction;
 import app.util.ParcelAndViewHelpers;
-import app.marketlist.MarketScreenState;
+import app.markets.MarketsUiState;
 
 import q0.k_2;
 import q0.l_2;
@@ -16,10 +16,10 @@ import r9.r3_2;
 import xc.c_2;
 
 public abstract class MarketListScreenKt {
-    public static final void MarketListContent(p_2 modifier, MarketScreenState marketScreenState, c_2 function1, l_2 composer, int i, int i2) {
+    public static final void MarketListContent(p_2 modifier, MarketsUiState marketScreenState, c_2 function1, l_2 composer, int i, int i2) {
         p_2 companion;
         final c_2 onMarketClicked = function1;
-        final MarketScreenState uiState = marketScreenState;
+        final MarketsUiState uiState = marketScreenState;
         r3_2.i(uiState, "uiState");
         r3_2.i(onMarketClicked, "onMarketClicked");
         q0.p_2 composerImpl = (q0.p_2) composer;

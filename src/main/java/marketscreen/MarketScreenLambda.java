@@ -2,7 +2,7 @@ package marketscreen;
 
 import C0.p_2;
 
-import app.marketlist.MarketScreenState;
+import app.markets.MarketsUiState;
 
 import kc.y_2;
 
@@ -20,12 +20,12 @@ import yc.j_2;
  */
 public final class MarketScreenLambda extends j_2 implements e_2 {
     public final p_2 modifier;
-    public final MarketScreenState uiState;
+    public final MarketsUiState uiState;
     public final c_2 onMarketClicked;
     public final int changed;
     public final int defaultMask;
 
-    public MarketScreenLambda(p_2 modifier, MarketScreenState marketScreenState, c_2 function1, int i, int i2) {
+    public MarketScreenLambda(p_2 modifier, MarketsUiState marketScreenState, c_2 function1, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.uiState = marketScreenState;

@@ -42,7 +42,7 @@ public final class BuySellActionLambda extends yc.j_2 implements xc.a_2 {
                         return unit;
                     }
                     default:
-                        fragment.b0().e();
+                        fragment.getSharedViewModel().checkConnectivity();
                         return unit;
                 }
             default:
@@ -56,7 +56,7 @@ public final class BuySellActionLambda extends yc.j_2 implements xc.a_2 {
                         return unit;
                     }
                     default:
-                        fragment.b0().e();
+                        fragment.getSharedViewModel().checkConnectivity();
                         return unit;
                 }
         }

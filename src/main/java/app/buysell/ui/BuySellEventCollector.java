@@ -160,7 +160,7 @@ public final class BuySellEventCollector extends SuspendLambda implements Functi
             } else if (event instanceof ConfirmIntent) {
                 fragment.navigate(2131362161, null);
             } else if (event instanceof ClearIntent) {
-                fragment.getSharedViewModel().clear();
+                fragment.getSharedViewModel().checkConnectivity();
             } else if (event instanceof SetPriceIntent) {
                 // Reading binding before it is assigned throws
                 // UninitializedPropertyAccessException naming "binding", not a

@@ -50,7 +50,7 @@ public final class BuySellScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                SizeProviders.getCurrentSize(composer);
+                SizeProviders.getCurrentSize((q0.l_2) composer);
                 final Modifier padded = androidx.compose.foundation.layout.a_2.m(
                         modifier, AppDimens.horizontalPadding,
                         0.0f,
@@ -84,7 +84,7 @@ public final class BuySellScreenContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                SizeProviders.getCurrentSize(composer);
+                SizeProviders.getCurrentSize((q0.l_2) composer);
                 final Modifier padded = androidx.compose.foundation.layout.a_2.m(
                         modifier, AppDimens.horizontalPadding,
                         0.0f,

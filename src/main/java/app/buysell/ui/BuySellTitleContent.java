@@ -42,7 +42,7 @@ public final class BuySellTitleContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                SizeProviders.getCurrentSize(composer);
+                SizeProviders.getCurrentSize((q0.l_2) composer);
                 final Modifier padded = androidx.compose.foundation.layout.a_2.m(
                         modifier, AppDimens.horizontalPadding,
                         0.0f,
@@ -72,7 +72,7 @@ public final class BuySellTitleContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                SizeProviders.getCurrentSize(composer);
+                SizeProviders.getCurrentSize((q0.l_2) composer);
                 final Modifier padded = androidx.compose.foundation.layout.a_2.m(
                         modifier, AppDimens.horizontalPadding,
                         0.0f,

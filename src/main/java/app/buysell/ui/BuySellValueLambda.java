@@ -45,7 +45,7 @@ public final class BuySellValueLambda extends yc.j_2 implements xc.c_2 {
                 Integer num = (Integer) obj;
                 ContentBinding contentBinding = buySellFragment.binding;
                 if (contentBinding != null) {
-                    ((ViewPager2) contentBinding.sixthView).b(num, true);
+                    ((ViewPager2) contentBinding.sixthView).setCurrentItem(num, true);
                     return unit;
                 }
                 r3_2.E("binding");

@@ -3,10 +3,10 @@ package app.buysell.ui;
 import runtime.Composer;
 import androidx.compose.runtime.State;
 
-import app.buysell.state.MarketState;
+import app.markets.MarketsUiState;
 import app.util.AppUtilKt;
 import app.util.CommonUtils;
-import app.util.ComposeHelpersKt;
+import runtime.ComposeHelpersKt;
 
 import com.quavanix.btcm.buysell.ui.ChangeMarketFragment;
 
@@ -43,10 +43,10 @@ public final class ChangeMarketContent extends Lambda implements Function2 {
 					}
 				}
 				int defaultTab = ChangeMarketFragment.defaultTab;
-				State stateFlowValue = i9.a_2.h(changeMarketFragment.getViewModel().uiStateFlow, composer);
+				State stateFlowValue = i9.a_2.h(changeMarketFragment.getViewModel().uiState, composer);
 				AppUtilKt.ScreenScaffold(
 					null,
-					((MarketState) stateFlowValue.getValue()).title,
+					((MarketsUiState) stateFlowValue.getValue()).screenState,
 					false,
 					0,
 					null,
@@ -54,7 +54,7 @@ public final class ChangeMarketContent extends Lambda implements Function2 {
 					null,
 					null,
 					null,
-					ComposeHelpersKt.wrapComposable(composer, -883311145,
+					ComposeHelpersKt.composableLambda(composer, -883311145,
 						new MarketDetailContent(stateFlowValue, 0, changeMarketFragment)),
 					composer, 0x30000000,
 					477);
@@ -70,7 +70,7 @@ public final class ChangeMarketContent extends Lambda implements Function2 {
 				}
 				// The inner instance uses id 0, so the nesting stops after one level.
 				CommonUtils.themedContent(false,
-					ComposeHelpersKt.wrapComposable(composer, -1203002543,
+					ComposeHelpersKt.composableLambda(composer, -1203002543,
 						new ChangeMarketContent(changeMarketFragment, 0)), composer, 48, 1);
 				return;
 		}

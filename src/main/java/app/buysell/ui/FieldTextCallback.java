@@ -1,15 +1,15 @@
 package app.buysell.ui;
 
 import app.checks.NullChecks;
-import app.function.Callback1;
-import app.lambda.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards edited text to the view model. Field 0 sets the amount, 1 the stop price, and any other
  * value the limit price. OrderSummaryBinder's constructor relies on these numbers.
  */
-public final class FieldTextCallback extends LambdaBase implements Callback1 {
+public final class FieldTextCallback extends Lambda implements callback.TextCallback {
     public final int field;
     public final OrderSummaryBinder binder;
 
@@ -23,7 +23,7 @@ public final class FieldTextCallback extends LambdaBase implements Callback1 {
         switch (this.field) {
             case 0:
                 NullChecks.checkParameter(str, "it");
-                this.binder.viewModel.setAmount(str);
+                this.binder.viewModel.setQuantity(str);
                 return;
             case 1:
                 NullChecks.checkParameter(str, "it");
@@ -41,7 +41,7 @@ public final class FieldTextCallback extends LambdaBase implements Callback1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.field) {
             case 0:
                 onText((String) obj);

@@ -48,7 +48,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                 return;
             default:
                 TradeFormFragment this$0 = (TradeFormFragment) obj;
-                int defaultTab = TradeFormFragment.DEFAULT_TAB;
+                int defaultTab = TradeFormFragment.COMPANION;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 FragmentBinding fragmentBinding = this$0.binding;
                 // A binding that was never set throws instead of updating the panel.
@@ -56,7 +56,7 @@ public final class FocusChangeListener implements View.OnFocusChangeListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                fragmentBinding.inputPanel.setSelected(z);
+                fragmentBinding.connectedAccountsHeader.setSelected(z);
                 return;
         }
     }

@@ -3,7 +3,7 @@ package app.buysell.ui;
 import runtime.Composer;
 import androidx.compose.runtime.State;
 
-import app.buysell.state.MarketState;
+import app.markets.MarketsUiState;
 import app.format.AppFormatUtils;
 import app.ui.theme.Polarity;
 import app.util.CommonUtils;
@@ -55,7 +55,7 @@ public final class MarketDetailContent extends Lambda implements Function2 {
 				}
 				MarketListScreenKt.MarketListContent(
 					null,
-					(MarketState) ((State) domainState).getValue(),
+					(MarketsUiState) ((State) domainState).getValue(),
 					new MarketChangeAction(0, (ChangeMarketFragment) arg0),
 					composer, 64,
 					1);
@@ -87,7 +87,7 @@ public final class MarketDetailContent extends Lambda implements Function2 {
 						Polarity.Negative : Polarity.Neutral;
 				// The resource string needs exactly one format specifier, which is filled with the
 				// value rounded to two decimals, such as "1.50".
-				String string = ((OrderFormatter) arg0).context.getString(-2113667052);
+				String string = ((ContextHolder) arg0).context.getString(-2113667052);
 				Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
 				CommonUtils.lozenge(null, polarity,
 					String.format(string, Arrays.copyOf(new Object[]{AppFormatUtils.formatDecimals(doubleOrZero, 2)}, 1)),

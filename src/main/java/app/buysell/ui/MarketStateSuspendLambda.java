@@ -1,7 +1,7 @@
 package app.buysell.ui;
 
 import app.market.viewmodel.NoAction;
-import app.market.viewmodel.ViewAction;
+import app.market.viewmodel.MarketsEvent;
 import app.util.AppUiUtilsKt;
 
 import com.quavanix.btcm.buysell.ui.ChangeMarketFragment;
@@ -27,7 +27,7 @@ public final class MarketStateSuspendLambda extends SuspendLambda implements Fun
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// The first argument is cast to ViewAction, so any other type throws ClassCastException.
-		MarketStateSuspendLambda lambda = (MarketStateSuspendLambda) create((ViewAction) obj, (Continuation) obj2);
+		MarketStateSuspendLambda lambda = (MarketStateSuspendLambda) create((MarketsEvent) obj, (Continuation) obj2);
 		Unit unit = Unit.INSTANCE;
 		lambda.invokeSuspend(unit);
 		return unit;
@@ -48,7 +48,7 @@ public final class MarketStateSuspendLambda extends SuspendLambda implements Fun
 		s1_2.y0($result);
 		// Only NoAction leaves the screen through the nav controller. Every other action is
 		// ignored here.
-		if ((ViewAction) state instanceof NoAction) {
+		if ((MarketsEvent) state instanceof NoAction) {
 			AppUiUtilsKt.findNavController(fragment).q();
 		}
 		return Unit.INSTANCE;

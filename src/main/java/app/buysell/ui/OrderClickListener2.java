@@ -1,6 +1,6 @@
 package app.buysell.ui;
 
-import analytics.BuySellScreenEvent;
+import app.trade.events.ConfirmButtonEvent;
 
 import app.analytics.ScreenName;
 import app.dialogs.DialogUtils;
@@ -13,9 +13,8 @@ import app.market.viewmodel.QuickTradeViewModel;
 import app.market.viewmodel.ShowDialogEvent;
 import app.market.viewmodel.ShowMessageEvent;
 import app.market3.OrderSide;
-import app.order2.OrderDirection;
 import app.order2.OrderStyle;
-import app.order2.OrderType;
+import app.order2.OrderType2;
 import app.websocket.ProfileRepository;
 import app.websocket.TradeViewModel;
 
@@ -64,9 +63,9 @@ public final class OrderClickListener2 implements View.OnClickListener {
             return;
          case 1: {
             QuickTradeViewModel viewModel = fragment.getViewModel();
-            BuySellState state = (BuySellState) viewModel.getMarketState().getValue();
+            BuySellState state = (BuySellState) viewModel.marketState.getValue();
             if (state != null) {
-               MarketDomain market = state.getMarket();
+               MarketDomain market = state.market;
                if (market != null) {
                   // A missing market id is sent as an empty string, so the event never carries
                   // null.
@@ -74,7 +73,7 @@ public final class OrderClickListener2 implements View.OnClickListener {
                }
 
                // The screen is logged whenever state exists, even when there is no market.
-               viewModel.getErrorReporter().assetScreenEvent.logScreen();
+               viewModel.errorReporter.diskCache.logScreen();
             }
             return;
          }
@@ -98,16 +97,16 @@ public final class OrderClickListener2 implements View.OnClickListener {
     */
    private static void onAssetClick(TradeFormFragment fragment) {
       QuickTradeViewModel viewModel = fragment.getViewModel();
-      BuySellState state = (BuySellState) viewModel.getMarketState().getValue();
+      BuySellState state = (BuySellState) viewModel.marketState.getValue();
       if (state != null) {
-         BuySellState current = (BuySellState) viewModel.getMarketState().getValue();
-         if (current != null && current.isAuthenticated()) {
-            MarketDomain market = state.getMarket();
+         BuySellState current = (BuySellState) viewModel.marketState.getValue();
+         if (current != null && current.isAuthenticated) {
+            MarketDomain market = state.market;
             if (market != null) {
                if (!((ProfileRepository) viewModel.orderPlacer).isActiveProfileEnabled()) {
                   viewModel.emitEvent(OrderAction.retry);
                } else {
-                  OrderSide trade = state.getTrade();
+                  OrderSide trade = state.trade;
                   String assetName;
                   // Both switches read the same trade, so the name and the asset always come from
                   // the same side: quote for BUY and base for SELL.
@@ -147,7 +146,7 @@ public final class OrderClickListener2 implements View.OnClickListener {
             viewModel.emitEvent(OrderAction.confirm);
          }
 
-         viewModel.getErrorReporter().quickTradeScreenEvent.logScreen();
+         viewModel.errorReporter.requestQueue.logScreen();
       }
    }
 
@@ -165,15 +164,15 @@ public final class OrderClickListener2 implements View.OnClickListener {
     */
    private static void onPlaceOrderClick(TradeFormFragment fragment) {
       QuickTradeViewModel viewModel = fragment.getViewModel();
-      BuySellState state = (BuySellState) viewModel.getMarketState().getValue();
+      BuySellState state = (BuySellState) viewModel.marketState.getValue();
       if (state != null) {
-         BuySellState current = (BuySellState) viewModel.getMarketState().getValue();
-         if (current != null && current.isAuthenticated()) {
+         BuySellState current = (BuySellState) viewModel.marketState.getValue();
+         if (current != null && current.isAuthenticated) {
             if (!((ProfileRepository) viewModel.orderPlacer).isActiveProfileEnabled()) {
                viewModel.handleError(OrderAction.retry);
             } else {
-               MarketDomain market = state.getMarket();
-               List tradingFees = state.getTradingFees();
+               MarketDomain market = state.market;
+               List tradingFees = state.tradingFees;
                // Fee entry belonging to the selected market, if any.
                TradingFees.FeeByMarket marketFee = null;
                // The first fee entry whose market id matches wins. With no market, ids are
@@ -189,8 +188,8 @@ public final class OrderClickListener2 implements View.OnClickListener {
                   }
                }
 
-               OrderSide trade = state.getTrade();
-               List balances = state.getBalanceList();
+               OrderSide trade = state.trade;
+               List balances = state.balanceList;
                Double balance;
                // Without a balance list the balance stays null and the balance check is skipped.
                if (balances != null) {
@@ -200,7 +199,7 @@ public final class OrderClickListener2 implements View.OnClickListener {
                }
 
                // An empty or unparsable purchase value becomes 0 and is rejected with back.
-               double amount = AppFormatUtils.parseDoubleOrZero(state.getPurchaseValue());
+               double amount = AppFormatUtils.parseDoubleOrZero(state.purchaseValue);
                String minOrderAmount;
                if (market != null) {
                   minOrderAmount = market.minOrderAmount;
@@ -214,7 +213,7 @@ public final class OrderClickListener2 implements View.OnClickListener {
                   // A balance of 10 against an amount of 12 is rejected with refresh.
                   if (balance != null && balance < amount) {
                      viewModel.handleError(OrderAction.refresh);
-                  } else if (!(minimum > state.getEstimatedTotal()) && (!(minimum > amount) || trade != OrderSide.SELL)) {
+                  } else if (!(minimum > state.estimatedTotal) && (!(minimum > amount) || trade != OrderSide.SELL)) {
                      OrderRequest request;
                      switch (trade) {
                         case BUY: {
@@ -226,7 +225,7 @@ public final class OrderClickListener2 implements View.OnClickListener {
                            }
 
                            if (marketId != null && marketId.length() != 0 && amount > 0.0) {
-                              String side = OrderDirection.BID.getDescription();
+                              String side = app.order.OrderSide.Bid.getValue();
                               String style = OrderStyle.MARKET.getDescription();
                               // The amount is fixed to 8 decimals, so 0.5 becomes "0.50000000".
                               // BUY passes it in the seventh argument and SELL in the fifth; keep
@@ -249,7 +248,7 @@ public final class OrderClickListener2 implements View.OnClickListener {
                            }
 
                            if (marketId != null && marketId.length() != 0 && amount > 0.0) {
-                              String side = OrderDirection.ASK.getDescription();
+                              String side = app.order.OrderSide.Ask.getValue();
                               String style = OrderStyle.MARKET.getDescription();
                               String formattedAmount = String.format("%.8f", Arrays.copyOf(new Object[]{amount}, 1));
                               request = new OrderRequest(marketId, side, style, null, formattedAmount, null, null, false, UUID.randomUUID().toString(), 1000);
@@ -266,11 +265,11 @@ public final class OrderClickListener2 implements View.OnClickListener {
                      // and screen are still logged.
                      if (market != null && request != null && marketFee != null) {
                         OrderDetails details = new OrderDetails(marketFee, market, request);
-                        OrderPendingEvent pendingEvent = new OrderPendingEvent(new PendingOrderDetails(true, details, ((TradeViewModel) viewModel.session).currentTradeType(), OrderType.MARKET));
+                        OrderPendingEvent pendingEvent = new OrderPendingEvent(new PendingOrderDetails(true, details, ((TradeViewModel) viewModel.session).currentTradeType(), OrderType2.MARKET));
                         viewModel.emitEvent(pendingEvent);
                      }
 
-                     BuySellScreenEvent buySellEvent = viewModel.getErrorReporter().buySellEvent;
+                     ConfirmButtonEvent buySellEvent = viewModel.errorReporter.listenerHub;
                      buySellEvent.logSelection(ScreenName.BuySell);
                      buySellEvent.logScreen();
                   } else {

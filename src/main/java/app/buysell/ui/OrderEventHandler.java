@@ -66,11 +66,11 @@ public final class OrderEventHandler extends SuspendLambda implements Function2 
         if (uiEvent instanceof ShowMessageEvent) {
             Pair[] pairs = new Pair[2];
             QuickTradeViewModel viewModel = tradeFormFragment.getViewModel();
-            String marketId = ((ShowMessageEvent) uiEvent).marketId;
-            MarketRepository marketRepository = viewModel.marketRepository;
+            String marketId = ((ShowMessageEvent) uiEvent).message;
+            MarketRepository marketRepository = viewModel.feeCalculator;
             // A market without a known node id navigates with an empty id. The destination is told
             // that buying and selling are not allowed.
-            String nodeId = (String) marketRepository.marketNodeIds.get(new MarketNodeIdKey(marketId));
+            String nodeId = (String) marketRepository.cache.get(new MarketNodeIdKey(marketId));
             String marketNodeId = nodeId == null ? "" : nodeId;
             pairs[0] = new Pair("marketNodeId", marketNodeId);
             pairs[1] = new Pair("allowBuySell", Boolean.FALSE);
@@ -87,13 +87,13 @@ public final class OrderEventHandler extends SuspendLambda implements Function2 
         } else if (Intrinsics.areEqual(uiEvent, OrderAction.cancel)) {
             tradeFormFragment.navigate(2131362139, null);
         } else if (Intrinsics.areEqual(uiEvent, OrderAction.confirm)) {
-            tradeFormFragment.getSharedViewModel().close();
+            tradeFormFragment.getSharedViewModel().checkConnectivity();
         } else if (Intrinsics.areEqual(uiEvent, OrderAction.refresh)) {
             // The keyboard is hidden before the alert so that it does not cover the dialog.
             DialogUtils.hideKeyboard(tradeFormFragment.requireActivity());
             String string = tradeFormFragment.getString(-2113667054);
             String string2 = tradeFormFragment.getString(-2113667055);
-            AlertDialogs.showAlertWithDefaults$default(tradeFormFragment, null, string, string2, 2132017205, null, 17);
+            AlertDialogs.showAlertWithDefaults(tradeFormFragment, null, string, string2, 2132017205, null, 17);
         } else if (uiEvent instanceof OrderPendingEvent) {
             // The keyboard is hidden before leaving for the pending-order screen. The event's
             // details travel in the bundle.
@@ -111,7 +111,7 @@ public final class OrderEventHandler extends SuspendLambda implements Function2 
                 throw null;
             }
             // Dismiss clears the amount input.
-            binding.amountInput.setText(null);
+            binding.inputBankAddress.setText(null);
         } else if (uiEvent instanceof ShowDialogEvent) {
             String string3 = tradeFormFragment.getString(2132017290);
             Object[] objArr = new Object[2];
@@ -119,10 +119,10 @@ public final class OrderEventHandler extends SuspendLambda implements Function2 
             objArr[0] = showDialogEvent.title;
             objArr[1] = showDialogEvent.body;
             String string4 = tradeFormFragment.getString(2132017286, objArr);
-            AlertDialogs.showAlertWithDefaults$default(tradeFormFragment, null, string3, string4, 2132017205, null, 17);
+            AlertDialogs.showAlertWithDefaults(tradeFormFragment, null, string3, string4, 2132017205, null, 17);
         } else if (Intrinsics.areEqual(uiEvent, OrderAction.back)) {
             Integer positiveButton = Integer.valueOf(2132017205);
-            AlertDialogs.showAlertFromResources$default(this.this$0, "", 2132017292, 2132017288, positiveButton, null);
+            AlertDialogs.showAlertFromResources(this.this$0, "", 2132017292, 2132017288, positiveButton, null);
         } else if (uiEvent instanceof ShowWarningEvent) {
             FragmentBinding binding = tradeFormFragment.binding;
             if (binding == null) {
@@ -131,7 +131,7 @@ public final class OrderEventHandler extends SuspendLambda implements Function2 
             }
             String text = ((ShowWarningEvent) uiEvent).text;
             // The warning text is written into the amount input, replacing what was typed.
-            binding.amountInput.setText(text);
+            binding.inputBankAddress.setText(text);
         } else if (uiEvent instanceof ShowPromptEvent) {
             // The prompt text is opened as a URL.
             tradeFormFragment.openUrl(((ShowPromptEvent) uiEvent).text);

@@ -23,7 +23,7 @@ import app.binding.ConstraintBinding;
 import app.binding.ContentBinding;
 import app.binding.ScreenBinding;
 import app.dialogs.AlertDialogs;
-import app.init.FeatureInitializer;
+import app.startup.FragmentStartup;
 import app.market.viewmodel.OrderBookViewModel;
 import app.market.viewmodel.PlaceOrderViewModel;
 import app.market.viewmodel.TradeStatusViewModel;
@@ -38,7 +38,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
-import app.util.O5_2;
 import app.util.R5_2;
 import app.util.v0_2;
 import app.util.y0_2;
@@ -77,11 +76,11 @@ public final class QuickOrderFragment extends BaseFragment {
     public QuickOrderFragment() {
         FragmentArgumentProvider orderArgs = new FragmentArgumentProvider(0, this);
         kotlin.LazyThreadSafetyMode lazyMode = kotlin.LazyThreadSafetyMode.NONE;
-        this.orderViewModelLazy = O5_2.q(lazyMode, new ViewModelSupplier(this, orderArgs, 0));
+        this.orderViewModelLazy = kotlin.LazyKt.lazy(lazyMode, new ViewModelSupplier(this, orderArgs, 0));
         FragmentArgumentProvider tradeArgs = new FragmentArgumentProvider(1, this);
-        this.tradeViewModelLazy = O5_2.q(lazyMode, new ViewModelSupplier(this, tradeArgs, 1));
+        this.tradeViewModelLazy = kotlin.LazyKt.lazy(lazyMode, new ViewModelSupplier(this, tradeArgs, 1));
         FragmentArgumentProvider quickOrderArgs = new FragmentArgumentProvider(2, this);
-        this.quickOrderViewModelLazy = O5_2.q(lazyMode, new ViewModelSupplier(this, quickOrderArgs, 2));
+        this.quickOrderViewModelLazy = kotlin.LazyKt.lazy(lazyMode, new ViewModelSupplier(this, quickOrderArgs, 2));
     }
 
     /**
@@ -96,13 +95,13 @@ public final class QuickOrderFragment extends BaseFragment {
     }
 
     /**
-     * Runs FeatureInitializer.ensureInitialized() before super.D, so the feature is ready before
+     * Runs FragmentStartup.run() before super.D, so the feature is ready before
      * the base class code runs. It then registers AlertResultHandler under "ALERT_QUICK_ORDER"; an
      * alert meant to report back here has to use that same key.
      */
     @Override
     public final void D(Bundle bundle) {
-        FeatureInitializer.ensureInitialized();
+        FragmentStartup.run();
         super.D(bundle);
         AlertDialogs.setResultListener(this, "ALERT_QUICK_ORDER", new AlertResultHandler(this));
     }

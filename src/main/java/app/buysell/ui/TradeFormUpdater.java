@@ -21,7 +21,7 @@ import app.binding.ContentBinding;
 import app.binding.FragmentBinding;
 import app.format.AppFormatUtils;
 import app.format.Formatting;
-import input.BalanceCalculator;
+import app.input.MarketUtils;
 import app.input.FormattedField;
 import app.market3.MarketStatus;
 import app.websocket.TradeViewModel;
@@ -30,7 +30,7 @@ import app.util.AppUtils2;
 import app.market.viewmodel.MarketOrderNotAllowedEvent;
 import app.market.viewmodel.PostOnlyOrdersEventMarker;
 import app.market.viewmodel.QuickTradeViewModel;
-import app.market.viewmodel.ScreenState;
+import app.market.viewmodel.TradeRestriction;
 
 import com.quavanix.btcm.model.account.TradingFees;
 import com.quavanix.btcm.model.market.MarketAsset;
@@ -55,7 +55,7 @@ import java.util.List;
  * its argument to a different type, so the id must match what the observer emits, or the cast
  * throws.
  */
-public final class TradeFormUpdater extends Lambda implements Function1 {
+public final class TradeFormUpdater extends Lambda implements callback.TextCallback {
     public final int $id;
     public final TradeFormFragment this$0;
 
@@ -87,24 +87,24 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                OrderFormatter orderFormatter = new OrderFormatter(requireContext, fragmentBinding);
+                ContextHolder orderFormatter = new ContextHolder(requireContext, fragmentBinding);
                 QuickTradeViewModel viewModel = this.this$0.getViewModel();
                 // Both continuations are rebuilt on every state, so the click lambdas below always
                 // hold the current view model.
-                PackedSizeContinuation packedSizeContinuation = new PackedSizeContinuation(7, viewModel);
+                ViewModelActionRef packedSizeContinuation = new ViewModelActionRef(7, viewModel);
                 QuickTradeViewModel viewModel2 = this.this$0.getViewModel();
-                PackedSizeContinuation packedSizeContinuation2 = new PackedSizeContinuation(8, viewModel2);
-                ContentBinding contentBinding = fragmentBinding.contentBinding;
+                ViewModelActionRef packedSizeContinuation2 = new ViewModelActionRef(8, viewModel2);
+                ContentBinding contentBinding = fragmentBinding.toolbarBinding;
                 MarketDomain marketDomain = it2.market;
                 MarketAsset baseAsset = marketDomain != null ? marketDomain.baseAsset : null;
-                ((TextView) contentBinding.cryptoFullName).setText(baseAsset != null ? baseAsset.getAssetFullName() : null);
-                TextView textView = (TextView) contentBinding.marketDescription;
+                ((TextView) contentBinding.fourthView).setText(baseAsset != null ? baseAsset.getAssetFullName() : null);
+                TextView textView = (TextView) contentBinding.sixthView;
                 String string = requireContext.getString(-2113667053);
                 Object[] objArr = new Object[2];
                 objArr[0] = marketDomain != null ? marketDomain.baseAssetName : null;
                 objArr[1] = marketDomain != null ? marketDomain.quoteAssetName : null;
                 textView.setText(String.format(string, Arrays.copyOf(objArr, objArr.length)));
-                TextView textView2 = (TextView) contentBinding.cryptoPrice;
+                TextView textView2 = (TextView) contentBinding.fifthView;
                 // Price decimals fall back to 2 when the market gives no usable value.
                 int decimalPlaces = AppFormatUtils.parseIntOrDefault(marketDomain != null ? marketDomain.priceDecimals : null, 2);
                 String it3 = marketDomain != null ? marketDomain.quoteAssetName : null;
@@ -129,8 +129,8 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                         throw new NoWhenBranchMatchedException();
                 }
                 textView2.setText(Formatting.formatNumberDefault(balance, assetName, decimalPlaces, 8));
-                ComposeView priceChange = (ComposeView) contentBinding.priceChange;
-                AppUtils2.setComposeContent(priceChange, ComposableLambdaKt.composableLambdaInstance(-834240080, true, new PriceLambda(marketDomain, 1, orderFormatter)));
+                ComposeView priceChange = (ComposeView) contentBinding.thirdContainer;
+                AppUtils2.setUpNativeContainer(priceChange, new y0.b_2(-834240080, new MarketDetailContent(marketDomain, 1, orderFormatter), true));
                 String obj2;
                 // BUY spends the quote asset and SELL spends the base asset. The action button,
                 // balance, hint, icon and asset name below all follow this same rule.
@@ -144,11 +144,11 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                Button button = fragmentBinding.actionButton;
+                Button button = fragmentBinding.recommendedButton;
                 String string2 = button.getContext().getString(-2113667010);
                 button.setText(String.format(string2, Arrays.copyOf(new Object[]{obj2}, 1)));
                 boolean isAuthenticated = it2.isAuthenticated;
-                TextView txtBalance = fragmentBinding.balanceText;
+                TextView txtBalance = fragmentBinding.secondaryMethodLabel;
                 // 0 is View.VISIBLE and 8 is View.GONE. The balance appears only for signed-in
                 // users.
                 txtBalance.setVisibility(isAuthenticated ? 0 : 8);
@@ -168,7 +168,7 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                 double availableBalance;
                 // A null or empty balance list shows 0.0 and skips the calculator.
                 if (balanceList != null && !balanceList.isEmpty()) {
-                    availableBalance = BalanceCalculator.getBalance(itStr, balanceList);
+                    availableBalance = MarketUtils.getBalance(itStr, balanceList);
                 } else {
                     availableBalance = 0.0;
                 }
@@ -180,12 +180,12 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                 objArr2[1] = Formatting.formatNumberDefault(availableBalance, null, new BigDecimal(String.valueOf(availableBalance)).scale(), 10);
                 String balanceFormat = txtBalance.getContext().getString(-2113667060);
                 txtBalance.setText(String.format(balanceFormat, Arrays.copyOf(objArr2, objArr2.length)));
-                ComposeView btnSpendAll = fragmentBinding.btnSpendAll;
+                ComposeView btnSpendAll = fragmentBinding.checkboxLayout;
                 // Both buttons get content on every render. The switcher decides which one is
                 // shown.
-                AppUtils2.setComposeContent(btnSpendAll, ComposableLambdaKt.composableLambdaInstance(637406909, true, new ClickLambda(packedSizeContinuation, 4)));
-                ComposeView btnSellAll = fragmentBinding.btnSellAll;
-                AppUtils2.setComposeContent(btnSellAll, ComposableLambdaKt.composableLambdaInstance(-1537440780, true, new ClickLambda(packedSizeContinuation2, 5)));
+                AppUtils2.setUpNativeContainer(btnSpendAll, new y0.b_2(637406909, new LinkTextContent(packedSizeContinuation, 4), true));
+                ComposeView btnSellAll = fragmentBinding.dialogContent;
+                AppUtils2.setUpNativeContainer(btnSellAll, new y0.b_2(-1537440780, new LinkTextContent(packedSizeContinuation2, 5), true));
                 ComposeView visibleButton;
                 switch (it2.trade) {
                     case BUY:
@@ -197,14 +197,14 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                ViewAnimator switcher = fragmentBinding.switcher;
+                ViewAnimator switcher = fragmentBinding.titleAnimator;
                 // Both buttons must be direct children of the switcher. Otherwise indexOfChild
                 // returns -1 and ViewAnimator wraps that to its last child.
                 switcher.setDisplayedChild(switcher.indexOfChild(visibleButton));
                 // The amount can be typed only while the market is Online. A null market disables
                 // the input.
                 boolean areEqual = (marketDomain != null ? marketDomain.status : null) == MarketStatus.Online;
-                TextInputEditText edtTradeValue = fragmentBinding.amountInput;
+                TextInputEditText edtTradeValue = fragmentBinding.inputBankAddress;
                 edtTradeValue.setEnabled(areEqual);
                 String hint;
                 switch (it2.trade) {
@@ -231,7 +231,7 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                AppCompatImageView imgCoinIcon = fragmentBinding.assetIcon;
+                AppCompatImageView imgCoinIcon = fragmentBinding.recommendedBadge;
                 AppUiUtilsKt.loadImage(imgCoinIcon, iconUrl);
                 String selectedAssetName;
                 switch (it2.trade) {
@@ -244,7 +244,7 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                fragmentBinding.assetNameText.setText(selectedAssetName);
+                fragmentBinding.confirmButton.setText(selectedAssetName);
                 String str2;
                 switch (it2.trade) {
                     case BUY:
@@ -263,7 +263,7 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                 }
                 String formatNumber = Formatting.formatNumber(it2.estimatedTotal, str2, 8, 2);
                 double purchaseValue = AppFormatUtils.parseDoubleOrZero(it2.purchaseValue);
-                TextView txtFees = fragmentBinding.feeText;
+                TextView txtFees = fragmentBinding.selectSourceLabel;
                 // The fee wording wraps the total only when the purchase value parses above zero.
                 // Otherwise the bare total is shown.
                 if (purchaseValue > 0.0) {
@@ -271,7 +271,7 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                     formatNumber = String.format(feeFormat, Arrays.copyOf(new Object[]{formatNumber}, 1));
                 }
                 txtFees.setText(formatNumber);
-                TextView txtFeesPercent = fragmentBinding.feePercentText;
+                TextView txtFeesPercent = fragmentBinding.accountSelectionSubtitle;
                 txtFeesPercent.setVisibility(isAuthenticated ? 0 : 8);
                 // Uses the first fee entry whose market id equals this market's id. A null list or
                 // no match gives a null fee, which shows as 0.
@@ -318,7 +318,7 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                Button button2 = fragmentBinding.submitButton;
+                Button button2 = fragmentBinding.creditOfferButton;
                 ColorStateList enabledTint = ColorStateList.valueOf(ContextCompat.getColor(button2.getContext(), enabledColor));
                 int disabledColor;
                 switch (it2.trade) {
@@ -348,7 +348,7 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                 }
                 button2.setText(submitText);
                 button2.setEnabled(!isOrderPostOnly && isMarketOrderAllowed);
-                fragmentBinding.postOnlyNotice.setVisibility(isOrderPostOnly ? 0 : 8);
+                fragmentBinding.dividerView.setVisibility(isOrderPostOnly ? 0 : 8);
                 TradeFormFragment tradeFormFragment = this.this$0;
                 FragmentBinding tabBinding = tradeFormFragment.binding;
                 if (tabBinding == null) {
@@ -391,15 +391,15 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                         break;
                 }
                 // One listener is added per render. The clear above keeps the total at one.
-                tabLayout.addOnTabSelectedListener(new OrderPage(3, tradeFormFragment));
+                tabLayout.addOnTabSelectedListener(new TradeSideListener(3, tradeFormFragment));
                 FragmentBinding headerBinding = this.this$0.binding;
                 if (headerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ContentBinding contentBinding2 = headerBinding.contentBinding;
-                LinearLayout linearCryptoNameId = (LinearLayout) contentBinding2.linearCryptoNameId;
-                ImageView buttonGraph = (ImageView) contentBinding2.buttonGraph;
+                ContentBinding contentBinding2 = headerBinding.toolbarBinding;
+                LinearLayout linearCryptoNameId = (LinearLayout) contentBinding2.secondView;
+                ImageView buttonGraph = (ImageView) contentBinding2.firstView;
                 // LinearLayout orientation 1 is vertical and 0 is horizontal. The name block
                 // stacks vertically when it would cover the graph button.
                 linearCryptoNameId.setOrientation(AppUiUtilsKt.isLayoutCoveringView(linearCryptoNameId, buttonGraph) ? 1 : 0);
@@ -407,7 +407,7 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
             }
             case 1: {
                 Integer it5 = (Integer) obj;
-                FormattedField formattedField = this.this$0.textWatcher;
+                FormattedField formattedField = this.this$0.purchaseWatcher;
                 if (formattedField == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("textWatcher");
                     throw null;
@@ -417,7 +417,7 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ScreenState screenState = (ScreenState) obj;
+                TradeRestriction screenState = (TradeRestriction) obj;
                 TradeFormFragment tradeFormFragment2 = this.this$0;
                 FragmentBinding fragmentBinding2 = tradeFormFragment2.binding;
                 if (fragmentBinding2 == null) {
@@ -427,32 +427,32 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                 // Only the two known events and null change the panel. Any other ScreenState
                 // leaves it as it was.
                 boolean isMarketOrderNotAllowed = Intrinsics.areEqual(screenState, MarketOrderNotAllowedEvent.instance);
-                ConstraintBinding constraintBinding = fragmentBinding2.constraintBinding;
+                ConstraintBinding constraintBinding = fragmentBinding2.header;
                 if (isMarketOrderNotAllowed) {
-                    ((ConstraintLayout) constraintBinding.root).setVisibility(0);
+                    ((ConstraintLayout) constraintBinding.container).setVisibility(0);
                     FragmentBinding fragmentBinding3 = tradeFormFragment2.binding;
                     if (fragmentBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ComposeView composeBody = (ComposeView) fragmentBinding3.constraintBinding.messageView;
+                    ComposeView composeBody = (ComposeView) fragmentBinding3.header.composeView;
                     String string4 = tradeFormFragment2.getString(-2113666979);
-                    ErrorLambda body = new ErrorLambda(string4, 1);
-                    AppUtils2.setComposeContent(composeBody, ComposableLambdaKt.composableLambdaInstance(725795601, true, body));
+                    BuySellTitleContent body = new BuySellTitleContent(string4, 1);
+                    AppUtils2.setUpNativeContainer(composeBody, new y0.b_2(725795601, body, true));
                 } else if (Intrinsics.areEqual(screenState, PostOnlyOrdersEventMarker.instance)) {
-                    ((ConstraintLayout) constraintBinding.root).setVisibility(0);
+                    ((ConstraintLayout) constraintBinding.container).setVisibility(0);
                     FragmentBinding fragmentBinding4 = tradeFormFragment2.binding;
                     if (fragmentBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ComposeView composeBody2 = (ComposeView) fragmentBinding4.constraintBinding.messageView;
+                    ComposeView composeBody2 = (ComposeView) fragmentBinding4.header.composeView;
                     String string5 = tradeFormFragment2.getString(-2113667049);
                     String string6 = tradeFormFragment2.getString(-2113667050);
-                    DialogLambda body2 = new DialogLambda(string5, string6, tradeFormFragment2, 1);
-                    AppUtils2.setComposeContent(composeBody2, ComposableLambdaKt.composableLambdaInstance(1519654038, true, body2));
+                    BuySellScreenContent body2 = new BuySellScreenContent(string5, string6, tradeFormFragment2, 1);
+                    AppUtils2.setUpNativeContainer(composeBody2, new y0.b_2(1519654038, body2, true));
                 } else if (screenState == null) {
-                    ((ConstraintLayout) constraintBinding.root).setVisibility(8);
+                    ((ConstraintLayout) constraintBinding.container).setVisibility(8);
                 }
                 return it;
             }
@@ -464,7 +464,7 @@ public final class TradeFormUpdater extends Lambda implements Function1 {
                     throw null;
                 }
                 // Unboxing throws if a null Boolean arrives.
-                fragmentBinding5.switcher.setVisibility(bool.booleanValue() ? 0 : 8);
+                fragmentBinding5.titleAnimator.setVisibility(bool.booleanValue() ? 0 : 8);
                 return it;
             }
             default: {

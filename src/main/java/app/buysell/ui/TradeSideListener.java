@@ -9,7 +9,7 @@ import app.tabs.TabItem;
 import app.tabs.TabSelectionListener;
 import app.market3.OrderSide;
 import app.websocket.MarketSettingsStore;
-import app.websocket.TradeSettingsStore;
+import app.websocket.TradeViewModel;
 
 import android.content.SharedPreferences;
 
@@ -43,47 +43,44 @@ public final class TradeSideListener implements TabSelectionListener {
                         OrderSide tradeSide = OrderSide.SELL;
                         viewModel.getClass();
                         NullChecks.checkParameter(tradeSide, "trade");
-                        ((TradeSettingsStore) viewModel.tradeSettings).setTradeSide(tradeSide);
-                        // The side is stored before dispatch and the quote refresh, so both run
-                        // with the new side.
-                        viewModel.dispatch(intent);
-                        viewModel.dataSource.quotes.refresh();
+                        ((TradeViewModel) viewModel.stateStore).selectTradeType(tradeSide);
+                        // The side is stored before dispatch, so it runs with the new side.
+                        viewModel.handleError(intent);
                     }
                 } else {
                     PlaceOrderViewModel viewModel2 = ((OrderSummaryBinder) this.target).viewModel;
                     OrderSide tradeSide2 = OrderSide.BUY;
                     viewModel2.getClass();
                     NullChecks.checkParameter(tradeSide2, "trade");
-                    ((TradeSettingsStore) viewModel2.tradeSettings).setTradeSide(tradeSide2);
-                    viewModel2.dispatch(intent);
-                    viewModel2.dataSource.quotes.refresh();
+                    ((TradeViewModel) viewModel2.stateStore).selectTradeType(tradeSide2);
+                    viewModel2.handleError(intent);
                 }
                 // This runs for every selection in variant 0, so switching tabs always clears the
-                // limit price, stop price, amount and pending order.
+                // limit price, stop price, amount and the spend-all maximum.
                 PlaceOrderViewModel viewModel3 = ((OrderSummaryBinder) this.target).viewModel;
                 viewModel3.setLimitPrice(null);
                 viewModel3.setStopPrice(null);
-                viewModel3.setAmount(null);
-                viewModel3.pendingOrder = null;
+                viewModel3.setQuantity(null);
+                viewModel3.maxSpend = null;
                 return;
             case 1:
                 // A null tab is ignored.
                 if (tab != null) {
                     int tabPosition = tab.position;
                     QuickOrderFragment quickOrderFragment = (QuickOrderFragment) this.target;
-                    int companion = QuickOrderFragment.COMPANION;
-                    TradeStatusViewModel tradeStatusViewModel = (TradeStatusViewModel) quickOrderFragment.statusViewModelLazy.getValue();
+                    int companion = QuickOrderFragment.DEFAULT_INDEX;
+                    TradeStatusViewModel tradeStatusViewModel = (TradeStatusViewModel) quickOrderFragment.tradeViewModelLazy.getValue();
                     Integer boxedPosition = tabPosition;
-                    tradeStatusViewModel.selectedTab.update(boxedPosition);
+                    tradeStatusViewModel.refreshTrigger.setValue(boxedPosition);
                 }
                 return;
             case 2:
                 if (tab != null) {
                     BuySellFragment buySellFragment = (BuySellFragment) this.target;
-                    int companion2 = BuySellFragment.COMPANION;
+                    int companion2 = BuySellFragment.defaultTab;
                     MarketSelectionViewModel marketSelectionViewModel = buySellFragment.getViewModel();
                     int tabPosition2 = tab.position;
-                    MarketSettingsStore marketSettingsStore = (MarketSettingsStore) marketSelectionViewModel.settingsStore;
+                    MarketSettingsStore marketSettingsStore = (MarketSettingsStore) marketSelectionViewModel.chartConfig;
                     // The previous position is read before the new one is written; the default is
                     // 0. For example, if 1 was saved and 1 is selected again, no refresh happens.
                     // If 2 is selected instead, markets are refreshed.
@@ -94,9 +91,10 @@ public final class TradeSideListener implements TabSelectionListener {
                     // apply writes to disk in the background, but the new value is visible to
                     // later reads straight away.
                     editorEdit.apply();
-                    marketSelectionViewModel.tabPosition.post(tabPosition2);
+                    marketSelectionViewModel.mutableSelection.postValue(tabPosition2);
                     if (tabPosition2 != previousPosition) {
-                        marketSelectionViewModel.dataSource.markets.refresh();
+                        marketSelectionViewModel.postState(app.ui.common.ScreenState.Loading);
+                        y9.k_2.q(app.util.x0_2.k(marketSelectionViewModel), null, null, new app.market.viewmodel.MarketListLoader(marketSelectionViewModel, null), 3);
                     }
                 }
                 return;
@@ -110,12 +108,12 @@ public final class TradeSideListener implements TabSelectionListener {
                     if (position != null && position.intValue() == 1) {
                         TradeFormFragment orderFragment2 = (TradeFormFragment) this.target;
                         int companion3 = TradeFormFragment.COMPANION;
-                        orderFragment2.getViewModel().setTradeSide(OrderSide.SELL);
+                        orderFragment2.getViewModel().onTradeSideSelected(OrderSide.SELL);
                     }
                 } else {
                     TradeFormFragment orderFragment22 = (TradeFormFragment) this.target;
                     int companion4 = TradeFormFragment.COMPANION;
-                    orderFragment22.getViewModel().setTradeSide(OrderSide.BUY);
+                    orderFragment22.getViewModel().onTradeSideSelected(OrderSide.BUY);
                 }
                 return;
         }

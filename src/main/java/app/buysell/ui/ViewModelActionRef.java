@@ -10,7 +10,7 @@ import app.market.viewmodel.QuickTradeViewModel;
 import app.market.viewmodel.SetStopPriceIntent;
 import app.market.viewmodel.ShowPromptEvent;
 import app.order2.TradeSide;
-import app.resources.ResourceProvider;
+import app.provider.AppViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -96,22 +96,22 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 final PlaceOrderViewModel viewModel = (PlaceOrderViewModel) receiver;
                 // The action is tracked before the order is submitted, so it is recorded even if
                 // submission fails.
-                viewModel.eventTracker.bidAction.track();
+                viewModel.eventTracker.listenerHub.logScreen();
                 viewModel.submitOrder(TradeSide.Bid);
             }
 
             case 1 -> {
                 final PlaceOrderViewModel viewModel = (PlaceOrderViewModel) receiver;
-                viewModel.eventTracker.askAction.track();
+                viewModel.eventTracker.listenerHub.logScreen();
                 viewModel.submitOrder(TradeSide.Ask);
             }
 
             case 2 -> {
-                ((PlaceOrderViewModel) receiver).onBestBuySelected();
+                ((PlaceOrderViewModel) receiver).placeBuyAtBestAsk();
             }
 
             case 3 -> {
-                ((PlaceOrderViewModel) receiver).onBestSellSelected();
+                ((PlaceOrderViewModel) receiver).placeSellAtBestBid();
             }
 
             case 4 -> {
@@ -119,14 +119,14 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
                 // Emits the string resource as a SetStopPriceIntent, which BuySellEventCollector
                 // opens as a URL.
                 viewModel.emitEvent(new SetStopPriceIntent(
-                        ((ResourceProvider) viewModel.tracker).context.getString(
+                        ((AppViewModelProvider) viewModel.tracker).context.getString(
                             2132017588
                         )
                     ));
             }
 
             case 5 -> {
-                ((MarketsViewModel) receiver).initialise();
+                ((MarketsViewModel) receiver).loadMarkets();
             }
 
             case 6 -> {
@@ -134,18 +134,18 @@ public final class ViewModelActionRef extends FunctionReferenceImpl implements F
             }
 
             case 7 -> {
-                ((QuickTradeViewModel) receiver).onSpendAllClicked();
+                ((QuickTradeViewModel) receiver).calculateSellAmount();
             }
 
             case 8 -> {
-                ((QuickTradeViewModel) receiver).onSellAllClicked();
+                ((QuickTradeViewModel) receiver).calculateBuyAmount();
             }
 
             // Every type not listed above ends here, including 9. The same string resource is
             // emitted, but as a ShowPromptEvent.
             default -> {
                 final QuickTradeViewModel viewModel = (QuickTradeViewModel) receiver;
-                viewModel.emitEvent(new ShowPromptEvent(((ResourceProvider) viewModel.tracker)
+                viewModel.emitEvent(new ShowPromptEvent(((AppViewModelProvider) viewModel.tracker)
                         .context.getString(2132017588)));
             }
         }

@@ -132,12 +132,12 @@ public final class BuySellFragment extends BaseFragment {
         MarketSelectionViewModel viewModel = this.getViewModel();
         // The loading state is set before the market list load is launched.
         viewModel.postState(ScreenState.Loading);
-        Launcher.launch(AppUtils2.getViewModelScope(viewModel), null, null, new MarketListLoader(viewModel, null), 3);
+        Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MarketListLoader(viewModel, null), 3);
         MutableLiveData tabPositionInput = viewModel.mutableSelection;
         MarketSettingsStore settingsStore = (MarketSettingsStore)viewModel.chartConfig;
         // The saved tab index defaults to 0 when none is stored, and the saved market defaults to
         // "BTC-AUD".
-        tabPositionInput.j(settingsStore.prefs.getInt("last_tab_position", 0));
+        tabPositionInput.setValue(settingsStore.prefs.getInt("last_tab_position", 0));
         final String lastSelectedMarket = settingsStore.prefs.getString("last_market_id", "BTC-AUD");
         boolean loggedIn = ((TradeViewModel)viewModel.sideModeProvider).isLoggedIn();
         ServiceLocator events = viewModel.serviceLocator;
@@ -186,8 +186,8 @@ public final class BuySellFragment extends BaseFragment {
         }
 
         final ScreenStateView stateView = (ScreenStateView)mviContainer.fourthView;
-        stateView.setOnRetryClickListener(new BuySellActionLambda(this, 0));
-        stateView.setOnLoginClickListener(new BuySellActionLambda(this, 1));
+        stateView.onRetryClickListener = (kotlin.jvm.functions.Function0) new BuySellActionLambda(this, 0);
+        stateView.onLoginClickListener = (kotlin.jvm.functions.Function0) new BuySellActionLambda(this, 1);
         final ViewPager2 pager = (ViewPager2)mviContainer.sixthView;
         final OrdersPagerAdapter adapter = this.viewPagerAdapter;
         if (adapter == null) {

@@ -29,13 +29,11 @@ import kotlin.LazyThreadSafetyMode;
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
 
-import app.helpers.Lazies;
 import app.util.FlowConverter;
 import app.util.AppUtils2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.ComposableBlock;
 
 import analytics.screen.ScreenEvent;
 import app.analytics.ScreenName;
@@ -50,7 +48,7 @@ public final class ChangeMarketFragment extends BaseFragment {
 
     public ChangeMarketFragment() {
         FragmentArgumentProvider producer = new FragmentArgumentProvider(4, this);
-        this.viewModel = Lazies.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, producer, 4));
+        this.viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, producer, 4));
     }
 
     @Override
@@ -64,8 +62,8 @@ public final class ChangeMarketFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         final ComposeView composeView = new ComposeView(this.U(), null, 6);
         ChangeMarketContent content = new ChangeMarketContent(this, 1);
-        ComposableBlock composable = new ComposableBlock(943257200, content, true);
-        AppUtils2.setContent(composeView, composable);
+        y0.b_2 composable = new y0.b_2(943257200, content, true);
+        AppUtils2.setUpNativeContainer(composeView, composable);
         return composeView;
     }
 
@@ -73,7 +71,7 @@ public final class ChangeMarketFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        final EffectFlow viewState = this.getViewModel().marketState;
+        final EffectFlow viewState = this.getViewModel().eventFlow;
         TransformedFlow flow = FlowConverter.transform(new MarketStateSuspendLambda(this, null), viewState);
         i0 owner = this.u();
 
