@@ -1,4 +1,4 @@
-// Stand-in for Material's TabLayout.Tab (shortened name T9.f_2; b = setText, g = its view), wrapping the real tab that
+// Stand-in for Material's TabLayout.Tab (shortened name T9.f_2; a = select, b = setText, g = its view), wrapping the real tab that
 // TabLayout hands out.
 package T9;
 
@@ -18,6 +18,11 @@ public final class f_2 {
     public f_2 b(CharSequence text) {
         tab.setText(text);
         return this;
+    }
+
+    /** select */
+    public void a() {
+        tab.select();
     }
 
     /** TabLayout.getTabAt(index) as this stand-in (null when there is no such tab). */

@@ -42,7 +42,7 @@ public abstract class MarketListScreenKt {
         composerImpl.t(false);
         c_2 function12 = (c_2) rememberedValue;
         // Keeps bits 1 to 3 of the caller's flags (i & 0xe) and ORs in fixed flags.
-        ParcelAndViewHelpers.PriceList(companion, uiState.items, function12, false, "tt_list_change_market_screen", composerImpl, i & 0xe | 0x6c40, 0);
+        ParcelAndViewHelpers.PriceList(companion, uiState.markets, function12, false, "tt_list_change_market_screen", composerImpl, i & 0xe | 0x6c40, 0);
         x0_2 endRestartGroup = composerImpl.x();
         if (endRestartGroup != null) {
             // The restart lambda gets the resolved modifier, but also the original defaults mask.

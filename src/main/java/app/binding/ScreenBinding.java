@@ -20,17 +20,17 @@ import com.google.android.material.textfield.TextInputEditText;
 import H2.a_2;
 
 /**
- * Holds direct references to the views of one screen, plus two nested bindings (headerBinding and
- * contentBinding). Every field is final and set once. The constructor does no lookup and no null
+ * Holds direct references to the views of one screen, plus two nested bindings (header and
+ * toolbarBinding). Every field is final and set once. The constructor does no lookup and no null
  * check, so whoever builds this decides which views may be null.
  */
 public final class ScreenBinding implements a_2 {
-    public final ConstraintLayout rootView;
-    public final ConstraintBinding headerBinding;
-    public final ComposeView topCompose;
-    public final ViewAnimator loadingAnimator;
-    public final ComposeView middleCompose;
+    public final ConstraintLayout root;
+    public final ConstraintBinding header;
     public final ComposeView contentCompose;
+    public final ViewAnimator loadingAnimator;
+    public final ComposeView topCompose;
+    public final ComposeView middleCompose;
     public final ComposeView bottomCompose;
     public final Button primaryButton;
     public final Button secondaryButton;
@@ -45,22 +45,22 @@ public final class ScreenBinding implements a_2 {
     public final AppCompatImageView firstIcon;
     public final AppCompatImageView secondIcon;
     public final AppCompatImageView thirdIcon;
-    public final ContentBinding contentBinding;
+    public final ContentBinding toolbarBinding;
     public final ProgressBar progressBar;
     public final RecyclerView recyclerView;
     public final DynamicHeightRecyclerView dynamicRecyclerView;
-    public final ScreenStateView stateView;
-    public final ScreenStateView stateViewSecond;
+    public final ScreenStateView firstStateView;
+    public final ScreenStateView secondStateView;
     public final ViewAnimator stateAnimator;
-    public final TabLayout firstTabLayout;
-    public final TabLayout secondTabLayout;
-    public final TextView firstText;
-    public final TextView secondText;
-    public final TextView thirdText;
-    public final TextView fourthText;
-    public final TextView fifthText;
-    public final TextView sixthText;
-    public final TextView seventhText;
+    public final TabLayout firstTabs;
+    public final TabLayout secondTabs;
+    public final TextView firstLabel;
+    public final TextView secondLabel;
+    public final TextView thirdLabel;
+    public final TextView fourthLabel;
+    public final TextView fifthLabel;
+    public final TextView sixthLabel;
+    public final TextView seventhLabel;
     public final View divider;
 
     /**
@@ -69,12 +69,12 @@ public final class ScreenBinding implements a_2 {
      * the wrong view, so call sites must keep this exact order.
      */
     public ScreenBinding(
-            ConstraintLayout rootView,
-            ConstraintBinding headerBinding,
-            ComposeView topCompose,
-            ViewAnimator loadingAnimator,
-            ComposeView middleCompose,
+            ConstraintLayout root,
+            ConstraintBinding header,
             ComposeView contentCompose,
+            ViewAnimator loadingAnimator,
+            ComposeView topCompose,
+            ComposeView middleCompose,
             ComposeView bottomCompose,
             Button primaryButton,
             Button secondaryButton,
@@ -89,30 +89,30 @@ public final class ScreenBinding implements a_2 {
             AppCompatImageView firstIcon,
             AppCompatImageView secondIcon,
             AppCompatImageView thirdIcon,
-            ContentBinding contentBinding,
+            ContentBinding toolbarBinding,
             ProgressBar progressBar,
             RecyclerView recyclerView,
             DynamicHeightRecyclerView dynamicRecyclerView,
-            ScreenStateView stateView,
-            ScreenStateView stateViewSecond,
+            ScreenStateView firstStateView,
+            ScreenStateView secondStateView,
             ViewAnimator stateAnimator,
-            TabLayout firstTabLayout,
-            TabLayout secondTabLayout,
-            TextView firstText,
-            TextView secondText,
-            TextView thirdText,
-            TextView fourthText,
-            TextView fifthText,
-            TextView sixthText,
-            TextView seventhText,
+            TabLayout firstTabs,
+            TabLayout secondTabs,
+            TextView firstLabel,
+            TextView secondLabel,
+            TextView thirdLabel,
+            TextView fourthLabel,
+            TextView fifthLabel,
+            TextView sixthLabel,
+            TextView seventhLabel,
             View divider
     ) {
-        this.rootView = rootView;
-        this.headerBinding = headerBinding;
-        this.topCompose = topCompose;
-        this.loadingAnimator = loadingAnimator;
-        this.middleCompose = middleCompose;
+        this.root = root;
+        this.header = header;
         this.contentCompose = contentCompose;
+        this.loadingAnimator = loadingAnimator;
+        this.topCompose = topCompose;
+        this.middleCompose = middleCompose;
         this.bottomCompose = bottomCompose;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
@@ -127,27 +127,27 @@ public final class ScreenBinding implements a_2 {
         this.firstIcon = firstIcon;
         this.secondIcon = secondIcon;
         this.thirdIcon = thirdIcon;
-        this.contentBinding = contentBinding;
+        this.toolbarBinding = toolbarBinding;
         this.progressBar = progressBar;
         this.recyclerView = recyclerView;
         this.dynamicRecyclerView = dynamicRecyclerView;
-        this.stateView = stateView;
-        this.stateViewSecond = stateViewSecond;
+        this.firstStateView = firstStateView;
+        this.secondStateView = secondStateView;
         this.stateAnimator = stateAnimator;
-        this.firstTabLayout = firstTabLayout;
-        this.secondTabLayout = secondTabLayout;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.fifthText = fifthText;
-        this.sixthText = sixthText;
-        this.seventhText = seventhText;
+        this.firstTabs = firstTabs;
+        this.secondTabs = secondTabs;
+        this.firstLabel = firstLabel;
+        this.secondLabel = secondLabel;
+        this.thirdLabel = thirdLabel;
+        this.fourthLabel = fourthLabel;
+        this.fifthLabel = fifthLabel;
+        this.sixthLabel = sixthLabel;
+        this.seventhLabel = seventhLabel;
         this.divider = divider;
     }
 
     @Override
     public final View getRoot() {
-        return rootView;
+        return root;
     }
 }

@@ -17,7 +17,7 @@ import app.ui.common.AdapterItem;
 import app.ui.common.BindingViewHolder;
 import app.ui.common.ViewTypeRegistry;
 import viewbindings.AppUtils;
-import app.viewbinding.HolderBase;
+import androidx.viewbinding.ViewBinding;
 
 import com.quavanix.btcm.model.market.MarketAsset;
 import com.quavanix.btcm.model.market.MarketDomain;
@@ -44,7 +44,7 @@ public final class OpenOrderItem extends AdapterItem {
         String assetFullName;
         // A missing domain or base asset leaves the names null. bind shows them as empty strings.
         if (marketDomain != null && (baseAsset = marketDomain.baseAsset) != null) {
-            assetFullName = baseAsset.getFullName();
+            assetFullName = baseAsset.getAssetFullName();
         } else {
             assetFullName = null;
         }
@@ -102,12 +102,12 @@ public final class OpenOrderItem extends AdapterItem {
     }
 
     @Override
-    public final void bind(HolderBase holderBase, Object obj) {
+    public final void bind(ViewBinding holderBase, Object obj) {
         String str = null;
         OpenOrderBinding openOrderBinding = (OpenOrderBinding) holderBase;
         // Any argument that is not a view model gives null. The button then does nothing when
         // tapped.
-        OrderViewModelBase orderViewModelBase = obj instanceof OrderViewModelBase ? (OrderViewModelBase) obj : null;
+        OrderEventHandler orderViewModelBase = obj instanceof OrderEventHandler ? (OrderEventHandler) obj : null;
         Context context = openOrderBinding.root.getContext();
         Intrinsics.checkNotNull(context);
         OpenOrderData openOrderData = this.orderData;
@@ -127,7 +127,7 @@ public final class OpenOrderItem extends AdapterItem {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         openOrderBinding.titleText.setText(string);
         // An unparsable price shows as 0, and missing or invalid price decimals default to 2.
-        openOrderBinding.priceText.setText(Formatting.formatPrice(
+        openOrderBinding.priceText.setText(Formatting.formatNumberDefault(
                 AppFormatUtils.parseDoubleOrZero(order.getPrice()),
                 openOrderData.quoteAssetName == null
                         ? ""

@@ -13,7 +13,7 @@ import app.ui.common.AdapterItem;
 import app.ui.common.BindingViewHolder;
 import app.ui.common.ViewTypeRegistry;
 import viewbindings.AppUtils;
-import app.viewbinding.HolderBase;
+import androidx.viewbinding.ViewBinding;
 
 import com.quavanix.btcm.model.market.OrderBook;
 
@@ -68,7 +68,7 @@ public final class OrderBookItem extends AdapterItem {
     }
 
     @Override
-    public final void bind(HolderBase holderBase, Object obj) {
+    public final void bind(ViewBinding holderBase, Object obj) {
         String str;
         OrderBookBinding orderBookBinding = (OrderBookBinding) holderBase;
         OrderBookData orderBookData = this.bookData;

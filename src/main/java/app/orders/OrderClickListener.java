@@ -6,8 +6,7 @@ import analytics.SelectOrderEvent;
 
 import app.analytics.ScreenName;
 import app.market.viewmodel.NavigateToOpenOrders;
-import app.market.viewmodel.OpenOrderDetailsAction;
-import app.market.viewmodel.OrderViewModel;
+import app.market.viewmodel.OrderBookViewModel;
 import app.util.AppUtils2;
 
 import com.quavanix.btcm.model.market.MarketDomain;
@@ -46,21 +45,21 @@ public final class OrderClickListener implements View.OnClickListener {
         switch (kind) {
             // kind 0: an open order was tapped; otherwise an order type was chosen
             case 0: {
-                OrderViewModelBase orderViewModelBase = (OrderViewModelBase) target;
+                OrderEventHandler orderViewModelBase = (OrderEventHandler) target;
                 OpenOrderItem openOrderItem = (OpenOrderItem) data;
                 Intrinsics.checkNotNullParameter(openOrderItem, "this$0");
                 // With a null view model, the tap does nothing.
                 if (orderViewModelBase != null) {
                     Order order = openOrderItem.orderData.order;
-                    OrderViewModel orderViewModel = (OrderViewModel) orderViewModelBase;
+                    OrderBookViewModel orderViewModel = (OrderBookViewModel) orderViewModelBase;
                     Intrinsics.checkNotNullParameter(order, "order");
-                    MarketDomain marketDomain = orderViewModel.marketDomain;
+                    MarketDomain marketDomain = orderViewModel.market;
                     // Without a market domain there is no navigation and no analytics event.
                     if (marketDomain != null) {
                         OrderDetails orderDetails = new OrderDetails(marketDomain, order);
-                        OpenOrderDetailsAction action = new OpenOrderDetailsAction(orderDetails);
-                        k_2.q(AppUtils2.getViewModelScope(orderViewModel), null, null, new NavigateToOpenOrders(orderViewModel, action, null), 3);
-                        SelectOrderEvent selectOrderEvent = orderViewModel.uiState.selectOrderEvent;
+                        NavigateToOpenOrders action = new NavigateToOpenOrders(orderDetails);
+                        k_2.q(app.util.x0_2.k(orderViewModel), null, null, new app.market.viewmodel.OrderEffectSend(orderViewModel, action, null), 3);
+                        SelectOrderEvent selectOrderEvent = orderViewModel.serviceLocator.networkState;
                         OrderStatusResolver resolver = Order.OrderStatus.Companion;
                         String status = order.getStatus();
                         resolver.getClass();

@@ -10,8 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.OrderTypeBinding;
-import app.recycler.RecyclerAdapter;
-import app.recycler.RecyclerViewHolder;
 import viewbindings.AppUtils;
 
 import com.quavanix.btcm.model.orderplacement.OrderType;
@@ -26,7 +24,7 @@ import xc.c_2;
  * Lists order types. Every item must be an OrderTypeItem, and only OrderTypeViewHolder.VIEW_TYPE
  * can be created.
  */
-public final class OrderListAdapter extends RecyclerAdapter {
+public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final c_2 clickHandler;
     public final Context context;
     /**
@@ -45,9 +43,9 @@ public final class OrderListAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerViewHolder recyclerViewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder recyclerViewHolder, int i) {
         BaseOrderViewHolder baseOrderViewHolder = (BaseOrderViewHolder) recyclerViewHolder;
-        OrderListItem orderListItem = (OrderListItem) this.items.get(i);
+        app.orders.list.ListItem orderListItem = (app.orders.list.ListItem) this.items.get(i);
         OrderTypeViewHolder orderTypeViewHolder = (OrderTypeViewHolder) baseOrderViewHolder;
         Intrinsics.checkNotNullParameter(orderListItem, "item");
         OrderType orderType = ((OrderTypeItem) orderListItem).orderType;
@@ -93,7 +91,7 @@ public final class OrderListAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final RecyclerViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Any other view type throws IllegalStateException.
         if (i == OrderTypeViewHolder.VIEW_TYPE) {

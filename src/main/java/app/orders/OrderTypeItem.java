@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * List entry for one order type. OrderListAdapter casts every item to this class.
  */
-public final class OrderTypeItem extends OrderListItem {
+public final class OrderTypeItem extends app.orders.list.ListItem {
     public final OrderType orderType;
 
     public OrderTypeItem(OrderType orderType) {

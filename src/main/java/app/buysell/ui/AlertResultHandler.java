@@ -9,7 +9,7 @@ import app.market3.OrderSide;
 import app.order2.TradeSide;
 import buysell.BuySellState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Result callback for a QuickOrderFragment dialog. Only a POSITIVE result does anything, and then
  * it submits an order.
  */
-public final class AlertResultHandler extends Lambda implements Function2 {
+public final class AlertResultHandler extends yc.j_2 implements Function2 {
 
     public final QuickOrderFragment fragment;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards edited text to the view model. Field 0 sets the amount, 1 the stop price, and any other
  * value the limit price. OrderSummaryBinder's constructor relies on these numbers.
  */
-public final class FieldTextCallback extends Lambda implements callback.TextCallback {
+public final class FieldTextCallback extends yc.j_2 implements callback.TextCallback {
     public final int field;
     public final OrderSummaryBinder binder;
 

@@ -57,7 +57,7 @@ public final class MarketDetailContent extends Lambda implements Function2 {
 					null,
 					(MarketsUiState) ((State) domainState).getValue(),
 					new MarketChangeAction(0, (ChangeMarketFragment) arg0),
-					composer, 64,
+					(q0.l_2) composer, 64,
 					1);
 				return;
 			default: {

@@ -32,12 +32,12 @@ public final class NotifyLiveDataLambda extends Lambda implements Function0 {
                 switch (i2) {
                     case 0: {
                         int defaultIndex = QuickOrderFragment.DEFAULT_INDEX;
-                        ((TradeStatusViewModel) quickOrderFragment.tradeViewModelLazy.getValue()).eventFlow.setValue(unit);
+                        ((TradeStatusViewModel) quickOrderFragment.tradeViewModelLazy.getValue()).eventFlow.tryEmit(unit);
                         break;
                     }
                     default: {
                         int defaultIndex = QuickOrderFragment.DEFAULT_INDEX;
-                        quickOrderFragment.getQuickOrderViewModel().updateEvent.setValue(unit);
+                        quickOrderFragment.getQuickOrderViewModel().mutableEventFlow.tryEmit(unit);
                         break;
                     }
                 }
@@ -46,12 +46,12 @@ public final class NotifyLiveDataLambda extends Lambda implements Function0 {
                 switch (i2) {
                     case 0: {
                         int defaultIndex = QuickOrderFragment.DEFAULT_INDEX;
-                        ((TradeStatusViewModel) quickOrderFragment.tradeViewModelLazy.getValue()).eventFlow.setValue(unit);
+                        ((TradeStatusViewModel) quickOrderFragment.tradeViewModelLazy.getValue()).eventFlow.tryEmit(unit);
                         break;
                     }
                     default: {
                         int defaultIndex = QuickOrderFragment.DEFAULT_INDEX;
-                        quickOrderFragment.getQuickOrderViewModel().updateEvent.setValue(unit);
+                        quickOrderFragment.getQuickOrderViewModel().mutableEventFlow.tryEmit(unit);
                         break;
                     }
                 }

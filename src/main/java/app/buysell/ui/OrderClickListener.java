@@ -34,22 +34,22 @@ public final class OrderClickListener implements View.OnClickListener {
 		switch (i2) {
 			case 0: {
 				OrderResultFragment resultFragment = (OrderResultFragment) invoke;
-				int flag = OrderResultFragment.DEFAULT_FLAG;
+				int flag = BaseFragment.NONE;
 				Intrinsics.checkNotNullParameter(resultFragment, "this$0");
 				OrderFormViewModel orderFormViewModel = resultFragment.getViewModel();
 				// A non-null current result launches the job with ToggleEvent.on, and a null one
 				// with off. The job type is the same either way.
-				if (orderFormViewModel.result.d() != null) {
+				if (orderFormViewModel.result.getValue() != null) {
 					ToggleEvent event = ToggleEvent.on;
 					y9.k_2.q(
-						AppUtils2.getViewModelScope(orderFormViewModel),
+						app.util.x0_2.k(orderFormViewModel),
 						null, null,
 						new ObserveRepositoryJob(orderFormViewModel, event, null),
 						3);
 				} else {
 					ToggleEvent event = ToggleEvent.off;
 					y9.k_2.q(
-						AppUtils2.getViewModelScope(orderFormViewModel),
+						app.util.x0_2.k(orderFormViewModel),
 						null, null,
 						new ObserveRepositoryJob(orderFormViewModel, event, null),
 						3);
@@ -58,14 +58,14 @@ public final class OrderClickListener implements View.OnClickListener {
 			}
 			default: {
 				ReviewOrderFragment reviewFragment = (ReviewOrderFragment) invoke;
-				int flag = ReviewOrderFragment.DEFAULT_FLAG;
+				int flag = BaseFragment.NONE;
 				Intrinsics.checkNotNullParameter(reviewFragment, "this$0");
 				OrderViewModel orderViewModel = reviewFragment.getViewModel();
 				// The busy flag is set before the submit job is launched, so it is already true
 				// when that job starts.
-				orderViewModel.busyMutable.j(Boolean.TRUE);
+				orderViewModel.busyMutable.setValue(Boolean.TRUE);
 				y9.k_2.q(
-					AppUtils2.getViewModelScope(orderViewModel),
+					app.util.x0_2.k(orderViewModel),
 					null, null,
 					new SubmitOrderJob(orderViewModel, null),
 					3);

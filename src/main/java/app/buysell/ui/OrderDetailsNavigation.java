@@ -49,7 +49,7 @@ public final class OrderDetailsNavigation extends qc.i_2 implements xc.e_2 {
             OrderDetails orderDetails = ((NavigateToOpenOrders) navigationEvent).orderDetails;
             // The destination must read the details under this same "orderDetails" key.
             pairs[0] = new kotlin.Pair("orderDetails", orderDetails);
-            Bundle bundle = W4_2.h(pairs);
+            Bundle bundle = androidx.core.os.BundleKt.bundleOf(pairs);
             this.viewModel.navigate(R.id.openOrdersFragment, bundle);
         }
         return kc.y_2.a;

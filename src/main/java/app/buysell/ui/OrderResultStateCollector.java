@@ -1,6 +1,6 @@
 package app.buysell.ui;
 
-import app.market.viewmodel.MarketEvent;
+import app.market.viewmodel.ToggleOption;
 import app.market.viewmodel.ToggleEvent;
 import app.ui.common.BaseFragment;
 import com.quavanix.btcm.R;
@@ -14,7 +14,7 @@ import xc.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Coroutine body run once per MarketEvent. create stores the event in a fresh instance, so
+ * Coroutine body run once per ToggleOption. create stores the event in a fresh instance, so
  * concurrent emissions do not share state.
  */
 public final class OrderResultStateCollector extends SuspendLambda implements Function2 {
@@ -28,7 +28,7 @@ public final class OrderResultStateCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OrderResultStateCollector orderResultStateCollector = (OrderResultStateCollector) create((MarketEvent) obj, (Continuation) obj2);
+        OrderResultStateCollector orderResultStateCollector = (OrderResultStateCollector) create((ToggleOption) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The body runs directly and always returns Unit; it never suspends.
         orderResultStateCollector.invokeSuspend(unit);
@@ -46,7 +46,7 @@ public final class OrderResultStateCollector extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MarketEvent marketEvent = (MarketEvent) this.state;
+        ToggleOption marketEvent = (ToggleOption) this.state;
         // ToggleEvent.on and off navigate to different destinations; any other event navigates
         // nowhere. The progress indicator is still shown after every event, matched or not.
         if (Intrinsics.areEqual(marketEvent, ToggleEvent.on)) {

@@ -2,9 +2,9 @@ package app.buysell.ui;
 
 import app.binding.OrderResultBinding;
 import app.format.AppFormatUtils;
-import app.order.OrderSide;
+import app.order2.OrderSide;
 import app.order2.OrderTypeParser;
-import app.order.TradeOrderType;
+import app.order2.OrderType2;
 import app.ui.common.ScreenState;
 import com.quavanix.btcm.buysell.ui.OrderResultFragment;
 import com.quavanix.btcm.common.ui.CommonMessageView;
@@ -37,7 +37,7 @@ public final class OrderResultUpdater extends Lambda implements Function1 {
      * button strings differ between $arity 3 and every other value. The type is lowercased with
      * Locale.ROOT so the text does not change with the device locale.
      */
-    public final void showSideError(TradeOrderType orderType) {
+    public final void showSideError(OrderType2 orderType) {
         switch (this.$arity) {
             case 3:
                 OrderResultBinding orderResultBinding = this.fragment.binding;
@@ -88,7 +88,7 @@ public final class OrderResultUpdater extends Lambda implements Function1 {
                 if (orderResultBinding != null) {
                     // A null state fails here instead of inside the screen view.
                     Intrinsics.checkNotNull(screenState);
-                    orderResultBinding.screenView.setState(screenState);
+                    orderResultBinding.screenView.showStateAnimated(screenState);
                     return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -196,9 +196,8 @@ public final class OrderResultUpdater extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(string4);
                     }
                     String formatDecimals3 = AppFormatUtils.formatDecimals(AppFormatUtils.parseDoubleOrZero(order3 != null ? order3.getPrice() : null), parseIntOrDefault);
-                    TradeOrderType.Companion.getClass();
-                    TradeOrderType orderType = OrderTypeParser.fromValue(type);
-                    int[] switchMap = OrderTypeSwitchMap.$SwitchMap$app$order$TradeOrderType;
+                    OrderType2 orderType = OrderTypeParser.fromValue(type);
+                    int[] switchMap = OrderTypeOrdinals.$SwitchMap$app$order$OrderType;
                     String string5;
                     // The type parsed from the order's own type string selects the price text.
                     // Case 1 shows only the quote asset name and no price; all other cases show
@@ -260,10 +259,10 @@ public final class OrderResultUpdater extends Lambda implements Function1 {
                 return unit;
             // Cases 3 and default both delegate; showSideError picks its strings by $arity again.
             case 3:
-                showSideError((TradeOrderType) obj);
+                showSideError((OrderType2) obj);
                 return unit;
             default:
-                showSideError((TradeOrderType) obj);
+                showSideError((OrderType2) obj);
                 return unit;
         }
     }

@@ -15,10 +15,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.binding.ScreenBinding;
 import app.checks.NullChecks;
-import app.format.CurrencyFormat;
-import app.format.Numbers;
-import app.input.EditTextWatcher;
-import app.lang.LazyInstance;
+import app.format.AppFormatUtils;
+import app.format.Formatting;
+import app.input.FormattedField;
 import app.market.viewmodel.PlaceOrderViewModel;
 import app.order2.OrderType2;
 import app.market3.OrderSide;
@@ -28,21 +27,21 @@ import app.market3.OrderSide;
  * outside, and updateSummary reads them.
  */
 public final class OrderSummaryBinder {
-    public MarketDomain market;
-    public List entries;
-    public TradingFees.FeeByMarket fee;
-    public boolean pending;
+    public MarketDomain marketDomain;
+    public List options;
+    public TradingFees.FeeByMarket feeSchedule;
+    public boolean autoFill;
     public final Context context;
     public final ScreenBinding binding;
     public final PlaceOrderViewModel viewModel;
     public OrderType2 orderType;
     public OrderSide side;
-    public boolean active;
+    public boolean enabled;
     public String amountText;
     public String priceText;
-    public final EditTextWatcher amountWatcher;
-    public final EditTextWatcher priceWatcher;
-    public final EditTextWatcher stopWatcher;
+    public final FormattedField amountWatcher;
+    public final FormattedField priceWatcher;
+    public final FormattedField stopWatcher;
 
     /**
      * The defaults are a MARKET order on the BUY side with active set to true. amountText and
@@ -55,20 +54,20 @@ public final class OrderSummaryBinder {
         this.viewModel = placeOrderViewModel;
         this.orderType = OrderType2.MARKET;
         this.side = OrderSide.BUY;
-        this.active = true;
-        TextInputEditText textInputEditText = screenBinding.editAmount;
+        this.enabled = true;
+        TextInputEditText textInputEditText = screenBinding.thirdInput;
         Editable text = textInputEditText.getText();
         this.amountText = text != null ? text.toString() : null;
-        TextInputEditText textInputEditText2 = screenBinding.editPrice;
+        TextInputEditText textInputEditText2 = screenBinding.firstInput;
         Editable text2 = textInputEditText2.getText();
         this.priceText = text2 != null ? text2.toString() : null;
         // The field numbers must match FieldTextCallback: 0 for amount, 2 for the limit price, 1
         // for stop.
-        this.amountWatcher = new EditTextWatcher(textInputEditText, new FieldTextCallback(this, 0));
-        this.priceWatcher = new EditTextWatcher(textInputEditText2, new FieldTextCallback(this, 2));
-        TextInputEditText textInputEditText3 = screenBinding.editStop;
+        this.amountWatcher = new FormattedField(textInputEditText, new FieldTextCallback(this, 0));
+        this.priceWatcher = new FormattedField(textInputEditText2, new FieldTextCallback(this, 2));
+        TextInputEditText textInputEditText3 = screenBinding.secondInput;
         NullChecks.checkResult(textInputEditText3, "editStop");
-        this.stopWatcher = new EditTextWatcher(textInputEditText3, new FieldTextCallback(this, 1));
+        this.stopWatcher = new FormattedField(textInputEditText3, new FieldTextCallback(this, 1));
         textInputEditText2.addTextChangedListener(this.priceWatcher.watcher);
         textInputEditText3.addTextChangedListener(this.stopWatcher.watcher);
         textInputEditText.addTextChangedListener(this.amountWatcher.watcher);
@@ -76,22 +75,21 @@ public final class OrderSummaryBinder {
 
     public final void updateSummary() {
         ScreenBinding screenBinding = this.binding;
-        TextView textView = (TextView) screenBinding.priceRow.value;
-        MarketDomain marketDomain = this.market;
+        TextView textView = (TextView) screenBinding.toolbarBinding.fifthView;
+        MarketDomain marketDomain = this.marketDomain;
         String noCurrency = null;
-        int decimals = Numbers.toInt(marketDomain != null ? marketDomain.pricePrecision : null, 2);
-        String str = marketDomain != null ? marketDomain.quoteCurrency : null;
+        int decimals = AppFormatUtils.parseIntOrDefault(marketDomain != null ? marketDomain.priceDecimals : null, 2);
+        String str = marketDomain != null ? marketDomain.quoteAssetName : null;
         if (str == null) {
             str = "";
         }
-        MarketTick tick = marketDomain != null ? marketDomain.tick : null;
-        double lastPrice = Numbers.toDouble(tick != null ? tick.lastPrice : null);
-        LazyInstance cache = CurrencyFormat.CACHE;
+        MarketTick tick = marketDomain != null ? marketDomain.ticker : null;
+        double lastPrice = AppFormatUtils.parseDoubleOrZero(tick != null ? tick.lastPrice : null);
         // The last price is formatted using the market's price precision and the quote currency.
-        textView.setText(CurrencyFormat.formatPrice(lastPrice, str, decimals, 8));
+        textView.setText(Formatting.formatNumberDefault(lastPrice, str, decimals, 8));
         OrderSide tradeSide = this.side;
         OrderType2 orderType2 = this.orderType;
-        int[] cases = OrderTypeCases.BY_ORDINAL;
+        int[] cases = OrderTypeOrdinals.$SwitchMap$app$order$OrderType;
         int titleRes;
         // orderType must not be null here, or calling ordinal() throws NullPointerException.
         // BY_ORDINAL maps each order type to a case from 1 to 3. Any other case leaves titleRes at
@@ -142,18 +140,18 @@ public final class OrderSummaryBinder {
         Context context = this.context;
         String string = context.getString(titleRes);
         NullChecks.checkResult(string, "getString(...)");
-        screenBinding.titleText.setText(string);
+        screenBinding.firstLabel.setText(string);
         String str2 = this.amountText;
         String str3 = this.priceText;
-        MarketDomain marketDomain2 = this.market;
+        MarketDomain marketDomain2 = this.marketDomain;
         OrderSide tradeSide2 = this.side;
-        TradingFees.FeeByMarket feeByMarket = this.fee;
+        TradingFees.FeeByMarket feeByMarket = this.feeSchedule;
         OrderType2 orderType22 = this.orderType;
         // The total is computed from the raw field text together with market, side, fee and order
         // type. The currency is null when there is no market.
-        double amount = Numbers.toDouble(str2);
-        double price = Numbers.toDouble(str3);
-        String total = CurrencyFormat.formatAmount(this.viewModel.calculateTotal(marketDomain2, tradeSide2, feeByMarket, orderType22, amount, price), marketDomain2 != null ? marketDomain2.quoteCurrency : noCurrency, 8, 2);
+        double amount = AppFormatUtils.parseDoubleOrZero(str2);
+        double price = AppFormatUtils.parseDoubleOrZero(str3);
+        String total = Formatting.formatNumber(this.viewModel.calculateTotalWithFee(marketDomain2, tradeSide2, feeByMarket, orderType22, price, amount), marketDomain2 != null ? marketDomain2.quoteAssetName : noCurrency, 8, 2);
         if (orderType22 != null) {
             // Only order types that map to case 1 have the total wrapped in an extra string
             // resource. Every other type, and a null type, shows the bare total.
@@ -166,6 +164,6 @@ public final class OrderSummaryBinder {
                     break;
             }
         }
-        screenBinding.totalText.setText(total);
+        screenBinding.secondLabel.setText(total);
     }
 }

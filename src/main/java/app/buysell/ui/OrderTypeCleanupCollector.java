@@ -46,7 +46,7 @@ public final class OrderTypeCleanupCollector extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         if (((InputEvent) this.state) instanceof ClearInputEvent) {
             // Only a ClearInputEvent reaches this call on the fragment.
-            y0_2.h(this.fragment).q();
+            app.util.AppUiUtilsKt.findNavController(this.fragment).q();
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * $arity 0 handles a chosen order type; any other value fills the order type list.
  */
-public final class OrderTypeHandler extends Lambda implements Function1 {
+public final class OrderTypeHandler extends yc.j_2 implements xc.Function1 {
     public final int $arity;
     public final OrderTypeFragment fragment;
 
@@ -40,7 +40,7 @@ public final class OrderTypeHandler extends Lambda implements Function1 {
             case 0:
                 OrderType orderType = (OrderType) obj;
                 Intrinsics.checkNotNullParameter(orderType, "orderType");
-                int i2 = OrderTypeFragment.DEFAULT_FLAG;
+                int i2 = OrderTypeFragment.$stable;
                 MarketSelectViewModel marketSelectViewModel = (MarketSelectViewModel) orderTypeFragment.orderTypeViewModel.getValue();
                 marketSelectViewModel.getClass();
                 TradeViewModel tradeViewModel = (TradeViewModel) marketSelectViewModel.repository;
@@ -48,10 +48,10 @@ public final class OrderTypeHandler extends Lambda implements Function1 {
                 // The chosen type is written to the repository and tracking is flushed before the
                 // reload job is launched, so the type is already set when the job starts.
                 tradeViewModel.setSelectedOrderType(orderType.selectedOrderType);
-                marketSelectViewModel.tracker.sender.flush();
+                marketSelectViewModel.tracker.context.flush();
                 // The mask 3 leaves both the coroutine context and the start mode at their
                 // defaults.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(marketSelectViewModel), null, null, new LoadMarketJob(marketSelectViewModel, null), 3);
+                y9.k_2.q(ViewModelKt.getViewModelScope(marketSelectViewModel), null, null, new LoadMarketJob(marketSelectViewModel, null), 3);
                 return unit;
             default:
                 List list = (List) obj;
@@ -72,7 +72,7 @@ public final class OrderTypeHandler extends Lambda implements Function1 {
                 // emission adds to what is already shown.
                 orderListAdapter.items.addAll(arrayList);
                 // The whole list is redrawn after the append.
-                orderListAdapter.observable.notifyChanged();
+                orderListAdapter.notifyDataSetChanged();
                 return unit;
         }
     }

@@ -44,7 +44,6 @@ import app.util.y0_2;
 
 import r9.r3_2;
 
-import s2.v_2;
 
 /**
  * Order screen with sell/buy tabs, an order list, a height-adjusting list and panels of the user's
@@ -340,7 +339,7 @@ public final class QuickOrderFragment extends BaseFragment {
     @Override
     public final void L() {
         super.L();
-        getQuickOrderViewModel().refreshRequests.m(kc.y_2.a);
+        getQuickOrderViewModel().mutableEventFlow.tryEmit(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -370,7 +369,7 @@ public final class QuickOrderFragment extends BaseFragment {
             r3_2.h(buttonGraph, "buttonGraph");
             // 1 is LinearLayout.VERTICAL and 0 is HORIZONTAL; the layout turns vertical when
             // y0_2.j returns true for it and the graph button.
-            linearLayout.setOrientation(y0_2.j(linearLayout, buttonGraph) ? 1 : 0);
+            linearLayout.setOrientation(app.util.AppUiUtilsKt.isLayoutCoveringView(linearLayout, buttonGraph) ? 1 : 0);
             // TradeClickListener indexes 0 to 8 each appear once in this method. The toolbar's
             // firstView takes 2 and primaryButton takes 1.
             linearLayout.setOnClickListener(new TradeClickListener(this, 0));
@@ -380,19 +379,17 @@ public final class QuickOrderFragment extends BaseFragment {
             TabLayout tabLayout = screenBinding.secondTabs;
             // Positions 0 and 1 are read separately, and each is skipped when no tab or tab view
             // is found, so a bar with one tab styles just the left one.
-            T9.f_2 firstTab = tabLayout.h(0);
+            T9.f_2 firstTab = T9.f_2.at(tabLayout, 0);
             View firstTabView = firstTab != null ? firstTab.g : null;
             if (firstTabView != null) {
                 Context context = U();
-                Object obj = E1.g_2.a;
-                firstTabView.setBackground(E1.b_2.b(context, R.drawable.shape_rounded_tab_selected_left));
+                firstTabView.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.shape_rounded_tab_selected_left));
             }
-            T9.f_2 secondTab = tabLayout.h(1);
+            T9.f_2 secondTab = T9.f_2.at(tabLayout, 1);
             View secondTabView = secondTab != null ? secondTab.g : null;
             if (secondTabView != null) {
                 Context context = U();
-                Object obj = E1.g_2.a;
-                secondTabView.setBackground(E1.b_2.b(context, R.drawable.shape_rounded_tab_selected_right));
+                secondTabView.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.shape_rounded_tab_selected_right));
             }
             screenBinding.actionButton.setOnClickListener(new TradeClickListener(this, 3));
             screenBinding.secondaryButton.setOnClickListener(new TradeClickListener(this, 4));
@@ -407,18 +404,18 @@ public final class QuickOrderFragment extends BaseFragment {
             screenBinding.firstInput.setOnFocusChangeListener(new FocusChangeListener(0, screenBinding));
             // Only firstTabs gets a TradeSideListener; no selection listener is registered on
             // secondTabs here.
-            screenBinding.firstTabs.a(new TradeSideListener(1, this));
+            screenBinding.firstTabs.addOnTabSelectedListener(new TradeSideListener(1, this));
             // Retry indexes cross over: secondStateView uses 0 and firstStateView uses 1.
-            screenBinding.secondStateView.setOnRetryClickListener(new NotifyLiveDataLambda(this, 0));
-            screenBinding.firstStateView.setOnRetryClickListener(new NotifyLiveDataLambda(this, 1));
+            screenBinding.secondStateView.onRetryClickListener = (kotlin.jvm.functions.Function0) new NotifyLiveDataLambda(this, 0);
+            screenBinding.firstStateView.onRetryClickListener = (kotlin.jvm.functions.Function0) new NotifyLiveDataLambda(this, 1);
             DynamicHeightRecyclerView dynamicHeightRecyclerView = screenBinding.dynamicRecyclerView;
-            dynamicHeightRecyclerView.g(new v_2(dynamicHeightRecyclerView.getContext()));
+            dynamicHeightRecyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(dynamicHeightRecyclerView.getContext(), 1));
             U();
-            dynamicHeightRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+            dynamicHeightRecyclerView.setLayoutManager(new LinearLayoutManager(U(), 1, false));
             dynamicHeightRecyclerView.setAdapter(this.graphAdapter);
             RecyclerView recyclerView = screenBinding.recyclerView;
             U();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(U(), 1, false));
             // The listener is set before the adapter is attached, so no item is bound while it is
             // unset.
             this.orderAdapter.listener = getQuickOrderViewModel();
@@ -426,22 +423,22 @@ public final class QuickOrderFragment extends BaseFragment {
             screenBinding.primaryButton.setOnClickListener(new TradeClickListener(this, 1));
             // Order events arrive through a collector bound to u() rather than through an
             // observer; the collector object is not kept in a field.
-            new LifecycleCollector(u(), R5_2.y(new BuySellEventCollector(this, null), getOrderViewModel().events), new TradeSuspendLambda(2, null));
+            new LifecycleCollector(u(), R5_2.y(new BuySellEventCollector(this, null), getOrderViewModel().eventFlow), new TradeSuspendLambda(2, null));
             // TradeScreenUpdater indexes 0 to 10 each appear once across the observers below: 3 to
             // 9 for order state, 10 and 0 for trade status, and 1 and 2 for quick order items and
             // loading.
-            getOrderViewModel().marketState.e(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 3)));
-            getOrderViewModel().priceState.e(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 4)));
-            getOrderViewModel().amountState.e(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 5)));
-            getOrderViewModel().totalState.e(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 6)));
-            getOrderViewModel().feeState.e(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 7)));
-            getOrderViewModel().balanceState.e(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 8)));
-            getOrderViewModel().errorState.e(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 9)));
-            ((TradeStatusViewModel) this.tradeViewModelLazy.getValue()).statusState.e(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 10)));
-            ((TradeStatusViewModel) this.tradeViewModelLazy.getValue()).messageState.e(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 0)));
-            getQuickOrderViewModel().itemsState.e(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 1)));
-            new LifecycleCollector(u(), R5_2.y(new OrderDetailsNavigation(this, null), getQuickOrderViewModel().navigationEvents), new RefreshSuspendLambda(2, null));
-            getQuickOrderViewModel().loadingState.e(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 2)));
+            getOrderViewModel().feeInfoLive.observe(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 3)));
+            getOrderViewModel().marketStateFlow.observe(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 4)));
+            getOrderViewModel().isSubmittingLive.observe(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 5)));
+            getOrderViewModel().orderPlaced.observe(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 6)));
+            getOrderViewModel().priceInvalidLive.observe(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 7)));
+            getOrderViewModel().amountInvalidLive.observe(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 8)));
+            getOrderViewModel().formErrorLive.observe(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 9)));
+            ((TradeStatusViewModel) this.tradeViewModelLazy.getValue()).state.observe(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 10)));
+            ((TradeStatusViewModel) this.tradeViewModelLazy.getValue()).eventLive.observe(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 0)));
+            getQuickOrderViewModel().state.observe(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 1)));
+            new LifecycleCollector(u(), R5_2.y(new OrderDetailsNavigation(this, null), getQuickOrderViewModel().effectFlow), new RefreshSuspendLambda(2, null));
+            getQuickOrderViewModel().stateLive.observe(u(), new CallbackObserver(0, new TradeScreenUpdater(this, 2)));
             return;
         }
         r3_2.E("binding");

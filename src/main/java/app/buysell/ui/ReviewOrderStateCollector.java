@@ -3,7 +3,7 @@ package app.buysell.ui;
 import androidx.core.os.BundleKt;
 import app.market.viewmodel.GeneralError;
 import app.market.viewmodel.OrderCompletedEvent;
-import app.market.viewmodel.ReviewOrderEvent;
+import app.market.viewmodel.OrderOutcome;
 import app.market.viewmodel.ShowErrorEvent;
 import app.ui.common.BaseFragment;
 import com.quavanix.btcm.R;
@@ -18,7 +18,7 @@ import xc.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps each ReviewOrderEvent to one UI action: navigation, opening a link or a dialog. Events
+ * Maps each OrderOutcome to one UI action: navigation, opening a link or a dialog. Events
  * matching no branch do nothing.
  */
 public final class ReviewOrderStateCollector extends SuspendLambda implements Function2 {
@@ -32,7 +32,7 @@ public final class ReviewOrderStateCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReviewOrderStateCollector reviewOrderStateCollector = (ReviewOrderStateCollector) create((ReviewOrderEvent) obj, (Continuation) obj2);
+        ReviewOrderStateCollector reviewOrderStateCollector = (ReviewOrderStateCollector) create((OrderOutcome) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         reviewOrderStateCollector.invokeSuspend(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class ReviewOrderStateCollector extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ReviewOrderEvent reviewOrderEvent = (ReviewOrderEvent) this.state;
+        OrderOutcome reviewOrderEvent = (OrderOutcome) this.state;
         // GeneralError cases are compared with equals against fixed values. ShowErrorEvent and
         // OrderCompletedEvent are matched by type because they carry data.
         boolean areEqual = Intrinsics.areEqual(reviewOrderEvent, GeneralError.timeout);

@@ -7,7 +7,7 @@ import Hc.l_2;
 import app.binding.ReviewOrderBinding;
 import app.format.AppFormatUtils;
 import app.format.Formatting;
-import app.order.OrderSide;
+import app.order2.OrderSide;
 import app.order2.OrderStyle;
 import app.order2.OrderType2;
 import com.quavanix.btcm.buysell.ui.ReviewOrderFragment;
@@ -100,7 +100,7 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                 OrderDetails orderDetails = pendingOrderDetails.orderDetails;
                 OrderRequest orderRequest = orderDetails.orderRequest;
                 app.market3.OrderSide side = pendingOrderDetails.trade;
-                boolean isInstant = pendingOrderDetails.isInstant;
+                boolean isInstant = pendingOrderDetails.isSimpleBuySell;
                 // Instant orders get a fixed title for each side. All other orders get a title
                 // built from the order type label.
                 String title = isInstant && side == app.market3.OrderSide.BUY ? context.getString(-2113666980)
@@ -110,13 +110,13 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                 MarketDomain market = orderDetails.market;
                 String baseAsset;
                 if (market != null) {
-                    baseAsset = market.baseAsset;
+                    baseAsset = market.baseAssetName;
                 } else {
                     baseAsset = null;
                 }
                 String quoteAsset;
                 if (market != null) {
-                    quoteAsset = market.quoteAsset;
+                    quoteAsset = market.quoteAssetName;
                 } else {
                     quoteAsset = null;
                 }
@@ -130,15 +130,15 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                         if (isInstant) {
                             // The instant branch for ordinal 0 describes the quote amount,
                             // formatted with the market's price decimals (default 2).
-                            double quoteAmount = AppFormatUtils.parseDouble(orderRequest.getQuoteAmount());
+                            double quoteAmount = AppFormatUtils.parseDoubleOrZero(orderRequest.getTargetAmount());
                             String priceDecimals;
                             if (market != null) {
                                 priceDecimals = market.priceDecimals;
                             } else {
                                 priceDecimals = null;
                             }
-                            String formattedQuoteAmount = AppFormatUtils.formatDecimal(quoteAmount,
-                                    AppFormatUtils.parseDecimals(priceDecimals, 2));
+                            String formattedQuoteAmount = AppFormatUtils.formatDecimals(quoteAmount,
+                                    AppFormatUtils.parseIntOrDefault(priceDecimals, 2));
                             description = Intrinsics.areEqual(quoteAsset, tvOrderDescription.getContext().getString(2132017262))
                                     ? tvOrderDescription.getContext().getString(-2113666982, formattedQuoteAmount, baseAsset)
                                     : tvOrderDescription.getContext().getString(-2113666981, formattedQuoteAmount, quoteAsset, baseAsset);
@@ -150,12 +150,12 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                         if (isInstant) {
                             // The instant branch for ordinal 1 describes the base amount,
                             // formatted with the market's amount decimals (default 2).
-                            String formattedAmount = Formatting.formatWithAsset(
-                                    AppFormatUtils.parseDouble(orderRequest.getAmount()),
-                                    market != null ? market.baseAsset : null,
-                                    AppFormatUtils.parseDecimals(market != null ? market.amountDecimals : null, 2), 8);
+                            String formattedAmount = Formatting.formatNumberDefault(
+                                    AppFormatUtils.parseDoubleOrZero(orderRequest.getAmount()),
+                                    market != null ? market.baseAssetName : null,
+                                    AppFormatUtils.parseIntOrDefault(market != null ? market.amountDecimals : null, 2), 8);
                             description = tvOrderDescription.getContext().getString(-2113666978, formattedAmount,
-                                    market != null ? market.quoteAsset : null);
+                                    market != null ? market.quoteAssetName : null);
                         } else {
                             description = tvOrderDescription.getContext().getString(-2113667064, baseAsset, quoteAsset);
                         }
@@ -196,25 +196,25 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                     amountLabel = context.getString(-2113667023);
                 }
                 reviewOrderBinding.tvAmountLabel.setText(amountLabel);
-                String requestQuoteAmount = request.getQuoteAmount();
+                String requestQuoteAmount = request.getTargetAmount();
                 double total = 0.0;
-                TradingFees.FeeByMarket fee = orderDetails.fee;
+                TradingFees.FeeByMarket fee = orderDetails.feeByMarket;
                 double amount;
                 // When a quote amount is given, the base amount shown is estimated from the best
                 // opposite price net of fee. Otherwise the request amount is shown as is.
                 if (requestQuoteAmount != null && !l_2.b0(requestQuoteAmount)) {
                     String orderSide = request.getSide();
-                    double quoteAmount = AppFormatUtils.parseDouble(request.getQuoteAmount());
-                    double feeRate = AppFormatUtils.parseDouble(fee != null ? fee.getFeeRate() : null);
+                    double quoteAmount = AppFormatUtils.parseDoubleOrZero(request.getTargetAmount());
+                    double feeRate = AppFormatUtils.parseDoubleOrZero(fee != null ? fee.getFee() : null);
                     if (Intrinsics.areEqual(orderSide, bid.getDescription())) {
                         MarketTick tick;
                         String bestAsk;
-                        if (market != null && (tick = market.tick) != null) {
+                        if (market != null && (tick = market.ticker) != null) {
                             bestAsk = tick.bestAsk;
                         } else {
                             bestAsk = null;
                         }
-                        double askPrice = AppFormatUtils.parseDouble(bestAsk);
+                        double askPrice = AppFormatUtils.parseDoubleOrZero(bestAsk);
                         // A price of zero or less, or a fee rate outside [0, 1), gives 0 instead
                         // of dividing by zero or showing a negative amount.
                         if (askPrice <= 0.0 || feeRate >= 1.0 || feeRate < 0.0) {
@@ -230,12 +230,12 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                     } else {
                         MarketTick tick;
                         String bestBid;
-                        if (market != null && (tick = market.tick) != null) {
+                        if (market != null && (tick = market.ticker) != null) {
                             bestBid = tick.bestBid;
                         } else {
                             bestBid = null;
                         }
-                        double bidPrice = AppFormatUtils.parseDouble(bestBid);
+                        double bidPrice = AppFormatUtils.parseDoubleOrZero(bestBid);
                         if (bidPrice <= 0.0 || feeRate >= 1.0 || feeRate < 0.0) {
                             amount = 0.0;
                         } else {
@@ -246,7 +246,7 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                         }
                     }
                 } else {
-                    amount = AppFormatUtils.parseDouble(request.getAmount());
+                    amount = AppFormatUtils.parseDoubleOrZero(request.getAmount());
                 }
                 String amountDecimals;
                 if (market != null) {
@@ -269,31 +269,31 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                 }
                 String amountAsset;
                 if (market != null) {
-                    amountAsset = market.baseAsset;
+                    amountAsset = market.baseAssetName;
                 } else {
                     amountAsset = null;
                 }
-                String formattedAmount = Formatting.formatWithAsset(amount, amountAsset, decimals, 8);
+                String formattedAmount = Formatting.formatNumberDefault(amount, amountAsset, decimals, 8);
                 // Instant bid amounts are wrapped in an extra string template around the formatted
                 // value.
                 if (isInstant && Intrinsics.areEqual(request.getSide(), OrderSide.BID.getDescription())) {
                     formattedAmount = context.getString(-2113667027, formattedAmount);
                 }
                 reviewOrderBinding.tvAmount.setText(formattedAmount);
-                double triggerPrice = AppFormatUtils.parseDouble(request.getTriggerPrice());
+                double triggerPrice = AppFormatUtils.parseDoubleOrZero(request.getTriggerPrice());
                 // If the quote asset matches this string resource, price decimals are used
                 // (default 2). Otherwise amount decimals are used (default 8). The total below
                 // uses the same rule.
-                int triggerDecimals = Intrinsics.areEqual(market != null ? market.quoteAsset : null, context.getString(2132017262))
-                        ? AppFormatUtils.parseDecimals(market != null ? market.priceDecimals : null, 2)
-                        : AppFormatUtils.parseDecimals(market != null ? market.amountDecimals : null, 8);
-                String formattedTriggerPrice = Formatting.formatWithAsset(triggerPrice,
-                        market != null ? market.quoteAsset : null, triggerDecimals, 8);
+                int triggerDecimals = Intrinsics.areEqual(market != null ? market.quoteAssetName : null, context.getString(2132017262))
+                        ? AppFormatUtils.parseIntOrDefault(market != null ? market.priceDecimals : null, 2)
+                        : AppFormatUtils.parseIntOrDefault(market != null ? market.amountDecimals : null, 8);
+                String formattedTriggerPrice = Formatting.formatNumberDefault(triggerPrice,
+                        market != null ? market.quoteAssetName : null, triggerDecimals, 8);
                 reviewOrderBinding.tvTriggerPrice.setText(formattedTriggerPrice);
                 Object[] priceLabelArgs = new Object[1];
                 String priceLabelAsset;
                 if (market != null) {
-                    priceLabelAsset = market.baseAsset;
+                    priceLabelAsset = market.baseAssetName;
                 } else {
                     priceLabelAsset = null;
                 }
@@ -308,7 +308,7 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                     Object[] marketPriceArgs = new Object[1];
                     String priceAsset;
                     if (market != null) {
-                        priceAsset = market.quoteAsset;
+                        priceAsset = market.quoteAssetName;
                     } else {
                         priceAsset = null;
                     }
@@ -318,7 +318,7 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                         || Intrinsics.areEqual(type, OrderStyle.STOP_LIMIT.getDescription())) {
                     String priceAsset;
                     if (market != null) {
-                        priceAsset = market.quoteAsset;
+                        priceAsset = market.quoteAssetName;
                     } else {
                         priceAsset = null;
                     }
@@ -355,7 +355,7 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                             priceDecimalCount = 8;
                         }
                     }
-                    price = Formatting.formatWithAsset(AppFormatUtils.parseDouble(request.getPrice()), priceAsset,
+                    price = Formatting.formatNumberDefault(AppFormatUtils.parseDoubleOrZero(request.getPrice()), priceAsset,
                             priceDecimalCount, 8);
                 } else {
                     price = null;
@@ -364,33 +364,33 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                 reviewOrderBinding.tvPrice.setText(priceText);
                 // The rate is shown as a percentage: 0.0085 becomes 0.85.
                 String feeText = context.getString(-2113667005,
-                        AppFormatUtils.formatDecimal(AppFormatUtils.parseDouble(fee != null ? fee.getFeeRate() : null) * 100, 2));
+                        AppFormatUtils.formatDecimals(AppFormatUtils.parseDoubleOrZero(fee != null ? fee.getFee() : null) * 100, 2));
                 reviewOrderBinding.tvFee.setText(feeText);
                 OrderType2 marketType = OrderType2.MARKET;
                 String totalLabel = orderType == marketType ? context.getString(-2113667031) : context.getString(-2113667024);
                 reviewOrderBinding.tvTotalLabel.setText(totalLabel);
-                double totalFeeRate = AppFormatUtils.parseDouble(fee != null ? fee.getFeeRate() : null);
-                double unitPrice = AppFormatUtils.parseDouble(request.getPrice());
-                double orderAmount = AppFormatUtils.parseDouble(request.getAmount());
+                double totalFeeRate = AppFormatUtils.parseDoubleOrZero(fee != null ? fee.getFee() : null);
+                double unitPrice = AppFormatUtils.parseDoubleOrZero(request.getPrice());
+                double orderAmount = AppFormatUtils.parseDoubleOrZero(request.getAmount());
                 String totalSide = request.getSide();
                 // Bid total: a given quote amount is shown as is. Otherwise the total is amount
                 // times price plus fee.
                 if (Intrinsics.areEqual(totalSide, OrderSide.BID.getDescription())) {
-                    String totalQuoteAmount = request.getQuoteAmount();
+                    String totalQuoteAmount = request.getTargetAmount();
                     if (totalQuoteAmount != null && !l_2.b0(totalQuoteAmount)) {
-                        total = AppFormatUtils.parseDouble(request.getQuoteAmount());
+                        total = AppFormatUtils.parseDoubleOrZero(request.getTargetAmount());
                     } else {
                         // A market order has no request price, so the best ask (or the best bid on
                         // the ask side) is used as the unit price.
                         if (Intrinsics.areEqual(request.getType(), OrderStyle.MARKET.getDescription())) {
                             MarketTick tick;
                             String bestAsk;
-                            if (market != null && (tick = market.tick) != null) {
+                            if (market != null && (tick = market.ticker) != null) {
                                 bestAsk = tick.bestAsk;
                             } else {
                                 bestAsk = null;
                             }
-                            unitPrice = AppFormatUtils.parseDouble(bestAsk);
+                            unitPrice = AppFormatUtils.parseDoubleOrZero(bestAsk);
                         }
                         // A fee rate outside [0, 1) leaves the total at 0.
                         if (!(totalFeeRate >= 1.0) && !(totalFeeRate < 0.0)) {
@@ -403,12 +403,12 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                     if (Intrinsics.areEqual(request.getType(), OrderStyle.MARKET.getDescription())) {
                         MarketTick tick;
                         String bestBid;
-                        if (market != null && (tick = market.tick) != null) {
+                        if (market != null && (tick = market.ticker) != null) {
                             bestBid = tick.bestBid;
                         } else {
                             bestBid = null;
                         }
-                        unitPrice = AppFormatUtils.parseDouble(bestBid);
+                        unitPrice = AppFormatUtils.parseDoubleOrZero(bestBid);
                     }
                     if (!(totalFeeRate >= 1.0) && !(totalFeeRate < 0.0)) {
                         double grossTotal = orderAmount * unitPrice;
@@ -418,10 +418,10 @@ public final class ReviewOrderUpdateAction extends Lambda implements Function1 {
                 }
                 // The true branch reads market.priceDecimals without a null check, which holds
                 // because the quote asset only matches when market is non-null.
-                int totalDecimals = Intrinsics.areEqual(market != null ? market.quoteAsset : null, context.getString(2132017262))
-                        ? AppFormatUtils.parseDecimals(market.priceDecimals, 2)
-                        : AppFormatUtils.parseDecimals(market != null ? market.amountDecimals : null, 8);
-                String formattedTotal = Formatting.formatWithAsset(total, market != null ? market.quoteAsset : null,
+                int totalDecimals = Intrinsics.areEqual(market != null ? market.quoteAssetName : null, context.getString(2132017262))
+                        ? AppFormatUtils.parseIntOrDefault(market.priceDecimals, 2)
+                        : AppFormatUtils.parseIntOrDefault(market != null ? market.amountDecimals : null, 8);
+                String formattedTotal = Formatting.formatNumberDefault(total, market != null ? market.quoteAssetName : null,
                         totalDecimals, 8);
                 // Market-order totals are wrapped in a template, since the price used is the
                 // current best price rather than a fixed one.

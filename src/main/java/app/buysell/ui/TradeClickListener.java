@@ -35,25 +35,24 @@ import app.order2.TradeSide;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.PreferencesStore;
+import app.websocket.MarketSettingsStore;
 import app.websocket.ProfileRepository;
 
 import buysell.BuySellState;
 
 import app.analytics.ScreenName;
 
-import viewmodel.InsufficientBalanceError;
-import viewmodel.InvalidInputError;
-import viewmodel.MinimumOrderError;
-import viewmodel.OpenOrderPendingDetailsEvent;
+import app.market.viewmodel.BackIntent;
+import app.market.viewmodel.ClearIntent;
+import app.market.viewmodel.ConfirmIntent;
+import app.market.viewmodel.DoneIntent;
+import app.market.viewmodel.OrderPendingIntent;
+import app.market.viewmodel.ResetIntent;
+import app.market.viewmodel.SelectAssetIntent;
+import app.market.viewmodel.SelectMarketIntent;
+import app.market.viewmodel.SetCurrencyIntent;
+import app.market.viewmodel.SubmitIntent;
 import app.market.viewmodel.PlaceOrderViewModel;
-import viewmodel.ProfileDisabledEvent;
-import viewmodel.ResetStateEvent;
-import viewmodel.SelectAssetEvent;
-import viewmodel.SelectMarketEvent;
-import viewmodel.ShowAuthDialogEvent;
-import viewmodel.SubmitTradeEvent;
-import viewmodel.WhenMappings;
 
 /**
  * One listener type serves several buttons on QuickOrderFragment. kind picks the handler: 0
@@ -72,14 +71,14 @@ public final class TradeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        ProfileDisabledEvent profileDisabled = ProfileDisabledEvent.instance;
-        ShowAuthDialogEvent showAuthDialog = ShowAuthDialogEvent.instance;
+        ConfirmIntent profileDisabled = ConfirmIntent.instance;
+        ClearIntent showAuthDialog = ClearIntent.instance;
         QuickOrderFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {
                 int defaultIndex = QuickOrderFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getOrderViewModel().emitEvent(SubmitTradeEvent.instance);
+                fragment.getOrderViewModel().emitEvent(SubmitIntent.instance);
                 return;
             }
             case 1: {
@@ -116,7 +115,7 @@ public final class TradeClickListener implements View.OnClickListener {
                     if (selectedType == null) {
                         typeMapping = -1;
                     } else {
-                        typeMapping = WhenMappings.$SwitchMap$order$OrderType2[selectedType.ordinal()];
+                        typeMapping = OrderTypeOrdinals.$SwitchMap$app$order$OrderType[selectedType.ordinal()];
                     }
                     // The required inputs depend on the selected order type.
                     boolean areInputsValid = typeMapping != 1
@@ -127,7 +126,7 @@ public final class TradeClickListener implements View.OnClickListener {
                     // Mapping 1 needs only quantity, 2 needs limit and quantity, 3 needs limit,
                     // quantity and stop. Any other mapped type is rejected.
                     if (!areInputsValid) {
-                        orderViewModel.handleError(InvalidInputError.instance);
+                        orderViewModel.handleError(BackIntent.instance);
                     } else {
                         // The state is read again here. If it is now null, nothing is reported and
                         // only the keyboard is hidden.
@@ -147,10 +146,10 @@ public final class TradeClickListener implements View.OnClickListener {
                             // minOrderAmount of "0.001" with a quantity of 0.0005 gives
                             // MinimumOrderError with the market's base asset name.
                             if (AppFormatUtils.parseDoubleOrZero(minOrderAmount) > parseDoubleOrZero) {
-                                orderViewModel.handleError(new MinimumOrderError(minOrderAmount, market2 != null ? market2.baseAssetName : null));
+                                orderViewModel.handleError(new SetCurrencyIntent(minOrderAmount, market2 != null ? market2.baseAssetName : null));
                             } else {
                                 app.market3.OrderSide orderSide = d2.trade;
-                                String assetSymbol = MarketUtils.getAssetSymbol(market2, orderSide);
+                                String assetSymbol = MarketUtils.getOrderAsset(market2, orderSide);
                                 BuySellState d3 = (BuySellState) marketStateFlow.getValue();
                                 List list;
                                 Double balance;
@@ -189,7 +188,7 @@ public final class TradeClickListener implements View.OnClickListener {
                                 // For the bid side the balance must cover the total with fee. For
                                 // the ask side the total is replaced by the plain quantity.
                                 double calculateTotalWithFee = orderViewModel.calculateTotalWithFee(market2, orderSide, feeByMarket, orderType2, parseDoubleOrZero3, parseDoubleOrZero);
-                                int[] sideMapping = WhenMappings.$SwitchMap$markets$TradeMode;
+                                int[] sideMapping = OrderSideOrdinals.$SwitchMap$app$market3$OrderSide;
                                 switch (sideMapping[orderSide.ordinal()]) {
                                     case 1:
                                         break;
@@ -202,12 +201,12 @@ public final class TradeClickListener implements View.OnClickListener {
                                 // For example, a balance of 100 against a required 100.5 gives
                                 // InsufficientBalanceError. A null balance always passes.
                                 if (balance != null && balance < calculateTotalWithFee) {
-                                    orderViewModel.handleError(InsufficientBalanceError.instance);
+                                    orderViewModel.handleError(DoneIntent.instance);
                                 } else {
                                     // The market id comes from the stored last market, not from
                                     // d2.market. It falls back to "BTC-AUD" when the key is absent
                                     // or stored as null.
-                                    String storedMarketId = ((PreferencesStore) orderViewModel.tradingRepository).preferences.getString("last_market_id", "BTC-AUD");
+                                    String storedMarketId = ((MarketSettingsStore) orderViewModel.tradingRepository).prefs.getString("last_market_id", "BTC-AUD");
                                     String str4 = storedMarketId == null ? "BTC-AUD" : storedMarketId;
                                     String description;
                                     // Case 1 of the side mapping is the bid side and case 2 the
@@ -264,10 +263,10 @@ public final class TradeClickListener implements View.OnClickListener {
                                     // Without a fee entry for the market, no details are opened
                                     // and no screen event is logged. The click ends silently.
                                     if (feeByMarket != null) {
-                                        orderViewModel.emitEvent(new OpenOrderPendingDetailsEvent(new PendingOrderDetails(false, new OrderDetails(feeByMarket, market2, orderRequest), orderSide, orderType2)));
-                                        BaseScreenEvent screenEvent = orderViewModel.screenEvents.buySellScreen;
-                                        screenEvent.setScreenName(ScreenName.BuySell);
-                                        screenEvent.log();
+                                        orderViewModel.emitEvent(new OrderPendingIntent(new PendingOrderDetails(false, new OrderDetails(feeByMarket, market2, orderRequest), orderSide, orderType2)));
+                                        BaseScreenEvent screenEvent = orderViewModel.eventTracker.interceptorChain;
+                                        screenEvent.logSelection(ScreenName.BuySell);
+                                        screenEvent.logScreen();
                                     }
                                 }
                             }
@@ -276,7 +275,7 @@ public final class TradeClickListener implements View.OnClickListener {
                 }
                 // The keyboard is hidden on every path through this branch, including after
                 // errors.
-                DialogUtils.hideKeyboard(fragment.requireView());
+                DialogUtils.hideKeyboard(fragment.requireActivity());
                 return;
             }
             case 2: {
@@ -289,8 +288,8 @@ public final class TradeClickListener implements View.OnClickListener {
                 if (d8 != null) {
                     MarketDomain marketDomain = d8.market;
                     if (marketDomain != null) {
-                        orderViewModel2.emitEvent(new SelectMarketEvent(marketDomain));
-                        orderViewModel2.screenEvents.selectMarket.log();
+                        orderViewModel2.emitEvent(new SelectMarketIntent(marketDomain));
+                        orderViewModel2.eventTracker.diskCache.logScreen();
                     }
                 }
                 return;
@@ -298,7 +297,7 @@ public final class TradeClickListener implements View.OnClickListener {
             case 3: {
                 int defaultIndex = QuickOrderFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                fragment.getOrderViewModel().emitEvent(ResetStateEvent.instance);
+                fragment.getOrderViewModel().emitEvent(ResetIntent.instance);
                 return;
             }
             case 4: {
@@ -316,7 +315,7 @@ public final class TradeClickListener implements View.OnClickListener {
                     } else {
                         MarketDomain marketDomain2 = d9.market;
                         if (marketDomain2 != null) {
-                            int[] sideMapping = WhenMappings.$SwitchMap$markets$TradeMode;
+                            int[] sideMapping = OrderSideOrdinals.$SwitchMap$app$market3$OrderSide;
                             app.market3.OrderSide tradeMode = d9.trade;
                             String assetName;
                             // The bid side picks the quote asset and the ask side the base asset.
@@ -335,14 +334,14 @@ public final class TradeClickListener implements View.OnClickListener {
                                 case 1: {
                                     MarketAsset asset = marketDomain2.quoteAsset;
                                     if (asset != null) {
-                                        orderViewModel3.emitEvent(new SelectAssetEvent(asset, assetName));
+                                        orderViewModel3.emitEvent(new SelectAssetIntent(asset, assetName));
                                     }
                                     break;
                                 }
                                 case 2: {
                                     MarketAsset asset = marketDomain2.baseAsset;
                                     if (asset != null) {
-                                        orderViewModel3.emitEvent(new SelectAssetEvent(asset, assetName));
+                                        orderViewModel3.emitEvent(new SelectAssetIntent(asset, assetName));
                                     }
                                     break;
                                 }
@@ -351,7 +350,7 @@ public final class TradeClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    orderViewModel3.screenEvents.selectAsset.log();
+                    orderViewModel3.eventTracker.requestQueue.logScreen();
                 }
                 return;
             }
@@ -360,7 +359,7 @@ public final class TradeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PlaceOrderViewModel orderViewModel4 = fragment.getOrderViewModel();
                 // The click is logged before the order is submitted.
-                orderViewModel4.screenEvents.buyClick.log();
+                orderViewModel4.eventTracker.listenerHub.logScreen();
                 orderViewModel4.submitOrder(TradeSide.Bid);
                 return;
             }
@@ -369,7 +368,7 @@ public final class TradeClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 PlaceOrderViewModel orderViewModel5 = fragment.getOrderViewModel();
                 // The click is logged before the order is submitted.
-                orderViewModel5.screenEvents.sellClick.log();
+                orderViewModel5.eventTracker.listenerHub.logScreen();
                 orderViewModel5.submitOrder(TradeSide.Ask);
                 return;
             }

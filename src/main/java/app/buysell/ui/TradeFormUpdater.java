@@ -55,7 +55,7 @@ import java.util.List;
  * its argument to a different type, so the id must match what the observer emits, or the cast
  * throws.
  */
-public final class TradeFormUpdater extends Lambda implements callback.TextCallback {
+public final class TradeFormUpdater extends yc.j_2 implements callback.TextCallback {
     public final int $id;
     public final TradeFormFragment this$0;
 

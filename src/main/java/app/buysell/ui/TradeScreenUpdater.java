@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ConstraintBinding;
 import app.binding.ContentBinding;
-import app.binding.OrderBindings;
+import app.binding.ScreenBinding;
 import app.format.AppFormatUtils;
 import app.format.Formatting;
 import app.input.MarketUtils;
@@ -81,7 +81,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
         QuickOrderFragment quickOrderFragment = viewModel;
         switch (variant) {
             case 5: {
-                OrderBindings orderBindings = quickOrderFragment.binding;
+                ScreenBinding orderBindings = quickOrderFragment.binding;
                 // A null binding is treated as an error, so this code must not run before the view
                 // is created or after it is destroyed.
                 if (orderBindings == null) {
@@ -94,7 +94,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 return;
             }
             case 7: {
-                OrderBindings orderBindings2 = quickOrderFragment.binding;
+                ScreenBinding orderBindings2 = quickOrderFragment.binding;
                 if (orderBindings2 == null) {
                     r3_2.E("binding");
                     throw null;
@@ -103,7 +103,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 return;
             }
             case 8: {
-                OrderBindings orderBindings3 = quickOrderFragment.binding;
+                ScreenBinding orderBindings3 = quickOrderFragment.binding;
                 if (orderBindings3 == null) {
                     r3_2.E("binding");
                     throw null;
@@ -113,7 +113,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
             }
             // Reached from k only with variant 9.
             default: {
-                OrderBindings orderBindings4 = quickOrderFragment.binding;
+                ScreenBinding orderBindings4 = quickOrderFragment.binding;
                 if (orderBindings4 == null) {
                     r3_2.E("binding");
                     throw null;
@@ -131,21 +131,21 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
         QuickOrderFragment quickOrderFragment = viewModel;
         switch (variant) {
             case 1: {
-                OrderBindings orderBindings = quickOrderFragment.binding;
+                ScreenBinding orderBindings = quickOrderFragment.binding;
                 if (orderBindings == null) {
                     r3_2.E("binding");
                     throw null;
                 }
-                orderBindings.firstStateView.render(screenState);
+                orderBindings.firstStateView.showStateAnimated(screenState);
                 return;
             }
             default: {
-                OrderBindings orderBindings2 = quickOrderFragment.binding;
+                ScreenBinding orderBindings2 = quickOrderFragment.binding;
                 if (orderBindings2 == null) {
                     r3_2.E("binding");
                     throw null;
                 }
-                orderBindings2.secondStateView.render(screenState);
+                orderBindings2.secondStateView.showStateAnimated(screenState);
                 return;
             }
         }
@@ -163,7 +163,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
             case 0: {
                 OrderBookSuccess orderBookSuccess = (OrderBookSuccess) obj;
                 List orders = orderBookSuccess.orders;
-                s2.L_2 adapter = quickOrderFragment.graphAdapter;
+                app.ui.common.ItemAdapter adapter = quickOrderFragment.graphAdapter;
                 Collection header = (Collection) r3_2.u(new OrderBookHeaderItem());
                 Iterable iterable = (Iterable) orders;
                 ArrayList arrayList = new ArrayList<>(lc.p_2.M(iterable, 10));
@@ -186,7 +186,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 return unit;
             case 2: {
                 OpenOrdersSuccess openOrdersSuccess = (OpenOrdersSuccess) obj;
-                OrderBindings orderBindings = quickOrderFragment.binding;
+                ScreenBinding orderBindings = quickOrderFragment.binding;
                 if (orderBindings == null) {
                     r3_2.E("binding");
                     throw null;
@@ -205,7 +205,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                         BuySellState buySellState;
                         // The market is read from the current UI state when each row is built, and
                         // is null while no state has been published.
-                        arrayList3.add(new OpenOrderItem((buySellState = (BuySellState) quickOrderFragment.getOrderViewModel().uiState.d()) != null ? buySellState.market : null, order));
+                        arrayList3.add(new OpenOrderItem((buySellState = (BuySellState) quickOrderFragment.getOrderViewModel().marketStateFlow.getValue()) != null ? buySellState.market : null, order));
                     }
                     quickOrderFragment.orderAdapter.k(arrayList3);
                 }
@@ -213,7 +213,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
             }
             case 3: {
                 OrderFormState orderFormState = (OrderFormState) obj;
-                OrderBindings orderBindings = quickOrderFragment.binding;
+                ScreenBinding orderBindings = quickOrderFragment.binding;
                 if (orderBindings == null) {
                     r3_2.E("binding");
                     throw null;
@@ -223,33 +223,33 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 boolean marketOrderNotAllowed = r3_2.a(orderFormState, MarketOrderNotAllowedError.instance);
                 ConstraintBinding header = orderBindings.header;
                 if (marketOrderNotAllowed) {
-                    ((ConstraintLayout) header.constraintLayout).setVisibility(0);
-                    OrderBindings orderBindings2 = quickOrderFragment.binding;
+                    ((ConstraintLayout) header.container).setVisibility(0);
+                    ScreenBinding orderBindings2 = quickOrderFragment.binding;
                     if (orderBindings2 == null) {
                         r3_2.E("binding");
                         throw null;
                     }
-                    ComposeView bind = (ComposeView) orderBindings2.header.firstView;
+                    ComposeView bind = (ComposeView) orderBindings2.header.composeView;
                     String s = quickOrderFragment.s(-2113667067);
                     BuySellTitleContent titleContent = new BuySellTitleContent(s, 0);
-                    AppUtils2.setContent(bind, new y0.b_2(1056454385, titleContent, true));
+                    AppUtils2.setUpNativeContainer(bind, new y0.b_2(1056454385, titleContent, true));
                 } else if (r3_2.a(orderFormState, PostOnlyOrdersError.instance)) {
-                    ((ConstraintLayout) header.constraintLayout).setVisibility(0);
+                    ((ConstraintLayout) header.container).setVisibility(0);
                     // This branch disables the action button, and no branch of this method enables
                     // it again.
                     orderBindings.actionButton.setEnabled(false);
-                    OrderBindings orderBindings3 = quickOrderFragment.binding;
+                    ScreenBinding orderBindings3 = quickOrderFragment.binding;
                     if (orderBindings3 == null) {
                         r3_2.E("binding");
                         throw null;
                     }
-                    ComposeView bind2 = (ComposeView) orderBindings3.header.firstView;
+                    ComposeView bind2 = (ComposeView) orderBindings3.header.composeView;
                     String s2 = quickOrderFragment.s(-2113667051);
                     String s5 = quickOrderFragment.s(-2113667050);
                     BuySellScreenContent screenContent = new BuySellScreenContent(s2, s5, quickOrderFragment, 0);
-                    AppUtils2.setContent(bind2, new y0.b_2(-628408842, screenContent, true));
+                    AppUtils2.setUpNativeContainer(bind2, new y0.b_2(-628408842, screenContent, true));
                 } else if (orderFormState == null) {
-                    ((ConstraintLayout) header.constraintLayout).setVisibility(8);
+                    ((ConstraintLayout) header.container).setVisibility(8);
                 }
                 return unit;
             }
@@ -300,7 +300,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 orderSummaryBinder.side = buySellState.trade;
                 orderSummaryBinder.enabled = buySellState.isAuthenticated;
                 orderSummaryBinder.autoFill = buySellState.isMarketOrderAllowed;
-                OrderBindings orderBindings4 = orderSummaryBinder.binding;
+                ScreenBinding orderBindings4 = orderSummaryBinder.binding;
                 // Text already in an input is kept over the state value; the state value is used
                 // only when getText returns null. firstInput falls back to price and thirdInput to
                 // volume.
@@ -321,7 +321,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 TabLayout tabLayout = orderBindings4.secondTabs;
                 // The side tab is selected before TradeSideListener is attached by tabLayout.a.
                 // BUY maps to tab 0 and SELL to tab 1.
-                tabLayout.M0.clear();
+                tabLayout.clearOnTabSelectedListeners();
                 int i2;
                 // A null side throws NullPointerException at the enum switch. The default branch
                 // only runs for an OrderSide value not listed here.
@@ -335,11 +335,11 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                T9.f_2 tab = tabLayout.h(i2);
+                T9.f_2 tab = T9.f_2.at(tabLayout, i2);
                 if (tab != null) {
                     tab.a();
                 }
-                tabLayout.a(new TradeSideListener(0, orderSummaryBinder));
+                tabLayout.addOnTabSelectedListener(new TradeSideListener(0, orderSummaryBinder));
                 int i3;
                 switch (side) {
                     case BUY:
@@ -353,8 +353,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 }
                 Button button = orderBindings4.primaryButton;
                 Context context = button.getContext();
-                Object colorLock = E1.g_2.a;
-                ColorStateList enabledTint = ColorStateList.valueOf(E1.c_2.a(context, i3));
+                ColorStateList enabledTint = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(context, i3));
                 int i4;
                 switch (side) {
                     case BUY:
@@ -366,7 +365,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                ColorStateList disabledTint = ColorStateList.valueOf(E1.c_2.a(button.getContext(), i4));
+                ColorStateList disabledTint = ColorStateList.valueOf(androidx.core.content.ContextCompat.getColor(button.getContext(), i4));
                 // The button is enabled, with the enabled tint, unless the order type is MARKET
                 // and market orders are not allowed. For example, MARKET with autoFill false gives
                 // the disabled tint and a disabled button.
@@ -439,17 +438,17 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 // All four shortcut views get content on every update. The ViewModelActionRef
                 // index matches the content index, 0 to 3, and the animators below pick which
                 // views are visible.
-                OrderShortcutButtonContent spendAllContent = new OrderShortcutButtonContent(viewModelActionRef, 0);
-                AppUtils2.setContent(composeView, new y0.b_2(-141776553, spendAllContent, true));
+                LinkTextContent spendAllContent = new LinkTextContent(viewModelActionRef, 0);
+                AppUtils2.setUpNativeContainer(composeView, new y0.b_2(-141776553, spendAllContent, true));
                 ComposeView composeView2 = orderBindings4.middleCompose;
-                OrderShortcutButtonContent sellAllContent = new OrderShortcutButtonContent(viewModelActionRef2, 1);
-                AppUtils2.setContent(composeView2, new y0.b_2(-479987968, sellAllContent, true));
+                LinkTextContent sellAllContent = new LinkTextContent(viewModelActionRef2, 1);
+                AppUtils2.setUpNativeContainer(composeView2, new y0.b_2(-479987968, sellAllContent, true));
                 ComposeView composeView3 = orderBindings4.contentCompose;
-                OrderShortcutButtonContent bestBuyContent = new OrderShortcutButtonContent(viewModelActionRef3, 2);
-                AppUtils2.setContent(composeView3, new y0.b_2(691220703, bestBuyContent, true));
+                LinkTextContent bestBuyContent = new LinkTextContent(viewModelActionRef3, 2);
+                AppUtils2.setUpNativeContainer(composeView3, new y0.b_2(691220703, bestBuyContent, true));
                 ComposeView composeView4 = orderBindings4.topCompose;
-                OrderShortcutButtonContent bestSellContent = new OrderShortcutButtonContent(viewModelActionRef4, 3);
-                AppUtils2.setContent(composeView4, new y0.b_2(1862429374, bestSellContent, true));
+                LinkTextContent bestSellContent = new LinkTextContent(viewModelActionRef4, 3);
+                AppUtils2.setUpNativeContainer(composeView4, new y0.b_2(1862429374, bestSellContent, true));
                 // The variables are reused. After this, composeView3 and composeView hold the
                 // views to display: contentCompose and bottomCompose for BUY, topCompose and
                 // middleCompose for SELL.
@@ -502,8 +501,8 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 }
                 textView6.setText(str8);
                 ComposeView composeView5 = (ComposeView) contentBinding.thirdContainer;
-                PriceChangeContent priceChangeContent = new PriceChangeContent(0, orderSummaryBinder);
-                AppUtils2.setContent(composeView5, new y0.b_2(1784021224, priceChangeContent, true));
+                OrderSummaryContent priceChangeContent = new OrderSummaryContent(0, orderSummaryBinder);
+                AppUtils2.setUpNativeContainer(composeView5, new y0.b_2(1784021224, priceChangeContent, true));
                 // A null order type throws NullPointerException at this switch.
                 OrderType2 orderType2 = orderSummaryBinder.orderType;
                 String str9;
@@ -599,12 +598,12 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 }
                 // Only priceWatcher uses the parsed value. stopWatcher and amountWatcher take
                 // their decimals from PlaceOrderViewModel.getPriceDecimals.
-                orderSummaryBinder.priceWatcher.decimals = i5;
+                orderSummaryBinder.priceWatcher.maxFractionDigits = i5;
                 // The stop panel is shown only for STOP_LIMIT and the divider only for MARKET. For
                 // MARKET, firstInput is also disabled and gets its own hint.
                 orderBindings4.thirdPanel.setVisibility(orderSummaryBinder.orderType == OrderType2.STOP_LIMIT ? 0 : 8);
                 int stopDecimals = PlaceOrderViewModel.getPriceDecimals(orderSummaryBinder.marketDomain);
-                orderSummaryBinder.stopWatcher.decimals = stopDecimals;
+                orderSummaryBinder.stopWatcher.maxFractionDigits = stopDecimals;
                 OrderType2 marketType = OrderType2.MARKET;
                 orderBindings4.divider.setVisibility(orderSummaryBinder.orderType == marketType ? 0 : 8);
                 int hintRes;
@@ -619,7 +618,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 TextInputEditText firstInput = orderBindings4.firstInput;
                 firstInput.setHint(firstInput.getContext().getString(hintRes));
                 int amountDecimals = PlaceOrderViewModel.getPriceDecimals(orderSummaryBinder.marketDomain);
-                orderSummaryBinder.amountWatcher.decimals = amountDecimals;
+                orderSummaryBinder.amountWatcher.maxFractionDigits = amountDecimals;
                 firstInput.setEnabled(orderSummaryBinder.orderType != marketType);
                 // This must stay last so the summary sees every field and watcher setting made
                 // above.

@@ -34,7 +34,7 @@ public final class TradeSideListener implements TabSelectionListener {
         switch (this.variant) {
             case 0:
                 Integer selected = tab != null ? tab.position : null;
-                RefreshIntent intent = RefreshIntent.INSTANCE;
+                RefreshIntent intent = RefreshIntent.instance;
                 // Position 0 selects BUY and position 1 selects SELL. A null tab or any other
                 // position leaves the side unchanged, but the inputs below are still cleared.
                 if (selected == null || selected.intValue() != 0) {

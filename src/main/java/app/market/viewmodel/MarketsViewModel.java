@@ -9,7 +9,7 @@ import app.websocket.SideModeProvider;
 import app.di5.ServiceLocator;
 import app.ui.common.ScreenState;
 import app.ui.theme.Polarity;
-import app.ui2.MarketItem;
+import app.ui2.MarketUiItem;
 import app.util.ParcelReader;
 import app.markets.MarketsUiState;
 import prices.model.Price;
@@ -51,16 +51,16 @@ public final class MarketsViewModel extends ViewModel {
 		this.uiState = FlowKt.asStateFlow(this._uiState);
 	}
 
-	/** Map Price list → MarketItem list for the UI. */
-	public static final ArrayList<MarketItem> toDisplayItems(MarketsViewModel owner, List<Price> items) {
+	/** Map Price list → MarketUiItem list for the UI. */
+	public static final ArrayList<MarketUiItem> toDisplayItems(MarketsViewModel owner, List<Price> items) {
 		Iterable<Price> prices = items;
 		// Presized to the input size when it is a collection, otherwise to 10.
-		ArrayList<MarketItem> displayItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(prices, 10));
+		ArrayList<MarketUiItem> displayItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(prices, 10));
 		for (Price item : prices) {
 			// Polarity follows the sign of the 24h change; exactly zero is Neutral.
 			Polarity priceBadgePolarity = ParcelReader.parseDoubleOrZero((item).pricePercent24h) > 0.0 ? Polarity.Positive : ParcelReader.parseDoubleOrZero((item).pricePercent24h) < 0.0 ? Polarity.Negative : Polarity.Neutral;
 			// item.icon must be non-null, or this throws NullPointerException.
-			displayItems.add(new MarketItem(item.id, item.marketPair, item.marketPairName, item.baseAssetFullName, item.quoteAssetName, item.icon.pngUrl, item.volumeQuote24h, item.lastPrice, item.pricePercent24h, item.priceDecimals, priceBadgePolarity));
+			displayItems.add(new MarketUiItem(item.id, item.marketPair, item.marketPairName, item.baseAssetFullName, item.quoteAssetName, item.icon.pngUrl, item.volumeQuote24h, item.lastPrice, item.pricePercent24h, item.priceDecimals, priceBadgePolarity));
 		}
 		return displayItems;
 	}

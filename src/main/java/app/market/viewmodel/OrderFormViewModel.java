@@ -34,6 +34,8 @@ public final class OrderFormViewModel extends ViewModel {
     public final MutableLiveData error;
     public final MutableLiveData resultMutable;
     public final MutableLiveData result;
+    /** How many times the order result screen has asked for the placed order's status (PollOrderResultJob). */
+    public int attempt;
 
     public OrderFormViewModel(OrderStatusLoader repository, OrderConfirmationEvent settings) {
         this.repository = repository;

@@ -71,7 +71,7 @@ public final class ChangeMarketFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        final EffectFlow viewState = this.getViewModel().eventFlow;
+        final kotlinx.coroutines.flow.Flow viewState = this.getViewModel().eventFlow;
         TransformedFlow flow = FlowConverter.transform(new MarketStateSuspendLambda(this, null), viewState);
         i0 owner = this.u();
 
@@ -92,7 +92,7 @@ public final class ChangeMarketFragment extends BaseFragment {
 
     @Override
     public ScreenEvent getToolbarController() {
-        AnalyticsTracker analytics = this.getAnalytics();
+        AnalyticsTracker analytics = this.getCrashReporter();
         // The tracker must not be null. A new event is built on every call.
         Intrinsics.checkNotNullParameter(analytics, "analytics");
         return new ChangeMarketEvent(analytics);

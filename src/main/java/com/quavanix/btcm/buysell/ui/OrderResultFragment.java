@@ -6,7 +6,7 @@ import flow.EffectFlow;
 import app.analytics.ScreenName;
 import analytics.screen.ScreenEvent;
 import app.analytics.buysell.OrderConfirmationEvent;
-import databinding.OrderResultBinding;
+import app.binding.OrderResultBinding;
 import app.buysell.ui.CallbackObserver;
 import app.buysell.ui.FragmentArgumentProvider;
 import app.buysell.ui.OrderClickListener;
@@ -30,7 +30,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import setup.ScreenSetup;
+import app.startup.FragmentStartup;
 
 import com.quavanix.btcm.common.ui.CommonMessageView;
 import com.quavanix.btcm.common.ui.ScreenStateView;
@@ -68,12 +68,12 @@ public final class OrderResultFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle bundle) {
         // Kept ahead of super.onCreate so the base class runs after setup.
-        ScreenSetup.ensureInitialized();
+        FragmentStartup.run();
         super.onCreate(bundle);
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(-2113732605, viewGroup, false);
         int i = -2113798100;
@@ -95,15 +95,15 @@ public final class OrderResultFragment extends BaseFragment {
         setNavigationEnabled(false);
         // All five observers use the view lifecycle owner. They detach when the view is destroyed
         // and are added again on the next onViewCreated.
-        getViewModel().loading.observe(getViewLifecycleOwner(), new CallbackObserver(2, new OrderResultUpdater(this, 0)));
-        getViewModel().valid.observe(getViewLifecycleOwner(), new CallbackObserver(2, new OrderResultUpdater(this, 1)));
-        getViewModel().volume.observe(getViewLifecycleOwner(), new CallbackObserver(2, new OrderResultUpdater(this, 2)));
-        getViewModel().result.observe(getViewLifecycleOwner(), new CallbackObserver(2, new OrderResultUpdater(this, 3)));
-        getViewModel().error.observe(getViewLifecycleOwner(), new CallbackObserver(2, new OrderResultUpdater(this, 4)));
-        EffectFlow events = getViewModel().events;
+        getViewModel().loading.observe(u(), new CallbackObserver(2, new OrderResultUpdater(this, 0)));
+        getViewModel().valid.observe(u(), new CallbackObserver(2, new OrderResultUpdater(this, 1)));
+        getViewModel().volume.observe(u(), new CallbackObserver(2, new OrderResultUpdater(this, 2)));
+        getViewModel().result.observe(u(), new CallbackObserver(2, new OrderResultUpdater(this, 3)));
+        getViewModel().error.observe(u(), new CallbackObserver(2, new OrderResultUpdater(this, 4)));
+        EffectFlow events = (EffectFlow) getViewModel().channel;
         CollectFlow stateFlow = FlowConverter.collectEvents(new OrderResultStateCollector(this, null), events);
         // Event collection is tied to the view lifecycle owner, like the observers above.
-        new LifecycleCollector(getViewLifecycleOwner(), stateFlow, new ResetSuspendLambda(2, null));
+        new LifecycleCollector(u(), stateFlow, new ResetSuspendLambda(2, null));
         OrderResultBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -116,7 +116,7 @@ public final class OrderResultFragment extends BaseFragment {
         // the order id and the full details.
         Intrinsics.checkNotNullParameter(orderResult, "orderResultScreenArgs");
         // Polls the result of the placed order in the view model's scope
-        CoroutineLauncher.launch(AppUtils2.viewModelScope(viewModel), null, null, new PollOrderResultJob(viewModel, orderResult.orderId, orderResult, null), 3);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new PollOrderResultJob(viewModel, orderResult.orderId, orderResult, null), 3);
     }
 
     @Override

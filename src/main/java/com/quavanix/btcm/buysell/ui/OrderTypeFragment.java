@@ -14,7 +14,7 @@ import app.market.viewmodel.MarketSelectViewModel;
 import app.orders.OrderListAdapter;
 import app.order2.OrderStyle;
 import app.order2.OrderType2;
-import repository.OrderSettingsRepository;
+import app.websocket.TradeViewModel;
 import app.ui.common.BaseFragment;
 import app.ui.common.LifecycleCollector;
 import viewbindings.AppUtils;
@@ -38,9 +38,8 @@ import core.LazyMode;
 
 import runtime.Intrinsics;
 
-import decoration.ItemDividerDecoration;
 
-import setup.ScreenSetup;
+import app.startup.FragmentStartup;
 
 /**
  * Lists the order types to choose from. The list is rebuilt from the stored current type each time
@@ -58,12 +57,12 @@ public final class OrderTypeFragment extends BaseFragment {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        ScreenSetup.ensureInitialized();
+        FragmentStartup.run();
         super.onCreate(bundle);
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(-2113732604, viewGroup, false);
         int i = -2113798091;
@@ -91,23 +90,23 @@ public final class OrderTypeFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        RecyclerView recyclerView = (RecyclerView) binding.recyclerView;
-        recyclerView.addItemDecoration(new ItemDividerDecoration(recyclerView.getContext()));
+        RecyclerView recyclerView = (RecyclerView) binding.composeView;
+        recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(recyclerView.getContext(), 1));
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         OrderListAdapter orderListAdapter = this.orderTypeListAdapter;
         // Always true here, since the adapter is assigned above; the else path only guards the
         // field.
         if (orderListAdapter != null) {
             recyclerView.setAdapter(orderListAdapter);
-            EffectFlow events = ((MarketSelectViewModel) this.orderTypeViewModel.getValue()).events;
+            EffectFlow events = (EffectFlow) ((MarketSelectViewModel) this.orderTypeViewModel.getValue()).channel;
             CollectFlow stateFlow = FlowConverter.collectEvents(new OrderTypeCleanupCollector(this, null), events);
-            new LifecycleCollector(getViewLifecycleOwner(), stateFlow, new OrderTypeEmptyCollector(2, null));
-            ((MarketSelectViewModel) this.orderTypeViewModel.getValue()).markets.observe(getViewLifecycleOwner(), new CallbackObserver(3, new OrderTypeHandler(this, 1)));
+            new LifecycleCollector(u(), stateFlow, new OrderTypeEmptyCollector(2, null));
+            ((MarketSelectViewModel) this.orderTypeViewModel.getValue()).markets.observe(u(), new CallbackObserver(3, new OrderTypeHandler(this, 1)));
             MarketSelectViewModel viewModel = (MarketSelectViewModel) this.orderTypeViewModel.getValue();
             // Throws ClassCastException if the view model's repository is not an
             // OrderSettingsRepository.
-            OrderType2 currentOrderType = ((OrderSettingsRepository) viewModel.repository).currentOrderType();
+            OrderType2 currentOrderType = ((TradeViewModel) viewModel.repository).currentOrderType();
             // Always three entries, in the order LIMIT, MARKET, STOP_LIMIT, and each is flagged
             // selected only if it equals the stored type. With MARKET stored the flags are false,
             // true, false. A stored type outside these three selects none.

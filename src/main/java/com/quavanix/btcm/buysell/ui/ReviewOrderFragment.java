@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 
-import setup.ScreenSetup;
+import app.startup.FragmentStartup;
 
 /**
  * Review step before an order is placed. It copies the pending order from the navigation arguments
@@ -86,18 +86,18 @@ public final class ReviewOrderFragment extends BaseFragment {
     public static final void showDialog(ReviewOrderFragment fragment, String title, String message) {
         // Static helper that takes the fragment explicitly. Only the title and message vary; the
         // remaining arguments are fixed for every alert shown here.
-        AlertDialogs.showAlertWithDefaults$default(fragment, null, title, message, 2132017205, null, 17);
+        AlertDialogs.showAlertWithDefaults(fragment, null, title, message, 2132017205, null, 17);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         // Setup is done before super.onCreate runs.
-        ScreenSetup.ensureInitialized();
+        FragmentStartup.run();
         super.onCreate(bundle);
     }
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View E(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // The view is not attached to the container here; the returned root is what the fragment
         // shows.
@@ -241,16 +241,16 @@ public final class ReviewOrderFragment extends BaseFragment {
     public final void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        EffectFlow events = getViewModel().events;
+        EffectFlow events = (EffectFlow) getViewModel().channel;
         CollectFlow stateFlow = FlowConverter.collectEvents(new ReviewOrderStateCollector(this, null), events);
-        new LifecycleCollector(getViewLifecycleOwner(), stateFlow, new OrderSuspendStub(2, null));
+        new LifecycleCollector(u(), stateFlow, new OrderSuspendStub(2, null));
         // These observers and the event collector above are bound to the view lifecycle owner.
         // They detach with the view and are registered again on each onViewCreated.
-        getViewModel().error.observe(getViewLifecycleOwner(), new CallbackObserver(4, new ReviewOrderUpdateAction(this, 0)));
-        getViewModel().enabled.observe(getViewLifecycleOwner(), new CallbackObserver(4, new ReviewOrderUpdateAction(this, 1)));
-        getViewModel().success.observe(getViewLifecycleOwner(), new CallbackObserver(4, new ReviewOrderUpdateAction(this, 2)));
-        getViewModel().orderPlaced.observe(getViewLifecycleOwner(), new CallbackObserver(4, new ReviewOrderUpdateAction(this, 3)));
-        getViewModel().busy.observe(getViewLifecycleOwner(), new CallbackObserver(4, new ReviewOrderUpdateAction(this, 4)));
+        getViewModel().error.observe(u(), new CallbackObserver(4, new ReviewOrderUpdateAction(this, 0)));
+        getViewModel().busy.observe(u(), new CallbackObserver(4, new ReviewOrderUpdateAction(this, 1)));
+        getViewModel().success.observe(u(), new CallbackObserver(4, new ReviewOrderUpdateAction(this, 2)));
+        getViewModel().orderPlaced.observe(u(), new CallbackObserver(4, new ReviewOrderUpdateAction(this, 3)));
+        getViewModel().enabledMutable.observe(u(), new CallbackObserver(4, new ReviewOrderUpdateAction(this, 4)));
         ReviewOrderBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -263,7 +263,7 @@ public final class ReviewOrderFragment extends BaseFragment {
         // A null terms view fails here rather than inside the compose call.
         Intrinsics.checkNotNullExpressionValue(composeView, "btnTnc");
         // The terms view is filled with Compose content that holds a reference to this fragment.
-        AppUtils2.setComposeContent(composeView, new ComposableContent(-1635773062, new OrderSummaryContent(1, this), true));
+        AppUtils2.setUpNativeContainer(composeView, new y0.b_2(-1635773062, new OrderSummaryContent(1, this), true));
         OrderViewModel viewModel = getViewModel();
         PendingOrderDetails pendingOrderDetails = ((ReviewOrderFragmentArgs) this.args.getValue()).pendingOrderDetails;
         // Throws if the navigation arguments carry no pending order, before any view model field
@@ -274,15 +274,15 @@ public final class ReviewOrderFragment extends BaseFragment {
         // This runs on every onViewCreated, so recreating the view resets amount, price, the type
         // flags and marketId to the argument values. amount, price and marketId are plain field
         // writes; pendingOrder and the two flags go through setValue.
-        viewModel.amount = orderDetails.amount;
-        viewModel.price = orderDetails.price;
-        viewModel.pendingOrder.setValue(pendingOrderDetails);
+        viewModel.request = orderDetails.orderRequest;
+        viewModel.market = orderDetails.market;
+        viewModel.errorMutable.setValue(pendingOrderDetails);
         OrderType2 type = pendingOrderDetails.orderType;
         // The two flags are mutually exclusive and both false for LIMIT. For example, STOP_LIMIT
         // gives isStopLimit true and isMarket false, and MARKET gives the reverse.
-        viewModel.isStopLimit.setValue(type == OrderType2.STOP_LIMIT);
-        viewModel.isMarket.setValue(type == OrderType2.MARKET);
-        viewModel.marketId = pendingOrderDetails.marketId;
+        viewModel.orderPlacedMutable.setValue(type == OrderType2.STOP_LIMIT);
+        viewModel.successMutable.setValue(type == OrderType2.MARKET);
+        viewModel.isBuyOrder = pendingOrderDetails.trade == app.market3.OrderSide.BUY;
     }
 
     @Override
@@ -294,6 +294,6 @@ public final class ReviewOrderFragment extends BaseFragment {
     public final ScreenEvent getToolbarController() {
         // Builds a fresh event from the activity and the pending order on each call;
         // requireActivity throws if the fragment is not attached.
-        return new OrderReviewEvent(requireActivity(), ((ReviewOrderFragmentArgs) this.args.getValue()).pendingOrderDetails);
+        return new OrderReviewEvent(getCrashReporter(), ((ReviewOrderFragmentArgs) this.args.getValue()).pendingOrderDetails);
     }
 }
