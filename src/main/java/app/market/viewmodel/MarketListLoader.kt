@@ -41,6 +41,11 @@ class MarketListLoader(
                         BuySellState(selected as com.quavanix.btcm.model.market.MarketDomain?, balances ?: emptyList<Any>(),
                             tradingFees ?: emptyList<Any>(), 0)
                     )
+                    // The form's market (TradeViewModel.marketState, which its state and ticks follow) is the one
+                    // loaded.
+                    if (selected != null) {
+                        (viewModel.sideModeProvider as TradeViewModel).selectMarket(selected)
+                    }
                     viewModel.postState(ScreenState.Content)
                 }
                 is ErrorResult -> when (result.apiError) {

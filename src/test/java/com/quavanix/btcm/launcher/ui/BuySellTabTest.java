@@ -34,7 +34,7 @@ public class BuySellTabTest extends LaunchTest {
         for (int i = 0; i < 200; i++) {
             for (Fragment page : tab.getChildFragmentManager().getFragments()) {
                 if (page instanceof TradeFormFragment && page.getView() != null
-                        && ((TextView) page.getView().findViewById(0x82020049)).getText().length() > 0) {
+                        && !((TextView) page.getView().findViewById(0x82020049)).getText().toString().contains("null")) {
                     return (TradeFormFragment) page;
                 }
             }
