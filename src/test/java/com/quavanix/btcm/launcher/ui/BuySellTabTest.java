@@ -30,6 +30,12 @@ public class BuySellTabTest extends LaunchTest {
         return (BuySellFragment) shown;
     }
 
+    /** The buy/sell screen the home nav host shows. */
+    static BuySellFragment openTabFragment(Activity home) {
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(com.quavanix.btcm.R.id.navHost);
+        return (BuySellFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
     static TradeFormFragment form(Activity home, BuySellFragment tab) throws Exception {
         for (int i = 0; i < 200; i++) {
             for (Fragment page : tab.getChildFragmentManager().getFragments()) {

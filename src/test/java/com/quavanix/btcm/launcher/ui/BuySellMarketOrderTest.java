@@ -1,0 +1,95 @@
+package com.quavanix.btcm.launcher.ui;
+
+// Job: a market order from the buy/sell tab (part TRADE). From a signed-in launch, on the tab's market order form
+// (BTC-AUD), an amount of AUD typed and the buy button pressed open the order's review (a market buy spending that
+// amount); an amount over the AUD balance is refused (the insufficient funds alert, no review).
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import app.buysell.ui.TradeFormFragment;
+import com.quavanix.btcm.buysell.ui.ReviewOrderFragment;
+import java.math.BigDecimal;
+import java.util.function.Supplier;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuySellMarketOrderTest extends LaunchTest {
+    /** Steps until the home nav host shows a fragment of this type (about four seconds at most). */
+    static <T extends Fragment> T shown(Activity home, Class<T> type) throws InterruptedException {
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(com.quavanix.btcm.R.id.navHost);
+        for (int i = 0; i < 200; i++) {
+            Fragment current = host.getChildFragmentManager().getPrimaryNavigationFragment();
+            if (type.isInstance(current) && current.getView() != null) {
+                return type.cast(current);
+            }
+            StartApp.step(home);
+            Thread.sleep(10);
+        }
+        StringBuilder screen = new StringBuilder();
+        StartApp.describe(home, screen);
+        throw new AssertionError(type.getSimpleName() + " not shown:\n" + screen);
+    }
+
+    static void until(Activity home, String what, Supplier<Boolean> done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.get(); i++) {
+            StartApp.step(home);
+            Thread.sleep(10);
+        }
+        StringBuilder screen = new StringBuilder();
+        StartApp.describe(home, screen);
+        assertTrue(what + "\n" + screen, done.get());
+    }
+
+    /** The tab's market order form (BTC-AUD) of a signed-in launch, with this amount typed and the buy button pressed. */
+    static Activity buy(String amount) throws Exception {
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        TradeFormFragment form = BuySellTabTest.form(home, BuySellTabTest.openTab(home));
+        View page = form.getView();
+        ((EditText) page.findViewById(0x8202001b)).setText(amount);
+        View buy = page.findViewById(0x8202000c);
+        until(home, "buy enabled", buy::isEnabled);
+        StartApp.steps(home, 10);
+        buy.performClick();
+        return home;
+    }
+
+    @Test
+    public void aMarketBuyOpensItsReview() throws Exception {
+        Activity home = buy("1000");
+        ReviewOrderFragment review = shown(home, ReviewOrderFragment.class);
+        View screen = review.getView();
+        assertEquals("Review your purchase", ((TextView) screen.findViewById(0x82020052)).getText().toString());
+        String description = ((TextView) screen.findViewById(0x82020046)).getText().toString();
+        assertTrue(description, description.startsWith("Spend ") && description.contains("1,000.00") && description.endsWith(" on BTC"));
+        assertTrue(screen.findViewById(0x82020006).isEnabled());
+    }
+
+    @Test
+    public void anAmountOverTheBalanceIsRefused() throws Exception {
+        BigDecimal aud = exchange.state.balance("AUD").available;
+        Activity home = buy(aud.add(BigDecimal.ONE).toPlainString());
+        StartApp.steps(home, 20);
+        androidx.fragment.app.DialogFragment alert = null;
+        for (Fragment f : BuySellTabTest.openTabFragment(home).getChildFragmentManager().getFragments()) {
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof androidx.fragment.app.DialogFragment) {
+                    alert = (androidx.fragment.app.DialogFragment) child;
+                }
+            }
+        }
+        assertNotNull("no alert", alert);
+        NavHostFragment host = (NavHostFragment) ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(com.quavanix.btcm.R.id.navHost);
+        assertEquals(com.quavanix.btcm.R.id.homeFragment, host.getNavController().getCurrentDestination().getId());
+    }
+}
