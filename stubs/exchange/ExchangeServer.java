@@ -34,7 +34,8 @@ import java.util.function.Function;
  * in-memory {@link ExchangeState}:
  * <ul>
  * <li>GET  v3/markets/{marketId}/orderbook, GET v3/markets/tickers?marketId=..., GET v3/markets?status=..., GET v3/assets (public)</li>
- * <li>GET  v3/orders?status=&limit=, GET v3/orders/{orderId}, POST v3/orders (signed in)</li>
+ * <li>GET  v3/accounts/me/transactions (signed in)</li>
+ * <li>GET  v3/orders?status=&limit=, GET v3/orders/{orderId}, POST v3/orders, DELETE v3/orders/{orderId} (signed in)</li>
  * <li>GET  v3/users/me/kyc, GET v3/accounts/me/balances, GET v3/accounts/me/trading-fees (signed in)</li>
  * <li>GET  v3/accounts/me/deposit-options, deposit-limits, deposit-addresses/{asset} (signed in, {@link DepositEndpoints})</li>
  * <li>POST v3/users/sso/refresh, POST v3/users/sso/revoke (token pair)</li>
@@ -42,6 +43,7 @@ import java.util.function.Function;
  * stand-in's own account)</li>
  * <li>GET  cms/data/query/production?query=&$name= (asset texts of the content service)</li>
  * <li>GET  icons/NAME.png, icons/NAME.svg (asset icons, {@link AssetIcons})</li>
+ * <li>POST api/v2/logs (the telemetry intake: the app's log batches, kept in {@link #telemetryIntake})</li>
  * </ul>
  * The WebSocket market feed (ws, tick/orderbook/heartbeat channels) is {@link ExchangeFeed}.
  * Other parts add their endpoints with {@link #route} (e.g. GraphQL) or {@link #upgrade} (a
@@ -62,6 +64,8 @@ public final class ExchangeServer {
     public final ExchangeState state;
     /** The WebSocket market feed, under ws (the app's socket URL). */
     public final ExchangeFeed feed;
+    /** The bodies the app's telemetry uploads sent to api/v2/logs (the log intake, on this machine), in order. */
+    public final List<String> telemetryIntake = java.util.Collections.synchronizedList(new ArrayList<>());
     private final Map<String, Function<Request, Response>> routes = new LinkedHashMap<>();
     private final Map<String, Upgrade> upgrades = new LinkedHashMap<>();
     private ServerSocket serverSocket;
@@ -142,6 +146,10 @@ public final class ExchangeServer {
         route("graphql", new GraphQlEndpoint(this)::answer);
         route("icons/", new AssetIcons(this)::answer);
         route("v3/accounts/me/deposit", new DepositEndpoints(this)::answer);
+        route("api/v2/logs", request -> {
+            telemetryIntake.add(request.body);
+            return new Response(202);
+        });
     }
 
     /** Starts on a free port of 127.0.0.1 and points the app's URL setting at it. */
@@ -475,6 +483,27 @@ public final class ExchangeServer {
             }
             return json(200, list);
         }
+        if (s[1].equals("accounts") && s.length == 4 && s[2].equals("me") && s[3].equals("transactions") && method.equals("GET")) {
+            JsonArray list = new JsonArray();
+            synchronized (state) {
+                for (ExchangeState.Transaction line : state.transactions()) {
+                    ExchangeState.Asset asset = state.assets.get(line.assetName);
+                    int decimals = asset == null ? 8 : asset.decimals;
+                    JsonObject json = new JsonObject();
+                    json.addProperty("id", line.id);
+                    json.addProperty("creationTime", line.creationTime.toString());
+                    json.addProperty("description", line.description);
+                    json.addProperty("assetName", line.assetName);
+                    json.addProperty("amount", scaled(line.amount, decimals));
+                    json.addProperty("balance", scaled(line.balance, decimals));
+                    json.addProperty("type", line.type);
+                    json.addProperty("recordType", line.recordType);
+                    json.addProperty("referenceId", line.referenceId);
+                    list.add(json);
+                }
+            }
+            return json(200, list);
+        }
         if (s[1].equals("accounts") && s.length == 4 && s[2].equals("me") && s[3].equals("trading-fees") && method.equals("GET")) {
             JsonObject fees = new JsonObject();
             JsonArray byMarket = new JsonArray();
@@ -547,6 +576,15 @@ public final class ExchangeServer {
                 synchronized (state) {
                     return json(200, order(state.order(s[2])));
                 }
+            }
+            if (s.length == 3 && method.equals("DELETE")) {
+                JsonObject cancelled = new JsonObject();
+                synchronized (state) {
+                    ExchangeState.Order order = state.cancelOrder(s[2]);
+                    cancelled.addProperty("orderId", order.orderId);
+                    cancelled.addProperty("clientOrderId", order.clientOrderId);
+                }
+                return json(200, cancelled);
             }
         }
         return error(404, "NotFound", "No endpoint " + method + " /" + url.path);
@@ -727,7 +765,10 @@ public final class ExchangeServer {
         json.addProperty("side", order.side);
         json.addProperty("type", order.type);
         json.addProperty("creationTime", order.creationTime.toString());
-        json.addProperty("price", order.price == null ? null : market.price(order.price));
+        // Every order comes with a price (the app's Order needs one): an order placed without one (market, stop, take
+        // profit) shows its trigger price, else the market's last price.
+        json.addProperty("price", market.price(order.price != null ? order.price
+                : order.triggerPrice != null ? order.triggerPrice : market.lastPrice));
         json.addProperty("triggerPrice", order.triggerPrice == null ? null : market.price(order.triggerPrice));
         json.addProperty("amount", market.amount(order.amount));
         json.addProperty("targetAmount", order.targetAmount == null ? null : order.targetAmount.toPlainString());
