@@ -49,7 +49,7 @@ public abstract class AuthModule {
         module = declaration;
     }
 
-    /** single { AuthLauncher(androidContext(), get<TokenStorage>()).apply { config = get<AppConfig>() } } */
+    /** single { AuthLauncher(androidContext(), get<TokenStorage>()).apply { config = get<AppConfig>(); scope = this } } */
     public static final class AuthLauncherDefinition extends yc.j_2 implements xc.e_2 {
         public static final AuthLauncherDefinition INSTANCE = new AuthLauncherDefinition();
 
@@ -65,6 +65,7 @@ public abstract class AuthModule {
             Context context = (Context) single.a(null, v_2.a(Context.class), null);
             AuthLauncher launcher = new AuthLauncher(context, (TokenStorage) single.a(null, v_2.a(TokenStorage.class), null));
             launcher.config = (AppConfig) single.a(null, v_2.a(AppConfig.class), null);
+            launcher.scope = single;
             return launcher;
         }
     }

@@ -1,15 +1,29 @@
 package app.collect;
 
+import analytics.ActionResult;
+import analytics.LogOutEvent;
+import analytics.LogOutForcedEvent;
+
+import app.account.KycStatusChecker;
+import app.account.LogoutUseCase;
 import app.auth.AuthStateHolder;
 import app.auth.TokenStorage;
 import app.oauth.OAuthLoginManager;
 import app.session.AuthErrorListener;
 import app.session.AuthStateConstants;
+import app.session.SessionTarget;
+import app.tracking.AnalyticsTracker;
 import app.util.AuthError;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -18,6 +32,8 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import session.AuthStateStore;
+
+import yc.v_2;
 
 /**
  * The sign-in and session manager (bound as AuthUiState and AuthStateStore): signs in through
@@ -38,6 +54,11 @@ public final class AuthLauncher extends OAuthLoginManager implements AuthStateSt
     /** The outcomes of sign-ins (AuthError) and the sign-outs (CANCELLED), as they happen. */
     public final SharedFlow events;
     private final MutableSharedFlow eventSink;
+    /** Where LogoutUseCase, KycStatusChecker and the tracker are resolved (Koin's scope; set by auth.AuthModule). */
+    public Nd.b_2 scope;
+    /** Posts a sign-in outcome to the current result listener and on events. */
+    public final MessageSink messageSink = new MessageSink();
+    private final CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
 
     public AuthLauncher(Context context, TokenStorage storage) {
         super(context);
@@ -66,6 +87,13 @@ public final class AuthLauncher extends OAuthLoginManager implements AuthStateSt
         setSignedIn(true);
     }
 
+    /** A stored sign-in is reported once the account's KYC status is checked. */
+    @Override
+    protected void signedIn() {
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> ResumeHandlerCoroutineKt.resumeHandler(this, continuation));
+    }
+
     @Override
     protected void report(AuthError outcome) {
         super.report(outcome);
@@ -83,10 +111,95 @@ public final class AuthLauncher extends OAuthLoginManager implements AuthStateSt
         setSignedIn(false);
     }
 
-    /** Signs out: the stored session is dropped and the sign-out is emitted on events. */
+    /**
+     * The forced log-out (the session ended, the PIN forgotten or given up): the stored session
+     * is dropped at once, the sign-out is emitted on events and tracked as LogOutForcedEvent.
+     */
     public final void launch() {
+        logout(null, true, true);
+        new LogOutForcedEvent(tracker()).logScreen();
+    }
+
+    private AnalyticsTracker tracker() {
+        return (AnalyticsTracker) this.scope.a(null, v_2.a(AnalyticsTracker.class), null);
+    }
+
+    public final LogoutUseCase getLogoutUseCase() {
+        return (LogoutUseCase) this.scope.a(null, v_2.a(LogoutUseCase.class), null);
+    }
+
+    public final KycStatusChecker getKycStatusChecker() {
+        return (KycStatusChecker) this.scope.a(null, v_2.a(KycStatusChecker.class), null);
+    }
+
+    /** After a log-out: the session is dropped and, when showMessage is set, the sign-out is emitted on events. */
+    public final void resetState(boolean showMessage) {
         clearSession();
-        this.eventSink.tryEmit(AuthStateConstants.CANCELLED);
+        if (showMessage) {
+            this.eventSink.tryEmit(AuthStateConstants.CANCELLED);
+        }
+    }
+
+    /**
+     * Logs out: LogoutUseCase revokes the token pair on the exchange (a forced log-out only drops
+     * it here), the state is reset, and target (if any) is told the outcome. A forced log-out runs
+     * at once, on the caller's thread.
+     */
+    public final void logout(SessionTarget target, boolean forced, boolean showMessage) {
+        SessionTarget tracked = new TrackedLogout(target, tracker());
+        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, forced ? CoroutineStart.UNDISPATCHED : CoroutineStart.DEFAULT,
+                (scope, continuation) -> StateCollectorCoroutineKt.stateCollector(this, forced, showMessage, tracked, continuation));
+    }
+
+    /** Kotlin's default-argument bridge: mask bit 1 leaves forced at false, bit 2 showMessage at true. */
+    public static void logout$default(AuthLauncher launcher, SessionTarget target, boolean forced, boolean showMessage, int mask) {
+        if ((mask & 2) != 0) {
+            forced = false;
+        }
+        if ((mask & 4) != 0) {
+            showMessage = true;
+        }
+        launcher.logout(target, forced, showMessage);
+    }
+
+    /** What ResumeHandlerCoroutine posts the checked sign-in to. */
+    public final class MessageSink {
+        public final void post(AuthError outcome) {
+            report(outcome);
+        }
+    }
+
+    /** Tracks a log-out's outcome as LogOutEvent with its result before it goes on to the target. */
+    static final class TrackedLogout implements SessionTarget {
+        private final SessionTarget target;
+        private final AnalyticsTracker tracker;
+
+        TrackedLogout(SessionTarget target, AnalyticsTracker tracker) {
+            this.target = target;
+            this.tracker = tracker;
+        }
+
+        @Override
+        public void onSuccess() {
+            track(ActionResult.Success);
+            if (this.target != null) {
+                this.target.onSuccess();
+            }
+        }
+
+        @Override
+        public void onFailure(String message) {
+            track(ActionResult.Error);
+            if (this.target != null) {
+                this.target.onFailure(message);
+            }
+        }
+
+        private void track(ActionResult result) {
+            LogOutEvent event = new LogOutEvent(this.tracker);
+            event.result = result;
+            event.logScreen();
+        }
     }
 
     /** Starts a sign-in whose outcome goes to the current result listener. */
@@ -117,32 +230,5 @@ public final class AuthLauncher extends OAuthLoginManager implements AuthStateSt
             unused = false;
         }
         launcher.showLoginScreen(listener, clearSession, unused);
-    }
-
-    /**
-     * Makes sure the app is signed in and tells onResult the outcome (an AuthError): at once with
-     * SUCCESS while a session is stored, unless forceSignIn is set; otherwise after a sign-in,
-     * which first drops the stored session when clearSession is set.
-     */
-    public final void authenticate(Function1 onResult, boolean forceSignIn, boolean clearSession) {
-        if (!forceSignIn && (Boolean) this.o.getValue()) {
-            onResult.invoke(AuthStateConstants.SUCCESS);
-            return;
-        }
-        if (clearSession) {
-            clearSession();
-        }
-        signIn(onResult::invoke);
-    }
-
-    /** Kotlin's default-argument bridge: mask bits 1 and 2 leave forceSignIn and clearSession at false. */
-    public static void authenticate$default(AuthLauncher launcher, Function1 onResult, boolean forceSignIn, boolean clearSession, int mask) {
-        if ((mask & 2) != 0) {
-            forceSignIn = false;
-        }
-        if ((mask & 4) != 0) {
-            clearSession = false;
-        }
-        launcher.authenticate(onResult, forceSignIn, clearSession);
     }
 }

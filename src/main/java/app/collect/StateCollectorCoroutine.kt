@@ -1,7 +1,7 @@
 package app.collect
 
-import app.account.LogoutFailure
-import app.account.LogoutOutcome
+import app.account.LogoutFailed
+import app.account.LogoutForced
 import app.session.SessionTarget
 
 /** Runs the logout use case and applies its outcome to [state]. */
@@ -10,19 +10,19 @@ internal suspend fun AuthLauncher.stateCollector(
     showMessage: Boolean,
     state: SessionTarget
 ) {
-    // A failure only reports its error; state is reset just for SUCCESS and RESET_ONLY.
-    when (val result = logoutUseCase.execute(forceRetry)) {
-        LogoutOutcome.SUCCESS -> {
+    // A failure only reports its error; state is reset just for Completed and Forced.
+    when (val result = logoutUseCase(forceRetry)) {
+        LogoutForced.Completed -> {
             // resetState runs before onSuccess is called.
             resetState(showMessage)
             state.onSuccess()
         }
 
-        is LogoutFailure -> {
-            state.onFailure(result.error)
+        is LogoutFailed -> {
+            state.onFailure(result.message)
         }
 
-        LogoutOutcome.RESET_ONLY -> {
+        LogoutForced.Forced -> {
             resetState(showMessage)
         }
     }

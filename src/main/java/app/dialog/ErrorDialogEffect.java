@@ -24,7 +24,7 @@ import r9.r3_2;
 import u9.s1_2;
 
 /**
- * Runs once per NetworkEvent. Disconnected shows a dialog, Connected starts authentication, and an
+ * Runs once per NetworkEvent. Disconnected shows the log-out confirmation, Connected logs out, and an
  * ErrorEvent shows a dialog matched to its ErrorType. The host supplies the context, the activity
  * and the auth repository.
  */
@@ -53,8 +53,8 @@ public final class ErrorDialogEffect extends qc.i_2 implements xc.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         s1_2.y0(obj);
         NetworkEvent networkEvent = (NetworkEvent) this.result;
-        // Disconnected: a message dialog whose positive button uses ErrorDialogClickListener mode
-        // 1 and whose other button gets an EmptyClickListener.
+        // Disconnected: the log-out confirmation, whose positive button uses ErrorDialogClickListener
+        // mode 1 and whose other button gets an EmptyClickListener.
         if (r3_2.a(networkEvent, ConnectionChange.Disconnected)) {
             J9.b_2 builder = new J9.b_2((Context) this.host.host);
             String message = ((Context) this.host.host).getString(2132017536);
@@ -75,7 +75,7 @@ public final class ErrorDialogEffect extends qc.i_2 implements xc.e_2 {
             AuthLauncher launcher = (AuthLauncher) authRepository.launcher;
             // In a Kotlin $default call, mask 6 (binary 110) marks the two boolean arguments as
             // unset. Their declared defaults apply, not the false values passed here.
-            AuthLauncher.authenticate$default(launcher, wrappedCallback, false, false, 6);
+            AuthLauncher.logout$default(launcher, wrappedCallback, false, false, 6);
         } else if (networkEvent instanceof ErrorEvent) {
             TaggedHolder error = ((ErrorEvent) networkEvent).error;
             ErrorHandler colorScheme = this.host;

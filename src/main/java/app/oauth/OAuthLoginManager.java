@@ -110,11 +110,16 @@ public abstract class OAuthLoginManager {
         this.authService.performTokenRequest(response.createTokenExchangeRequest(), (tokenResponse, exception) -> {
             if (tokenResponse != null && tokenResponse.accessToken != null) {
                 storeSession(tokenResponse.accessToken, tokenResponse.refreshToken);
-                report(AuthStateConstants.SUCCESS);
+                signedIn();
             } else {
                 report(new LoginErrorResult(exception != null ? exception : new IllegalStateException("No access token in the token response")));
             }
         });
+    }
+
+    /** A sign-in's token pair is stored: reports SUCCESS. */
+    protected void signedIn() {
+        report(AuthStateConstants.SUCCESS);
     }
 
     /** Tells the result listener the outcome of a sign-in. */

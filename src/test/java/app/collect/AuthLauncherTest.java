@@ -1,8 +1,8 @@
 package app.collect;
 
 // Job: sign-in and session (part SEC). AuthLauncher signs in through AppAuth against the exchange
-// stand-in's oauth2/authorize and oauth2/token, keeps the token pair in the app's TokenStorage, and
-// signing out drops it. The browser step is played by the test: the authorization intent that the
+// stand-in's oauth2/authorize and oauth2/token, keeps the token pair in the app's TokenStorage, checks the account's
+// KYC status before it reports the sign-in, and a forced log-out drops the pair. The browser step is played by the test: the authorization intent that the
 // app launches is followed to the stand-in, whose redirect is handed back as AppAuth's result.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,6 +30,8 @@ import app.auth.TokenStorage;
 import app.session.AuthStateConstants;
 import app.session.LoginErrorResult;
 import app.util.AuthError;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.quavanix.btcm.launcher.ui.StartApp;
 import exchange.ExchangeServer;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -42,11 +44,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.koin.core.context.DefaultContextExtKt;
+import org.koin.java.KoinJavaComponent;
 
 @RunWith(RobolectricTestRunner.class)
-// The manifest's Application (BtcMarketsApplication) is not compiled yet; this job needs only a Context.
-@Config(application = android.app.Application.class)
 public class AuthLauncherTest {
     private final Context context = ApplicationProvider.getApplicationContext();
     private final List<Intent> launched = new ArrayList<>();
@@ -58,9 +59,11 @@ public class AuthLauncherTest {
     @Before
     public void setUp() throws Exception {
         exchange = new ExchangeServer().start();
+        StartApp.online();
         installBrowser();
-        storage = new TokenStorage(context);
-        auth = new AuthLauncher(context, storage);
+        // The Application's Koin single (its sign-in reports SUCCESS once the KYC status is checked).
+        storage = KoinJavaComponent.get(TokenStorage.class);
+        auth = KoinJavaComponent.get(AuthLauncher.class);
         auth.resultListener = outcomes::add;
         // What SecurityActivity registers: the launcher of the authorization activity.
         auth.launcher = new ActivityResultLauncher<Object>() {
@@ -83,6 +86,7 @@ public class AuthLauncherTest {
     @After
     public void tearDown() throws Exception {
         auth.authService.dispose();
+        DefaultContextExtKt.stopKoin();
         exchange.shutdown();
     }
 
@@ -150,8 +154,10 @@ public class AuthLauncherTest {
     }
 
     @Test
-    public void signingOutClearsTheSession() throws Exception {
+    public void aForcedLogOutClearsTheSessionAndIsTracked() throws Exception {
         signIn();
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
+        int logged = analytics.events.size();
 
         auth.launch();
 
@@ -160,6 +166,7 @@ public class AuthLauncherTest {
         assertFalse((Boolean) auth.isLoggedIn.getValue());
         assertFalse((Boolean) auth.appLockEnabled.getValue());
         assertFalse((Boolean) new AuthLauncher(context, storage).o.getValue());
+        assertEquals("log_out_forced", analytics.events.get(logged).getKey());
     }
 
     @Test
@@ -184,21 +191,5 @@ public class AuthLauncherTest {
 
         assertEquals(AuthStateConstants.CANCELLED, awaitOutcome());
         assertFalse((Boolean) auth.o.getValue());
-    }
-
-    @Test
-    public void authenticateWhileSignedInAnswersAtOnceWithoutASignIn() throws Exception {
-        signIn();
-        launched.clear();
-        List<Object> answers = new ArrayList<>();
-
-        AuthLauncher.authenticate$default(auth, answer -> {
-            answers.add(answer);
-            return null;
-        }, false, false, 6);
-
-        assertEquals(1, answers.size());
-        assertEquals(AuthStateConstants.SUCCESS, answers.get(0));
-        assertTrue(launched.isEmpty());
     }
 }

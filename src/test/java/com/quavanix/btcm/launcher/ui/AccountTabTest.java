@@ -3,10 +3,13 @@ package com.quavanix.btcm.launcher.ui;
 // Job: the account screen. From a signed-in launch, home's account tab (bottom navigation item settingsFragment) opens
 // AccountFragment through home_nav_graph; its Compose content (AccountSectionsKt.AccountScreen) shows the signed-in
 // sections, as the session restored from the exchange stand-in's tokens says, and its log-out item brings up
-// ErrorDialogEffect's disconnected dialog, whose Retry brings up its network dialog and the screen's own network alert.
+// ErrorDialogEffect's log-out confirmation, whose Log out checks the network: offline, its network dialog and the
+// screen's own network alert.
 // In this package for StartApp.
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +21,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import app.auth.TokenStorage;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
 import org.junit.Test;
@@ -40,13 +45,13 @@ public class AccountTabTest extends LaunchTest {
         assertTrue(screen.toString(), find(home, "Account") != null);
         assertTrue(screen.toString(), find(home, "tt_account_screen_section_authenticated") != null);
         // Its log-out item posts on the network view model, whose events BaseFragment shows through ErrorDialogEffect:
-        // with the screen's check pending (set once its collectors are attached), the disconnected dialog.
+        // with the screen's confirmation asked for (set once its collectors are attached), the log-out confirmation.
         StartApp.click(home, "tt_account_list_item_item/16");
         StartApp.step(home);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals(home.getString(R.string.error_disconnected_message),
+        assertEquals(home.getString(R.string.logout_confirmation_message),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
-        // Its Retry checks the network again (ErrorDialogClickListener): Robolectric's network is not validated, so the
+        // Its Log out checks the network (ErrorDialogClickListener): Robolectric's network is not validated, so the
         // ErrorEvent's network dialog shows (the screen's own alert, AccountStateCollector, follows it), and its Try
         // again checks once more: a second network dialog.
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -62,6 +67,29 @@ public class AccountTabTest extends LaunchTest {
         network.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StartApp.step(home);
         assertNotNull(titled(home, R.string.error_network_title, 2));
+    }
+
+    // Job: log-out. The log-out item's confirmation, then Log out on a validated network: AuthLauncher runs LogoutUseCase,
+    // which revokes the token pair at the exchange stand-in; the stored tokens and the session are cleared, ResetEvent
+    // redraws the account screen signed out, and LogOutEvent is tracked (the analytics stand-in records it).
+    @Test
+    public void theLogOutItemLogsOutAfterItsConfirmation() throws Exception {
+        Activity home = StartApp.accountItem(exchange, "tt_account_list_item_item/16");
+        AlertDialog confirmation = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Are you sure you want to log out?", ((TextView) confirmation.findViewById(android.R.id.message)).getText().toString());
+        TokenStorage tokens = new TokenStorage(home);
+        String accessToken = tokens.readToken(tokens.accessTokenKey);
+        StartApp.validated();
+        confirmation.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        StartApp.waitForTag(home, "tt_account_screen_section_unauthenticated");
+        assertFalse(exchange.state.isValidAccessToken(accessToken));
+        assertNull(tokens.readToken(tokens.accessTokenKey));
+        assertNull(tokens.readToken(tokens.refreshTokenKey));
+        assertNull(find(home, "tt_account_screen_section_authenticated"));
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(home);
+        assertTrue(analytics.events.toString(), analytics.events.stream().anyMatch(event -> event.getValue() != null
+                && "success".equals(event.getValue().getString("log_out_result"))));
+        assertEquals("unauthenticated", analytics.userProperties.get("auth_status"));
     }
 
     // Job: opening links (issue 5). The account screen's link items (AccountMenuFunction 0-5, 8) send their URL string as

@@ -97,6 +97,16 @@ public class StartApp {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
     }
 
+    /** The device's network is validated too (the connectivity checks of the sign-in and log-out screens ask). */
+    public static void validated() {
+        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+    }
+
     /** A signed-in user: the stand-in's tokens are stored, and the user has an active profile (seen bit 2: active). */
     static void signIn(ExchangeServer exchange) {
         TokenStorage tokens = new TokenStorage(ApplicationProvider.getApplicationContext());
