@@ -334,6 +334,14 @@ public class StartApp {
         return home;
     }
 
+    /** Types into the screen's text field (the PIN entry): its SetText action, as a keyboard's input would. */
+    static void type(Activity activity, String text) {
+        SemanticsNode field = node(activity.getWindow().getDecorView(),
+                node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        org.junit.Assert.assertNotNull("no text field", field);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
     /** Clicks the clickable node that holds this text (a list's row). */
     static void clickRow(Activity home, String text) {
         SemanticsNode row = node(home.getWindow().getDecorView(),

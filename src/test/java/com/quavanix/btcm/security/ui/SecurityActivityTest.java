@@ -1,7 +1,7 @@
 package com.quavanix.btcm.security.ui;
 
 // Job: the security screen of a new install. The launcher starts SecurityActivity by class name (LauncherNavigator,
-// new task); under the real Application and Koin it shows its nav host (the PIN screens' graph), keeps the screen
+// new task); under the real Application and Koin it shows its nav host on the security graph's start, keeps the screen
 // out of screenshots, and the navigator that its effects navigate with (SecurityActivity.navigateTo, through
 // DelegateLambda case 3) is that nav host's controller. SecurityActivity is named by string, so this compiles and is
 // skipped while it is left out of the build.
@@ -57,6 +57,8 @@ public class SecurityActivityTest {
         assertSame(host.getNavController(), navigator);
         assertEquals(WindowManager.LayoutParams.FLAG_SECURE,
                 activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+        // The security graph (package 0x80) starts on PIN create (0x8001000c).
+        assertEquals(0x8001000c, host.getNavController().getCurrentDestination().getId());
         // A new install has no session: no effect moves it on, and it starts nothing else.
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
