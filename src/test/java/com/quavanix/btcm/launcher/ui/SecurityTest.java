@@ -2,7 +2,6 @@ package com.quavanix.btcm.launcher.ui;
 
 // Jobs of the security screen (SecurityActivity over the security graph, package 0x80), from the app's start.
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;

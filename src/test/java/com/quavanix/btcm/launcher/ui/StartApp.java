@@ -120,6 +120,10 @@ public class StartApp {
         if (di.Initializer.modules.isInitialized()) {
             org.koin.core.context.DefaultContextExtKt.loadKoinModules(di.Initializer.module);
         }
+        // And the security screen (app.di3.KoinBootstrap).
+        if (app.di3.KoinBootstrap.koinApp.isInitialized()) {
+            app.di3.StartupAction.INSTANCE.invoke();
+        }
         // And the force-upgrade screen (app.di2.KoinModules).
         if (app.di2.KoinModules.sharedModule.isInitialized()) {
             org.koin.core.context.DefaultContextExtKt.loadKoinModules(app.di2.KoinModules.module.real);
