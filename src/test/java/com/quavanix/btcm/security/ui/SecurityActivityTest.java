@@ -46,6 +46,10 @@ public class SecurityActivityTest {
             type = null;
         }
         Assume.assumeTrue(type != null);
+        // The activity's module (app.di3) loads once per test JVM: after an earlier test has, load it into this Koin again.
+        if (app.di3.KoinBootstrap.koinApp.isInitialized()) {
+            app.di3.StartupAction.INSTANCE.invoke();
+        }
         Context context = ApplicationProvider.getApplicationContext();
         Intent intent = new Intent().setClassName(context, SECURITY).addFlags(268468224);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
