@@ -65,6 +65,16 @@ public class StartApp {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
     }
 
+    /** The device's network is validated too (the connectivity checks of the sign-in and log-out screens ask). */
+    public static void validated() {
+        ConnectivityManager connectivity = (ConnectivityManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), caps);
+    }
+
     /** A signed-in user: the stand-in's tokens are stored, and the user has an active profile (seen bit 2: active). */
     static void signIn(ExchangeServer exchange) {
         TokenStorage tokens = new TokenStorage(ApplicationProvider.getApplicationContext());
@@ -121,6 +131,10 @@ public class StartApp {
         // And the transaction history screens (historymodule.TransactionHistoryModule).
         if (historymodule.TransactionHistoryModule.lazyModules.isInitialized()) {
             org.koin.core.context.DefaultContextExtKt.loadKoinModules(historymodule.TransactionHistoryModule.module);
+        }
+        // And the security screen (app.di3.KoinBootstrap).
+        if (app.di3.KoinBootstrap.koinApp.isInitialized()) {
+            app.di3.StartupAction.INSTANCE.invoke();
         }
         // And the force-upgrade screen (app.di2.KoinModules).
         if (app.di2.KoinModules.sharedModule.isInitialized()) {
@@ -352,6 +366,14 @@ public class StartApp {
         click(home, tag);
         steps(home, 40);
         return home;
+    }
+
+    /** Types into the screen's text field (the PIN entry): its SetText action, as a keyboard's input would. */
+    static void type(Activity activity, String text) {
+        SemanticsNode field = node(activity.getWindow().getDecorView(),
+                node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        org.junit.Assert.assertNotNull("no text field", field);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
     }
 
     /** Clicks the clickable node that holds this text (a list's row). */
