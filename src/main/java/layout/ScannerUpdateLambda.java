@@ -29,12 +29,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ScannerUpdateLambda extends Lambda implements Function1 {
     public final core.TaskScope coroutineScope;
     public final Context context;
-    public final androidx.lifecycle.E_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final ExecutorService executor;
     public final HapticFeedback feedbackHandler;
     public final Function1 onQrCodeScanned;
 
-    public ScannerUpdateLambda(core.TaskScope coroutineScope, Context context, androidx.lifecycle.E_2 lifecycleOwner,
+    public ScannerUpdateLambda(core.TaskScope coroutineScope, Context context, androidx.lifecycle.LifecycleOwner lifecycleOwner,
             ExecutorService executor, HapticFeedback feedbackHandler, Function1 onQrCodeScanned, int kind) {
         super(1);
         this.coroutineScope = coroutineScope;

@@ -309,7 +309,7 @@ public abstract class ComposeHelpers {
                 modifierValue = C0.m_2.b;
             }
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.Y_2.b);
-            androidx.lifecycle.E_2 lifecycleOwner = (androidx.lifecycle.E_2) composerImpl
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl
                     .consume(androidx.compose.ui.platform.Y_2.d);
             androidx.compose.ui.hapticfeedback.HapticFeedback feedbackHandler = (androidx.compose.ui.hapticfeedback.HapticFeedback) composerImpl
                     .consume(androidx.compose.ui.platform.o0_2.i);

@@ -152,6 +152,8 @@ public class WithdrawalsTest extends LaunchTest {
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment\n") >= 0);
+        // As FiatWithdrawalTest's settle: without these steps the next test's Bitcoin row opened nothing.
+        StartApp.steps(home, 10);
     }
 
     // Job: the failed screen. The stand-in refuses a confirmed withdrawal (the balance went before the codes were sent:
