@@ -110,6 +110,10 @@ public class StartApp {
         if (di.Initializer.modules.isInitialized()) {
             org.koin.core.context.DefaultContextExtKt.loadKoinModules(di.Initializer.module);
         }
+        // So does the transfer history (transfermodule.TransferHistoryCompanion), which the withdrawal success screen opens too.
+        if (transfermodule.TransferHistoryCompanion.lazyModules.isInitialized()) {
+            org.koin.core.context.DefaultContextExtKt.loadKoinModules(transfermodule.TransferHistoryCompanion.module);
+        }
         // And the force-upgrade screen (app.di2.KoinModules).
         if (app.di2.KoinModules.sharedModule.isInitialized()) {
             org.koin.core.context.DefaultContextExtKt.loadKoinModules(app.di2.KoinModules.module.real);
