@@ -122,7 +122,7 @@ public class DepositTest extends LaunchTest {
         StartApp.steps(home, 40);
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
-        assertTrue(screen.toString(), screen.indexOf("DepositCryptoFragment\ntext: " + exchange.state.depositAddresses.get("BTC") + "\n") >= 0);
+        assertTrue(screen.toString(), screen.indexOf("DepositCryptoFragment\ntext: Deposit Bitcoin\ntext: " + exchange.state.depositAddresses.get("BTC") + "\n") >= 0);
     }
 
     // Its other branch: AUD's asset screen (not a crypto asset) opens the AUD deposit methods (HomeViewModel.onScreenChanged,
