@@ -3,8 +3,7 @@ package com.quavanix.btcm.security.ui;
 // Job: the security screen of a new install. The launcher starts SecurityActivity by class name (LauncherNavigator,
 // new task); under the real Application and Koin it shows its nav host on the security graph's start, keeps the screen
 // out of screenshots, and the navigator that its effects navigate with (SecurityActivity.navigateTo, through
-// DelegateLambda case 3) is that nav host's controller. SecurityActivity is named by string, so this compiles and is
-// skipped while it is left out of the build.
+// DelegateLambda case 3) is that nav host's controller.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -19,7 +18,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.test.core.app.ApplicationProvider;
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.DefaultContextExtKt;
@@ -38,14 +36,7 @@ public class SecurityActivityTest {
 
     @Test
     public void newInstallShowsTheSecurityNavHost() throws Exception {
-        Class<? extends Activity> type;
-        try {
-            type = Class.forName(SECURITY).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("SecurityActivity is not in the build yet");
-            type = null;
-        }
-        Assume.assumeTrue(type != null);
+        Class<? extends Activity> type = SecurityActivity.class;
         // The activity's module (app.di3) loads once per test JVM: after an earlier test has, load it into this Koin again.
         if (app.di3.KoinBootstrap.koinApp.isInitialized()) {
             app.di3.StartupAction.INSTANCE.invoke();
