@@ -3,7 +3,6 @@ package app.market.viewmodel;
 import app.reporting.Reporter;
 import app.runtime.RuntimeHelpers;
 import app.ui.common.ScreenState;
-import app.util.AppUiUtilsKt;
 import app.util.AppUtils2;
 import app.util.ParcelAndViewHelpers;
 
@@ -47,10 +46,10 @@ public final class ErrorHandlerAction extends SuspendLambda implements Function3
         Reporter.report(new Object[0]);
         TradeStatusViewModel tradeStatusViewModel = this.viewModel;
         // The error reaches the tracker before the screen state changes.
-        AppUiUtilsKt.emit(tradeStatusViewModel.tracker, th);
+        tradeStatusViewModel.tracker.recordError(th);
         // The screen state follows the network error kind of the throwable.
-        ScreenState screenState = AppUtils2.toScreenState(ParcelAndViewHelpers.toNetworkErrorKind(th));
-        tradeStatusViewModel.mutableState.j(screenState);
+        ScreenState screenState = AppUtils2.toErrorType(ParcelAndViewHelpers.toNetworkErrorKind(th));
+        tradeStatusViewModel.mutableState.postValue(screenState);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.market.viewmodel
 
+import app.market.viewmodel.NavigationEvent as VerificationViewModel
+
 class MarketFetchCollector(
     private val viewModel: OrderBookViewModel,
     private val source: VerificationViewModel
 ) {
     /**
-     * Suspends while messageSink has no room for the source.
+     * Suspends while effectChannel has no room for the source.
      */
     suspend operator fun invoke() {
-        viewModel.messageSink.send(source)
+        viewModel.effectChannel.send(source)
     }
 }

@@ -29,9 +29,11 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
-import androidx.navigation.fragment.FragmentNavigator;
 import androidx.navigation.fragment.NavHostFragment;
+import app.buysell.ui.QuickOrderFragment;
 import app.market3.OrderSide;
+import app.orders.OrderBookItem;
+import com.quavanix.btcm.model.market.OrderBook;
 import app.websocket.SideModeProvider;
 import app.websocket.TradeViewModel;
 import com.quavanix.btcm.jalrovo.ui.TradingViewChartActivity;
@@ -168,13 +170,6 @@ public class MarketScreenTest extends LaunchTest {
         Activity home = openMarket("BTC/AUD");
         NavController nav = ((NavHostFragment) ((FragmentActivity) home).getSupportFragmentManager()
                 .findFragmentById(R.id.navHost)).getNavController();
-        // Until the buy/sell tab's screen is in home's graph, a plain fragment stands at its id (homeFragment).
-        if (nav.getGraph().findNode(R.id.homeFragment) == null) {
-            FragmentNavigator.Destination tab = nav.getNavigatorProvider().getNavigator(FragmentNavigator.class).createDestination();
-            tab.setId(R.id.homeFragment);
-            tab.setClassName(Fragment.class.getName());
-            nav.getGraph().addDestination(tab);
-        }
         StartApp.clickRow(home, "Buy");
         StartApp.steps(home, 10);
         assertEquals(R.id.homeFragment, nav.getCurrentDestination().getId());
@@ -183,6 +178,68 @@ public class MarketScreenTest extends LaunchTest {
                 JvmClassMappingKt.getKotlinClass(SideModeProvider.class), null, null);
         assertEquals("BTC-AUD", trade.currentDomain().marketId);
         assertEquals(OrderSide.BUY, trade.currentTradeType());
+    }
+
+    @Test
+    public void theOrderPageOfTheMarketShowsTheExchangesOrderBookFromTheFeed() throws Exception {
+        Activity home = openMarket("BTC/AUD");
+        StartApp.clickRow(home, "Buy");
+        // The buy/sell tab's order page (QuickOrderFragment): its order book list (TradeStatusViewModel's eventLive,
+        // MarketLoader: the book of the form's market, then the feed's books) on its first tab, the bids.
+        QuickOrderFragment page = null;
+        for (int i = 0; i < 200 && (page == null || page.graphAdapter.getItemCount() < 2); i++) {
+            StartApp.step(home);
+            Thread.sleep(10);
+            for (Fragment shown : BuySellTabTest.openTabFragment(home).getChildFragmentManager().getFragments()) {
+                if (shown instanceof QuickOrderFragment) {
+                    page = (QuickOrderFragment) shown;
+                }
+            }
+        }
+        ExchangeState.Market bitcoin = exchange.state.market("BTC-AUD");
+        assertEquals(levels(bitcoin, exchange.state.book("BTC-AUD", false)), rows(page));
+        // The second tab: the asks.
+        page.binding.firstTabs.getTabAt(1).select();
+        waitForRows(home, page, levels(bitcoin, exchange.state.book("BTC-AUD", true)));
+
+        // An ask of the account's resting inside the spread moves the stand-in's book; the feed brings it to the page.
+        ExchangeState.Order ask = exchange.state.placeOrder("BTC-AUD", "Ask", "Limit", "98550.00", "0.01", null, null, null);
+        try {
+            waitForRows(home, page, levels(bitcoin, exchange.state.book("BTC-AUD", true)));
+            assertEquals("98550.00 0.01000000", rows(page).get(0));
+        } finally {
+            exchange.state.cancelOrder(ask.orderId);
+        }
+        StartApp.steps(home, 10);
+    }
+
+    /** The book's levels as "price volume", as the stand-in sends them. */
+    private static List<String> levels(ExchangeState.Market market, List<ExchangeState.Level> levels) {
+        List<String> rows = new ArrayList<>();
+        for (ExchangeState.Level level : levels) {
+            rows.add(market.price(level.price) + " " + market.amount(level.volume));
+        }
+        return rows;
+    }
+
+    /** The order page's order book rows as "price volume" (the header row left out). */
+    private static List<String> rows(QuickOrderFragment page) {
+        List<String> rows = new ArrayList<>();
+        for (Object item : page.graphAdapter.items) {
+            if (item instanceof OrderBookItem) {
+                OrderBook row = ((OrderBookItem) item).bookData.orderBook;
+                rows.add(row.price + " " + row.volume);
+            }
+        }
+        return rows;
+    }
+
+    private static void waitForRows(Activity home, QuickOrderFragment page, List<String> expected) throws Exception {
+        for (int i = 0; i < 200 && !expected.equals(rows(page)); i++) {
+            StartApp.step(home);
+            Thread.sleep(10);
+        }
+        assertEquals(expected, rows(page));
     }
 
     private static WebView webView(View view) {
