@@ -21,7 +21,7 @@ class MarketLoader(private val owner: TradeStatusViewModel) {
      */
     suspend fun load(collector: Mc.f_2<Any?>, domain: MarketDomain?) {
         if (domain != null) {
-            owner.state.value = ScreenState.Loading
+            owner.state.postValue(ScreenState.Loading)
             val repo = owner.repository
             val marketId = domain.marketId
             val marketIds = r3_2.u(marketId)
@@ -44,7 +44,7 @@ class MarketLoader(private val owner: TradeStatusViewModel) {
             stream.c(innerCollector as Mc.f_2<Any?>)
         }
         if (domain == null) {
-            owner.state.value = ScreenState.Content
+            owner.state.postValue(ScreenState.Content)
         }
     }
 

@@ -31,6 +31,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import app.buysell.ui.QuickOrderFragment;
+import app.market.viewmodel.TradeStatusViewModel;
+import app.ui.common.ScreenState;
 import app.market3.OrderSide;
 import app.orders.OrderBookItem;
 import com.quavanix.btcm.model.market.OrderBook;
@@ -210,6 +212,28 @@ public class MarketScreenTest extends LaunchTest {
         } finally {
             exchange.state.cancelOrder(ask.orderId);
         }
+        StartApp.steps(home, 10);
+    }
+
+    @Test
+    public void anOrderBookTheExchangeCannotServeLeavesTheOrderPageInItsMaintenanceState() throws Exception {
+        // The exchange's ETH-AUD book is down for maintenance (503): ErrorHandlerAction maps the failure to the page's state.
+        exchange.route("v3/markets/ETH-AUD/orderbook", request -> new exchange.ExchangeServer.Response(503));
+        Activity home = openMarket("ETH/AUD");
+        StartApp.clickRow(home, "Buy");
+        QuickOrderFragment page = null;
+        for (int i = 0; i < 200 && (page == null || ((TradeStatusViewModel) page.tradeViewModelLazy.getValue()).state.getValue()
+                != ScreenState.MaintenanceError); i++) {
+            StartApp.step(home);
+            Thread.sleep(10);
+            for (Fragment shown : BuySellTabTest.openTabFragment(home).getChildFragmentManager().getFragments()) {
+                if (shown instanceof QuickOrderFragment) {
+                    page = (QuickOrderFragment) shown;
+                }
+            }
+        }
+        assertEquals(ScreenState.MaintenanceError, ((TradeStatusViewModel) page.tradeViewModelLazy.getValue()).state.getValue());
+        assertEquals(List.of(), rows(page));
         StartApp.steps(home, 10);
     }
 
