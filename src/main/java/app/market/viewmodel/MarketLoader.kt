@@ -36,8 +36,8 @@ class MarketLoader(private val owner: TradeStatusViewModel) {
             val merged = Mc.v_2(updates, recorded)
             // Pairs each order book with the side currently selected in the view model
             val subscription = x3.o_2(merged, owner.refreshTrigger, OrderBookWithLimit(3, null), 1)
-            // Books pass through this handler before reaching OrderBookCollector, so the collector
-            // only sees what it lets through.
+            // A failure of the stream ends in this handler (the view model's error state), so
+            // OrderBookCollector only sees books.
             val deduped = ErrorHandlerAction(owner, null)
             val stream = Mc.x_2(subscription, deduped)
             val innerCollector = OrderBookCollector(owner, collector, domain)

@@ -5,7 +5,8 @@ package com.quavanix.btcm.launcher.ui;
 // the exchange stand-in and the screen shows its last price, 24h change and volume, the chart's time frames and the
 // about section; the feed's ticks move the price; a time frame chosen is stored, tracked and the chart asked again.
 // Its advanced chart button opens TradingViewChartActivity on the market's chart page, which the stand-in serves; its
-// buy button hands the market and the side to the buy/sell form's view model and navigates to the buy/sell tab.
+// buy button hands the market and the side to the buy/sell form's view model and navigates to the buy/sell tab, whose
+// order page shows the market's order book from the exchange's feed (or its maintenance state when the book can't be had).
 // The prices list is sorted by 24h volume, and a market starred on its screen joins the prices tab's watch list.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
