@@ -2,7 +2,7 @@
 // withdrawal screens; app.ui2.LabelContinuation is the field's restart block):
 // - h0_2.e, the app's text field: a Material3 OutlinedTextField of value, its label, placeholder and the field state's
 //   text under it (an error while the state is a TextValue), a trailing action (ActionHolder: its title as a text
-//   button, a spinner for a ProgressLabel) or else the accessory label (its text, clickable when it has an action), the keyboard options, at most
+//   button, a spinner for a ProgressLabel) with the accessory label before it (its text, clickable when it has an action), the keyboard options, at most
 //   maxLength characters, the focus callback, the content description and the test tag;
 // - h0_2.l, a link text: an optional title over a text, the whole clickable.
 package androidx.lifecycle;
@@ -84,8 +84,11 @@ final class AppTextField {
             };
         } else if (action != null) {
             trailingSlot = textButton(action.getTitle(), action.getAction());
-        } else if (accessory != null) {
-            trailingSlot = accessory.onClick == null ? text(accessory.text, 1) : textButton(accessory.text, accessory.onClick);
+        }
+        if (accessory != null) {
+            Function2<Composer, Integer, Unit> accessorySlot = accessory.onClick == null ? text(accessory.text, 1)
+                    : textButton(accessory.text, accessory.onClick);
+            trailingSlot = trailingSlot == null ? accessorySlot : row(accessorySlot, trailingSlot);
         }
         androidx.compose.foundation.text.KeyboardOptions options = keyboardOptions == null ? null : keyboardOptions.real;
         int fieldDefaults = 0x8 | 0x10 | 0x20 | 0x100 | 0x400 | 0x800 | 0x4000 | 0x10000 | 0x80000 | 0x100000 | 0x200000
@@ -138,6 +141,21 @@ final class AppTextField {
             o0.z2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style == 0 ? TextStyles.createBodyStyle(files, 0) : TextStyles.createCaptionStyle(files), files, 0, 0,
                     65534);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The accessory and the action side by side (the amount's AUD equivalent and Max, the address's scan and Clear). */
+    private static Function2<Composer, Integer, Unit> row(Function2<Composer, Integer, Unit> first,
+            Function2<Composer, Integer, Unit> second) {
+        Function3<RowScope, Composer, Integer, Unit> content = (RowScope row, Composer c, Integer changed) -> {
+            first.invoke(c, 0);
+            second.invoke(c, 0);
+            return Unit.INSTANCE;
+        };
+        return (Composer c, Integer changed) -> {
+            androidx.compose.foundation.layout.RowKt.Row(Modifier.Companion, null,
+                    androidx.compose.ui.Alignment.Companion.getCenterVertically(), content, c, 0, 2);
             return Unit.INSTANCE;
         };
     }
