@@ -59,16 +59,10 @@ public class WithdrawalsTest extends LaunchTest {
         type(home, 1, "not-an-address");
         StartApp.click(home, "crypto_withdrawal_details_screentt_app_button_label/0");
         StartApp.waitFor(home, node -> StartApp.hasText(node, "This is not a valid BTC address"));
-        type(home, 1, "standin-other");
-        StartApp.click(home, "crypto_withdrawal_details_screentt_app_button_label/0");
         // The review, once loaded (the fraud service's request id), confirms to the two-factor screen; the codes typed,
         // its button sends the withdraw mutation: the stand-in debits amount and fee, and the success screen shows the
         // amount.
-        StartApp.waitForTag(home, "crypto_withdrawals_review_screentt_app_button_label/0");
-        StartApp.click(home, "crypto_withdrawals_review_screentt_app_button_label/0");
-        StartApp.waitForTag(home, "withdrawal_security_screen_2fa_field");
-        type(home, 0, "123456");
-        type(home, 1, "654321");
+        reviewToTwoFactorCodes(home);
         StartApp.click(home, "withdrawal_security_screentt_app_button_label/0");
         StartApp.waitForTag(home, "withdrawal_success_screen_withdrawal_amount");
         assertNotNull(StartApp.node(home.getWindow().getDecorView(), node -> StartApp.hasText(node, "0.01 BTC")));
@@ -165,13 +159,7 @@ public class WithdrawalsTest extends LaunchTest {
         StartApp.clickRow(home, "Bitcoin");
         StartApp.steps(home, 40);
         type(home, 0, "0.01");
-        type(home, 1, "standin-other");
-        StartApp.click(home, "crypto_withdrawal_details_screentt_app_button_label/0");
-        StartApp.waitForTag(home, "crypto_withdrawals_review_screentt_app_button_label/0");
-        StartApp.click(home, "crypto_withdrawals_review_screentt_app_button_label/0");
-        StartApp.waitForTag(home, "withdrawal_security_screen_2fa_field");
-        type(home, 0, "123456");
-        type(home, 1, "654321");
+        reviewToTwoFactorCodes(home);
         BigDecimal balance = exchange.state.balance("BTC").available;
         exchange.state.balance("BTC").available = BigDecimal.ZERO;
         try {
@@ -217,6 +205,20 @@ public class WithdrawalsTest extends LaunchTest {
         StartApp.node(home.getWindow().getDecorView(), node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && !fields.add(node));
         fields.get(nth).getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         StartApp.steps(home, 5);
+    }
+
+    /**
+     * From the crypto details with the amount typed: a valid address, continue, the review's confirm, and the two codes
+     * typed on the two-factor screen.
+     */
+    private static void reviewToTwoFactorCodes(Activity home) throws InterruptedException {
+        type(home, 1, "standin-other");
+        StartApp.click(home, "crypto_withdrawal_details_screentt_app_button_label/0");
+        StartApp.waitForTag(home, "crypto_withdrawals_review_screentt_app_button_label/0");
+        StartApp.click(home, "crypto_withdrawals_review_screentt_app_button_label/0");
+        StartApp.waitForTag(home, "withdrawal_security_screen_2fa_field");
+        type(home, 0, "123456");
+        type(home, 1, "654321");
     }
 
     // Job: the withdrawal screens' sheets. Bitcoin's details: the limits row (the balance row's second icon button,
