@@ -33,6 +33,7 @@ public final class ExchangeState {
     public static final String ACCOUNT_EMAIL = "trader@example.invalid";
     public static final String ACCOUNT_NAME = "Stand-in Trader";
     public static final long TOKEN_LIFETIME_SECONDS = 3600;
+    public static final long REFRESH_LIFETIME_SECONDS = 30L * 24 * 3600;
 
     // Statuses the app reads (Order.OrderStatus values).
     public static final String ACCEPTED = "Accepted";
@@ -361,28 +362,35 @@ public final class ExchangeState {
         }
     }
 
-    /** Issues an access token (a signed JWT with sub, iat and exp) and a refresh token. */
+    /**
+     * Issues an access token (a signed JWT with sub, userId, iat and exp: the app reads the account's id from userId)
+     * and a refresh token (a signed JWT too, with sub and exp: the app's sign-in counts a pair as valid only when both
+     * tokens carry an expiry that is still ahead).
+     */
     public synchronized String[] issueTokens() {
         long now = Instant.now().getEpochSecond();
         long expiry = now + TOKEN_LIFETIME_SECONDS;
-        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
-        String header = encoder.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
-        String payload = encoder.encodeToString(("{\"sub\":\"" + ACCOUNT_ID + "\",\"email\":\"" + ACCOUNT_EMAIL
-                + "\",\"iat\":" + now + ",\"exp\":" + expiry + ",\"jti\":\"" + UUID.randomUUID() + "\"}")
-                .getBytes(StandardCharsets.UTF_8));
-        String signature;
-        try {
-            Mac mac = Mac.getInstance("HmacSHA256");
-            mac.init(new SecretKeySpec(signingKey, "HmacSHA256"));
-            signature = encoder.encodeToString(mac.doFinal((header + "." + payload).getBytes(StandardCharsets.UTF_8)));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-        String accessToken = header + "." + payload + "." + signature;
-        String refreshToken = UUID.randomUUID().toString();
+        String accessToken = signedJwt("{\"sub\":\"" + ACCOUNT_ID + "\",\"userId\":\"" + ACCOUNT_ID + "\",\"email\":\""
+                + ACCOUNT_EMAIL + "\",\"iat\":" + now + ",\"exp\":" + expiry + ",\"jti\":\"" + UUID.randomUUID() + "\"}");
+        String refreshToken = signedJwt("{\"sub\":\"" + ACCOUNT_ID + "\",\"typ\":\"Refresh\",\"iat\":" + now + ",\"exp\":"
+                + (now + REFRESH_LIFETIME_SECONDS) + ",\"jti\":\"" + UUID.randomUUID() + "\"}");
         accessTokens.put(accessToken, expiry);
         refreshTokens.put(refreshToken, ACCOUNT_ID);
         return new String[]{accessToken, refreshToken};
+    }
+
+    /** header.payload.signature, HS256 with the stand-in's key. */
+    private String signedJwt(String payloadJson) {
+        Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
+        String header = encoder.encodeToString("{\"alg\":\"HS256\",\"typ\":\"JWT\"}".getBytes(StandardCharsets.UTF_8));
+        String payload = encoder.encodeToString(payloadJson.getBytes(StandardCharsets.UTF_8));
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(signingKey, "HmacSHA256"));
+            return header + "." + payload + "." + encoder.encodeToString(mac.doFinal((header + "." + payload).getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---- markets ----

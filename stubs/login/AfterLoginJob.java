@@ -1,8 +1,12 @@
-// Stand-in for the job the sign-in manager launches after a stored sign-in (invented name login.AfterLoginJob): holds
-// its manager; nothing says what it did, so it ends at once.
+// Stand-in for the job the sign-in manager launches after a stored sign-in (invented name login.AfterLoginJob): it is
+// the manager's resume handler (app/collect/ResumeHandlerCoroutine.kt, AuthLauncher.resumeHandler): the account's KYC
+// status is checked, then the sign-in is reported.
 package login;
 
-import kotlin.Unit;
+import app.collect.AuthLauncher;
+import app.collect.ResumeHandlerCoroutineKt;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class AfterLoginJob implements Function2<Object, Object, Object> {
@@ -14,6 +18,6 @@ public final class AfterLoginJob implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return ResumeHandlerCoroutineKt.resumeHandler((AuthLauncher) manager, (Continuation) continuation);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the sign-in manager whose token callback MultiCallbackHandler holds (invented name login.LoginManager):
-// what the callback reads. The app signs in through app.collect.AuthLauncher; nothing builds this one.
+// what the callback reads. The app's sign-in manager, app.oauth.OAuthLoginManager (AuthLauncher), is this one: it hands
+// MultiCallbackHandler as AppAuth's token callback and sets these fields.
 package login;
 
 import app.tracking.AnalyticsTracker;
@@ -14,14 +15,22 @@ public class LoginManager {
     public ProfileRepositoryContract profileRepository;
     public coroutines.Dispatcher dispatcher;
     public CoroutineScope scope;
-    public final Events events = new Events();
+    public final Events events = new Events(this);
 
-    /** The sign-in events (a failed sign-in's LoginFailedEvent): keeps the last one. */
+    /** A sign-in event (a failed sign-in's LoginFailedEvent), as the manager's subclass handles it. */
+    protected void onEvent(Object event) {
+    }
+
+    /** The sign-in events: each goes to the manager's onEvent. */
     public static final class Events {
-        public volatile Object last;
+        private final LoginManager manager;
+
+        Events(LoginManager manager) {
+            this.manager = manager;
+        }
 
         public void emit(Object event) {
-            last = event;
+            manager.onEvent(event);
         }
     }
 }

@@ -49,7 +49,11 @@ public abstract class AuthModule {
         module = declaration;
     }
 
-    /** single { AuthLauncher(androidContext(), get<TokenStorage>()).apply { config = get<AppConfig>(); scope = this } } */
+    /**
+     * single { AuthLauncher(androidContext(), get<TokenStorage>()).apply { config = get<AppConfig>(); scope = this;
+     * errorReporter = get<AnalyticsTracker>(); profileRepository = get<ProfileRepositoryContract>() } }: the last two
+     * are what its token callback reports errors to and saves the signed-in profile in.
+     */
     public static final class AuthLauncherDefinition extends yc.j_2 implements xc.e_2 {
         public static final AuthLauncherDefinition INSTANCE = new AuthLauncherDefinition();
 
@@ -66,6 +70,8 @@ public abstract class AuthModule {
             AuthLauncher launcher = new AuthLauncher(context, (TokenStorage) single.a(null, v_2.a(TokenStorage.class), null));
             launcher.config = (AppConfig) single.a(null, v_2.a(AppConfig.class), null);
             launcher.scope = single;
+            launcher.errorReporter = (AnalyticsTracker) single.a(null, v_2.a(AnalyticsTracker.class), null);
+            launcher.profileRepository = (ProfileRepositoryContract) single.a(null, v_2.a(ProfileRepositoryContract.class), null);
             return launcher;
         }
     }

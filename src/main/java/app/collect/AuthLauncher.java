@@ -73,25 +73,28 @@ public final class AuthLauncher extends OAuthLoginManager implements AuthStateSt
         this.appLockEnabled = signedIn;
         this.eventSink = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
         this.events = this.eventSink;
+        // What the token callback (MultiCallbackHandler over login.LoginManager) works with: the token pair goes to
+        // this storage's preferences, its "logged in" to the session flag, and the after-login job runs on the main
+        // thread (its outcome reaches the screens). The tracker and the profiles are set by auth.AuthModule.
+        this.authState = new auth.SessionState();
+        this.tokenStore = new session.TokenStore() {
+            @Override
+            public void setLoggedIn(boolean loggedIn) {
+                super.setLoggedIn(loggedIn);
+                setSignedIn(loggedIn);
+            }
+        };
+        this.tokenStore.secureStorage = new session.TokenStore.SecureValues();
+        this.tokenStore.secureStorage.preferences = storage.prefs.preferences;
+        this.tokenStore.preferences = new storage.PreferenceStore();
+        this.tokenStore.preferences.sharedPreferences = context.getSharedPreferences("auth_state", Context.MODE_PRIVATE);
+        this.dispatcher = new coroutines.Dispatcher(Dispatchers.getMain());
+        super.scope = this.coroutineScope;
     }
 
     @Override
     public StateFlow<Boolean> getIsLoggedIn() {
         return this.isLoggedIn;
-    }
-
-    @Override
-    protected void storeSession(String accessToken, String refreshToken) {
-        this.storage.writeToken(this.storage.refreshTokenKey, refreshToken);
-        this.storage.writeToken(this.storage.accessTokenKey, accessToken);
-        setSignedIn(true);
-    }
-
-    /** A stored sign-in is reported once the account's KYC status is checked. */
-    @Override
-    protected void signedIn() {
-        BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> ResumeHandlerCoroutineKt.resumeHandler(this, continuation));
     }
 
     @Override

@@ -33,10 +33,11 @@ import net.openid.appauth.connectivity.ConnectionBuilder;
  * The sign-in half of the auth manager: the authorization code flow with PKCE through AppAuth,
  * against the endpoints of Environment. The hosting activity registers its launcher in
  * {@link #launcher}; the authorization activity's result comes back to
- * {@link #onAuthorizationResult}, whose code is exchanged for the token pair. The outcome goes to
- * {@link #resultListener}.
+ * {@link #onAuthorizationResult}, whose code is exchanged for the token pair; the token callback
+ * (MultiCallbackHandler, this being its login.LoginManager) stores the pair and the signed-in
+ * profile and launches the after-login job. The outcome goes to {@link #resultListener}.
  */
-public abstract class OAuthLoginManager {
+public abstract class OAuthLoginManager extends login.LoginManager {
     public AuthErrorListener resultListener;
     /** The app's settings (DevOptionsConfig, set by auth.AuthModule), which the custom-tab sign-in looks up before it starts. */
     public app.auth.AppConfig config;
@@ -73,9 +74,6 @@ public abstract class OAuthLoginManager {
         });
     }
 
-    /** Keeps the token pair of a completed sign-in as the signed-in session. */
-    protected abstract void storeSession(String accessToken, String refreshToken);
-
     /** Starts a sign-in: the authorization request goes out through the registered launcher. */
     public final void signIn(AuthErrorListener listener) {
         if (listener != null) {
@@ -92,8 +90,9 @@ public abstract class OAuthLoginManager {
     }
 
     /**
-     * The authorization activity's result: a code is exchanged for the token pair, which is
-     * stored before SUCCESS is reported; no response is a cancellation or a failure.
+     * The authorization activity's result: a code is exchanged for the token pair, which the token
+     * callback stores before the after-login job reports SUCCESS; no response is a cancellation or
+     * a failure.
      */
     public final void onAuthorizationResult(ActivityResult result) {
         Intent data = result.getData();
@@ -107,19 +106,18 @@ public abstract class OAuthLoginManager {
             }
             return;
         }
-        this.authService.performTokenRequest(response.createTokenExchangeRequest(), (tokenResponse, exception) -> {
-            if (tokenResponse != null && tokenResponse.accessToken != null) {
-                storeSession(tokenResponse.accessToken, tokenResponse.refreshToken);
-                signedIn();
-            } else {
-                report(new LoginErrorResult(exception != null ? exception : new IllegalStateException("No access token in the token response")));
-            }
-        });
+        // AppAuth's AuthState.update(response, null): the state the token callback completes.
+        this.authState.lastAuthorizationResponse = response;
+        this.authState.configuration = response.request.configuration;
+        this.authService.performTokenRequest(response.createTokenExchangeRequest(), new app.callbacks.MultiCallbackHandler(21, this));
     }
 
-    /** A sign-in's token pair is stored: reports SUCCESS. */
-    protected void signedIn() {
-        report(AuthStateConstants.SUCCESS);
+    /** The token callback's failed sign-in (LoginFailedEvent) is reported as a LoginErrorResult. */
+    @Override
+    protected void onEvent(Object event) {
+        if (event instanceof session.LoginFailedEvent) {
+            report(new LoginErrorResult(new IllegalStateException("The sign-in's token exchange failed")));
+        }
     }
 
     /** Tells the result listener the outcome of a sign-in. */
