@@ -77,12 +77,17 @@ public class StartApp {
 
     /** A signed-in user: the stand-in's tokens are stored, and the user has an active profile (seen bit 2: active). */
     static void signIn(ExchangeServer exchange) {
+        signIn(exchange, new UserProfileRepository$Profile(2, null, true, null, null, 0, false, null, 0L, false, null));
+    }
+
+    /** A signed-in user whose active profile is the one given (one with a PIN, say). */
+    static void signIn(ExchangeServer exchange, UserProfileRepository$Profile profile) {
         TokenStorage tokens = new TokenStorage(ApplicationProvider.getApplicationContext());
         String[] issued = exchange.state.issueTokens();
         tokens.writeToken(tokens.accessTokenKey, issued[0]);
         tokens.writeToken(tokens.refreshTokenKey, issued[1]);
         ((ProfileRepository) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ProfileRepositoryContract.class), null, null))
-                .saveProfile(new UserProfileRepository$Profile(2, null, true, null, null, 0, false, null, 0L, false, null));
+                .saveProfile(profile);
     }
 
     /** One launch: the launcher activity, and the intent it started next (null while it stays). */
@@ -169,6 +174,9 @@ public class StartApp {
         return launch;
     }
 
+    /** The controller of the activity that screenReached started last (its tests move it to the background and back). */
+    static org.robolectric.android.controller.ActivityController<? extends Activity> reached;
+
     /**
      * The screen reached: the started activity (opened the way the launcher asked), else the launcher itself (also
      * while the started activity is left out of the build); the main looper runs while its content shows a spinner
@@ -185,7 +193,8 @@ public class StartApp {
             System.out.println("not in the build yet (build/excludes.txt): " + e.getMessage() + "; the launcher stays");
             return launch.launcher;
         }
-        Activity next = Robolectric.buildActivity(type, launch.started).setup().get();
+        reached = Robolectric.buildActivity(type, launch.started).setup();
+        Activity next = reached.get();
         step(next);
         for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline
                 && spinning(next.getWindow().getDecorView()); Thread.sleep(20)) {
@@ -363,6 +372,11 @@ public class StartApp {
     /** From a signed-in launch: the account tab, then its item with this test tag clicked. */
     static Activity accountItem(ExchangeServer exchange, String tag) throws Exception {
         signIn(exchange);
+        return accountItem(tag);
+    }
+
+    /** From a launch with a session stored already: the account tab, then its item with this test tag clicked. */
+    static Activity accountItem(String tag) throws Exception {
         Activity home = screenReached(launch(null));
         ((com.google.android.material.bottomnavigation.BottomNavigationView) home.findViewById(com.quavanix.btcm.R.id.bottomNav))
                 .setSelectedItemId(com.quavanix.btcm.R.id.settingsFragment);
