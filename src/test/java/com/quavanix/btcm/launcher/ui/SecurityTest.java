@@ -48,6 +48,15 @@ public class SecurityTest extends LaunchTest {
         return security.getResources().getResourceEntryName(host.getNavController().getCurrentDestination().getId());
     }
 
+    /** A forced log-out: the token pair dropped and LogOutForcedEvent tracked. */
+    static void assertLoggedOutForced(Activity security) {
+        TokenStorage tokens = new TokenStorage(security);
+        assertNull(tokens.readToken(tokens.accessTokenKey));
+        assertNull(tokens.readToken(tokens.refreshTokenKey));
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(security);
+        assertTrue(analytics.events.toString(), analytics.events.stream().anyMatch(event -> "log_out_forced".equals(event.getKey())));
+    }
+
     private static final String HOME = "com.quavanix.btcm.home.ui.HomeActivity";
     private static final String SECURITY = "com.quavanix.btcm.security.ui.SecurityActivity";
 
@@ -239,11 +248,7 @@ public class SecurityTest extends LaunchTest {
         StartApp.type(security, "333333");
         StartApp.steps(security, 20);
         assertEquals("Too many incorrect attempts. Log in again to continue.", latestMessage());
-        TokenStorage tokens = new TokenStorage(security);
-        assertNull(tokens.readToken(tokens.accessTokenKey));
-        assertNull(tokens.readToken(tokens.refreshTokenKey));
-        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(security);
-        assertTrue(analytics.events.toString(), analytics.events.stream().anyMatch(event -> "log_out_forced".equals(event.getKey())));
+        assertLoggedOutForced(security);
         StartApp.steps(security, 10);
     }
 
@@ -285,11 +290,7 @@ public class SecurityTest extends LaunchTest {
         assertEquals("Log in again with your email and password to set a new PIN.", latestMessage());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StartApp.steps(security, 10);
-        TokenStorage tokens = new TokenStorage(security);
-        assertNull(tokens.readToken(tokens.accessTokenKey));
-        assertNull(tokens.readToken(tokens.refreshTokenKey));
-        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(security);
-        assertTrue(analytics.events.toString(), analytics.events.stream().anyMatch(event -> "log_out_forced".equals(event.getKey())));
+        assertLoggedOutForced(security);
         StartApp.steps(security, 10);
     }
 
