@@ -2,7 +2,8 @@ package com.quavanix.btcm.launcher.ui;
 
 // Job: a market order from the buy/sell tab (part TRADE). From a signed-in launch, on the tab's market order form
 // (BTC-AUD), an amount of AUD typed and the buy button pressed open the order's review (a market buy spending that
-// amount); an amount over the AUD balance is refused (the insufficient funds alert, no review).
+// amount); an amount over the AUD balance is refused (the insufficient funds alert, no review). Confirming the review
+// places the order on the stand-in and opens its result, from which "Done" goes back to the tab.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -16,11 +17,17 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 import app.buysell.ui.TradeFormFragment;
 import com.quavanix.btcm.buysell.ui.ReviewOrderFragment;
+import com.quavanix.btcm.buysell.ui.BuySellFragment;
+import com.quavanix.btcm.buysell.ui.OrderResultFragment;
+import exchange.ExchangeState;
 import java.math.BigDecimal;
 import java.util.function.Supplier;
+import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import tracking.ScreenTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class BuySellMarketOrderTest extends LaunchTest {
@@ -91,5 +98,40 @@ public class BuySellMarketOrderTest extends LaunchTest {
         assertNotNull("no alert", alert);
         NavHostFragment host = (NavHostFragment) ((FragmentActivity) home).getSupportFragmentManager().findFragmentById(com.quavanix.btcm.R.id.navHost);
         assertEquals(com.quavanix.btcm.R.id.homeFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    /** The attributes of the last view started under this name (the RUM stand-in's record of each screen viewed). */
+    static Map<?, ?> viewed(String name) {
+        Map<?, ?> found = null;
+        for (Map.Entry<String, Map> view : ScreenTracker.shared.startedViews) {
+            if (view.getKey().equals(name)) {
+                found = view.getValue();
+            }
+        }
+        assertNotNull(name + " " + ScreenTracker.shared.events, found);
+        return found;
+    }
+
+    @Test
+    public void aConfirmedMarketBuyShowsItsResult() throws Exception {
+        BigDecimal aud = exchange.state.balance("AUD").available;
+        Activity home = buy("1000");
+        shown(home, ReviewOrderFragment.class).getView().findViewById(0x82020006).performClick();
+        shown(home, OrderResultFragment.class);
+        StartApp.waitForText(home, "Buy order Fully Matched");
+        StartApp.waitForText(home, "Your buy of $1,000.00 in BTC is fully matched.");
+        ExchangeState.Order order = exchange.state.orders("all", 1).get(0);
+        assertEquals(List.of("BTC-AUD", "Bid", "Market", ExchangeState.FULLY_MATCHED),
+                List.of(order.marketId, order.side, order.type, order.status));
+        assertTrue(exchange.state.balance("AUD").available.compareTo(aud.subtract(new BigDecimal("999"))) < 0);
+        // The review and the result screens reach the trackers (OrderReviewEvent, OrderConfirmationEvent).
+        Map<?, ?> review = viewed("review_buy_sell");
+        assertEquals(List.of("BTC-AUD", "market", "simple", "buy"), List.of(review.get("market_id"), review.get("order_type"),
+                review.get("buy_sell_mode"), review.get("side_mode")));
+        Map<?, ?> confirmation = viewed("order_confirmation");
+        assertEquals(List.of("BTC-AUD", "market"), List.of(confirmation.get("market_id"), confirmation.get("order_type")));
+        StartApp.clickable(StartApp.waitForText(home, "Done")).performClick();
+        shown(home, BuySellFragment.class);
+        StartApp.steps(home, 10);
     }
 }
