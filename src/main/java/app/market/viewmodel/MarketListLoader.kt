@@ -37,12 +37,15 @@ class MarketListLoader(
                     // If no market matches the saved id, or the default "BTC-AUD", selected is
                     // null and the order state carries no market.
                     val selected = (markets as List<com.quavanix.btcm.model.market.MarketDomain>).find { it.marketId == lastMarketId }
-                    // The state is the signed-in user's when the session is (its balances and fees are loaded then).
+                    // The state is the signed-in user's when the session is (its balances and fees are loaded then); its
+                    // side and order type stay the ones chosen (TradeViewModel's, set by the order type picker), which
+                    // each return to the tab reloads.
                     val tradeViewModel = viewModel.sideModeProvider as TradeViewModel
                     tradeViewModel.orderState.value = BuySellState.copy(
                         BuySellState(selected as com.quavanix.btcm.model.market.MarketDomain?, balances ?: emptyList<Any>(),
                             tradingFees ?: emptyList<Any>(), 0),
-                        false, null, null, null, 0.0, null, null, null, null, tradeViewModel.isLoggedIn(), false, 16383 - 2048
+                        false, tradeViewModel.currentTradeType(), tradeViewModel.currentOrderType(), null, 0.0, null, null, null,
+                        null, tradeViewModel.isLoggedIn(), false, 16383 - 2048 - 4 - 2
                     )
                     // The form's market (TradeViewModel.marketState, which its state and ticks follow) is the one
                     // loaded.
