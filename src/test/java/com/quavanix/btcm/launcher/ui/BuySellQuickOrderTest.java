@@ -4,7 +4,8 @@ package com.quavanix.btcm.launcher.ui;
 // second page: its order type picker (OrderTypeFragment) sets a limit or stop limit order; the prices and amount typed
 // give the page's total (fee included) and the review; a stop limit order without its trigger price is refused with
 // the invalid value alert; a confirmed limit buy rests on the stand-in, and when the exchange cancels it the result
-// screen shows it refused. The market header opens the market picker (ChangeMarketFragment), whose market is then the
+// screen shows it refused; still resting after the result's ten polls, it shows as submitted, and its button opens
+// the open orders. The market header opens the market picker (ChangeMarketFragment), whose market is then the
 // page's; the page's order book list holds the stand-in's book. The market order form's "Spend all" fills its amount
 // with the AUD balance, and the order page's best ask fills its price with the book's best ask. The screens reach the trackers (OrderReviewEvent,
 // OrderConfirmationEvent, ChangeMarketEvent, the picker's select_market).
@@ -29,6 +30,7 @@ import com.quavanix.btcm.buysell.ui.ChangeMarketFragment;
 import com.quavanix.btcm.buysell.ui.OrderResultFragment;
 import com.quavanix.btcm.buysell.ui.OrderTypeFragment;
 import com.quavanix.btcm.buysell.ui.ReviewOrderFragment;
+import com.quavanix.btcm.order.ui.OrderFragment;
 import exchange.ExchangeState;
 import java.math.BigDecimal;
 import java.util.List;
@@ -175,5 +177,21 @@ public class BuySellQuickOrderTest extends LaunchTest {
         BuySellMarketOrderTest.until(home, "the price at the best ask", () -> price.getText().length() > 0);
         assertEquals(0, exchange.state.bestAsk("BTC-AUD").compareTo(new BigDecimal(price.getText().toString().replace(",", ""))));
         StartApp.steps(home, 10);
+    }
+
+    @Test
+    public void aLimitBuyStillRestingAfterItsPollsOpensTheOpenOrders() throws Exception {
+        Activity home = orderType("Limit order");
+        enter(home, "50000", null, "0.01", "504.25 AUD");
+        BuySellMarketOrderTest.shown(home, ReviewOrderFragment.class).getView().findViewById(0x82020006).performClick();
+        BuySellMarketOrderTest.shown(home, OrderResultFragment.class);
+        // Ten polls a second apart find it accepted.
+        StartApp.steps(home, 240);
+        assertEquals(ExchangeState.ACCEPTED, exchange.state.orders("open", null).get(0).status);
+        StartApp.waitForText(home, "Order submitted");
+        StartApp.waitForText(home, "Your limit order has been sent and is still being processed.");
+        StartApp.clickable(StartApp.waitForText(home, "View open orders")).performClick();
+        BuySellMarketOrderTest.shown(home, OrderFragment.class);
+        StartApp.steps(home, 20);
     }
 }
