@@ -5,7 +5,7 @@ package com.quavanix.btcm.launcher.ui;
 // give the page's total (fee included) and the review; a stop limit order without its trigger price is refused with
 // the invalid value alert; a confirmed limit buy rests on the stand-in, and when the exchange cancels it the result
 // screen shows it refused; still resting after the result's ten polls, it shows as submitted, and its button opens
-// the open orders. The market header opens the market picker (ChangeMarketFragment), whose market is then the
+// the open orders. The page's buy button (submitOrder) has the exchange quote the order and opens its review. The market header opens the market picker (ChangeMarketFragment), whose market is then the
 // page's; the page's order book list holds the stand-in's book. The market order form's "Spend all" fills its amount
 // with the AUD balance, and the order page's best ask fills its price with the book's best ask. The screens reach the trackers (OrderReviewEvent,
 // OrderConfirmationEvent, ChangeMarketEvent, the picker's select_market).
@@ -193,5 +193,20 @@ public class BuySellQuickOrderTest extends LaunchTest {
         StartApp.clickable(StartApp.waitForText(home, "View open orders")).performClick();
         BuySellMarketOrderTest.shown(home, OrderFragment.class);
         StartApp.steps(home, 20);
+    }
+
+    @Test
+    public void thePagesBuyButtonHasTheOrderQuotedForItsReview() throws Exception {
+        Activity home = orderType("Limit order");
+        View page = page(home).getView();
+        ((EditText) page.findViewById(R.id.my_rest_orders_value_txt)).setText("50000");
+        ((EditText) page.findViewById(R.id.my_ureh_volume_value_txt)).setText("0.01");
+        StartApp.waitForText(home, "504.25 AUD");
+        page.findViewById(R.id.bottom_compose).performClick();
+        BuySellMarketOrderTest.shown(home, ReviewOrderFragment.class);
+        StartApp.waitForText(home, "Review limit order");
+        StartApp.waitForText(home, "50,000.00 AUD");
+        StartApp.waitForText(home, "0.01000000 BTC");
+        StartApp.steps(home, 10);
     }
 }
