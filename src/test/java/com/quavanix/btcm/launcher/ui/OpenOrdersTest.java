@@ -101,12 +101,16 @@ public class OpenOrdersTest extends LaunchTest {
         // Filled on the exchange after the list was loaded: the cancel is refused, with the exchange's message.
         order.status = ExchangeState.FULLY_MATCHED;
         home.findViewById(-2080309248).performClick();
-        StartApp.steps(home, 20);
+        // The stand-in answers on another thread: steps until the alert shows (about four seconds at most).
         AlertDialog alert = null;
-        for (Dialog shown : ShadowDialog.getShownDialogs()) {
-            TextView title = shown.findViewById(androidx.appcompat.R.id.alertTitle);
-            if (title != null && title.getText().toString().equals("Order not cancelled")) {
-                alert = (AlertDialog) shown;
+        for (int i = 0; i < 200 && alert == null; i++) {
+            StartApp.step(home);
+            Thread.sleep(10);
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                TextView title = shown.findViewById(androidx.appcompat.R.id.alertTitle);
+                if (title != null && title.getText().toString().equals("Order not cancelled")) {
+                    alert = (AlertDialog) shown;
+                }
             }
         }
         assertNotNull(StartApp.screen(home), alert);
