@@ -68,7 +68,6 @@ public class AccountTabTest extends LaunchTest {
         network.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         StartApp.step(home);
         assertNotNull(titled(home, R.string.error_network_title, 2));
-        StartApp.steps(home, 10);
     }
 
     // Job: log-out. The log-out item's confirmation, then Log out on a validated network: AuthLauncher runs LogoutUseCase,
@@ -92,9 +91,6 @@ public class AccountTabTest extends LaunchTest {
         assertTrue(analytics.events.toString(), analytics.events.stream().anyMatch(event -> event.getValue() != null
                 && "success".equals(event.getValue().getString("log_out_result"))));
         assertEquals("unauthenticated", analytics.userProperties.get("auth_status"));
-        // The log-out's last answers reach the screen before the test ends (as the withdrawal tests settle): left
-        // queued, they kept the next class's withdrawal routes from opening.
-        StartApp.steps(home, 10);
     }
 
     // Job: opening links (issue 5). The account screen's link items (AccountMenuFunction 0-5, 8) send their URL string as

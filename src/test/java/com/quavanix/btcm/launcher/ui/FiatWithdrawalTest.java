@@ -48,7 +48,6 @@ public class FiatWithdrawalTest extends LaunchTest {
         StartApp.describe(home, screen);
         // The BSB's bank, as the exchange's bankInfo names it.
         assertTrue(screen.toString(), screen.indexOf("text: Savings Trader\ntext: 083000\ntext: 87654321\ntext: National Australia Bank\n") >= 0);
-        settle(home);
     }
 
     @Test
@@ -69,7 +68,6 @@ public class FiatWithdrawalTest extends LaunchTest {
         SemanticsNode amount = StartApp.waitForTag(home, "withdrawal_success_screen_withdrawal_amount");
         assertTrue(StartApp.hasText(amount, "$100.00"));
         assertEquals("9900.00", exchange.state.balances.get("AUD").available.toPlainString());
-        settle(home);
     }
 
     /** From a signed-in launch: the account tab, its withdraw item, the AUD row: the fiat withdrawal details. */
@@ -78,14 +76,6 @@ public class FiatWithdrawalTest extends LaunchTest {
         StartApp.clickRow(home, "Australian Dollar");
         StartApp.waitForTag(home, "withdrawal_details_screen/bank_account_details");
         return home;
-    }
-
-    /**
-     * Lets the answers still arriving reach the screen before the test ends. Without these steps the next withdrawal
-     * test's routes found no withdrawal view models in Koin (NoBeanDefFoundException; cause not found).
-     */
-    private static void settle(Activity home) {
-        StartApp.steps(home, 10);
     }
 
     /** Types text into the field with this test tag. */

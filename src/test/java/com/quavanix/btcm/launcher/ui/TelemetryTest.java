@@ -103,8 +103,6 @@ public class TelemetryTest extends LaunchTest {
         }
         StartApp.click(home, "tt_account_list_item_item/1");
         StartApp.waitForTag(home, "tt_deposit_crypto_asset/0");
-        // The answers still arriving reach the screen before the test ends (as FiatWithdrawalTest's settle steps).
-        StartApp.steps(home, 10);
         // The actions (the bottom menu's account tab, the withdrawal's asset, the deposit item): a Firebase event and a
         // RUM action each, with the screen they were taken on.
         assertEquals(List.of("select_bottom_menu_item account", "select_asset withdrawal_list", "deposit_crypto_button account"),

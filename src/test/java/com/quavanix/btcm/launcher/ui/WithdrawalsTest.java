@@ -80,8 +80,6 @@ public class WithdrawalsTest extends LaunchTest {
         screen.setLength(0);
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.account.ui.AccountFragment\n") >= 0);
-        // As FiatWithdrawalTest's settle: the answers still arriving reach the screen before the test ends.
-        StartApp.steps(home, 10);
     }
 
     // Job: opening links from the start. The AUD details' "how to withdraw" link (h0_2.l: its label, a space and
@@ -146,8 +144,6 @@ public class WithdrawalsTest extends LaunchTest {
         StringBuilder screen = new StringBuilder();
         StartApp.describe(home, screen);
         assertTrue(screen.toString(), screen.indexOf("com.quavanix.btcm.withdrawals.ui.WithdrawalsFragment\n") >= 0);
-        // As FiatWithdrawalTest's settle: without these steps the next test's Bitcoin row opened nothing.
-        StartApp.steps(home, 10);
     }
 
     // Job: the failed screen. The stand-in refuses a confirmed withdrawal (the balance went before the codes were sent:
@@ -170,7 +166,6 @@ public class WithdrawalsTest extends LaunchTest {
         } finally {
             exchange.state.balance("BTC").available = balance;
         }
-        StartApp.steps(home, 10);
     }
 
     // Job: the warning screens. XRP's details with an address the stand-in cannot check (INDETERMINATE: the address
@@ -196,7 +191,6 @@ public class WithdrawalsTest extends LaunchTest {
             StartApp.steps(home, 10);
         }
         StartApp.waitForTag(home, "crypto_withdrawals_review_screentt_app_button_label/0");
-        StartApp.steps(home, 10);
     }
 
     /** Types text into the screen's nth editable field (the crypto details' fields carry no test tag). */
@@ -257,12 +251,16 @@ public class WithdrawalsTest extends LaunchTest {
         assertNull(sheetSteps(home, 20));
     }
 
-    /** Runs steps, laying out every window (a sheet is a window of its own); the sheet's window then, or null. */
-    private static View sheetSteps(Activity home, int count) {
+    /**
+     * Runs steps, laying out every window (a sheet is a window of its own), with time for the stand-in's answers (on
+     * another thread) between them; the sheet's window then, or null.
+     */
+    private static View sheetSteps(Activity home, int count) throws InterruptedException {
         WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
         View sheet = null;
         for (int i = 0; i < count; i++) {
             StartApp.step(home);
+            Thread.sleep(10);
             sheet = null;
             for (String name : windows.getViewRootNames()) {
                 if (name.startsWith("Pop-Up Window/")) {
