@@ -5,6 +5,7 @@ package com.quavanix.btcm.launcher.ui;
 // that screen the way the launcher did, and prints its activity, fragments and visible texts. Run it with
 //   mvn -B -ntp -o verify -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
 // and add -DsignedIn=true for a signed-in launch (a session of the stand-in's account and an active profile are stored).
+import static org.koin.core.context.DefaultContextExtKt.loadKoinModules;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,6 +36,7 @@ import exchange.ExchangeServer;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 import kotlin.jvm.JvmClassMappingKt;
 import launch.ActivityLaunchReason;
@@ -107,42 +109,26 @@ public class StartApp {
      * main looper until the launcher starts another activity or moves its nav host on, or ten seconds pass.
      */
     static Launch launch(ActivityLaunchReason reason) throws Exception {
-        // Each test's Application starts Koin afresh, but the home screens load their modules through static lazies
-        // (app.di9.KoinSetup.modules, the account screen's app.di.AppModules.moduleLoader), once per test JVM: after an
-        // earlier test has, load them into this Koin again.
-        if (app.di9.KoinSetup.modules.isInitialized()) {
-            app.di9.StopKoinAction.instance.invoke();
-        }
-        if (app.di.AppModules.moduleLoader.isInitialized()) {
-            app.di.StartupAction.instance.b();
-        }
-        // So do the deposit screens (di.Initializer).
-        if (di.Initializer.modules.isInitialized()) {
-            org.koin.core.context.DefaultContextExtKt.loadKoinModules(di.Initializer.module);
-        }
-        // And the market screen (app.di6.AppModules).
-        if (app.di6.AppModules.initializer.isInitialized()) {
-            org.koin.core.context.DefaultContextExtKt.loadKoinModules(app.di6.AppModules.module.real);
-        }
-        // And the open orders screens (m5.Startup).
-        if (m5.Startup.instance.isInitialized()) {
-            org.koin.core.context.DefaultContextExtKt.loadKoinModules(m5.Startup.module);
-        }
-        // And the transaction history screens (historymodule.TransactionHistoryModule).
-        if (historymodule.TransactionHistoryModule.lazyModules.isInitialized()) {
-            org.koin.core.context.DefaultContextExtKt.loadKoinModules(historymodule.TransactionHistoryModule.module);
-        }
-        // And the security screen (app.di3.KoinBootstrap).
-        if (app.di3.KoinBootstrap.koinApp.isInitialized()) {
-            app.di3.StartupAction.INSTANCE.invoke();
-        }
-        // So does the transfer history (transfermodule.TransferHistoryCompanion), which the withdrawal success screen opens too.
-        if (transfermodule.TransferHistoryCompanion.lazyModules.isInitialized()) {
-            org.koin.core.context.DefaultContextExtKt.loadKoinModules(transfermodule.TransferHistoryCompanion.module);
-        }
-        // And the force-upgrade screen (app.di2.KoinModules).
-        if (app.di2.KoinModules.sharedModule.isInitialized()) {
-            org.koin.core.context.DefaultContextExtKt.loadKoinModules(app.di2.KoinModules.module.real);
+        // Each test's Application starts Koin afresh, but these screens load their modules through static lazies, once
+        // per test JVM: after an earlier test has, each one's module is loaded into this Koin again.
+        List<Map.Entry<kotlin.Lazy<?>, Runnable>> screens = List.of(
+                // The home screens (app.di9.KoinSetup.modules) and the account screen (app.di.AppModules.moduleLoader).
+                Map.entry(app.di9.KoinSetup.modules, app.di9.StopKoinAction.instance::invoke),
+                Map.entry(app.di.AppModules.moduleLoader, app.di.StartupAction.instance::b),
+                // The deposit screens, the market screen, the open orders and the transaction history screens.
+                Map.entry(di.Initializer.modules, () -> loadKoinModules(di.Initializer.module)),
+                Map.entry(app.di6.AppModules.initializer, () -> loadKoinModules(app.di6.AppModules.module.real)),
+                Map.entry(m5.Startup.instance, () -> loadKoinModules(m5.Startup.module)),
+                Map.entry(historymodule.TransactionHistoryModule.lazyModules, () -> loadKoinModules(historymodule.TransactionHistoryModule.module)),
+                // The security screen.
+                Map.entry(app.di3.KoinBootstrap.koinApp, app.di3.StartupAction.INSTANCE::invoke),
+                // The transfer history, which the withdrawal success screen opens too, and the force-upgrade screen.
+                Map.entry(transfermodule.TransferHistoryCompanion.lazyModules, () -> loadKoinModules(transfermodule.TransferHistoryCompanion.module)),
+                Map.entry(app.di2.KoinModules.sharedModule, () -> loadKoinModules(app.di2.KoinModules.module.real)));
+        for (Map.Entry<kotlin.Lazy<?>, Runnable> screen : screens) {
+            if (screen.getKey().isInitialized()) {
+                screen.getValue().run();
+            }
         }
         Context context = ApplicationProvider.getApplicationContext();
         online();
