@@ -48,6 +48,13 @@ public class SecurityTest extends LaunchTest {
         return security.getResources().getResourceEntryName(host.getNavController().getCurrentDestination().getId());
     }
 
+    /** Signed in with the PIN 135790: the account screen's Change PIN (item 4) opens SecurityActivity. */
+    static Activity changePin() throws Exception {
+        StartApp.signIn(exchange, withPin("135790"));
+        Activity home = StartApp.accountItem("tt_account_list_item_item/4");
+        return StartApp.screenReached(new StartApp.Launch(home, started(home, SECURITY)));
+    }
+
     /** A forced log-out: the token pair dropped and LogOutForcedEvent tracked. */
     static void assertLoggedOutForced(Activity security) {
         TokenStorage tokens = new TokenStorage(security);
@@ -257,9 +264,7 @@ public class SecurityTest extends LaunchTest {
     // it and opens home (ChangePinComplete). Next time the app locks, the new PIN unlocks it.
     @Test
     public void changePinFromTheAccountScreenTakesTheNewPin() throws Exception {
-        StartApp.signIn(exchange, withPin("135790"));
-        Activity home = StartApp.accountItem("tt_account_list_item_item/4");
-        Activity security = StartApp.screenReached(new StartApp.Launch(home, started(home, SECURITY)));
+        Activity security = changePin();
         assertEquals("pinChangeVerifyFragment", destination(security));
         StartApp.type(security, "135790");
         StartApp.steps(security, 40);
@@ -282,9 +287,7 @@ public class SecurityTest extends LaunchTest {
     // LogOutForcedEvent.
     @Test
     public void forgotPinOnPinChangeLogsOut() throws Exception {
-        StartApp.signIn(exchange, withPin("135790"));
-        Activity home = StartApp.accountItem("tt_account_list_item_item/4");
-        Activity security = StartApp.screenReached(new StartApp.Launch(home, started(home, SECURITY)));
+        Activity security = changePin();
         StartApp.clickRow(security, "Forgot PIN?");
         StartApp.steps(security, 10);
         assertEquals("Log in again with your email and password to set a new PIN.", latestMessage());
