@@ -69,6 +69,8 @@ public final class ExchangeServer {
     private final Map<String, Function<Request, Response>> routes = new LinkedHashMap<>();
     private final Map<String, Upgrade> upgrades = new LinkedHashMap<>();
     private ServerSocket serverSocket;
+    /** The connections whose request is being answered: shutdown closes them, as a server going away does. */
+    private final java.util.Set<Socket> answering = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private Thread acceptor;
     private String baseUrl;
 
@@ -161,6 +163,13 @@ public final class ExchangeServer {
             while (!listening.isClosed()) {
                 try {
                     Socket socket = listening.accept();
+                    synchronized (this) {
+                        if (listening.isClosed()) {
+                            socket.close();
+                            continue;
+                        }
+                        answering.add(socket);
+                    }
                     Thread connection = new Thread(() -> serve(socket), "exchange-stand-in-connection");
                     connection.setDaemon(true);
                     connection.start();
@@ -192,6 +201,9 @@ public final class ExchangeServer {
         if (serverSocket != null) {
             serverSocket.close();
             serverSocket = null;
+        }
+        for (Socket socket : answering) {
+            socket.close();
         }
     }
 
@@ -250,6 +262,7 @@ public final class ExchangeServer {
                 }
             }
             if (upgrade != null) {
+                answering.remove(s);
                 upgrade.handle(new Request(parts[0], path, rawQuery, headers, ""), s, in, out);
                 return;
             }
@@ -272,7 +285,9 @@ public final class ExchangeServer {
             out.write(bytes);
             out.flush();
         } catch (IOException e) {
-            // the client went away
+            // the client went away, or shutdown closed the connection
+        } finally {
+            answering.remove(socket);
         }
     }
 

@@ -88,6 +88,5 @@ public class ScanQrTest extends LaunchTest {
         StartApp.waitFor(home, node -> node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
                 && String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null))
                         .equals(address));
-        StartApp.steps(home, 10);
     }
 }

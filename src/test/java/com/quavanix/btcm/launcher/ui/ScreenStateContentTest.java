@@ -41,17 +41,16 @@ import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class ScreenStateContentTest {
+public class ScreenStateContentTest extends LaunchTest {
+    /** Each test's own stand-in (its routes fail or it goes away), in place of the class's one. */
     private ExchangeServer exchange;
 
     @After
     public void tearDown() throws Exception {
-        DefaultContextExtKt.stopKoin();
         if (exchange != null) exchange.shutdown();
     }
 
