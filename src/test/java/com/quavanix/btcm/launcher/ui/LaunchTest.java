@@ -1,5 +1,7 @@
 package com.quavanix.btcm.launcher.ui;
 
+import android.view.View;
+import android.view.WindowManagerGlobal;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.GlobalSnapshotManager;
@@ -38,6 +40,19 @@ public abstract class LaunchTest {
     @After
     public void stopKoin() {
         DefaultContextExtKt.stopKoin();
+    }
+
+    /**
+     * The test's windows are removed, as a finished activity's are: a late answer of the stand-in that changes a screen
+     * after the test would otherwise schedule that window's layout on the main looper, where the next test's set-up
+     * ran it before its Application existed.
+     */
+    @After
+    public void removeWindows() {
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (View root : new ArrayList<View>(ReflectionHelpers.getField(windows, "mViews"))) {
+            windows.removeView(root, true);
+        }
     }
 
     /**
