@@ -69,7 +69,7 @@ class MarketRepository(
                 val statesStringCSV = filterCsv.map { MarketStatusParser.parse(MarketStatus.Companion, it.value) }
                 coroutineScope {
                     // When this is false the cached entries are dropped before loading
-                    val keepCache = !useCache
+                    val keepCache = useCache
 
                     // Prepare API requests
                     val activeXModes = if (shouldUseOnline) {
