@@ -14,6 +14,7 @@ import app.websocket.MarketDataRepository
 import app.websocket.SourceHolder
 import com.quavanix.btcm.model.account.Balance
 import com.quavanix.btcm.model.account.TradingFees
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -61,6 +62,8 @@ class AccountDataLoader(
                         val ordersDeferred = async {
                             try {
                                 apiService.source.fetchOrders()
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (e: Exception) {
                                 errorLogger.logError(e, emptyMap<String, Any>())
                                 null
@@ -81,6 +84,8 @@ class AccountDataLoader(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Reporters.reportError()
             errorLogger.logError(e, emptyMap<String, Any>())
