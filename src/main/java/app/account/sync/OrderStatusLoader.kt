@@ -5,6 +5,7 @@ import app.reporting.Reporters
 import app.telemetry2.ServerSpan
 import app.websocket.ApiRequestRunner
 import app.util.toNetworkErrorKind
+import kotlin.coroutines.cancellation.CancellationException
 import com.quavanix.btcm.model.orderplacement.Order
 import com.quavanix.btcm.model.orderplacement.OrderStatusResolver
 
@@ -26,6 +27,8 @@ class OrderStatusLoader(
                     status == Order.OrderStatus.Cancelled
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Both outcomes call Reporters.report(), but only errors are logged.
             logger.logError(e, emptyMap<String, Any>())
