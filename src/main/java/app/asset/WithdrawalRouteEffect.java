@@ -1,6 +1,7 @@
 package app.asset;
 
 import android.content.Context;
+import android.net.Uri;
 
 import androidx.lifecycle.h0_2;
 
@@ -84,7 +85,7 @@ public final class WithdrawalRouteEffect extends SuspendLambda implements Functi
                     // URLEncoder.encode uses form encoding, so a bank name of "My Bank" is sent as
                     // "My+Bank". The keys must match the ones the bank account details destination
                     // reads.
-                    navigator.invoke("bank_account_details?account_name=" + bankAccountName + "&bsb=" + bankAccountBsb + "&account_number=" + bankAccountNumber + "&bank_name=" + URLEncoder.encode(bankName, StandardCharsets.UTF_8.toString()));
+                    navigator.invoke("bank_account_details?account_name=" + Uri.encode(bankAccountName) + "&bsb=" + bankAccountBsb + "&account_number=" + bankAccountNumber + "&bank_name=" + URLEncoder.encode(bankName, StandardCharsets.UTF_8.toString()));
                 } else if (uiEvent instanceof NavigateToReviewScreen) {
                     ArrayList arguments = BankTransferArgs.navArguments;
                     NavigateToReviewScreen navigateToReviewScreen = (NavigateToReviewScreen) uiEvent;
@@ -111,7 +112,7 @@ public final class WithdrawalRouteEffect extends SuspendLambda implements Functi
                     Intrinsics.checkNotNullParameter(reference, "reference");
                     // Segment order must match the fiat_withdrawal_review pattern. For example,
                     // decimals 2 and reference "r1" end the route with "/2?reference=r1".
-                    navigator.invoke("fiat_withdrawal_review/" + assetId + "/" + assetName + "/" + bankAccountName + "/" + bankAccountBsb + "/" + bankAccountNumber + "/" + bankName + "/" + amount + "/" + fee + "/" + feeFormatted + "/" + decimals + "?reference=" + reference);
+                    navigator.invoke("fiat_withdrawal_review/" + assetId + "/" + assetName + "/" + bankAccountName + "/" + bankAccountBsb + "/" + bankAccountNumber + "/" + bankName + "/" + amount + "/" + fee + "/" + feeFormatted + "/" + decimals + "?reference=" + Uri.encode(reference));
                 }
             }
             return Unit.INSTANCE;
