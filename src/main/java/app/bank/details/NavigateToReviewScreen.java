@@ -86,10 +86,10 @@ public final class NavigateToReviewScreen implements UiEvent {
         // Each step is result * 31 + next field hash, wrapping on int overflow.
         int result = assetId.hashCode();
         result = result * 31 + assetName.hashCode();
-        result = result * 31 + bankAccountName.hashCode();
-        result = result * 31 + bankAccountBsb.hashCode();
-        result = result * 31 + bankAccountNumber.hashCode();
-        result = result * 31 + bankName.hashCode();
+        result = result * 31 + (bankAccountName == null ? 0 : bankAccountName.hashCode());
+        result = result * 31 + (bankAccountBsb == null ? 0 : bankAccountBsb.hashCode());
+        result = result * 31 + (bankAccountNumber == null ? 0 : bankAccountNumber.hashCode());
+        result = result * 31 + (bankName == null ? 0 : bankName.hashCode());
         result = result * 31 + amount.hashCode();
         result = result * 31 + fee.hashCode();
         result = result * 31 + feeFormatted.hashCode();
