@@ -76,6 +76,7 @@ public final class BarcodeImageAnalyzer implements ValueFormat5 {
     public final Function1 onResult;
     public long lastFailureAt = 0;
     public boolean hasFailed = false;
+    private BarcodeScannerImpl scanner;
 
     public BarcodeImageAnalyzer(FrameSource onResult) {
         this.onResult = onResult;
@@ -86,6 +87,7 @@ public final class BarcodeImageAnalyzer implements ValueFormat5 {
         // Get the actual image object from the proxy
         Image mediaImage = imageProxy.wrapper.getImage();
         if (mediaImage == null) {
+            imageProxy.close();
             return; // Safety check - exit if image is null
         }
 
@@ -104,6 +106,7 @@ public final class BarcodeImageAnalyzer implements ValueFormat5 {
         // The format mask is 256 ORed with the one requested format, e.g. 256 | 4096 = 4352.
         BarcodeOptions options = new BarcodeOptions(256 | barcodeFormats[0], enableAllPotentialBarcodes, null);
 
+        if (scanner == null) {
 // Get the barcode scanning service
         ScannerComponent scannerComponent = (ScannerComponent) MlKitContext.getInstance().get(ScannerComponent.class);
 
@@ -114,7 +117,9 @@ public final class BarcodeImageAnalyzer implements ValueFormat5 {
         // ModuleCheck.isUnbundled().
         String apiName = true == ModuleCheck.isUnbundled() ? "barcode-scanning" : "play-services-mlkit-barcode-scanning";
         String moduleId = ModuleNameUtils.select(apiName);
-        BarcodeScannerImpl barcodeScanner = new BarcodeScannerImpl(options, options1, executor, moduleId);
+        scanner = new BarcodeScannerImpl(options, options1, executor, moduleId);
+        }
+        BarcodeScannerImpl barcodeScanner = scanner;
 
 // Set up timing monitoring for performance measurement
         int rotationDegrees = imageProxy.info.getRotationDegrees();
