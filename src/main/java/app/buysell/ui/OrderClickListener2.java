@@ -32,6 +32,7 @@ import android.view.View;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -230,7 +231,7 @@ public final class OrderClickListener2 implements View.OnClickListener {
                               // The amount is fixed to 8 decimals, so 0.5 becomes "0.50000000".
                               // BUY passes it in the seventh argument and SELL in the fifth; keep
                               // these positions.
-                              String formattedAmount = String.format("%.8f", Arrays.copyOf(new Object[]{amount}, 1));
+                              String formattedAmount = String.format(Locale.US, "%.8f", Arrays.copyOf(new Object[]{amount}, 1));
                               // Every click makes a new UUID, so repeated taps build distinct
                               // requests.
                               request = new OrderRequest(marketId, side, style, null, null, null, formattedAmount, false, UUID.randomUUID().toString(), 952);
@@ -250,7 +251,7 @@ public final class OrderClickListener2 implements View.OnClickListener {
                            if (marketId != null && marketId.length() != 0 && amount > 0.0) {
                               String side = app.order.OrderSide.Ask.getValue();
                               String style = OrderStyle.MARKET.getDescription();
-                              String formattedAmount = String.format("%.8f", Arrays.copyOf(new Object[]{amount}, 1));
+                              String formattedAmount = String.format(Locale.US, "%.8f", Arrays.copyOf(new Object[]{amount}, 1));
                               request = new OrderRequest(marketId, side, style, null, formattedAmount, null, null, false, UUID.randomUUID().toString(), 1000);
                            } else {
                               request = null;
