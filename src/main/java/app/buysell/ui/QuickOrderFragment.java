@@ -16,6 +16,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -421,6 +423,15 @@ public final class QuickOrderFragment extends BaseFragment {
             this.orderAdapter.listener = getQuickOrderViewModel();
             recyclerView.setAdapter(this.orderAdapter);
             screenBinding.primaryButton.setOnClickListener(new TradeClickListener(this, 1));
+            u().getLifecycle().addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onDestroy(LifecycleOwner owner) {
+                    dynamicHeightRecyclerView.setAdapter(null);
+                    recyclerView.setAdapter(null);
+                    QuickOrderFragment.this.presenter = null;
+                    QuickOrderFragment.this.binding = null;
+                }
+            });
             // Order events arrive through a collector bound to u() rather than through an
             // observer; the collector object is not kept in a field.
             new LifecycleCollector(u(), R5_2.y(new BuySellEventCollector(this, null), getOrderViewModel().eventFlow), new TradeSuspendLambda(2, null));
