@@ -22,6 +22,7 @@ import app.input.MarketUtils;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -244,9 +245,9 @@ public final class TradeClickListener implements View.OnClickListener {
                                     // Amounts are sent with eight decimals, e.g. 0.5 becomes
                                     // "0.50000000". A limit price goes with every type except
                                     // MARKET. A stop price goes only with STOP_LIMIT.
-                                    String format = String.format("%.8f", Arrays.copyOf(new Object[]{Double.valueOf(parseDoubleOrZero)}, 1));
-                                    String format2 = orderType2 != OrderType2.MARKET ? String.format("%.8f", Arrays.copyOf(new Object[]{Double.valueOf(parseDoubleOrZero3)}, 1)) : null;
-                                    String format3 = orderType2 == OrderType2.STOP_LIMIT ? String.format("%.8f", Arrays.copyOf(new Object[]{Double.valueOf(parseDoubleOrZero2)}, 1)) : null;
+                                    String format = String.format(Locale.US, "%.8f", Arrays.copyOf(new Object[]{Double.valueOf(parseDoubleOrZero)}, 1));
+                                    String format2 = orderType2 != OrderType2.MARKET ? String.format(Locale.US, "%.8f", Arrays.copyOf(new Object[]{Double.valueOf(parseDoubleOrZero3)}, 1)) : null;
+                                    String format3 = orderType2 == OrderType2.STOP_LIMIT ? String.format(Locale.US, "%.8f", Arrays.copyOf(new Object[]{Double.valueOf(parseDoubleOrZero2)}, 1)) : null;
                                     BuySellState d7 = (BuySellState) marketStateFlow.getValue();
                                     MarketDomain currentMarket;
                                     MarketStatus marketStatus;
