@@ -178,7 +178,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 }
                 // The header item from above is combined with the rows, so the list is never
                 // submitted with rows only.
-                adapter.k(lc.t_2.q0(arrayList, header));
+                adapter.k(lc.t_2.q0(header, arrayList));
                 return unit;
             }
             case 1:
