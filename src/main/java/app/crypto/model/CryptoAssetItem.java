@@ -36,7 +36,7 @@ public final class CryptoAssetItem {
     public final int hashCode() {
         // Combines the same three fields that equals compares, with multiplier 31, so equal items
         // hash alike.
-        return (((this.icon.hashCode() * 31) + this.assetName.hashCode()) * 31) + this.assetFullName.hashCode();
+        return ((((this.icon == null ? 0 : this.icon.hashCode()) * 31) + this.assetName.hashCode()) * 31) + this.assetFullName.hashCode();
     }
 
     @Override
