@@ -39,9 +39,9 @@ public final class DepositFiatClickHandler extends yc.j_2 implements xc.c_2 {
                 r3_2.i(it, "it");
                 // static access, triggers class initialization
                 int stable = DepositFiatFragment.$stable;
-                // From API 31 up this branch shows no toast. The string is formatted with the
+                // From API 33 up this branch shows no toast. The string is formatted with the
                 // copied text as its argument.
-                if (Build.VERSION.SDK_INT < 31) {
+                if (Build.VERSION.SDK_INT < 33) {
                     FragmentActivity activity = fragment.requireActivity();
                     String string = activity.getString(-1996292088, it);
                     Toast.makeText(activity, string, 0).show();
