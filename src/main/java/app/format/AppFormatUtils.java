@@ -55,7 +55,7 @@ public final class AppFormatUtils {
                         otherLocales.add(obj);
                     }
                 }
-                ArrayList combinedLocales = t_2.q0(otherLocales, constrainedLocales);
+                ArrayList combinedLocales = t_2.q0(constrainedLocales, otherLocales);
                 Locale[] localeArray = (Locale[]) combinedLocales.toArray(new Locale[0]);
                 configuration.setLocales(new LocaleList(Arrays.copyOf(localeArray, localeArray.length)));
             }
