@@ -19,7 +19,7 @@ class ErrorLoggingCollector<D : Operation.Data>(
         val result = apolloClient.proceed(request).single()
 
         // Null and empty error lists both skip tracking.
-        result.errors?.takeIf { it.isNotEmpty() }?.let { errors ->
+        result.errors?.takeIf { it.isNotEmpty() }?.forEach { error ->
             logger.tokenStore.track(
                 OperationScope.instance,
                 logger.token,
@@ -27,9 +27,8 @@ class ErrorLoggingCollector<D : Operation.Data>(
                 null,
                 null,
                 null,
-                errors.flatMap {
-                    // Every error yields the same keys, and toMap keeps the last value per key, so
-                    // the map carries the last error's fields.
+                error.let {
+                    // Each error is tracked as its own event, so the map carries that error's fields.
                     listOf(
                         "operation" to result.operation?.name(),
                         "message" to it.message,
