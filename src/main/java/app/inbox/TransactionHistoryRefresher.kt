@@ -3,6 +3,7 @@ package app.inbox
 import app.tracking.AnalyticsTracker
 import app.util.toNetworkErrorKind
 import app.websocket.SourceHolder
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The transaction history's load (the view model's refresher): the signed-in account's transactions from the
@@ -15,6 +16,8 @@ class TransactionHistoryRefresher(
 ) {
     suspend fun refresh(): InboxResult = try {
         InboxResultSuccess(apiService.source.fetchTransactions())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorLogger.logError(e, emptyMap<String, Any>())
         InboxResultError(e.toNetworkErrorKind())
