@@ -13,6 +13,7 @@ import app.util.ParcelAndViewHelpers;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +71,7 @@ public final class AmountTextWatcher implements TextWatcher {
                     Intrinsics.checkNotNullExpressionValue(number, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     StringBuilder builder = new StringBuilder();
                     for (char c: number.toCharArray()) {
-                        if (c != groupingSep) builder.append(c);
+                        if (c != groupingSep) builder.append(c == decimalSep ? '.' : c);
                     }
                     String clearString = builder.toString();
                     Intrinsics.checkNotNullExpressionValue(clearString, "filterTo(StringBuilder(), predicate).toString()");
@@ -131,7 +132,14 @@ public final class AmountTextWatcher implements TextWatcher {
             // The listener always receives the final text, even after a failure.
             TextCallback listener = binding.listener;
             if (listener != null) {
-                listener.invoke(binding.editText.getText().toString());
+                // The app reads amounts with a '.' decimal point, so another locale's separators
+                // are handed on in that form.
+                DecimalFormatSymbols symbols = new DecimalFormat().getDecimalFormatSymbols();
+                String text = binding.editText.getText().toString();
+                if (symbols.getDecimalSeparator() != '.') {
+                    text = text.replace(String.valueOf(symbols.getGroupingSeparator()), "").replace(symbols.getDecimalSeparator(), '.');
+                }
+                listener.invoke(text);
             }
         }
 
