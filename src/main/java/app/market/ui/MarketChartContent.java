@@ -61,8 +61,8 @@ public final class MarketChartContent extends Lambda implements Function2 {
             List chartData = this.uiState.chartData;
             p_2 composerImpl2 = (p_2) composer;
             composerImpl2.Z(374287375);
-            // The custom font is only loaded above API 26; otherwise no typeface is passed.
-            Typeface typeface = Build.VERSION.SDK_INT > 26 ?
+            // The custom font is only loaded on API 26 and above; otherwise no typeface is passed.
+            Typeface typeface = Build.VERSION.SDK_INT >= 26 ?
                     ((Context) composerImpl2.m(Y_2.b)).getResources().getFont(2131296261) : null;
             composerImpl2.t(false);
             composerImpl2.Z(1157296644);
