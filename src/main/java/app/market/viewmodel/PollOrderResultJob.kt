@@ -41,8 +41,8 @@ class PollOrderResultJob(
                     val hasError = status == Order.OrderStatus.Cancelled || status == Order.OrderStatus.Failed
                     val attempt = target.attempt
                     // When attempt reaches 10, polling stops and the summary is published as the
-                    // result, whatever the status.
-                    if (attempt == 10) {
+                    // result if the order is still in progress.
+                    if (inProgress && attempt == 10) {
                         target.resultMutable.value = details.orderType
                     } else if (!inProgress) {
                         // A finished order with an error only sets loading. A clean finish copies
