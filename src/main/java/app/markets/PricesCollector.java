@@ -91,7 +91,7 @@ public final class PricesCollector implements FlowCollector {
             } else {
                 ArrayList arrayList2 = new ArrayList();
                 list2 = arrayList2;
-                for (Object next : list) {
+                for (Object next : arrayList) {
                     // Matches on marketPair and keeps the input order.
                     if (watchlist.contains(((Price) next).marketPair)) {
                         arrayList2.add(next);
