@@ -44,8 +44,8 @@ public class ConsentAwareFileOrchestrator implements FileLocator {
         LogWrapper internalLogger = storageConfiguration.internalLogger;
         switch (storageConfiguration.version) {
             case 0: {
-                // Version 0 reads the consent state as a boolean migration flag.
-                boolean migrate = (Boolean) (Object) consentState;
+                // Version 0 migrates only when the consent state is granted.
+                boolean migrate = consentState == ConsentState.GRANTED;
                 Intrinsics.checkNotNullParameter(previousOrchestrator, "previousFileOrchestrator");
                 Intrinsics.checkNotNullParameter(newOrchestrator, "newFileOrchestrator");
                 if (!migrate) {
