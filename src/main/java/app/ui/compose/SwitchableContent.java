@@ -77,14 +77,14 @@ public final class SwitchableContent extends j_2 implements e_2 {
                 }
                 // Kinds 1 and 2 draw nothing at all when hint is null.
                 if (hint != null) {
-                    h0_2.m0(semantics, suffix + "/tt_app_text_field_hint");
+                    final C0.p_2 modifier = h0_2.m0(semantics, suffix + "/tt_app_text_field_hint");
                     FontDefaults.currentTypography(composer);
                     final G_2 linkStyle = TextStyles.createLinkStyle(composer);
                     final N_2 local = ThemeProviders.localThemeValues;
                     final p_2 composerImpl = (p_2) composer;
                     // The colour comes from composerImpl.m(local) cast to ExtendedColorScheme; any
                     // other provided type throws ClassCastException.
-                    z2_2.b(hint, semantics, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    z2_2.b(hint, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             G_2.a(0, 16777214, ((ExtendedColorScheme) composerImpl.m(local)).textFieldColors.hint, 0L, 0L, 0L, null, linkStyle, null, null, null, null), composerImpl,
                             0, 0, 65532);
                 }
