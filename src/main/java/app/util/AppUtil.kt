@@ -2,6 +2,7 @@ package app.util
 
 import result.Resource
 import result.ResourceStatus
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Runs one API call and hands back its outcome instead of throwing (ApiRequestRunner's requests): the
@@ -9,6 +10,8 @@ import result.ResourceStatus
  */
 suspend fun safeSuspendCall(block: suspend () -> Any?): Resource = try {
     Resource(ResourceStatus.SUCCESS, block(), null)
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     Resource(ResourceStatus.ERROR, null, Resource.Error(e))
 }
