@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.ContentScale;
 public final class ContentScaleCompanion {
     public static final ContentScale Fit = ContentScale.Companion.getFit();
     public static final ContentScale Crop = ContentScale.Companion.getCrop();
+    public static final ContentScale None = ContentScale.Companion.getNone();
 
     private ContentScaleCompanion() {
     }

@@ -248,9 +248,9 @@ public abstract class AppUtils {
         // by the caller is never replaced.
         if (request.getDefined().getSizeResolver() == null) {
             SizeResolver sizeResolver;
-            // Crop gets an original-size resolver. Every other scale uses a ComposeSizeResolver
+            // None gets an original-size resolver. Every other scale uses a ComposeSizeResolver
             // that is remembered, so the same instance survives recompositions.
-            if (Intrinsics.areEqual(contentScale, ContentScaleCompanion.Crop)) {
+            if (Intrinsics.areEqual(contentScale, ContentScaleCompanion.None)) {
                 Size2 size = Size2.ORIGINAL;
                 sizeResolver = SizeResolvers.create(coil.size.Size.ORIGINAL);
             } else {
