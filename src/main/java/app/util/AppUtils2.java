@@ -624,7 +624,7 @@ public abstract class AppUtils2 {
 
             while (!inflater.finished() && !inflater.needsDictionary() && compressedBytesRead < compressedSize) {
 
-                int bytesRead = inputStream.read(input);
+                int bytesRead = inputStream.read(input, 0, Math.min(input.length, compressedSize - compressedBytesRead));
                 if (bytesRead < 0) {
                     throw new IllegalStateException("Invalid zip data. Stream ended after " + compressedBytesRead + " bytes. Expected " + compressedSize + " bytes");
 
