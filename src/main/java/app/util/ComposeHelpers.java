@@ -747,7 +747,7 @@ public abstract class ComposeHelpers {
                     allDeleted = false;
                 }
             }
-            return allDeleted;
+            return file.delete() && allDeleted;
         }
         // The result of delete() is ignored, so a non-directory always returns true.
         file.delete();
