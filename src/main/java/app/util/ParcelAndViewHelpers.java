@@ -859,11 +859,16 @@ public abstract class ParcelAndViewHelpers {
     }
 
     public static final long getLastModified(File file) {
-        return ((Number) safeFileOp(file, 0L, FileCheck.length)).longValue();
+        return ((Number) safeFileOp(file, 0L, new functions.Function1() {
+            @Override
+            public Object invoke(Object f) {
+                return ((File) f).lastModified();
+            }
+        })).longValue();
     }
 
     public static final boolean isDirectory(File file) {
-        return ((Boolean) safeFileOp(file, Boolean.FALSE, FileCheck.mkdirs)).booleanValue();
+        return ((Boolean) safeFileOp(file, Boolean.FALSE, FileCheck.isDirectory)).booleanValue();
     }
 
     public static final boolean isReadable(File file) {
