@@ -684,7 +684,7 @@ public abstract class ParcelReader {
             composerImpl.Z(1863144132);
             if (showIcon) {
                 SizeProviders.getCurrentSize(composerImpl).getClass();
-                C0.p_2 arrowModifier = androidx.compose.foundation.layout.d_2.k(currentModifier, AppDimens.iconSize);
+                C0.p_2 arrowModifier = androidx.compose.foundation.layout.d_2.k(emptyModifier, AppDimens.iconSize);
                 o0.v0_2.b(ArrowIcon.get(), null, arrowModifier,
                         ((ExtendedColorScheme) composerImpl.m(localThemeValues)).iconTint, composerImpl, 48, 0);
             }
@@ -897,7 +897,7 @@ public abstract class ParcelReader {
     public static final void requireNonNullField(Object obj, yc.e_2 dtoClass, String str) {
         if (obj == null) {
             String message = n.I_2.g("\ud83d\udca5 Expected non-nullable field '", str, "' is null in ",
-                    yc.v_2.a(yc.e_2.class).b(), " DTO.");
+                    dtoClass.b(), " DTO.");
             throw new IllegalArgumentException(message.toString());
         }
     }
