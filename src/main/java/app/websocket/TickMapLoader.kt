@@ -3,6 +3,7 @@ package app.websocket
 import app.counter.IdlingCounter
 import app.market3.MarketTickMapper
 import com.quavanix.btcm.model.market.MarketTick
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -37,6 +38,8 @@ class TickMapLoader(
                     .let { ticks ->
                         collector.emit(ticks)
                     }
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 Vd.b_2.a.k()
                 repository.errorReporter.recordException(ex, emptyMap<Any, Any>())
