@@ -178,8 +178,8 @@ public abstract class WithdrawalScreensKt {
             // "/asset_balance_row", and "withdrawal_details_screen" gives
             // "withdrawal_details_screen/asset_balance_row". BankAccountDetails adds the slash
             // only for a non-empty prefix, so the two tags follow different rules.
-            h0_2.m0(currentModifier, currentTagPrefix + "/asset_balance_row");
-            C0.p_2 rowModifier = currentModifier.j(androidx.compose.foundation.layout.d_2.a);
+            C0.p_2 rowModifier = h0_2.m0(currentModifier, currentTagPrefix + "/asset_balance_row")
+                    .j(androidx.compose.foundation.layout.d_2.a);
             Y.e_2 spaceBetween = Y.m_2.g;
             comp.Z(693286680);
             C0.f_2 verticalAlignment = C0.a_2.L;
