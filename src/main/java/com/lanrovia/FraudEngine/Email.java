@@ -14,6 +14,7 @@ import com.lanrovia.FraudEngine.Utilities.a_2;
 
 import java.io.IOException;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeParseException;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -184,7 +185,7 @@ public class Email extends a_2 {
             r.setSpamTrapScore(json.getString("spam_trap_score"));
             r.setSanitizedEmail(json.getString("sanitized_email"));
             r.setRequestID(json.getString("request_id"));
-        } catch (JSONException e) {
+        } catch (JSONException | DateTimeParseException e) {
             // This overwrites any message already read and marks the result unsuccessful.
             r.setMessage("Failure to connect or invalid result. Please contact LanroVia support if this error persists.");
             r.setSuccess(false);
