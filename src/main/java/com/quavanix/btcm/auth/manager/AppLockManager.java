@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Starts locked, and backgroundedAt of -1 means no time has been recorded yet. The first ON_START
- * therefore always unlocks.
+ * therefore never expires, and it unlocks only when app lock does not apply.
  */
 public final class AppLockManager implements LifecycleEventObserver {
     public final ProfileRepositoryContract settings;
@@ -80,11 +80,11 @@ public final class AppLockManager implements LifecycleEventObserver {
         }
 
         // Example: stopped at 1,000,000 ms and started at 1,125,000 ms gives 125,000 > 120,000, so
-        // the app locks. In every other case, including lock switched off or the user logged out,
-        // starting unlocks and restarts the timer.
+        // the app locks. Otherwise, with lock switched off, the user logged out or the app not
+        // already locked, starting unlocks and restarts the timer.
         if (expired) {
             this.locked = true;
-        } else {
+        } else if (shouldLock == 0 || !this.locked) {
             this.unlock();
         }
     }

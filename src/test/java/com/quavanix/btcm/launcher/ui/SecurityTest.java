@@ -176,20 +176,27 @@ public class SecurityTest extends LaunchTest {
         assertEquals("135790", profiles().getActiveProfile().pin);
     }
 
-    // Job: PIN unlock. A cold start with a session goes home and asks no PIN (LauncherStartup sends a stored session
-    // home; AppLockManager starts locked but its first ON_START unlocks). After home has been in the background for over
-    // two minutes, its ON_START locks, and SecurityActivity opens on PIN verify (isSetupRequired: a PIN is set): a wrong
-    // PIN is refused with the code's message, the right one opens home.
+    // Job: PIN unlock at a cold start. LauncherStartup sends a stored session home; AppLockManager starts locked and
+    // stays so on home's first ON_START, so home opens SecurityActivity on PIN verify, and the right PIN opens home.
     @Test
-    public void afterTwoMinutesAwayThePinUnlocksHome() throws Exception {
+    public void aColdStartWithASessionAsksThePin() throws Exception {
         StartApp.signIn(exchange, withPin("135790"));
         StartApp.Launch launch = StartApp.launch(null);
         assertEquals(HOME, launch.started.getComponent().getClassName());
         Activity home = StartApp.screenReached(launch);
-        StartApp.steps(home, 10);
-        for (Intent next = shadowOf(home).getNextStartedActivity(); next != null; next = shadowOf(home).getNextStartedActivity()) {
-            assertTrue(next.toString(), !SECURITY.equals(next.getComponent().getClassName()));
-        }
+        Activity security = StartApp.screenReached(new StartApp.Launch(home, started(home, SECURITY)));
+        assertEquals("pinVerifyFragment", destination(security));
+        StartApp.type(security, "135790");
+        started(security, HOME);
+    }
+
+    // Job: PIN unlock after time away. After home has been in the background for over two minutes, its ON_START locks,
+    // and SecurityActivity opens on PIN verify (isSetupRequired: a PIN is set): a wrong PIN is refused with the code's
+    // message, the right one opens home.
+    @Test
+    public void afterTwoMinutesAwayThePinUnlocksHome() throws Exception {
+        StartApp.signIn(exchange, withPin("135790"));
+        StartApp.screenReached(StartApp.launch(null));
         Activity security = afterTwoMinutesAway();
         assertEquals("pinVerifyFragment", destination(security));
         StartApp.type(security, "111111");

@@ -351,7 +351,15 @@ public class StartApp {
             System.out.println("it started: " + launch.started.getComponent().getClassName());
         }
         StringBuilder out = new StringBuilder();
-        describe(screenReached(launch), out);
+        Activity screen = screenReached(launch);
+        describe(screen, out);
+        // A screen that opens another as it starts (home asking for the PIN while the app is locked): that one too.
+        steps(screen, 10);
+        Intent next = shadowOf(screen).peekNextStartedActivity();
+        if (next != null) {
+            out.append("it started: ").append(next.getComponent().getClassName()).append('\n');
+            describe(screenReached(new Launch(screen, next)), out);
+        }
         System.out.print(out);
     }
 
