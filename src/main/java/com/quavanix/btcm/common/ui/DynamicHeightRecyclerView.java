@@ -47,9 +47,9 @@ public final class DynamicHeightRecyclerView extends RecyclerView {
         this.maxHeightState = new ChangeObserver(1, Integer.valueOf(1073741824));
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attributeSet, ViewAttrs.DynamicHeightRecyclerView, 0, 0);
         try {
-            // getDimensionPixelSize converts the attribute to whole pixels. 1073741824 applies
-            // only when the attribute is absent.
-            setMaxHeight(typedArray.getDimensionPixelSize(0, 1073741824));
+            // getDimensionPixelSize converts the attribute to whole pixels. 1073741823, the largest
+            // size a MeasureSpec can hold, applies only when the attribute is absent.
+            setMaxHeight(typedArray.getDimensionPixelSize(0, 1073741823));
         } finally {
             // Recycled in finally so the TypedArray is released even if the setter throws.
             typedArray.recycle();
