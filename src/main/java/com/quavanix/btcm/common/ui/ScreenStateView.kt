@@ -86,6 +86,7 @@ class ScreenStateView(
     private var showExtraView: Boolean = false
     private var animationDuration = DEFAULT_STATE_ANIMATION_DURATION_MS.toLong()
     private var fadeAnimation: Animation? = null
+    private var fadeAnimationDuration = 0L
 
     lateinit var state: ScreenState
         private set
@@ -154,6 +155,7 @@ class ScreenStateView(
                     R.styleable.buttonAttrs_fadeAnimation, android.R.anim.fade_in
                 ).takeIf { it > 0 && !disableAnimation }
                     ?.run { AnimationUtils.loadAnimation(context, this) }
+                fadeAnimationDuration = fadeAnimation?.duration ?: 0L
             } finally {
                 // Recycled in finally so the TypedArray is released even if reading an attribute
                 // throws.
@@ -294,6 +296,7 @@ class ScreenStateView(
         group.clearAnimation()
 
         if (isVisible && fadeAnimation != null && animate) {
+            fadeAnimation!!.duration = fadeAnimationDuration
             fadeAnimation!!.scaleCurrentDuration(animationScale)
             // The same Animation instance is used for every group.
             group.startAnimation(fadeAnimation)
