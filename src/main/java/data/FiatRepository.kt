@@ -6,6 +6,7 @@ import app.deposit2.FiatMethodSuccess
 import app.tracking.AnalyticsTracker
 import app.util.toNetworkErrorKind
 import app.websocket.SourceHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -23,6 +24,8 @@ class FiatRepository(
             val limit = async { api.source.fetchDepositLimit() }
             FiatMethodSuccess(options.await(), limit.await())
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorReporter.trackError(e, emptyMap<String, Any>())
         FiatMethodError(e.toNetworkErrorKind())
