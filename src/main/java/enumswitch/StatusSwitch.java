@@ -53,7 +53,7 @@ public abstract class StatusSwitch {
             iArr2[app.market3.MarketStatus.PostOnly.ordinal()] = 5;
         } catch (NoSuchFieldError unused10) {
         }
-        // the field keeps the MarketStatus mapping; the TradingStatus one is discarded
-        $SwitchMap$api$TradingStatus = iArr2;
+        // the field keeps the TradingStatus mapping
+        $SwitchMap$api$TradingStatus = iArr;
     }
 }
