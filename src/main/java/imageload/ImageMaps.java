@@ -23,7 +23,7 @@ public abstract class ImageMaps {
         scaleTypeMapping[ImageView.ScaleType.FIT_CENTER.ordinal()] = 2;
         scaleTypeMapping[ImageView.ScaleType.FIT_END.ordinal()] = 3;
         scaleTypeMapping[ImageView.ScaleType.CENTER_INSIDE.ordinal()] = 4;
-        $SwitchMap$decode$DataSource = scaleTypeMapping;
+        $SwitchMap$decode$DataSource = dataSourceMapping;
         // FILL is 1 and FIT is 2, the same numbering ScaleMaps uses.
         int[] scaleMapping = new int[Scale.values().length];
         scaleMapping[Scale.FILL.ordinal()] = 1;
