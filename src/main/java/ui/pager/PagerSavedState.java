@@ -22,10 +22,13 @@ public final class PagerSavedState extends View.BaseSavedState {
     }
 
     /**
-     * The three fields keep their defaults here and are not read from the parcel.
+     * The three fields are read from the parcel in the order they were written.
      */
     public PagerSavedState(Parcel parcel, ClassLoader classLoader) {
         super(parcel, classLoader);
+        this.position = parcel.readInt();
+        this.offset = parcel.readInt();
+        this.recyclerState = parcel.readParcelable(classLoader != null ? classLoader : getClass().getClassLoader());
     }
 
     public PagerSavedState(Parcelable parcelable) {
