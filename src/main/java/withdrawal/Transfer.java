@@ -13,7 +13,7 @@ public final class Transfer {
     public final TransferStatus status;
 
     /**
-     * amount is not null-checked, yet hashCode calls its hashCode, so a null amount throws there.
+     * amount is not null-checked; hashCode treats a null amount as zero.
      */
     public Transfer(String id, String receipt, AmountDetails amount, TransferStatus status) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -45,7 +45,7 @@ public final class Transfer {
     public int hashCode() {
         // The status term is the enum's identity hash, which can differ between runs, so this hash
         // should not be stored.
-        return this.status.hashCode() + ((this.amount.hashCode() + androidx.activity.f_2.e(this.receipt, this.id.hashCode() * 31, 31)) * 31);
+        return this.status.hashCode() + (((this.amount == null ? 0 : this.amount.hashCode()) + androidx.activity.f_2.e(this.receipt, this.id.hashCode() * 31, 31)) * 31);
     }
 
     @Override
