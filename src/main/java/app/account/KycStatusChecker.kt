@@ -7,6 +7,7 @@ import app.websocket.ProfileRepository
 import app.websocket.ProfileRepositoryContract
 import com.quavanix.btcm.repository.`UserProfileRepository$Profile`
 import app.websocket.SourceHolder
+import kotlinx.coroutines.CancellationException
 
 /**
  * Checks the KYC (Know Your Customer) verification status of the user and stores it on the active profile.
@@ -46,6 +47,8 @@ class KycStatusChecker(
             eventTracker.setUserProperties(params)
             
             if (kycStatus) KycStep.Verified else KycStep.Unverified
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any exception, whether from the fetch, the save or the tracker, gives Unverified, so
             // callers cannot tell a failure from a real unverified answer.

@@ -5,6 +5,7 @@ import app.logging.Reporters
 import app.session.SessionStore
 import app.websocket.StoreHolder
 import com.quavanix.btcm.model.token.LogoutRequest
+import kotlinx.coroutines.CancellationException
 
 /**
  * Use case for handling the logout process.
@@ -32,6 +33,8 @@ class LogoutUseCase(private val authApi: StoreHolder, private val tokenStore: Se
             }
             Reporters.log("🙏 Successfully revoked access tokens")
             if(isForced) LogoutForced.Forced else LogoutForced.Completed
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             tracker.logError(exception, mapOf<String, Any>())
             Reporters.logError("🚨 Unable to revoke local access tokens!")

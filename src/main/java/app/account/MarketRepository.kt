@@ -19,6 +19,7 @@ import app.websocket.MarketsKey
 import com.quavanix.btcm.domain.exception.ApiErrorException
 import com.quavanix.btcm.model.market.MarketAsset
 import com.quavanix.btcm.model.market.MarketDomain
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -169,6 +170,8 @@ class MarketRepository(
             
             Reporters.log("🎋 MarketsRepo.getMarketSummaries() successful")
             return MarketsLoaded(result)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             tracker.logError(exception, mapOf<String, Any>())
             Reporters.logError("⚠️ Failed MarketsRepo.getMarketSummaries()!")

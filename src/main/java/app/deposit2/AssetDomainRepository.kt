@@ -13,6 +13,7 @@ import app.websocket.DepositCryptoAssetsKey
 import app.websocket.MarketRepository
 import com.quavanix.btcm.model.market.AssetDomain
 import com.quavanix.btcm.model.market.MarketAsset
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -72,6 +73,8 @@ class AssetDomainRepository(
                                 is ErrorResult<*> -> AssetDomainError(icons.apiError)
                         }
                 }
+        } catch (e: CancellationException) {
+                throw e
         } catch (e: Exception) {
                 // Reported with no extra properties before mapping to a network error kind.
                 errorReporter.trackError(e, emptyMap<String, Any>())

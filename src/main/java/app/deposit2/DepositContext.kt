@@ -9,6 +9,7 @@ import app.websocket.DepositDescriptionLoader
 import app.websocket.SessionServices
 import app.websocket.SourceHolder
 import com.quavanix.btcm.model.sanitycms.AssetDepositInformation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -56,6 +57,8 @@ class DepositContext(
             // A null description yields an error result rather than a partial success.
             DepositInfoSuccess(depositDetails, requireNotNull(assetDepositInformation))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorReporter.trackError(e, emptyMap<String, Any>())
         Vd.a_2.k()

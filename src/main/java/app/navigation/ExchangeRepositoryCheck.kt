@@ -1,6 +1,7 @@
 package app.navigation
 
 import app.auth.biometric.FingerprintResult
+import kotlinx.coroutines.CancellationException
 
 /**
  * The check that PinUnlockViewModel runs after a matching PIN (its `biometricManager`): the stored session is
@@ -9,6 +10,8 @@ import app.auth.biometric.FingerprintResult
 suspend fun ExchangeRepository.check(): FingerprintResult = try {
     tokenManager.ensureValidToken(false)
     FingerprintResult.Success
+} catch (e: CancellationException) {
+    throw e
 } catch (e: Exception) {
     FingerprintResult.Error(e)
 }

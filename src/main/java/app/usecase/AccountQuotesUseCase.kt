@@ -7,6 +7,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.AccountQuotesRepository
+import kotlinx.coroutines.CancellationException
 import model.QuotesRequest
 import model.QuotesResponse
 
@@ -31,6 +32,8 @@ class AccountQuotesUseCase(
             val response = quotesRepository.fetchAccountQuotes(sanitizedRequest)
             Logger2.debug("🧾 Successfully retrieved account quotes!")
             SuccessResult(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.recordError(e)
             Logger2.warn("😭 Unable to retrieve account quotes!")

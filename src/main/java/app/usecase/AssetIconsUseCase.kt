@@ -7,6 +7,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
+import kotlinx.coroutines.CancellationException
 
 class AssetIconsUseCase (
     private val repository: MarketDataRepository,
@@ -21,6 +22,8 @@ class AssetIconsUseCase (
             val data = repository.fetchMarkets()
             Logger2.d("\ud83d\uddbc\ufe0f Successfully retrieved data for AssetIconsUseCase!")
             SuccessResult(data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.logError(e, lc.w_2.a)
             Logger2.w("\ud83d\ude2d Unable to retrieve data for AssetIconsUseCase!")

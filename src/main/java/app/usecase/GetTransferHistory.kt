@@ -7,6 +7,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.util.ParcelAndViewHelpers
 import app.websocket.MarketDataRepository
+import kotlinx.coroutines.CancellationException
 import lc.w_2
 
 // Fetches the list of withdrawal transfers
@@ -29,6 +30,8 @@ class GetTransferHistory(
             val response = repository.fetchRecentTrades(pageSize, accountId)
             Logger2.d("🏷 Successfully retrieved data for WithdrawalsTransferHistoryUseCase!")
             SuccessResult(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             logger.logError(e, w_2.a)
             Logger2.w("😭 Unable to retrieve data for WithdrawalsTransferHistoryUseCase!")

@@ -8,6 +8,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
+import kotlinx.coroutines.CancellationException
 
 /**
  * Wraps the candle fetch so callers get a Result instead of an exception to handle.
@@ -22,6 +23,8 @@ class MarketChartUseCase(
             val data = repository.fetchCandles(marketId, interval, currency)
             Logger2.debug("🏷 Successfully retrieved data for MarketChartUseCase!")
             SuccessResult(data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.recordError(e)
             Logger2.warn("😭 Unable to retrieve data for MarketChartUseCase!")

@@ -9,6 +9,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
+import kotlinx.coroutines.CancellationException
 
 class MarketUseCase(
     private val repository: MarketDataRepository,
@@ -24,6 +25,8 @@ class MarketUseCase(
             val data = repository.fetchMarketDetails(marketId, interval, currency)
             Logger2.debug("🏷 Successfully retrieved data for MarketUseCase!")
             SuccessResult(data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.recordError(e)
             Logger2.warn("😭 Unable to retrieve data for MarketUseCase!")

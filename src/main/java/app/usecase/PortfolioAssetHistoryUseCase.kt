@@ -9,6 +9,7 @@ import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
 import app.websocket.TimeScalePrefs
+import kotlinx.coroutines.CancellationException
 
 class PortfolioAssetHistoryUseCase(
     private val repository: MarketDataRepository,
@@ -43,6 +44,8 @@ class PortfolioAssetHistoryUseCase(
 
             Logger2.debug("📉 Successfully retrieved data for PortfolioAssetHistoryUseCase!")
             SuccessResult(updatedData)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.recordError(e)
             Logger2.warn("😭 Unable to retrieve data for PortfolioAssetHistoryUseCase!")

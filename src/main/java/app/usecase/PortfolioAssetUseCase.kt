@@ -10,6 +10,7 @@ import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
 import app.websocket.TimeScalePrefs
+import kotlinx.coroutines.CancellationException
 
 class PortfolioAssetUseCase(
     private val repository: MarketDataRepository,
@@ -49,6 +50,8 @@ class PortfolioAssetUseCase(
 
             Logger2.debug("🪙 Successfully retrieved data for PortfolioAssetUseCase!")
             SuccessResult(updatedAsset)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.recordError(e)
             Logger2.warn("😭 Unable to retrieve data for PortfolioAssetUseCase!")

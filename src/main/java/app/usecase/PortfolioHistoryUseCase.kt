@@ -10,6 +10,7 @@ import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
 import app.websocket.TimeScalePrefs
+import kotlinx.coroutines.CancellationException
 
 class PortfolioHistoryUseCase(
     private val repository: MarketDataRepository,
@@ -39,6 +40,8 @@ class PortfolioHistoryUseCase(
 
             Logger2.debug("📈 Successfully retrieved data for PortfolioHistoryUseCase!")
             SuccessResult(updatedData)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.recordError(e)
             Logger2.warn("😭 Unable to retrieve data for PortfolioHistoryUseCase!")

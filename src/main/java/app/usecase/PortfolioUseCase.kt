@@ -12,6 +12,7 @@ import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
 import app.websocket.TimeScalePrefs
+import kotlinx.coroutines.CancellationException
 
 class PortfolioUseCase(
     private val repository: MarketDataRepository,
@@ -55,6 +56,8 @@ class PortfolioUseCase(
             )
             Logger2.debug("💼 Successfully retrieved data for PortfolioUseCase!")
             SuccessResult(updatedPortfolio)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.recordError(e)
             Logger2.warn("😭 Unable to retrieve data for PortfolioUseCase!")

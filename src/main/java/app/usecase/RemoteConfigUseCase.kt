@@ -11,6 +11,7 @@ import app.result.SuccessResult
 import app.util.parseVersion
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
+import kotlinx.coroutines.CancellationException
 
 class RemoteConfigUseCase(
     private val repository: MarketDataRepository,
@@ -46,6 +47,8 @@ class RemoteConfigUseCase(
 
             Logger2.debug("🧰 Successfully retrieved remote configs!")
             SuccessResult(shouldForceUpdate)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.recordError(e)
             Logger2.warn("😭 Failed to retrieve remote configs!")

@@ -7,6 +7,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.util.ParcelAndViewHelpers
 import app.websocket.MarketDataRepository
+import kotlinx.coroutines.CancellationException
 import lc.w_2
 
 // Validates a withdrawal address for the given network
@@ -27,6 +28,8 @@ class ValidateWithdrawalAddress(
             val response = repository.fetchAddressValidity(address, network)
             Logger2.d("🏷 Successfully retrieved validation data for WithdrawalsValidateAddressUseCase!")
             SuccessResult(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The exception is reported to analytics before it is mapped to an error kind.
             logger.logError(e, w_2.a)

@@ -7,6 +7,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
+import kotlinx.coroutines.CancellationException
 import withdrawal.WithdrawalConfig
 
 class WithdrawalConfigUseCase(
@@ -23,6 +24,8 @@ class WithdrawalConfigUseCase(
             Logger2.d("\ud83c\udff7 Successfully retrieved data for WithdrawalConfigUseCase!")
             // Reached only when the fetch completed.
             SuccessResult(data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.logError(e, lc.w_2.a)
             Logger2.w("\ud83d\ude2d Unable to retrieve data for WithdrawalConfigUseCase!")

@@ -7,6 +7,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
+import kotlinx.coroutines.CancellationException
 
 class WithdrawalWalletListUseCase (
     private val repository: MarketDataRepository,
@@ -17,6 +18,8 @@ class WithdrawalWalletListUseCase (
             val data = repository.fetchWalletTransactions()
             Logger2.d("\ud83c\udff7 Successfully retrieved data for WithdrawalWalletListUseCase!")
             SuccessResult(data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.logError(e, lc.w_2.a)
             Logger2.w("\ud83d\ude2d Unable to retrieve data for WithdrawalWalletListUseCase!")

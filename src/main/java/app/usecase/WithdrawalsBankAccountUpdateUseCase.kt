@@ -7,6 +7,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
+import kotlinx.coroutines.CancellationException
 import withdrawal.BankAccountDetails
 import withdrawal.BankAccountUpdateInfo
 
@@ -23,6 +24,8 @@ class WithdrawalsBankAccountUpdateUseCase(
             val data = repository.fetchQuote(request)
             Logger2.d("\ud83c\udff7 Successfully updated bank details for WithdrawalsBankAccountUpdateUseCase!")
             SuccessResult(data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The tracker gets the full exception; the caller only gets the kind from toErrorKind.
             errorHandler.logError(e, lc.w_2.a)

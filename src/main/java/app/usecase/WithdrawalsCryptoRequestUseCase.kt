@@ -7,6 +7,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
+import kotlinx.coroutines.CancellationException
 import withdrawal.WithdrawCryptoInputDetails
 import withdrawal.WithdrawResponseDetails
 
@@ -24,6 +25,8 @@ class WithdrawalsCryptoRequestUseCase(
             Logger2.d("\u2705 The crypto withdrawal request is executed.")
             // The response is wrapped as returned, without checks on its content.
             SuccessResult(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.logError(e, lc.w_2.a)
             Logger2.w("\ud83d\ude2d Unable to withdraw crypto for WithdrawalsCryptoRequestUseCase!")

@@ -7,6 +7,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
+import kotlinx.coroutines.CancellationException
 import withdrawal.WithdrawFiatInputDetails
 import withdrawal.WithdrawResponseDetails
 
@@ -23,6 +24,8 @@ class WithdrawalsCryptoWithdrawUseCase(
             val response = repository.submitAmendOrder(request)
             Logger2.d("\u2705 The crypto withdrawal request is executed.")
             SuccessResult(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Only the mapped error kind reaches the caller; the tracker keeps the full exception.
             errorHandler.logError(e, lc.w_2.a)

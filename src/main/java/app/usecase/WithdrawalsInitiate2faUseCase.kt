@@ -7,6 +7,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
+import kotlinx.coroutines.CancellationException
 import withdrawal.Initiate2faResponse
 
 class WithdrawalsInitiate2faUseCase (
@@ -23,6 +24,8 @@ class WithdrawalsInitiate2faUseCase (
             Logger2.d("\ud83c\udff7 Successfully initialized 2fa for WithdrawalsInitiate2faUseCase!")
             // Reached only if the fetch did not throw.
             SuccessResult(data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.logError(e, lc.w_2.a)
             Logger2.w("\ud83d\ude2d Unable to initialize 2fa for WithdrawalsInitiate2faUseCase!")

@@ -7,6 +7,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
+import kotlinx.coroutines.CancellationException
 import transfers.TransferHistoryDetail
 
 class WithdrawalsTransferDetailsUseCase(
@@ -23,6 +24,8 @@ class WithdrawalsTransferDetailsUseCase(
             val data = repository.fetchOrder(transferId)
             Logger2.debug("🏷 Successfully retrieved data for WithdrawalsTransferDetailsUseCase!")
             SuccessResult(data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.recordError(e)
             Logger2.warn("😭 Unable to retrieve data for WithdrawalsTransferDetailsUseCase!")

@@ -7,6 +7,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
+import kotlinx.coroutines.CancellationException
 import withdrawal.WithdrawalCryptoDetails
 
 class WithdrawalsWithdrawalCryptoDetailsUseCase (
@@ -22,6 +23,8 @@ class WithdrawalsWithdrawalCryptoDetailsUseCase (
             val data = repository.fetchCryptoWithdrawalInfo(request)
             Logger2.d("\ud83c\udff7 Successfully retrieved data for WithdrawalsWithdrawalCryptoDetails!")
             SuccessResult(data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The full exception goes to the tracker; the caller receives only its mapped kind.
             errorHandler.logError(e, lc.w_2.a)

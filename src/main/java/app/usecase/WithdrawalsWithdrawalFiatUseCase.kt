@@ -7,6 +7,7 @@ import app.result.Result
 import app.result.SuccessResult
 import app.util.toErrorKind
 import app.websocket.MarketDataRepository
+import kotlinx.coroutines.CancellationException
 import withdrawal.WithdrawalFiatDetails
 
 class WithdrawalsWithdrawalFiatUseCase(
@@ -24,6 +25,8 @@ class WithdrawalsWithdrawalFiatUseCase(
             // Success is logged before wrapping, so the line appears even if the caller ignores
             // the result.
             SuccessResult(data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorHandler.logError(e, lc.w_2.a)
             Logger2.w("\ud83d\ude2d Unable to retrieve data for WithdrawalsWithdrawalFiatUseCase!")

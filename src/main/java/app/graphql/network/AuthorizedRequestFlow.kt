@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.ApolloRequest
 import com.apollographql.apollo3.api.ApolloResponse
 import com.apollographql.apollo3.api.Operation
 import com.apollographql.apollo3.interceptor.ApolloInterceptorChain
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.single
 
@@ -23,7 +24,7 @@ suspend fun <D : Operation.Data> FlowCollector<ApolloResponse<D>>.AuthorizedRequ
                     "Authorization",
                     "Bearer ${token.accessToken}"
                 ).build().let { apolloClient.proceed(it) }.single()
-            } } catch (e: Exception) { response }
+            } } catch (e: CancellationException) { throw e } catch (e: Exception) { response }
             else -> response
         }
     } ?: response
