@@ -54,7 +54,7 @@ public final class DepositEventCollector extends SuspendLambda implements Functi
         boolean z = uiEvent instanceof DepositItem;
         DepositCryptoFragment depositCryptoFragment = this.fragment;
         // The item's value is copied to the clipboard. The callback then shows the toast, below
-        // API 31 only.
+        // API 33 only.
         if (z) {
             DepositScreensKt.copyToClipboard(depositCryptoFragment, ((DepositItem) uiEvent).depositListItem.value, new DepositEventHandler(depositCryptoFragment, 0));
         } else if (uiEvent instanceof TextEvent) {

@@ -41,9 +41,9 @@ public final class DepositEventHandler extends Lambda implements Function1 {
                 String address = (String) t;
                 Intrinsics.checkNotNullParameter(address, "it");
                 int stable = DepositCryptoFragment.$stable;
-                // A toast with the copied address is shown only below API 31. At 31 and above this
+                // A toast with the copied address is shown only below API 33. At 33 and above this
                 // callback does nothing visible.
-                if (Build.VERSION.SDK_INT < 31) {
+                if (Build.VERSION.SDK_INT < 33) {
                     FragmentActivity activity = depositCryptoFragment.requireActivity();
                     String string = activity.getString(-1996292088, address);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

@@ -100,7 +100,7 @@ public final class DepositScreensKt {
                 131068);
     }
 
-    /** Puts value on the clipboard, then tells onCopied (which shows a toast below Android 12, as the system does above). */
+    /** Puts value on the clipboard, then tells onCopied (which shows a toast below Android 13, as the system does from 13). */
     public static final void copyToClipboard(Fragment fragment, String value, Function1 onCopied) {
         ClipboardManager clipboard = (ClipboardManager) fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(value, value));
