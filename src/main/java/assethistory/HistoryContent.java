@@ -333,9 +333,9 @@ public final class HistoryContent extends yc.j_2 implements xc.e_2 {
                     theme.AppDimensions.current(comp).getClass();
                     C0.p_2 pickerModifier = androidx.compose.foundation.layout.d_2.f(base, theme.Dimensions.pickerHeight);
                     comp.Z(46057240);
-                    // The font is loaded only above API level 26. At 26 and below, typeface stays
+                    // The font is loaded only on API level 26 and above. Below 26, typeface stays
                     // null and is passed as null.
-                    Typeface typeface = Build.VERSION.SDK_INT > 26
+                    Typeface typeface = Build.VERSION.SDK_INT >= 26
                             ? ((Context) comp.m(Y_2.b)).getResources().getFont(2131296261) : null;
                     comp.t(false);
                     comp.Z(1157296644);
