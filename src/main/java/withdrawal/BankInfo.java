@@ -7,7 +7,7 @@ public final class BankInfo {
     public final String bankName;
 
     /**
-     * bankName is not null-checked, yet hashCode dereferences it, so a null name throws there.
+     * bankName is not null-checked; equals compares it null-safely and hashCode takes a null name as zero.
      */
     public BankInfo(String bankName) {
         this.bankName = bankName;
@@ -23,7 +23,7 @@ public final class BankInfo {
 
     @Override
     public int hashCode() {
-        return this.bankName.hashCode();
+        return this.bankName == null ? 0 : this.bankName.hashCode();
     }
 
     @Override
