@@ -266,7 +266,7 @@ public abstract class PortfolioComposablesKt {
             composerImpl.t(false);
             C0.p_2 clickableModifier = androidx.compose.foundation.a_2.g(companion, interactionSource, ripple, false,
                     null, (xc.a_2) clickValue, 28);
-            h0_2.m0(clickableModifier, "tt_asset_list_item_box/" + index);
+            clickableModifier = h0_2.m0(clickableModifier, "tt_asset_list_item_box/" + index);
             composerImpl.Z(1157296644);
             boolean descriptionChanged = composerImpl.g(itemDescription);
             Object semanticsValue = composerImpl.P();
@@ -413,7 +413,7 @@ public abstract class PortfolioComposablesKt {
             coil.compose.AsyncImagePainter painter = w0_2.m(imageRequest.a(), composerImpl);
             SizeProviders.getCurrentSize(composerImpl).getClass();
             C0.p_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, AppDimens.iconSize);
-            h0_2.m0(iconModifier, "tt_asset_list_item_icon_url/" + iconUrl + "/" + index);
+            iconModifier = h0_2.m0(iconModifier, "tt_asset_list_item_icon_url/" + iconUrl + "/" + index);
             androidx.compose.foundation.a_2.b(painter, null, iconModifier, null, null, 0.0F, null, composerImpl, 48, 120);
             composerImpl.t(false);
             composerImpl.t(true);
@@ -422,7 +422,7 @@ public abstract class PortfolioComposablesKt {
             SizeProviders.getCurrentSize(composerImpl).getClass();
             androidx.compose.foundation.layout.a_2.b(
                     androidx.compose.foundation.layout.d_2.o(companion, AppDimens.iconTextSpacing, 0.0F, 2), composerImpl);
-            h0_2.m0(companion, "tt_asset_list_item_asset_name/" + index);
+            C0.p_2 nameModifier = h0_2.m0(companion, "tt_asset_list_item_asset_name/" + index);
             FontDefaults.currentTypography(composerImpl).getClass();
             TextStyles typography = TextStyles.INSTANCE;
             typography.getClass();
@@ -430,7 +430,7 @@ public abstract class PortfolioComposablesKt {
             // Shifting by 9 moves every slot down three places. For example, assetName's slot
             // 0x1c00 becomes 0xe, the first-argument slot of the text call below.
             int shiftedDirty = dirty >> 9;
-            z2_2.b(assetName, companion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
+            z2_2.b(assetName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composerImpl, shiftedDirty & 0xe, 0, 65532);
             composerImpl.t(false);
             composerImpl.t(true);

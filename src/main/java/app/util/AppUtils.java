@@ -469,7 +469,7 @@ public abstract class AppUtils {
                 }
             }
             composerImpl.endDefaults();
-            androidx.lifecycle.h0_2.m0(modifier2, tagPrefix2 + "/text_and_icon");
+            C0.p_2 rowModifier = androidx.lifecycle.h0_2.m0(modifier2, tagPrefix2 + "/text_and_icon");
             composerImpl.startReplaceableGroup(1214744380);
             Object emptySlot = q0.k_2.a;
             Modifier clickableModifier;
@@ -479,10 +479,10 @@ public abstract class AppUtils {
                 Object remembered = D.f_2.h(composerImpl, 76851460, -492369756);
                 Object interactionSource = remembered == emptySlot ? D.f_2.f(composerImpl) : remembered;
                 composerImpl.end(false);
-                clickableModifier = androidx.compose.foundation.a_2.g(modifier2, interactionSource, null, false, new Role(0), onClick2, 12);
+                clickableModifier = androidx.compose.foundation.a_2.g(rowModifier, interactionSource, null, false, new Role(0), onClick2, 12);
                 composerImpl.end(false);
             } else {
-                clickableModifier = modifier2;
+                clickableModifier = rowModifier;
             }
             composerImpl.end(false);
             C0.f_2 verticalAlignment = C0.a_2.L;
@@ -519,7 +519,7 @@ public abstract class AppUtils {
             }
             materialized.invoke(new q0.K0_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            androidx.lifecycle.h0_2.m0(base, tagPrefix2 + "/text_and_icon_text");
+            C0.p_2 textModifier = androidx.lifecycle.h0_2.m0(base, tagPrefix2 + "/text_and_icon_text");
             composerImpl.startReplaceableGroup(511388516);
             // The semantics lambda is rebuilt only when the description or the text changes;
             // otherwise the remembered instance is reused.
@@ -533,14 +533,14 @@ public abstract class AppUtils {
             // (a >> 3) & 14 moves the text slot's change bits down to the first parameter slot,
             // which is where `text` sits in this call. The text is underlined when `emphasized`
             // (the copy's argument is its text decoration, as the mask says).
-            o0.z2_2.b(text, b1.l_2.b(base, false, P), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d1.G_2.a(0, 16773119, 0L, 0L, 0L, 0L, null, textStyle2, null, null, null, emphasized ? o1.j_2.c : null), composerImpl, (a >> 3) & 14, 0, 65532);
+            o0.z2_2.b(text, b1.l_2.b(textModifier, false, P), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, d1.G_2.a(0, 16773119, 0L, 0L, 0L, 0L, null, textStyle2, null, null, null, emphasized ? o1.j_2.c : null), composerImpl, (a >> 3) & 14, 0, 65532);
             composerImpl.startReplaceableGroup(1851369713);
             // The icon is drawn at the theme icon size with the theme tint. It is decorative: it
             // has no content description of its own.
             if (icon2 != null) {
-                androidx.lifecycle.h0_2.m0(base, tagPrefix2 + "/text_and_icon_icon");
+                C0.p_2 iconModifier = androidx.lifecycle.h0_2.m0(base, tagPrefix2 + "/text_and_icon_icon");
                 SizeProviders.getCurrentSize(composerImpl).getClass();
-                o0.v0_2.b(icon2, null, androidx.compose.foundation.layout.d_2.k(base, AppDimens.iconSize), ((ExtendedColorScheme) composerImpl.consume(ThemeProviders.localThemeValues)).iconTint, composerImpl, 48, 0);
+                o0.v0_2.b(icon2, null, androidx.compose.foundation.layout.d_2.k(iconModifier, AppDimens.iconSize), ((ExtendedColorScheme) composerImpl.consume(ThemeProviders.localThemeValues)).iconTint, composerImpl, 48, 0);
             }
             D.f_2.C(composerImpl, false, false, true, false);
             composerImpl.end(false);

@@ -815,7 +815,7 @@ public abstract class CommonUtils {
          SizeProviders.getCurrentSize(composerImpl);
          UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, paddingHorizontal,
                  AppDimens.lozengeVerticalPadding);
-         androidx.lifecycle.h0_2.m0(rowModifier,
+         rowModifier = androidx.lifecycle.h0_2.m0(rowModifier,
                  StringConcat.builder("tt_lozenge_direction/", ColorValue.asString(backgroundColor), "/",
                          ColorValue.asString(contentColor), "/").append(rotation).toString());
          VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
@@ -844,11 +844,11 @@ public abstract class CommonUtils {
          }
          materializer.invoke(new SkipUpdater(composerImpl), composerImpl, 0);
          composerImpl.startReplaceableGroup(2058660585);
-         androidx.lifecycle.h0_2.m0(emptyModifier, "tt_lozenge_label/" + rotation);
+         UiModifier labelModifier = androidx.lifecycle.h0_2.m0(emptyModifier, "tt_lozenge_label/" + rotation);
          FontDefaults.currentTypography(composerImpl);
          // Moves label's slot (bits 7-9) down to bits 1-3, matching label as the text call's first
          // parameter.
-         TextComposables.text(label, emptyModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+         TextComposables.text(label, labelModifier, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                  null, TextStyles.createLabelStyle(composerImpl), composerImpl, dirty >> 6 & 0xe, 0, 65528);
          androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.n(emptyModifier, 2), composerImpl);
          // The icon sits in its own replaceable group, so toggling showIcon adds or removes it
@@ -870,7 +870,7 @@ public abstract class CommonUtils {
                   throw new NoWhenBranchMatchedException();
             }
             UiModifier iconModifier = androidx.compose.foundation.layout.d_2.k(emptyModifier, 12);
-            androidx.lifecycle.h0_2.m0(iconModifier, "tt_lozenge_icon/" + iconRes + "/" + rotation);
+            iconModifier = androidx.lifecycle.h0_2.m0(iconModifier, "tt_lozenge_icon/" + iconRes + "/" + rotation);
             IconComposables.icon(ComposeSupport.painterResource(iconRes, composerImpl), null, iconModifier, contentColor,
                     composerImpl, 56, 0);
          }

@@ -183,7 +183,7 @@ public abstract class OrderTypeLozenges {
             float horizontalPadding = AppDimens.lozengeHorizontalPadding;
             SizeProviders.getCurrentSize(composerImpl).getClass();
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(backgroundModifier, horizontalPadding, AppDimens.lozengeVerticalPadding);
-            h0_2.m0(paddedModifier, "tt_order_type_lozenge_direction/" + s_2.i(backgroundColor) + "/" + s_2.i(textColor) + "/" + index);
+            paddedModifier = h0_2.m0(paddedModifier, "tt_order_type_lozenge_direction/" + s_2.i(backgroundColor) + "/" + s_2.i(textColor) + "/" + index);
             // Row layout, expanded inline
             C0.f_2 verticalAlignment = C0.a_2.M;
             composerImpl.startReplaceableGroup(693286680);
@@ -215,13 +215,13 @@ public abstract class OrderTypeLozenges {
             }
             skippableUpdate.i(new K0_2(composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
-            h0_2.m0(companion, "tt_order_type_lozenge_label/" + index);
+            Modifier labelModifier = h0_2.m0(companion, "tt_order_type_lozenge_label/" + index);
             String label = e7.C(labelResId, composerImpl);
             ThemeDefaults.getDefaults(composerImpl).getClass();
             TextStyles caption = TextStyles.INSTANCE;
             TextStyles defaultStyle = TextStyles.INSTANCE;
             caption.getClass();
-            u1_2.b(label, companion, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createCaptionStyle(composerImpl), composerImpl, 0, 0, 65528);
+            u1_2.b(label, labelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createCaptionStyle(composerImpl), composerImpl, 0, 0, 65528);
             // These calls close the label group, the node, then the two outer groups, the reverse
             // of their start order; the two must stay paired.
             composerImpl.end(false);

@@ -233,8 +233,8 @@ public abstract class TransferComposables {
 		q0.p_2 composerImpl = (q0.p_2) composer;
 		composerImpl.a0(-642660911);
 		m_2 modifierCompanion = m_2.b;
-		h0_2.m0(modifierCompanion, "transfer_history_item/" + index);
-		p_2 clickable = androidx.compose.foundation.a_2.h(modifierCompanion, null, new SelectTransferAction((xc.Function1) onClicked, transferHistory), 7);
+		p_2 itemModifier = h0_2.m0(modifierCompanion, "transfer_history_item/" + index);
+		p_2 clickable = androidx.compose.foundation.a_2.h(itemModifier, null, new SelectTransferAction((xc.Function1) onClicked, transferHistory), 7);
 		SizeProviders.getCurrentSize(composerImpl).getClass();
 		float verticalSpacing = AppDimens.verticalSpacing;
 		p_2 verticalPadded = androidx.compose.foundation.layout.a_2.m(clickable, 0.0F, verticalSpacing, 1);
@@ -337,18 +337,18 @@ public abstract class TransferComposables {
 		}
 		firstLineContent.i(new K0_2(composerImpl), composerImpl, 0);
 		composerImpl.Z(2058660585);
-		h0_2.m0(modifierCompanion, "transfer_history_item_asset_name/" + index);
+		p_2 assetNameModifier = h0_2.m0(modifierCompanion, "transfer_history_item_asset_name/" + index);
 		FontDefaults.currentTypography(composerImpl).getClass();
 		TextStyles typography = ThemeDefaults.defaults;
 		TextStyles defaultStyles = TextStyles.INSTANCE;
 		typography.getClass();
 		G_2 linkStyle = TextStyles.createLinkStyle(composerImpl);
-		z2_2.b(transferHistory.assetName, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 0, 0, 65532);
-		h0_2.m0(modifierCompanion, "transfer_history_item_amount/" + index);
+		z2_2.b(transferHistory.assetName, assetNameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, linkStyle, composerImpl, 0, 0, 65532);
+		p_2 amountModifier = h0_2.m0(modifierCompanion, "transfer_history_item_amount/" + index);
 		FontDefaults.currentTypography(composerImpl).getClass();
 		G_2 headlineStyle = TextStyles.createHeadlineStyle(composerImpl);
 		o1.i_2 textAlign = new o1.i_2(6);
-		z2_2.b(transferHistory.amount, modifierCompanion, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0, 65020);
+		z2_2.b(transferHistory.amount, amountModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0, 65020);
 		// These four t calls mirror, in reverse, the Z, Z, c0 and Z calls that opened the
 		// first-line row. The second line, the column and the outer row each end the same way.
 		// Adding or removing a container means keeping these counts matched.
@@ -384,14 +384,14 @@ public abstract class TransferComposables {
 		}
 		secondLineContent.i(new K0_2(composerImpl), composerImpl, 0);
 		composerImpl.Z(2058660585);
-		h0_2.m0(modifierCompanion, "transfer_history_item_type/" + index);
+		p_2 typeModifier = h0_2.m0(modifierCompanion, "transfer_history_item_type/" + index);
 		String typeLabel = d1.C_2.a(transferHistory.type.name(), (k1.c_2) k1.f_2.a.a().a.get(0));
 		FontDefaults.currentTypography(composerImpl).getClass();
 		G_2 buttonStyle = TextStyles.createButtonStyle(composerImpl);
-		z2_2.b(typeLabel, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+		z2_2.b(typeLabel, typeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 				G_2.a(0, 16777214, ((ExtendedColorScheme) composerImpl.m(ThemeProviders.localThemeValues)).primaryTextLess, 0L, 0L, 0L, null, buttonStyle, null, null, null, null), composerImpl, 0, 0,
 				65532);
-		h0_2.m0(modifierCompanion, "transfer_history_item_status/" + index);
+		p_2 statusModifier = h0_2.m0(modifierCompanion, "transfer_history_item_status/" + index);
 		TransferStatus status;
 		// The first four history statuses map to the chip by name. Any other status falls to
 		// Cancelled instead of throwing.
@@ -412,29 +412,29 @@ public abstract class TransferComposables {
 				status = TransferStatus.Cancelled;
 				break;
 		}
-		transferStatusChip(modifierCompanion, status, composerImpl, 0, 0);
+		transferStatusChip(statusModifier, status, composerImpl, 0, 0);
 		composerImpl.t(false);
 		composerImpl.t(true);
 		composerImpl.t(false);
 		composerImpl.t(false);
 		SizeProviders.getCurrentSize(composerImpl).getClass();
 		androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, AppDimens.compactPadding), composerImpl);
-		h0_2.m0(modifierCompanion, "transfer_history_item_timestamp/" + index);
+		p_2 timestampModifier = h0_2.m0(modifierCompanion, "transfer_history_item_timestamp/" + index);
 		// The timestamp is formatted in the device's default time zone, which is read again on
 		// every composition.
 		Clock systemDefaultZone = Clock.systemDefaultZone();
 		r3_2.h(systemDefaultZone, "systemDefaultZone(...)");
 		String formattedTime = ParcelAndViewHelpers.formatTimestamp(transferHistory.creationTime, systemDefaultZone);
 		FontDefaults.currentTypography(composerImpl).getClass();
-		z2_2.b(formattedTime, modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createSmallBodyStyle(composerImpl), composerImpl, 0, 0, 65532);
+		z2_2.b(formattedTime, timestampModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.createSmallBodyStyle(composerImpl), composerImpl, 0, 0, 65532);
 		composerImpl.t(false);
 		composerImpl.t(true);
 		composerImpl.t(false);
 		composerImpl.t(false);
-		h0_2.m0(modifierCompanion, "transfer_history_item_chevron_icon/" + index);
+		p_2 chevronModifier = h0_2.m0(modifierCompanion, "transfer_history_item_chevron_icon/" + index);
 		VerticalAlignElement verticalAlignElement = new VerticalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 		SizeProviders.getCurrentSize(composerImpl).getClass();
-		h0_2.c(androidx.compose.foundation.layout.a_2.o(verticalAlignElement, verticalSpacing, 0.0F, 0.0F, 0.0F, 14), ArrowIcon.get(), null, composerImpl, 0, 4);
+		h0_2.c(androidx.compose.foundation.layout.a_2.o(chevronModifier.j(verticalAlignElement), verticalSpacing, 0.0F, 0.0F, 0.0F, 14), ArrowIcon.get(), null, composerImpl, 0, 4);
 		composerImpl.t(false);
 		composerImpl.t(true);
 		composerImpl.t(false);

@@ -227,10 +227,10 @@ public class WithdrawalsTest extends LaunchTest {
         StartApp.steps(home, 40);
         List<SemanticsNode> icons = new ArrayList<>();
         StartApp.node(home.getWindow().getDecorView(), node -> icons.add(node) && false);
-        // The screen's untagged icon buttons: the balance row's available balance info, then its limits.
+        // The balance row's text-and-icon buttons: its available balance info, then its limits.
         icons.removeIf(node -> !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
-                || !node.getConfig().contains(SemanticsProperties.INSTANCE.getRole())
-                || node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag()));
+                || !String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(),
+                        () -> null)).endsWith("/text_and_icon"));
         icons.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         View sheet = sheetSteps(home, 20);
         assertNotNull(StartApp.node(sheet, node -> "withdrawal_limits_screen".equals(
