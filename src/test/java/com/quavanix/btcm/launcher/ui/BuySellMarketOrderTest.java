@@ -3,7 +3,8 @@ package com.quavanix.btcm.launcher.ui;
 // Job: a market order from the buy/sell tab (part TRADE). From a signed-in launch, on the tab's market order form
 // (BTC-AUD), an amount of AUD typed and the buy button pressed open the order's review (a market buy spending that
 // amount); an amount over the AUD balance is refused (the insufficient funds alert, no review). Confirming the review
-// places the order on the stand-in and opens its result, from which "Done" goes back to the tab.
+// places the order on the stand-in and opens its result, from which "Done" goes back to the tab. On a device whose
+// decimal separator is a comma, an amount typed that way reaches the exchange as that amount.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +24,7 @@ import exchange.ExchangeState;
 import java.math.BigDecimal;
 import java.util.function.Supplier;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,5 +135,23 @@ public class BuySellMarketOrderTest extends LaunchTest {
         StartApp.clickable(StartApp.waitForText(home, "Done")).performClick();
         shown(home, BuySellFragment.class);
         StartApp.steps(home, 10);
+    }
+
+    // Job: a market buy on a German device (decimal comma). "1000,50" AUD typed the locale's way is spent as 1000.50
+    // AUD by the order the exchange stand-in receives.
+    @Test
+    public void anAmountTypedWithADecimalCommaIsSpentAsThatAmount() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            int placed = exchange.state.orders("all", null).size();
+            Activity home = buy("1000,50");
+            shown(home, ReviewOrderFragment.class).getView().findViewById(0x82020006).performClick();
+            until(home, "the order placed", () -> exchange.state.orders("all", null).size() > placed);
+            BigDecimal spent = exchange.state.orders("all", 1).get(0).targetAmount;
+            assertEquals(String.valueOf(spent), 0, new BigDecimal("1000.50").compareTo(spent));
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
