@@ -8,7 +8,8 @@ package com.quavanix.btcm.launcher.ui;
 // the open orders. The page's buy button (submitOrder) has the exchange quote the order and opens its review. The market header opens the market picker (ChangeMarketFragment), whose market is then the
 // page's; the page's order book list holds the stand-in's book. The market order form's "Spend all" fills its amount
 // with the AUD balance, and the order page's best ask fills its price with the book's best ask. The screens reach the trackers (OrderReviewEvent,
-// OrderConfirmationEvent, ChangeMarketEvent, the picker's select_market).
+// OrderConfirmationEvent, ChangeMarketEvent, the picker's select_market). On a device whose decimal separator is a
+// comma, a limit order's amount typed that way rests on the exchange as that amount.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +35,7 @@ import com.quavanix.btcm.order.ui.OrderFragment;
 import exchange.ExchangeState;
 import java.math.BigDecimal;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -208,5 +210,31 @@ public class BuySellQuickOrderTest extends LaunchTest {
         StartApp.waitForText(home, "50,000.00 AUD");
         StartApp.waitForText(home, "0.01000000 BTC");
         StartApp.steps(home, 10);
+    }
+
+    // Job: a limit buy on a German device (decimal comma). 0.01 BTC typed "0,01" at 50000 AUD rests on the exchange
+    // stand-in as 0.01 BTC at 50,000 AUD.
+    @Test
+    public void aLimitBuyTypedWithADecimalCommaRestsWithItsAmount() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            int placed = exchange.state.orders("all", null).size();
+            Activity home = orderType("Limit order");
+            View page = page(home).getView();
+            ((EditText) page.findViewById(R.id.my_rest_orders_value_txt)).setText("50000");
+            ((EditText) page.findViewById(R.id.my_ureh_volume_value_txt)).setText("0,01");
+            StartApp.steps(home, 10);
+            page.findViewById(R.id.button_primary).performClick();
+            BuySellMarketOrderTest.shown(home, ReviewOrderFragment.class).getView().findViewById(0x82020006).performClick();
+            BuySellMarketOrderTest.until(home, "the order placed", () -> exchange.state.orders("all", null).size() > placed);
+            ExchangeState.Order order = exchange.state.orders("all", 1).get(0);
+            String sent = order.amount + " BTC at " + order.price;
+            assertEquals(sent, 0, new BigDecimal("0.01").compareTo(order.amount));
+            assertEquals(sent, 0, new BigDecimal("50000").compareTo(order.price));
+            exchange.state.cancelOrder(order.orderId);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }
