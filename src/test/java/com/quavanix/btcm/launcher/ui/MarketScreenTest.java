@@ -6,7 +6,8 @@ package com.quavanix.btcm.launcher.ui;
 // about section; the feed's ticks move the price; a time frame chosen is stored, tracked and the chart asked again.
 // Its advanced chart button opens TradingViewChartActivity on the market's chart page, which the stand-in serves; its
 // buy button hands the market and the side to the buy/sell form's view model and navigates to the buy/sell tab, whose
-// order page shows the market's order book from the exchange's feed (or its maintenance state when the book can't be had).
+// order page shows the market's order book from the exchange's feed, its header first and the list laid out with its
+// rows (or its maintenance state when the book can't be had).
 // The prices list is sorted by 24h volume, and a market starred on its screen joins the prices tab's watch list.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +37,7 @@ import app.market.viewmodel.TradeStatusViewModel;
 import app.ui.common.ScreenState;
 import app.market3.OrderSide;
 import app.orders.OrderBookItem;
+import app.ui.common.OrderBookHeaderItem;
 import com.quavanix.btcm.model.market.OrderBook;
 import app.websocket.SideModeProvider;
 import app.websocket.TradeViewModel;
@@ -201,6 +203,11 @@ public class MarketScreenTest extends LaunchTest {
         }
         ExchangeState.Market bitcoin = exchange.state.market("BTC-AUD");
         assertEquals(levels(bitcoin, exchange.state.book("BTC-AUD", false)), rows(page));
+        // The header row comes first, and the list (DynamicHeightRecyclerView, no max height in its layout) takes the
+        // height of its rows.
+        assertEquals(OrderBookHeaderItem.class, page.graphAdapter.items.get(0).getClass());
+        View list = page.binding.dynamicRecyclerView;
+        BuySellMarketOrderTest.until(home, "the order book laid out", () -> list.getHeight() > 0);
         // The second tab: the asks.
         page.binding.firstTabs.getTabAt(1).select();
         waitForRows(home, page, levels(bitcoin, exchange.state.book("BTC-AUD", true)));
