@@ -4,7 +4,8 @@ package com.quavanix.btcm.launcher.ui;
 // PricesFragment through home_nav_graph; its view model (Koin's, di9) loads every market of the exchange stand-in
 // through GetPricesUseCase and the feed's ticks, and the price list shows each market with its price; a pull down on
 // the list (CommonUtils.pullToRefresh) loads the markets again with the refresh spinner showing; a swipe pages to the
-// watch list, which stays shown after the activity is recreated. In this package for StartApp.
+// watch list, which stays shown after the activity is recreated; the feed's ticks reach the watch list as they reach
+// the price list. In this package for StartApp.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
@@ -21,10 +22,17 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
+import app.prices.PricesUiState;
+import app.ui2.MarketUiItem;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.quavanix.btcm.R;
+import com.quavanix.btcm.prices.ui.PricesFragment;
+import com.quavanix.btcm.repository.UserProfileRepository$Profile;
+import exchange.ExchangeState;
 import exchange.GraphQlEndpoint;
+import java.math.BigDecimal;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -91,6 +99,42 @@ public class PricesTabTest extends LaunchTest {
         assertNotSame(home, again);
         StartApp.steps(again, 40);
         assertTrue(selectedTab(again.getWindow().getDecorView()).getBoundsInWindow().getLeft() > before);
+    }
+
+    // Job: the prices screen's watch list. For a user whose watch list holds BTC-AUD, a tick of the feed (a new last
+    // price) reaches the watch list's item as it reaches the price list's.
+    @Test
+    public void aTickReachesTheWatchListAsItReachesThePriceList() throws Exception {
+        // The stored profile is active (seen bit 2) and has its watch list (bit 512).
+        StartApp.signIn(exchange, new UserProfileRepository$Profile(2 | 512, null, true, null, null, 0, false, null, 0L, false, List.of("BTC-AUD")));
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        ((BottomNavigationView) home.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.marketsFragment);
+        StartApp.steps(home, 40);
+        PricesFragment prices = (PricesFragment) StartApp.shown(home);
+        ExchangeState.Market bitcoin = exchange.state.market("BTC-AUD");
+        BigDecimal price = bitcoin.lastPrice;
+        bitcoin.lastPrice = new BigDecimal("99000");
+        try {
+            String tick = bitcoin.price(bitcoin.lastPrice);
+            BuySellMarketOrderTest.until(home, "the tick listed", () -> tick.equals(
+                    bitcoin(((PricesUiState) prices.getViewModel().uiState.getValue()).prices).price));
+            PricesUiState state = (PricesUiState) prices.getViewModel().uiState.getValue();
+            MarketUiItem listed = bitcoin(state.prices);
+            MarketUiItem watched = bitcoin(state.watchList);
+            assertEquals(List.of(tick, listed.volume), List.of(watched.price, watched.volume));
+        } finally {
+            bitcoin.lastPrice = price;
+        }
+    }
+
+    /** The BTC-AUD item of a list of the prices screen. */
+    private static MarketUiItem bitcoin(List<?> items) {
+        for (Object item : items) {
+            if (((MarketUiItem) item).marketPair.equals("BTC-AUD")) {
+                return (MarketUiItem) item;
+            }
+        }
+        throw new AssertionError("BTC-AUD not listed: " + items);
     }
 
     /** A finger put down at (x, y) and moved by (dx, dy) in ten steps, a step of the main looper each. */
