@@ -3,7 +3,8 @@ package com.quavanix.btcm.launcher.ui;
 // Job: the fiat withdrawal. From a signed-in launch, the withdrawals screen (see WithdrawalsTest) opens the AUD asset's
 // withdrawal details: WithdrawalViewModel loads them through the GraphQL fiat wallet query (submitTransfer,
 // SubmitTransferTask), and the screen shows the account's bank account as the exchange stand-in holds it. The bank
-// account's card opens the bank account form, prefilled from the route (PrefillBankDetails); the edited form, saved,
+// account's card opens the bank account form, prefilled from the route (PrefillBankDetails, a name with an ampersand
+// whole); the edited form, saved,
 // has BankDetailsViewModel check the BSB (AccountRepository: the exchange's bankInfo query) and send the
 // bankAccountUpdate mutation (SubmitBankDetailsAction), and the details show the saved account. An amount typed, continue
 // opens the fiat review; its confirm the two-factor screen, whose codes send withdrawFiatRequest; the stand-in debits
@@ -28,26 +29,38 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class FiatWithdrawalTest extends LaunchTest {
+    // Job: the bank account form. A business's name with an ampersand reaches the form whole; the edited form, saved,
+    // is the stand-in's account and the details show it.
     @Test
     public void theBankAccountFormSavesTheEditedAccount() throws Exception {
-        Activity home = audDetails();
-        StringBuilder screen = new StringBuilder();
-        StartApp.describe(home, screen);
-        // The stand-in's bank account: name, BSB, number, bank.
-        assertTrue(screen.toString(), screen.indexOf("text: Stand-in Trader\ntext: 062000\ntext: 12345678\ntext: Stand-in Bank\n") >= 0);
-        StartApp.click(home, "withdrawal_details_screen/bank_account_details");
-        StartApp.waitForTag(home, "bank_account_details_screen_add_buttontt_app_button_label/0");
-        type(home, "bank_account_details_screen_account_name_field", "Savings Trader");
-        type(home, "bank_account_details_screen_bsb_field", "083000");
-        type(home, "bank_account_details_screen_account_number_field", "87654321");
-        StartApp.click(home, "bank_account_details_screen_add_buttontt_app_button_label/0");
-        StartApp.waitForTag(home, "withdrawal_details_screen/bank_account_details_bank_name");
-        ExchangeState.BankAccount saved = exchange.state.bankAccounts.get("bank-1");
-        assertEquals("Savings Trader 083000 87654321", saved.accountName + " " + saved.bsb + " " + saved.accountNumber);
-        screen.setLength(0);
-        StartApp.describe(home, screen);
-        // The BSB's bank, as the exchange's bankInfo names it.
-        assertTrue(screen.toString(), screen.indexOf("text: Savings Trader\ntext: 083000\ntext: 87654321\ntext: National Australia Bank\n") >= 0);
+        ExchangeState.BankAccount account = exchange.state.bankAccounts.get("bank-1");
+        String name = account.accountName;
+        account.accountName = "Smith & Jones";
+        try {
+            Activity home = audDetails();
+            StringBuilder screen = new StringBuilder();
+            StartApp.describe(home, screen);
+            // The stand-in's bank account: name, BSB, number, bank.
+            assertTrue(screen.toString(), screen.indexOf("text: Smith & Jones\ntext: 062000\ntext: 12345678\ntext: Stand-in Bank\n") >= 0);
+            StartApp.click(home, "withdrawal_details_screen/bank_account_details");
+            StartApp.waitForTag(home, "bank_account_details_screen_add_buttontt_app_button_label/0");
+            // The form is prefilled from the route's query (account_name=...), the whole name.
+            assertEquals("Smith & Jones", String.valueOf(StartApp.waitForTag(home, "bank_account_details_screen_account_name_field")
+                    .getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null)));
+            type(home, "bank_account_details_screen_account_name_field", "Savings Trader");
+            type(home, "bank_account_details_screen_bsb_field", "083000");
+            type(home, "bank_account_details_screen_account_number_field", "87654321");
+            StartApp.click(home, "bank_account_details_screen_add_buttontt_app_button_label/0");
+            StartApp.waitForTag(home, "withdrawal_details_screen/bank_account_details_bank_name");
+            ExchangeState.BankAccount saved = exchange.state.bankAccounts.get("bank-1");
+            assertEquals("Savings Trader 083000 87654321", saved.accountName + " " + saved.bsb + " " + saved.accountNumber);
+            screen.setLength(0);
+            StartApp.describe(home, screen);
+            // The BSB's bank, as the exchange's bankInfo names it.
+            assertTrue(screen.toString(), screen.indexOf("text: Savings Trader\ntext: 083000\ntext: 87654321\ntext: National Australia Bank\n") >= 0);
+        } finally {
+            account.accountName = name;
+        }
     }
 
     @Test
