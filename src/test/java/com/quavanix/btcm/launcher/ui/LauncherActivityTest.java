@@ -4,7 +4,8 @@ package com.quavanix.btcm.launcher.ui;
 // launcher's own start (launcher/LauncherStartup.kt) restores the session and picks the next screen. A new install has
 // no session, so it goes to the security screen (sign-in); a stored session with an active profile goes home (home
 // asks for the PIN while the app is locked), whose first tab, the portfolio, shows the account's value from the
-// exchange stand-in; a session without a profile is wiped and the security screen opens; the stand-in's remote config
+// exchange stand-in; home keeps the app's own locale on a device set to another language; a session without a profile
+// is wiped and the security screen opens; the stand-in's remote config
 // asking for a newer version shows the force-upgrade screen of the launcher's nav graph, and so does the ForceUpgrade
 // launch reason (sent by home), which skips the restore; its button opens the app's store page.
 import static org.junit.Assert.assertEquals;
@@ -12,15 +13,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 import app.auth.TokenStorage;
+import java.util.Locale;
 import launch.ActivityLaunchReason;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest extends LaunchTest {
@@ -41,6 +45,16 @@ public class LauncherActivityTest extends LaunchTest {
         StartApp.describe(StartApp.screenReached(launch), screen);
         assertTrue(screen.toString(), screen.indexOf("fragment:    com.quavanix.btcm.portfolio.ui.PortfolioFragment") >= 0);
         assertTrue(screen.toString(), screen.indexOf("text: $88,297.50\n") >= 0);
+    }
+
+    // Job: the launch on a French device. Home (LocaleAwareActivity) puts the app's locale, en_AU, first in its
+    // configuration, so the app shows its own language.
+    @Test
+    @Config(qualifiers = "fr-rFR")
+    public void aFrenchDeviceGoesHomeInTheAppsLocale() throws Exception {
+        StartApp.signIn(exchange);
+        Activity home = StartApp.screenReached(StartApp.launch(null));
+        assertEquals(new Locale("en", "AU"), home.getResources().getConfiguration().getLocales().get(0));
     }
 
     @Test
