@@ -68,7 +68,6 @@ import androidx.compose.ui.graphics.ColorFilter;
 import helpers.PackageWrappers;
 import coil.ImageLoader;
 import androidx.compose.ui.layout.ContentScale;
-import layout.ContentScaleCompanion;
 import material.TabComposables;
 import modifiers.ModifierMaterializer;
 import node.LayoutNode;
@@ -220,7 +219,7 @@ public abstract class AppUtils {
             alignment = AlignmentCompanion.Center;
         }
         if ((defaultMask & 128) != 0) {
-            contentScale = ContentScaleCompanion.Fit;
+            contentScale = ContentScale.Companion.getFit();
         }
         if ((defaultMask & 256) != 0) {
             f = 1.0f;
@@ -250,7 +249,7 @@ public abstract class AppUtils {
             SizeResolver sizeResolver;
             // None gets an original-size resolver. Every other scale uses a ComposeSizeResolver
             // that is remembered, so the same instance survives recompositions.
-            if (Intrinsics.areEqual(contentScale, ContentScaleCompanion.None)) {
+            if (Intrinsics.areEqual(contentScale, ContentScale.Companion.getNone())) {
                 Size2 size = Size2.ORIGINAL;
                 sizeResolver = SizeResolvers.create(coil.size.Size.ORIGINAL);
             } else {

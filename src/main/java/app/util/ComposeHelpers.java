@@ -841,7 +841,7 @@ public abstract class ComposeHelpers {
         runtime.ComposeContextImpl composerImpl = (runtime.ComposeContextImpl) composer;
         composerImpl.startReplaceableGroup(-1494234083);
         app.ui.painter.PassThrough transform = app.ui.painter.PassThrough.INSTANCE;
-        androidx.compose.ui.layout.ContentScale contentScale = layout.ContentScaleCompanion.Fit;
+        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
         drawscope.DrawScopeDefaults.COMPANION.getClass();
         int filterQuality = drawscope.DefaultFilterQuality.VALUE;
         coil.compose.AsyncImagePainter painter = ImagePainterFactory.rememberPainter(request,
