@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
- * Sets up the ViewModel state with the withdrawal details, starts polling and
+ * Sets up the ViewModel state with the withdrawal details, sends the verification code and
  * starts collecting the ViewModel's effects.
  */
 internal suspend fun WithdrawViewModel.submitWithdrawal(
@@ -38,10 +38,10 @@ internal suspend fun WithdrawViewModel.submitWithdrawal(
             tag, acceptedTagWarning, acceptedAddressWarning, 255)
     }
 
-    // Polling starts only after the state holds this withdrawal's details.
-    startPolling(true)
+    // The code is sent only after the state holds this withdrawal's details.
+    sendVerificationCode(true)
 
-    // Kept last so the state and polling are set up before any effect is handled.
+    // Kept last so the state is set up and the code sent before any effect is handled.
     @Suppress("UNCHECKED_CAST")
     (eventFlow as Flow<Any?>).collect { effect ->
         (WithdrawalEventHandler(context, onSuccessfulTransaction, openExternalBrowser, null) as suspend (Any?) -> Any?)(effect)

@@ -466,7 +466,7 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                 withdrawViewModel.sendEvent(new TextEvent(string7));
                 return;
             case 15:
-                ((WithdrawViewModel) obj).startPolling(true);
+                ((WithdrawViewModel) obj).sendVerificationCode(true);
                 return;
             case 16:
                 WithdrawViewModel withdrawViewModel2 = (WithdrawViewModel) obj;

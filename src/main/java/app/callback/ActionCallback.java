@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A text action's callback (written from its one caller, WithdrawViewModel.showError, which builds kind 1 for the
- * email code's "Resend code" action): kind 1 sends the code again (startPolling with the resend flag, the
+ * email code's "Resend code" action): kind 1 sends the code again (sendVerificationCode with the resend flag, the
  * WithdrawalSecurity screen's Loading).
  */
 public final class ActionCallback implements Function0 {
@@ -21,7 +21,7 @@ public final class ActionCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        ((WithdrawViewModel) target).startPolling(true);
+        ((WithdrawViewModel) target).sendVerificationCode(true);
         return Unit.INSTANCE;
     }
 }

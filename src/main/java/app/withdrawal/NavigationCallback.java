@@ -26,7 +26,7 @@ public final class NavigationCallback extends yc.a_2 implements xc.a_2 {
                 ((j2.H_2) receiver).p();
                 break;
             default:
-                ((WithdrawViewModel) receiver).startPolling(false);
+                ((WithdrawViewModel) receiver).sendVerificationCode(false);
                 break;
         }
         return kc.y_2.a;

@@ -9,7 +9,7 @@ import xc.Function2;
 import yc.Lambda;
 
 /**
- * Restart lambda that calls WithdrawalDetailsContent (branch 0), ConfirmationTermsScreen
+ * Restart lambda that calls TermsAndConditionsScreen (branch 0), ConfirmationTermsScreen
  * (branch 1) or ContactSupportScreen (other branches) again with the captured arguments.
  */
 public final class ScreenDispatchLambda extends Lambda implements Function2 {

@@ -3,7 +3,7 @@ package app.withdrawal;
 import app.ui.state.WithdrawalSecurityUiState;
 
 /**
- * Re-invokes WithdrawalSecurityScreen with the same ten callbacks and state; argument order must
+ * Re-invokes TwoFactorCodeScreen with the same ten callbacks and state; argument order must
  * match its parameters.
  */
 public final class WithdrawalBodyLambda extends yc.j_2 implements xc.e_2 {

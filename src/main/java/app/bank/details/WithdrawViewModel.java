@@ -210,7 +210,7 @@ public final class WithdrawViewModel extends EventViewModel {
     /**
      * The work runs in SendCodeCollector; this only hands it the view model and immediate.
      */
-    public final void startPolling(boolean immediate) {
+    public final void sendVerificationCode(boolean immediate) {
         y9.k_2.q(q9.x0_2.k(this), null, null, new SendCodeCollector(this, immediate, null), 3);
     }
 
