@@ -87,7 +87,6 @@ import sequences.SequenceFactory;
 import sequences.SequenceOps;
 import shape.RoundedShapes;
 import strings.StringOps;
-import strings.TextCharsets;
 import tasks.CompletionSource;
 import app.ui.theme.AppDimens;
 import app.ui.theme.ButtonVariant;
@@ -883,7 +882,7 @@ public abstract class ParcelAndViewHelpers {
      * Returns null when either check fails or when reading throws.
      */
     public static String readText(File file) {
-        Charset charset = TextCharsets.DEFAULT;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         if (!isWritable(file) || !isReadable(file)) {
             return null;
         }
