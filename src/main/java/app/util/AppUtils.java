@@ -55,7 +55,6 @@ import appicon.Version;
 import common.ChildJob;
 import common.DispatcherDefaults;
 import kotlinx.coroutines.Job;
-import common.JobKey;
 import kotlin.coroutines.CoroutineContext;
 import device.info.DeviceType;
 import dispatch.HandlerDispatcher;
@@ -609,7 +608,7 @@ public abstract class AppUtils {
     public static final androidx.lifecycle.k_2 createCoroutineLiveData(CoroutineContext context, long timeoutMillis, Function2 function2) {
         Intrinsics.checkNotNullParameter(context, "context");
         androidx.lifecycle.k_2 liveData = new androidx.lifecycle.k_2();
-        Job job = (Job) context.get(JobKey.INSTANCE);
+        Job job = (Job) context.get(Job.Key);
         ChildJob childJob = new ChildJob(job);
         DefaultScheduler defaultDispatcher = DispatcherDefaults.DEFAULT;
         HandlerDispatcher immediate = ((HandlerDispatcher) MainDispatcherLoader.dispatcher).immediate;
