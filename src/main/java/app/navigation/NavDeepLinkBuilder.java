@@ -21,7 +21,7 @@ import client.BaseClient;
 import client.ClientConfig;
 
 import collections.ArrayQueue;
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import collections.PairSizeContinuation;
 
 import compact.CompactSet;
