@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialhelpers.EntryMapSerializer;
-import serialhelpers.KeySerializers;
+import kotlinx.serialization.internal.StringSerializer;
 import serialhelpers.PluginSerializer;
 import serialhelpers.SerializerArrays;
 import serialhelpers.ValueSerializers;
@@ -42,11 +42,11 @@ public final class RemoteMarketFeatures {
      * for OrderTypeStatus.
      */
     public static final KSerializer[] $childSerializers = new KSerializer[]{
-            new EntryMapSerializer(KeySerializers.INSTANCE, ValueSerializers.INSTANCE, 1),
-            new EntryMapSerializer(KeySerializers.INSTANCE,
+            new EntryMapSerializer(StringSerializer.INSTANCE, ValueSerializers.INSTANCE, 1),
+            new EntryMapSerializer(StringSerializer.INSTANCE,
                     new ContextSerializer(KClassFactory.getOrCreate(OrderTypeStatus.class),
                             OrderTypeStatus.$serializer.INSTANCE, new KSerializer[0]), 1),
-            new EntryMapSerializer(KeySerializers.INSTANCE, ValueSerializers.INSTANCE, 1)
+            new EntryMapSerializer(StringSerializer.INSTANCE, ValueSerializers.INSTANCE, 1)
     };
     public final Map quickOrderButtons;
     public final Map orders;
