@@ -9,7 +9,7 @@ import serialhelpers.EntryMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import serialhelpers.PluginSerializer;
 import serialhelpers.SerializerArrays;
-import serialhelpers.ValueSerializers;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import com.quavanix.btcm.domain.model.order.OrderTypeStatus;
 
@@ -42,11 +42,11 @@ public final class RemoteMarketFeatures {
      * for OrderTypeStatus.
      */
     public static final KSerializer[] $childSerializers = new KSerializer[]{
-            new EntryMapSerializer(StringSerializer.INSTANCE, ValueSerializers.INSTANCE, 1),
+            new EntryMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, 1),
             new EntryMapSerializer(StringSerializer.INSTANCE,
                     new ContextSerializer(KClassFactory.getOrCreate(OrderTypeStatus.class),
                             OrderTypeStatus.$serializer.INSTANCE, new KSerializer[0]), 1),
-            new EntryMapSerializer(StringSerializer.INSTANCE, ValueSerializers.INSTANCE, 1)
+            new EntryMapSerializer(StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, 1)
     };
     public final Map quickOrderButtons;
     public final Map orders;
