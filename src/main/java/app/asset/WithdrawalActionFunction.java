@@ -337,7 +337,7 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                 return;
             case 1:
                 WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) obj;
-                String string = ((AppViewModelProvider) withdrawalViewModel.eventTracker).context.getString(com.quavanix.btcm.R.string.withdrawal_unavailable_disclaimer_text);
+                String string = withdrawalViewModel.eventTracker.context.getString(com.quavanix.btcm.R.string.withdrawal_unavailable_disclaimer_text);
                 // getString is a Java method, so its result is checked here. A null throws
                 // NullPointerException naming "getString(...)" instead of carrying null into the
                 // event.
@@ -346,13 +346,13 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                 return;
             case 2:
                 WithdrawalViewModel withdrawalViewModel2 = (WithdrawalViewModel) obj;
-                String string2 = ((AppViewModelProvider) withdrawalViewModel2.eventTracker).context.getString(com.quavanix.btcm.R.string.withdrawal_requires_verification_disclaimer_text);
+                String string2 = withdrawalViewModel2.eventTracker.context.getString(com.quavanix.btcm.R.string.withdrawal_requires_verification_disclaimer_text);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 withdrawalViewModel2.sendEvent(new TextEvent(string2));
                 return;
             case 3:
                 WithdrawalViewModel withdrawalViewModel3 = (WithdrawalViewModel) obj;
-                String string3 = ((AppViewModelProvider) withdrawalViewModel3.eventTracker).context.getString(com.quavanix.btcm.R.string.limit_exceeded_disclaimer_text);
+                String string3 = withdrawalViewModel3.eventTracker.context.getString(com.quavanix.btcm.R.string.limit_exceeded_disclaimer_text);
                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 withdrawalViewModel3.sendEvent(new TextEvent(string3));
                 return;
@@ -421,7 +421,7 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                 }
             case 9:
                 WithdrawalViewModel withdrawalViewModel7 = (WithdrawalViewModel) obj;
-                String string4 = ((AppViewModelProvider) withdrawalViewModel7.eventTracker).context.getString(com.quavanix.btcm.R.string.automatic_withdrawal_info);
+                String string4 = withdrawalViewModel7.eventTracker.context.getString(com.quavanix.btcm.R.string.automatic_withdrawal_info);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 withdrawalViewModel7.sendEvent(new TextEvent(string4));
                 return;
@@ -442,13 +442,13 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                 }
             case 11:
                 DepositViewModel depositViewModel = (DepositViewModel) obj;
-                String string5 = ((AppViewModelProvider) depositViewModel.analytics).context.getString(com.quavanix.btcm.R.string.asset_deposit_review_disclaimer);
+                String string5 = depositViewModel.analytics.context.getString(com.quavanix.btcm.R.string.asset_deposit_review_disclaimer);
                 Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 depositViewModel.sendEvent(new TextEvent(string5));
                 return;
             case 12:
                 AssetReceiveViewModel assetReceiveViewModel = (AssetReceiveViewModel) obj;
-                String string6 = ((AppViewModelProvider) assetReceiveViewModel.repository).context.getString(com.quavanix.btcm.R.string.contact_support_disclaimer);
+                String string6 = assetReceiveViewModel.repository.context.getString(com.quavanix.btcm.R.string.contact_support_disclaimer);
                 Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 assetReceiveViewModel.sendEvent(new TextEvent(string6));
                 return;
@@ -461,7 +461,7 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                 return;
             case 14:
                 WithdrawViewModel withdrawViewModel = (WithdrawViewModel) obj;
-                String string7 = ((AppViewModelProvider) withdrawViewModel.assetState).context.getString(com.quavanix.btcm.R.string.help_trading_see_guides_text);
+                String string7 = withdrawViewModel.assetState.context.getString(com.quavanix.btcm.R.string.help_trading_see_guides_text);
                 Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                 withdrawViewModel.sendEvent(new TextEvent(string7));
                 return;
@@ -485,7 +485,7 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                 return;
             case 17:
                 TransferFeeViewModel transferFeeViewModel = (TransferFeeViewModel) obj;
-                String string8 = ((AppViewModelProvider) transferFeeViewModel.analytics).context.getString(com.quavanix.btcm.R.string.withdrawal_requires_verification_disclaimer_text);
+                String string8 = transferFeeViewModel.analytics.context.getString(com.quavanix.btcm.R.string.withdrawal_requires_verification_disclaimer_text);
                 Intrinsics.checkNotNullExpressionValue(string8, "getString(...)");
                 transferFeeViewModel.sendEvent(new TextEvent(string8));
                 return;
@@ -521,13 +521,13 @@ public final class WithdrawalActionFunction extends FunctionReferenceImpl implem
                 return;
             case 23:
                 WithdrawalViewModel withdrawalViewModel9 = (WithdrawalViewModel) obj;
-                String string14 = ((AppViewModelProvider) withdrawalViewModel9.eventTracker).context.getString(com.quavanix.btcm.R.string.withdrawal_requires_verification_disclaimer_text);
+                String string14 = withdrawalViewModel9.eventTracker.context.getString(com.quavanix.btcm.R.string.withdrawal_requires_verification_disclaimer_text);
                 Intrinsics.checkNotNullExpressionValue(string14, "getString(...)");
                 withdrawalViewModel9.sendEvent(new TextEvent(string14));
                 return;
             default:
                 WithdrawalViewModel withdrawalViewModel10 = (WithdrawalViewModel) obj;
-                String string15 = ((AppViewModelProvider) withdrawalViewModel10.eventTracker).context.getString(com.quavanix.btcm.R.string.limit_exceeded_disclaimer_text);
+                String string15 = withdrawalViewModel10.eventTracker.context.getString(com.quavanix.btcm.R.string.limit_exceeded_disclaimer_text);
                 Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                 withdrawalViewModel10.sendEvent(new TextEvent(string15));
                 return;

@@ -119,7 +119,7 @@ public final class AppFormatUtils {
                 d = null;
             }
             if (d != null) {
-                d_2 = ((Double)d).doubleValue();
+                d_2 = d.doubleValue();
             }
         }
         return d_2;
@@ -136,7 +136,7 @@ public final class AppFormatUtils {
                 integer = null;
             }
             if (integer != null) {
-                defaultValue = ((Integer)integer).intValue();
+                defaultValue = integer.intValue();
             }
         }
         return defaultValue;

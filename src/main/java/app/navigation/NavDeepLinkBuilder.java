@@ -372,7 +372,7 @@ public final class NavDeepLinkBuilder implements ClientCall {
                 Intrinsics.checkNotNullParameter(str, "mapping");
                 Intrinsics.checkNotNullParameter(component, "factory");
 
-                boolean result = ((Map) parseComponent.mappings).containsKey(str);
+                boolean result = parseComponent.mappings.containsKey(str);
                 BeanDefinition savedComponent = component.definition;
                 // An already registered mapping is an error unless overriding is allowed. When it
                 // is, a warning is logged and the new factory replaces the old one.
@@ -394,14 +394,14 @@ public final class NavDeepLinkBuilder implements ClientCall {
                 if (logger.isAt(DEBUG)) {
                     Logger.log(DEBUG, bundle);
                 }
-                ((Map) parseComponent.mappings).put(str, component);
+                parseComponent.mappings.put(str, component);
             }
             Iterator deepLinkUri = param.eagerInstances.iterator();
             while (deepLinkUri.hasNext()) {
                 InstanceFactory clazz = (SingleFactory) deepLinkUri.next();
                 // Eager instances are keyed by their definition's hashCode, so a later factory
                 // with an equal hash replaces the earlier one.
-                HashMap deepLinkAction = (HashMap) parseComponent.eagerInstances;
+                HashMap deepLinkAction = parseComponent.eagerInstances;
                 deepLinkAction.put(clazz.definition.hashCode(), clazz);
             }
         }

@@ -693,7 +693,7 @@ public abstract class AppUtils {
             if (packageInfo != null) {
                 if (!SignatureVerifier.hasKnownSignature(packageInfo, false)) {
                     if (SignatureVerifier.hasKnownSignature(packageInfo, true)) {
-                        boolean testKeysAllowed = TestKeyPolicy.isAllowed((Context) verifier.context);
+                        boolean testKeysAllowed = TestKeyPolicy.isAllowed(verifier.context);
                         isPkgTrusted = true;
                         if (!testKeysAllowed) {
                             Log.w("GoogleSignatureVerifier", "Test-keys aren't accepted on this build.");
