@@ -85,7 +85,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         }
         orderTypeBinding.subtitleText.setText(subtitle);
         // 0 and 8 are View.VISIBLE and View.GONE. The icon shows only for the selected type.
-        orderTypeBinding.iconView.setVisibility(orderType.isSelected ? 0 : 8);
+        orderTypeBinding.iconView.setVisibility(orderType.isSelected ? View.VISIBLE : View.GONE);
         // Kind 1 sends the tapped OrderType to the holder's clickHandler.
         orderTypeBinding.root.setOnClickListener(new OrderClickListener(orderTypeViewHolder, 1, orderType));
     }

@@ -149,9 +149,8 @@ public final class TradeFormUpdater extends yc.j_2 implements callback.TextCallb
                 button.setText(String.format(string2, Arrays.copyOf(new Object[]{obj2}, 1)));
                 boolean isAuthenticated = it2.isAuthenticated;
                 TextView txtBalance = fragmentBinding.secondaryMethodLabel;
-                // 0 is View.VISIBLE and 8 is View.GONE. The balance appears only for signed-in
-                // users.
-                txtBalance.setVisibility(isAuthenticated ? 0 : 8);
+                // The balance appears only for signed-in users.
+                txtBalance.setVisibility(isAuthenticated ? View.VISIBLE : View.GONE);
                 String obj3;
                 switch (it2.trade) {
                     case BUY:
@@ -272,7 +271,7 @@ public final class TradeFormUpdater extends yc.j_2 implements callback.TextCallb
                 }
                 txtFees.setText(formatNumber);
                 TextView txtFeesPercent = fragmentBinding.accountSelectionSubtitle;
-                txtFeesPercent.setVisibility(isAuthenticated ? 0 : 8);
+                txtFeesPercent.setVisibility(isAuthenticated ? View.VISIBLE : View.GONE);
                 // Uses the first fee entry whose market id equals this market's id. A null list or
                 // no match gives a null fee, which shows as 0.
                 List list = it2.tradingFees;
@@ -348,7 +347,7 @@ public final class TradeFormUpdater extends yc.j_2 implements callback.TextCallb
                 }
                 button2.setText(submitText);
                 button2.setEnabled(!isOrderPostOnly && isMarketOrderAllowed);
-                fragmentBinding.dividerView.setVisibility(isOrderPostOnly ? 0 : 8);
+                fragmentBinding.dividerView.setVisibility(isOrderPostOnly ? View.VISIBLE : View.GONE);
                 TradeFormFragment tradeFormFragment = this.this$0;
                 FragmentBinding tabBinding = tradeFormFragment.binding;
                 if (tabBinding == null) {
@@ -429,7 +428,7 @@ public final class TradeFormUpdater extends yc.j_2 implements callback.TextCallb
                 boolean isMarketOrderNotAllowed = Intrinsics.areEqual(screenState, MarketOrderNotAllowedEvent.instance);
                 ConstraintBinding constraintBinding = fragmentBinding2.header;
                 if (isMarketOrderNotAllowed) {
-                    ((ConstraintLayout) constraintBinding.container).setVisibility(0);
+                    ((ConstraintLayout) constraintBinding.container).setVisibility(View.VISIBLE);
                     FragmentBinding fragmentBinding3 = tradeFormFragment2.binding;
                     if (fragmentBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -440,7 +439,7 @@ public final class TradeFormUpdater extends yc.j_2 implements callback.TextCallb
                     BuySellTitleContent body = new BuySellTitleContent(string4, 1);
                     AppUtils2.setUpNativeContainer(composeBody, new y0.b_2(725795601, body, true));
                 } else if (Intrinsics.areEqual(screenState, PostOnlyOrdersEventMarker.instance)) {
-                    ((ConstraintLayout) constraintBinding.container).setVisibility(0);
+                    ((ConstraintLayout) constraintBinding.container).setVisibility(View.VISIBLE);
                     FragmentBinding fragmentBinding4 = tradeFormFragment2.binding;
                     if (fragmentBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -452,7 +451,7 @@ public final class TradeFormUpdater extends yc.j_2 implements callback.TextCallb
                     BuySellScreenContent body2 = new BuySellScreenContent(string5, string6, tradeFormFragment2, 1);
                     AppUtils2.setUpNativeContainer(composeBody2, new y0.b_2(1519654038, body2, true));
                 } else if (screenState == null) {
-                    ((ConstraintLayout) constraintBinding.container).setVisibility(8);
+                    ((ConstraintLayout) constraintBinding.container).setVisibility(View.GONE);
                 }
                 return it;
             }
@@ -464,7 +463,7 @@ public final class TradeFormUpdater extends yc.j_2 implements callback.TextCallb
                     throw null;
                 }
                 // Unboxing throws if a null Boolean arrives.
-                fragmentBinding5.titleAnimator.setVisibility(bool.booleanValue() ? 0 : 8);
+                fragmentBinding5.titleAnimator.setVisibility(bool.booleanValue() ? View.VISIBLE : View.GONE);
                 return it;
             }
             default: {

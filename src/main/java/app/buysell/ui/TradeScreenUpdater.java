@@ -73,8 +73,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
     }
 
     /**
-     * Visibility 0 is View.VISIBLE and 8 is View.GONE. Variant 5 swaps the icon and label for the
-     * progress bar. A null argument throws on unboxing.
+     * Visibility 8 is View.GONE. Variant 5 swaps the icon and label for the progress bar. A null argument throws on unboxing.
      */
     public final void applyLoadingVisibility(Boolean bool) {
         int i = 8;
@@ -88,8 +87,8 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                     r3_2.E("binding");
                     throw null;
                 }
-                orderBindings.thirdIcon.setVisibility(bool.booleanValue() ? 8 : 0);
-                orderBindings.seventhLabel.setVisibility(bool.booleanValue() ? 8 : 0);
+                orderBindings.thirdIcon.setVisibility(bool.booleanValue() ? View.GONE : View.VISIBLE);
+                orderBindings.seventhLabel.setVisibility(bool.booleanValue() ? View.GONE : View.VISIBLE);
                 orderBindings.progressBar.setVisibility(bool.booleanValue() ? 0 : i);
                 return;
             }
@@ -196,9 +195,9 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 boolean empty = openOrdersSuccess.orders.isEmpty();
                 View openOrdersPanel = orderBindings.firstPanel;
                 if (empty) {
-                    openOrdersPanel.setVisibility(8);
+                    openOrdersPanel.setVisibility(View.GONE);
                 } else {
-                    openOrdersPanel.setVisibility(0);
+                    openOrdersPanel.setVisibility(View.VISIBLE);
                     Iterable openOrders = (Iterable) openOrdersSuccess.orders;
                     ArrayList arrayList3 = new ArrayList<>(lc.p_2.M(openOrders, 10));
                     for (Order order : (Iterable<Order>) openOrders) {
@@ -223,7 +222,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 boolean marketOrderNotAllowed = r3_2.a(orderFormState, MarketOrderNotAllowedError.instance);
                 ConstraintBinding header = orderBindings.header;
                 if (marketOrderNotAllowed) {
-                    ((ConstraintLayout) header.container).setVisibility(0);
+                    ((ConstraintLayout) header.container).setVisibility(View.VISIBLE);
                     ScreenBinding orderBindings2 = quickOrderFragment.binding;
                     if (orderBindings2 == null) {
                         r3_2.E("binding");
@@ -234,7 +233,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                     BuySellTitleContent titleContent = new BuySellTitleContent(s, 0);
                     AppUtils2.setUpNativeContainer(bind, new y0.b_2(1056454385, titleContent, true));
                 } else if (r3_2.a(orderFormState, PostOnlyOrdersError.instance)) {
-                    ((ConstraintLayout) header.container).setVisibility(0);
+                    ((ConstraintLayout) header.container).setVisibility(View.VISIBLE);
                     // This branch disables the action button, and no branch of this method enables
                     // it again.
                     orderBindings.actionButton.setEnabled(false);
@@ -249,7 +248,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                     BuySellScreenContent screenContent = new BuySellScreenContent(s2, s5, quickOrderFragment, 0);
                     AppUtils2.setUpNativeContainer(bind2, new y0.b_2(-628408842, screenContent, true));
                 } else if (orderFormState == null) {
-                    ((ConstraintLayout) header.container).setVisibility(8);
+                    ((ConstraintLayout) header.container).setVisibility(View.GONE);
                 }
                 return unit;
             }
@@ -425,7 +424,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 textView2.setText(string);
                 // The balance and fee labels are shown only when enabled, which holds
                 // isAuthenticated.
-                textView2.setVisibility(orderSummaryBinder.enabled ? 0 : 8);
+                textView2.setVisibility(orderSummaryBinder.enabled ? View.VISIBLE : View.GONE);
                 TradingFees.FeeByMarket feeByMarket2 = orderSummaryBinder.feeSchedule;
                 // The rate is turned into a percent. A rate of 0.0085 gives 0.85, which is then
                 // shown with 2 decimals.
@@ -601,11 +600,11 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 orderSummaryBinder.priceWatcher.maxFractionDigits = i5;
                 // The stop panel is shown only for STOP_LIMIT and the divider only for MARKET. For
                 // MARKET, firstInput is also disabled and gets its own hint.
-                orderBindings4.thirdPanel.setVisibility(orderSummaryBinder.orderType == OrderType2.STOP_LIMIT ? 0 : 8);
+                orderBindings4.thirdPanel.setVisibility(orderSummaryBinder.orderType == OrderType2.STOP_LIMIT ? View.VISIBLE : View.GONE);
                 int stopDecimals = PlaceOrderViewModel.getPriceDecimals(orderSummaryBinder.marketDomain);
                 orderSummaryBinder.stopWatcher.maxFractionDigits = stopDecimals;
                 OrderType2 marketType = OrderType2.MARKET;
-                orderBindings4.divider.setVisibility(orderSummaryBinder.orderType == marketType ? 0 : 8);
+                orderBindings4.divider.setVisibility(orderSummaryBinder.orderType == marketType ? View.VISIBLE : View.GONE);
                 int hintRes;
                 switch (orderSummaryBinder.orderType) {
                     case MARKET:

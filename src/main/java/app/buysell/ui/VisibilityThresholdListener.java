@@ -26,6 +26,6 @@ public final class VisibilityThresholdListener implements ItemSelectionListener 
         int defaultTab = BuySellFragment.defaultTab;
         View view = this.target;
         r3_2.i(view, "$this_run");
-        view.setVisibility(position >= this.threshold ? 0 : 8);
+        view.setVisibility(position >= this.threshold ? View.VISIBLE : View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.common;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -59,13 +60,13 @@ public final class MessageProperty extends ObservedProperty {
 					TextView fullscreenTitle = binding.fullscreenTitle;
 					fullscreenTitle.setText(text);
 					fullscreenTitle.setVisibility(CommonMessageView.toVisibility(this.view, text != null));
-					binding.title.setVisibility(8);
+					binding.title.setVisibility(View.GONE);
 				}
 				else {
 					TextView title = binding.title;
 					title.setText(text);
 					title.setVisibility(CommonMessageView.toVisibility(this.view, text != null));
-					binding.fullscreenTitle.setVisibility(8);
+					binding.fullscreenTitle.setVisibility(View.GONE);
 				}
 			}
 			case 2 -> {
@@ -82,13 +83,13 @@ public final class MessageProperty extends ObservedProperty {
 					TextView fullscreenMessage = binding.fullscreenMessage;
 					fullscreenMessage.setText(message);
 					fullscreenMessage.setVisibility(visibility);
-					binding.message.setVisibility(8);
+					binding.message.setVisibility(View.GONE);
 				}
 				else {
 					TextView messageView = binding.message;
 					messageView.setText(message);
 					messageView.setVisibility(visibility);
-					binding.fullscreenMessage.setVisibility(8);
+					binding.fullscreenMessage.setVisibility(View.GONE);
 				}
 			}
 			case 3 -> {

@@ -79,10 +79,9 @@ public final class ChangeMarketFragment extends BaseFragment {
         // Collection is set up before loadMarkets is called.
         this.getViewModel().loadMarkets();
         // There is no null check, so the host activity must contain this view or this line throws
-        // NullPointerException. 8 is View.GONE, and nothing in this fragment makes the view
-        // visible again.
+        // NullPointerException. Nothing in this fragment makes the view visible again.
         View hostView = this.T().findViewById(2131361894);
-        hostView.setVisibility(8);
+        hostView.setVisibility(View.GONE);
     }
 
     @Override

@@ -112,9 +112,9 @@ public final class DepositCryptoFragment extends BaseFragment {
         String assetName = marketAsset.getAssetName();
         // loads the deposit details for the asset in the view model's scope
         k_2.q(x0_2.k(viewModel), null, null, new DepositInfoLoadCoroutine(viewModel, assetName, null), 3);
-        // 8 is View.GONE. If the view has no view with this id, findViewById returns null and
-        // setVisibility throws NullPointerException.
-        T().findViewById(R.id.deposit_crypto_necessity).setVisibility(8);
+        // If the view has no view with this id, findViewById returns null and setVisibility
+        // throws NullPointerException.
+        T().findViewById(R.id.deposit_crypto_necessity).setVisibility(View.GONE);
     }
 
     @Override

@@ -96,9 +96,9 @@ public final class DepositFiatMethodsFragment extends BaseFragment {
         i0 eventOwner = u();
         new LifecycleCollector(eventOwner, eventFlow, new IdleSuspendLambdaC(2, null));
         getViewModel().refresh();
-        // 8 is View.GONE. If the view lacks this id, findViewById returns null and this line
-        // throws NullPointerException.
-        T().findViewById(R.id.deposit_crypto_necessity).setVisibility(8);
+        // If the view lacks this id, findViewById returns null and this line throws
+        // NullPointerException.
+        T().findViewById(R.id.deposit_crypto_necessity).setVisibility(View.GONE);
     }
 
     @Override
