@@ -355,7 +355,10 @@ public class StartApp {
         describe(screen, out);
         // A screen that opens another as it starts (home asking for the PIN while the app is locked): that one too.
         steps(screen, 10);
-        Intent next = shadowOf(screen).peekNextStartedActivity();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        if (next != null && next.filterEquals(launch.started)) {
+            next = shadowOf(screen).getNextStartedActivity();
+        }
         if (next != null) {
             out.append("it started: ").append(next.getComponent().getClassName()).append('\n');
             describe(screenReached(new Launch(screen, next)), out);
