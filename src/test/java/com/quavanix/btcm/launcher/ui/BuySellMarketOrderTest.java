@@ -59,6 +59,14 @@ public class BuySellMarketOrderTest extends LaunchTest {
         assertTrue(what + "\n" + screen, done.get());
     }
 
+    /** Confirms the review shown and waits for the exchange stand-in to hold one order more: that order. */
+    static ExchangeState.Order confirmed(Activity home) throws InterruptedException {
+        int placed = exchange.state.orders("all", null).size();
+        shown(home, ReviewOrderFragment.class).getView().findViewById(0x82020006).performClick();
+        until(home, "the order placed", () -> exchange.state.orders("all", null).size() > placed);
+        return exchange.state.orders("all", 1).get(0);
+    }
+
     /** The tab's market order form (BTC-AUD) of a signed-in launch, with this amount typed and the buy button pressed. */
     static Activity buy(String amount) throws Exception {
         StartApp.signIn(exchange);
@@ -144,11 +152,7 @@ public class BuySellMarketOrderTest extends LaunchTest {
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.GERMANY);
         try {
-            int placed = exchange.state.orders("all", null).size();
-            Activity home = buy("1000,50");
-            shown(home, ReviewOrderFragment.class).getView().findViewById(0x82020006).performClick();
-            until(home, "the order placed", () -> exchange.state.orders("all", null).size() > placed);
-            BigDecimal spent = exchange.state.orders("all", 1).get(0).targetAmount;
+            BigDecimal spent = confirmed(buy("1000,50")).targetAmount;
             assertEquals(String.valueOf(spent), 0, new BigDecimal("1000.50").compareTo(spent));
         } finally {
             Locale.setDefault(locale);

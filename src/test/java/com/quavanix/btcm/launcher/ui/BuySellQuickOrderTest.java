@@ -219,16 +219,13 @@ public class BuySellQuickOrderTest extends LaunchTest {
         Locale locale = Locale.getDefault();
         Locale.setDefault(Locale.GERMANY);
         try {
-            int placed = exchange.state.orders("all", null).size();
             Activity home = orderType("Limit order");
             View page = page(home).getView();
             ((EditText) page.findViewById(R.id.my_rest_orders_value_txt)).setText("50000");
             ((EditText) page.findViewById(R.id.my_ureh_volume_value_txt)).setText("0,01");
             StartApp.steps(home, 10);
             page.findViewById(R.id.button_primary).performClick();
-            BuySellMarketOrderTest.shown(home, ReviewOrderFragment.class).getView().findViewById(0x82020006).performClick();
-            BuySellMarketOrderTest.until(home, "the order placed", () -> exchange.state.orders("all", null).size() > placed);
-            ExchangeState.Order order = exchange.state.orders("all", 1).get(0);
+            ExchangeState.Order order = BuySellMarketOrderTest.confirmed(home);
             String sent = order.amount + " BTC at " + order.price;
             assertEquals(sent, 0, new BigDecimal("0.01").compareTo(order.amount));
             assertEquals(sent, 0, new BigDecimal("50000").compareTo(order.price));
