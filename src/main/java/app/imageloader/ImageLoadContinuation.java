@@ -23,9 +23,9 @@ public final class ImageLoadContinuation extends qc.c_2 {
 
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The high bit of label marks a resumption, so executeInternal reads the saved fields
-        // instead of its null and 0 arguments.
+        // The high bit of label marks a resumption, so execute reads the saved fields instead
+        // of its null and 0 arguments.
         this.label |= Integer.MIN_VALUE;
-        return ImageLoaderEngine.executeInternal(this.imageLoader, null, 0, this);
+        return ImageLoaderEngine.execute(this.imageLoader, null, 0, this);
     }
 }

@@ -9,7 +9,8 @@ public final class OrderSuccess extends OrderResult {
     public final boolean isReduceOnly;
 
     /**
-     * Keeps the placed order together with its post-only and reduce-only flags.
+     * Keeps the placed order together with whether its status is Accepted (isPostOnly) and
+     * Cancelled (isReduceOnly).
      */
     public OrderSuccess(Order order, boolean isPostOnly, boolean isReduceOnly) {
         this.order = order;

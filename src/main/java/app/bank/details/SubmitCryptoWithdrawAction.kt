@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * The counter is decremented in finally, so it always returns to its start, even on an exception
- * or cancellation. On success the state gets the asset details and limits, then navigation
- * follows. On error only the screen state changes, and nothing navigates.
+ * or cancellation. On success the state gets the asset details and limits, then the details
+ * screen's view is tracked. On error only the screen state changes, and nothing navigates.
  */
 suspend fun WithdrawalViewModel.submitWithdrawal(assetSymbol: String) {
     IdlingCounter.increment()

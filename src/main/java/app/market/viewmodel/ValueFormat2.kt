@@ -17,8 +17,8 @@ import model.QuotesResponse
 /**
  * PlaceOrderViewModel.submitOrder's job: the exchange quotes the order (AccountQuotesUseCase); with the quote the order's
  * details (the form's price, amount and stop price, the quoted price for a market order, the market's fee) go to the
- * review screen (OrderPendingIntent). A failed quote is reported. Either way the form is no longer submitting. Written
- * from its caller and the event's handler (BuySellEventCollector).
+ * review screen (OrderPendingIntent). A failed quote is recorded by the use case's error handler. Either way the form is
+ * no longer submitting. Written from its caller and the event's handler (BuySellEventCollector).
  */
 @Suppress("UNUSED_PARAMETER")
 class ValueFormat2(
