@@ -100,24 +100,25 @@ public final class BarcodeImageAnalyzer implements ValueFormat5 {
 
         hasFailed = false;
 
-        // Configure the barcode formats the scanner detects
-        int[] barcodeFormats = new int[]{4096};
-        boolean enableAllPotentialBarcodes = false;
-        // The format mask is 256 ORed with the one requested format, e.g. 256 | 4096 = 4352.
-        BarcodeOptions options = new BarcodeOptions(256 | barcodeFormats[0], enableAllPotentialBarcodes, null);
-
+        // The scanner is built on the first frame and kept for the next ones.
         if (scanner == null) {
-// Get the barcode scanning service
-        ScannerComponent scannerComponent = (ScannerComponent) MlKitContext.getInstance().get(ScannerComponent.class);
+            // Configure the barcode formats the scanner detects
+            int[] barcodeFormats = new int[]{4096};
+            boolean enableAllPotentialBarcodes = false;
+            // The format mask is 256 ORed with the one requested format, e.g. 256 | 4096 = 4352.
+            BarcodeOptions options = new BarcodeOptions(256 | barcodeFormats[0], enableAllPotentialBarcodes, null);
 
-// Create barcode scanner instance
-        ScannerBuilder options1 = (ScannerBuilder) scannerComponent.factory.get(options);
-        Executor executor = (Executor) scannerComponent.executorProvider.executor.get();
-        // The module id handed to the scanner comes from this API name, so it changes with
-        // ModuleCheck.isUnbundled().
-        String apiName = true == ModuleCheck.isUnbundled() ? "barcode-scanning" : "play-services-mlkit-barcode-scanning";
-        String moduleId = ModuleNameUtils.select(apiName);
-        scanner = new BarcodeScannerImpl(options, options1, executor, moduleId);
+            // Get the barcode scanning service
+            ScannerComponent scannerComponent = (ScannerComponent) MlKitContext.getInstance().get(ScannerComponent.class);
+
+            // Create barcode scanner instance
+            ScannerBuilder options1 = (ScannerBuilder) scannerComponent.factory.get(options);
+            Executor executor = (Executor) scannerComponent.executorProvider.executor.get();
+            // The module id handed to the scanner comes from this API name, so it changes with
+            // ModuleCheck.isUnbundled().
+            String apiName = true == ModuleCheck.isUnbundled() ? "barcode-scanning" : "play-services-mlkit-barcode-scanning";
+            String moduleId = ModuleNameUtils.select(apiName);
+            scanner = new BarcodeScannerImpl(options, options1, executor, moduleId);
         }
         BarcodeScannerImpl barcodeScanner = scanner;
 

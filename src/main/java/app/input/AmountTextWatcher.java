@@ -13,7 +13,6 @@ import app.util.ParcelAndViewHelpers;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
-import java.text.DecimalFormatSymbols;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,6 +31,9 @@ public final class AmountTextWatcher implements TextWatcher {
     @Override
     public final void afterTextChanged(Editable s) {
         FormattedField binding = this.binding;
+        DecimalFormat formater = new DecimalFormat();
+        char decimalSep = formater.getDecimalFormatSymbols().getDecimalSeparator();
+        char groupingSep = formater.getDecimalFormatSymbols().getGroupingSeparator();
         try {
             TextView textView = binding.editText;
             EditText input = binding.editText;
@@ -39,11 +41,6 @@ public final class AmountTextWatcher implements TextWatcher {
             // Detach first so the insert and setText below do not re-enter this method; every path
             // re-attaches the watcher at 108 or 111.
             textView.removeTextChangedListener(this);
-
-            DecimalFormat formater = new DecimalFormat();
-            char decimalSep = formater.getDecimalFormatSymbols().getDecimalSeparator();
-
-           char groupingSep = formater.getDecimalFormatSymbols().getGroupingSeparator();
 
            // A leading decimal separator gets a zero so the number parses, e.g. ".5" becomes
            // "0.5".
@@ -134,10 +131,9 @@ public final class AmountTextWatcher implements TextWatcher {
             if (listener != null) {
                 // The app reads amounts with a '.' decimal point, so another locale's separators
                 // are handed on in that form.
-                DecimalFormatSymbols symbols = new DecimalFormat().getDecimalFormatSymbols();
                 String text = binding.editText.getText().toString();
-                if (symbols.getDecimalSeparator() != '.') {
-                    text = text.replace(String.valueOf(symbols.getGroupingSeparator()), "").replace(symbols.getDecimalSeparator(), '.');
+                if (decimalSep != '.') {
+                    text = text.replace(String.valueOf(groupingSep), "").replace(decimalSep, '.');
                 }
                 listener.invoke(text);
             }

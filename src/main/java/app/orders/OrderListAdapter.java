@@ -84,7 +84,7 @@ public final class OrderListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                 break;
         }
         orderTypeBinding.subtitleText.setText(subtitle);
-        // 0 and 8 are View.VISIBLE and View.GONE. The icon shows only for the selected type.
+        // The icon shows only for the selected type.
         orderTypeBinding.iconView.setVisibility(orderType.isSelected ? View.VISIBLE : View.GONE);
         // Kind 1 sends the tapped OrderType to the holder's clickHandler.
         orderTypeBinding.root.setOnClickListener(new OrderClickListener(orderTypeViewHolder, 1, orderType));

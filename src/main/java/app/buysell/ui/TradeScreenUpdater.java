@@ -73,10 +73,10 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
     }
 
     /**
-     * Visibility 8 is View.GONE. Variant 5 swaps the icon and label for the progress bar. A null argument throws on unboxing.
+     * Variant 5 swaps the icon and label for the progress bar. A null argument throws on unboxing.
      */
     public final void applyLoadingVisibility(Boolean bool) {
-        int i = 8;
+        int i = View.GONE;
         QuickOrderFragment quickOrderFragment = viewModel;
         switch (variant) {
             case 5: {
@@ -89,7 +89,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                 }
                 orderBindings.thirdIcon.setVisibility(bool.booleanValue() ? View.GONE : View.VISIBLE);
                 orderBindings.seventhLabel.setVisibility(bool.booleanValue() ? View.GONE : View.VISIBLE);
-                orderBindings.progressBar.setVisibility(bool.booleanValue() ? 0 : i);
+                orderBindings.progressBar.setVisibility(bool.booleanValue() ? View.VISIBLE : i);
                 return;
             }
             case 7: {
@@ -98,7 +98,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                     r3_2.E("binding");
                     throw null;
                 }
-                orderBindings2.loadingAnimator.setVisibility(bool.booleanValue() ? 0 : i);
+                orderBindings2.loadingAnimator.setVisibility(bool.booleanValue() ? View.VISIBLE : i);
                 return;
             }
             case 8: {
@@ -107,7 +107,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                     r3_2.E("binding");
                     throw null;
                 }
-                orderBindings3.stateAnimator.setVisibility(bool.booleanValue() ? 0 : i);
+                orderBindings3.stateAnimator.setVisibility(bool.booleanValue() ? View.VISIBLE : i);
                 return;
             }
             // Reached from k only with variant 9.
@@ -117,7 +117,7 @@ public final class TradeScreenUpdater extends yc.j_2 implements xc.c_2 {
                     r3_2.E("binding");
                     throw null;
                 }
-                orderBindings4.thirdLabel.setVisibility(bool.booleanValue() ? 0 : i);
+                orderBindings4.thirdLabel.setVisibility(bool.booleanValue() ? View.VISIBLE : i);
                 return;
             }
         }

@@ -18,8 +18,8 @@ public final class VisibilityThresholdListener implements ItemSelectionListener 
     }
 
     /**
-     * 0 is View.VISIBLE and 8 is View.GONE. The target shows for positions at or above threshold;
-     * for example, threshold 2 hides positions 0 and 1 and shows 2 onward.
+     * The target shows for positions at or above threshold; for example, threshold 2 hides
+     * positions 0 and 1 and shows 2 onward.
      */
     @Override
     public final void onItemSelected(int position) {

@@ -27,21 +27,19 @@ class ErrorLoggingCollector<D : Operation.Data>(
                 null,
                 null,
                 null,
-                error.let {
-                    // Each error is tracked as its own event, so the map carries that error's fields.
-                    listOf(
-                        "operation" to result.operation?.name(),
-                        "message" to it.message,
-                        "extensions" to it.extensions,
-                        "locations" to it.locations?.map { location ->
-                            mapOf(
-                                "line" to location.line,
-                                "column" to location.column
-                            )
-                        },
-                        "path" to it.path
-                    )
-                }.toMap()
+                // Each error is tracked as its own event, so the map carries that error's fields.
+                listOf(
+                    "operation" to result.operation?.name(),
+                    "message" to error.message,
+                    "extensions" to error.extensions,
+                    "locations" to error.locations?.map { location ->
+                        mapOf(
+                            "line" to location.line,
+                            "column" to location.column
+                        )
+                    },
+                    "path" to error.path
+                ).toMap()
             )
         }
 

@@ -4,12 +4,11 @@ package com.quavanix.btcm.launcher.ui;
 // withdrawal details: WithdrawalViewModel loads them through the GraphQL fiat wallet query (submitTransfer,
 // SubmitTransferTask), and the screen shows the account's bank account as the exchange stand-in holds it. The bank
 // account's card opens the bank account form, prefilled from the route (PrefillBankDetails, a name with an ampersand
-// whole); the edited form, saved,
-// has BankDetailsViewModel check the BSB (AccountRepository: the exchange's bankInfo query) and send the
-// bankAccountUpdate mutation (SubmitBankDetailsAction), and the details show the saved account. An amount typed, continue
-// opens the fiat review; its confirm the two-factor screen, whose codes send withdrawFiatRequest; the stand-in debits
-// AUD and the success screen shows the amount. Without a bank account, the card's add button (the app's button, Ghost
-// and Small) opens the empty form. In this package for StartApp.
+// whole); the edited form, saved, has BankDetailsViewModel check the BSB (AccountRepository: the exchange's bankInfo
+// query) and send the bankAccountUpdate mutation (SubmitBankDetailsAction), and the details show the saved account. An
+// amount typed, continue opens the fiat review; its confirm the two-factor screen, whose codes send
+// withdrawFiatRequest; the stand-in debits AUD and the success screen shows the amount. Without a bank account, the
+// card's add button (the app's button, Ghost and Small) opens the empty form. In this package for StartApp.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

@@ -5,9 +5,9 @@ package com.quavanix.btcm.launcher.ui;
 // no session, so it goes to the security screen (sign-in); a stored session with an active profile goes home (home
 // asks for the PIN while the app is locked), whose first tab, the portfolio, shows the account's value from the
 // exchange stand-in; home keeps the app's own locale on a device set to another language; a session without a profile
-// is wiped and the security screen opens; the stand-in's remote config
-// asking for a newer version shows the force-upgrade screen of the launcher's nav graph, and so does the ForceUpgrade
-// launch reason (sent by home), which skips the restore; its button opens the app's store page.
+// is wiped and the security screen opens; the stand-in's remote config asking for a newer version shows the
+// force-upgrade screen of the launcher's nav graph, and so does the ForceUpgrade launch reason (sent by home), which
+// skips the restore; its button opens the app's store page.
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
